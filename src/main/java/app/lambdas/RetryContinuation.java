@@ -1,0 +1,26 @@
+/*
+ * Holds resume state for a suspended call: s stores the result, flags label and re-enters s1.a_2.e
+ * with this continuation.
+ */
+package app.lambdas;
+
+import G1.d_2;
+import I1.c_2;
+
+public final class RetryContinuation extends c_2 {
+    public Object result;
+    public int label;
+    public i0.B flow;
+
+    @Override
+    public final Object s(Object result) {
+        this.result = result;
+        // Mark as resumed before re-entering the suspending function
+        label |= 0x80000000;
+        return s1.a_2.e(null, this);
+    }
+
+    public RetryContinuation(d_2 continuation) {
+        super(continuation);
+    }
+}

@@ -1,0 +1,27 @@
+/*
+ * Resume state for a suspending call that also keeps an owner and a GestureSelectionHandler: s
+ * records the result, sets label's top bit and re-enters s1.a_2.g with four nulls and itself.
+ */
+package app.lambdas;
+
+import G1.d_2;
+import I1.c_2;
+
+public final class ScopedContinuation extends c_2 {
+    public Object result;
+    public int label;
+    public i0.B owner;
+    public GestureSelectionHandler handler;
+
+    @Override
+    public final Object s(Object result) {
+        this.result = result;
+        // Mark as resumed before re-entering the suspending function
+        label |= 0x80000000;
+        return s1.a_2.g(null, null, null, null, this);
+    }
+
+    public ScopedContinuation(d_2 continuation) {
+        super(continuation);
+    }
+}

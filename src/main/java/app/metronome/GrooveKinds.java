@@ -1,0 +1,11 @@
+/*
+ * Exposes DrumSound's constants as an EnumEntries list.
+ */
+package app.metronome;
+
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
+public abstract class GrooveKinds {
+	public static final EnumEntries entries = EnumEntriesKt.enumEntries(DrumSound.values());
+}

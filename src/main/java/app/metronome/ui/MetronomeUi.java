@@ -1,0 +1,2659 @@
+/*
+ * Builds the metronome app's screens and the helpers behind them, and turns a practice plan into
+ * timed beat events. metronomeScreen reads drill and groove options from the "drills"
+ * SharedPreferences, derives a DrillPlan and draws tabs, beat rows, a preset editor and option
+ * sheets. libraryScreen draws the score library with search, detail and error dialogs, and both
+ * screens go through handleBackPress. The UI methods share one calling shape: a composer plus
+ * changed and defaults ints, whose per-parameter bit groups decide whether a body may be skipped,
+ * and afterwards each stores its arguments in a restart object. buildBeatEvents takes a Timeline,
+ * accent mask, level string and the same kind of DrillPlan the screen builds, while the remaining
+ * statics handle paths and arcs (applyPathNodes calls addArcToPath), text styles, font metadata,
+ * layout constraints and small conversions.
+ */
+package app.metronome.ui;
+
+import A.e0_2;
+
+import F.A0_2;
+import F.A4;
+import F.C4;
+import F.D4;
+import F.J0;
+import F.K1_2;
+import F.M1_2;
+import F.N_2;
+import F.P_2;
+import F.S2;
+import F.S_2;
+import F.U3;
+import F.c3;
+import F.h1_2;
+import F.n3;
+import F.o3;
+import F.r1;
+import F.s1_2;
+import F.t1_2;
+import F.y0_2;
+import F.y3;
+
+import H.F0_2;
+import H.H_2;
+import H.K_2;
+import H.U0_2;
+import H.X_2;
+import H.Z0_2;
+import H.c0_2;
+import H.h0_2;
+import H.k0_2;
+import H.o0_2;
+import H.q0_2;
+import H.t0_2;
+
+import Z.D;
+import Z.I_2;
+import Z.L_2;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.SharedPreferences;
+import android.graphics.Path;
+import android.view.View;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.lifecycle.w_2;
+import androidx.lifecycle.y_2;
+
+import com.quavotec.metronome.data.Preset;
+import com.quavotec.metronome.practice.Score;
+
+import d.G_2;
+import d.J_2;
+
+import e2.T_2;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.nio.MappedByteBuffer;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.ListIterator;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.TimeUnit;
+
+import l0.F_2;
+import l0.W_2;
+
+import o.B;
+import o.g0_2;
+import o.i0_2;
+
+import o0.Q_2;
+
+import q.d0_2;
+
+import s.Y_2;
+import s.a0_2;
+
+import t0.s_2;
+
+import app.text.A_2;
+import app.text.t_2;
+import app.text.u_2;
+import app.text.v_2;
+
+import app.metronome.BeatEvent;
+import app.metronome.engine.BeatKind;
+import app.metronome.engine.DrillPlan;
+import app.metronome.engine.GrooveNote;
+import app.metronome.engine.GroovePattern;
+import app.metronome.engine.GroovePlan;
+import app.metronome.engine.PlaybackStatus;
+import app.metronome.Timeline;
+import app.metronome.practice.DismissAction;
+import app.metronome.practice.DismissButton;
+import app.metronome.practice.ErrorDialogConfirm;
+import app.metronome.practice.ImportResultHandler;
+import app.metronome.practice.LabelText;
+import app.metronome.practice.LibraryComposables;
+import app.metronome.practice.LibraryContent;
+import app.metronome.practice.LibraryStateInit;
+import app.metronome.practice.LibraryTopBar;
+import app.metronome.practice.PracticeAction;
+import app.metronome.practice.PracticeViewModel;
+import app.metronome.practice.ScoreFilter;
+import app.metronome.practice.SearchActions;
+import app.metronome.practice.SearchTitle;
+import app.metronome.settings.MetronomeSettings;
+import app.metronome.sheets.MeterSheet;
+import app.metronome.sheets.SettingsSheet;
+
+import trainer.O_2;
+import trainer.f0_2;
+
+import app.metronome.ui2.BeatCellClick;
+import app.metronome.ui2.BeatCellContent;
+import app.metronome.ui2.BeatCellSemantics;
+import app.metronome.ui2.BeatIndicatorRestart;
+import app.metronome.ui2.BeatRowRestart;
+import app.metronome.ui2.BottomBarContent;
+import app.metronome.ui2.DialSheetContent;
+import app.metronome.ui2.MetronomeContent;
+import app.metronome.ui2.MetronomeScreenRestart;
+import app.metronome.ui2.MetronomeViewModel;
+import app.metronome.ui2.PatternSheetChange;
+import app.metronome.ui2.PreferenceState;
+import app.metronome.ui2.PresetSelect;
+import app.metronome.ui2.PulseEffect;
+import app.metronome.ui2.SaveDrillPrefs;
+import app.metronome.ui2.SaveGroovePrefs;
+import app.metronome.ui2.ScreenStateInit;
+import app.metronome.ui2.StepperClick;
+import app.metronome.ui2.StepperRowRestart;
+
+/**
+ * Abstract only because of accepts and evaluate, which take an m0.h_2; every other member is
+ * static and needs no instance.
+ */
+public abstract class MetronomeUi {
+
+    /**
+     * Computes a packed value from layout constraints and an intrinsic width. Because && binds
+     * tighter than ||, the width limit becomes Integer.MAX_VALUE either when softWrap is false and
+     * T1.a_2.l(overflow, 2) is false, or when H0.a_2.d(constraints) is false. Otherwise the limit
+     * is H0.a_2.h(constraints).
+     */
+    public static final long Dp(long constraints, boolean softWrap, int overflow, float maxIntrinsicWidth) {
+        int maxWidth;
+        if (!softWrap && !T1.a_2.l(overflow, 2) || !H0.a_2.d(constraints)) {
+            maxWidth = Integer.MAX_VALUE;
+        } else {
+            maxWidth = H0.a_2.h(constraints);
+        }
+        // When H0.a_2.j(constraints) already equals the limit, maxIntrinsicWidth is never
+        // consulted. Otherwise its O_2.k result goes through s1.a_2.p, with j as the lower value
+        // and the limit as the upper one. The chosen width is then combined with
+        // H0.a_2.g(constraints) and the literal 5.
+        return s1.a_2.b(H0.a_2.j(constraints) != maxWidth
+                ? s1.a_2.p(O_2.k(maxIntrinsicWidth), H0.a_2.j(constraints), maxWidth)
+                : maxWidth, H0.a_2.g(constraints), 5);
+    }
+
+    /**
+     * Maps an item's old position to its position after the data changed. It falls back to oldPos
+     * whenever the key is null, the provider has no items, or the key cannot be found.
+     */
+    public static final int findItemIndex(int oldPos, Object key, t.k_2 newItemProvider) {
+        if (key != null && newItemProvider.c() != 0) {
+            // The old slot is checked first, so an item that did not move costs one equals call
+            // instead of a lookup; the oldPos < c() test keeps d() within the new item count. For
+            // example, key "x" moved from 3 to 5 fails this test and is then found at 5 by the
+            // lookup below.
+            if (oldPos < newItemProvider.c() && key.equals(newItemProvider.d(oldPos))) {
+                return oldPos;
+            }
+            // A result of -1 from the lookup means the key is absent. The old position is then
+            // returned unchanged, even when it lies past the end of the new items.
+            int found = newItemProvider.d.b(key);
+            if (found != -1) {
+                return found;
+            }
+        }
+        return oldPos;
+    }
+
+    /**
+     * Caps width at 262142 and picks a height cap that shrinks as the width grows, then hands both
+     * values to A0.a_2.k.
+     */
+    public static final long constraintsOf(int width, int height) {
+        int maxWidth = Math.min(width, 262142);
+        // Traced: width 5000 leaves height capped at 262142, width 10000 caps it at 65534, width
+        // 40000 at 32766, and width 100000 at 8190. A negative width or height passes through
+        // Math.min unchanged.
+        return A0.a_2.k(maxWidth, Math.min(height, maxWidth >= 8191
+                ? maxWidth < 32767 ? 65534 : maxWidth < 65535 ? 32766 : 8190
+                : 262142));
+    }
+
+    /**
+     * Looks the key up in the map held in configuration.i. It returns null both when the key has
+     * no entry and when the key maps to null.
+     */
+    public static final Object getLocalValue(t0.i_2 configuration, s_2 key) {
+        Object value = configuration.i.get(key);
+        return value == null ? null : value;
+    }
+
+    public abstract boolean accepts(m0.h_2 cancellationException);
+
+    public abstract Object evaluate(m0.h_2 cancellationException);
+
+    /**
+     * Classifies a code point by its Character.getType category and returns true for exactly the
+     * seven category values listed. Any other category, letters and digits included, gives false.
+     */
+    public static boolean isPunctuation(int codePoint) {
+        int category = Character.getType(codePoint);
+        return category == 23 || category == 20 || category == 22 || category == 30 || category == 29 || category == 24 || category == 21;
+    }
+
+    // Locates the 'meta' table and its 'Emji'/'emji' entry in the font file.
+    public static f1.b_2 readMetadata(MappedByteBuffer mappedByteBuffer) {
+        try {
+            // Works on a duplicate, so the caller's buffer keeps its own position and byte order.
+            // Every read below moves only the copy, and the header and directory are read
+            // big-endian.
+            ByteBuffer buffer = mappedByteBuffer.duplicate();
+            buffer.order(ByteOrder.BIG_ENDIAN);
+            // Skips the first 4 header bytes, reads an unsigned 16-bit table count, then skips 6
+            // more bytes so that the position lands on the first 16-byte directory record.
+            buffer.position(buffer.position() + 4);
+            int tableCount = buffer.getShort() & 0xffff;
+            // A count above 100 is rejected before the directory walk, which bounds the loop
+            // below.
+            if (tableCount > 100) {
+                throw new IOException("Cannot read metadata.");
+            }
+            buffer.position(buffer.position() + 6);
+            int entryIndex = 0;
+            int tableIndex = 0;
+            long metaOffset;
+            while (true) {
+                if (tableIndex >= tableCount) {
+                    metaOffset = -1L;
+                    break;
+                }
+                // Each record is read as a tag, 4 skipped bytes, an unsigned 32-bit offset and 4
+                // more skipped bytes. metaOffset is overwritten for every record, so it only means
+                // something when the loop breaks on a tag match; otherwise it ends as -1.
+                int tag = buffer.getInt();
+                buffer.position(buffer.position() + 4);
+                metaOffset = buffer.getInt() & 0xffffffffL;
+                buffer.position(buffer.position() + 4);
+                // The loop stops at the first record whose tag equals this constant, so any later
+                // record with the same tag is never seen.
+                if (1835365473 == tag) {
+                    break;
+                }
+                tableIndex++;
+            }
+            if (metaOffset != -1L) {
+                // Subtracting the current position and adding it back moves the buffer to the
+                // absolute offset metaOffset. The next 12 bytes are skipped, and then an unsigned
+                // 32-bit entry count is read.
+                int skip = (int) (metaOffset - buffer.position());
+                buffer.position(buffer.position() + skip);
+                buffer.position(buffer.position() + 12);
+                long entryCount = buffer.getInt() & 0xffffffffL;
+                // Each entry is read as three 32-bit values: an id, an unsigned data offset
+                // relative to metaOffset, and a third value that is read and discarded. Entries
+                // with neither accepted id are passed over, and the first match ends the method.
+                while (entryIndex < entryCount) {
+                    int entryId = buffer.getInt();
+                    long dataOffset = buffer.getInt() & 0xffffffffL;
+                    buffer.getInt();
+                    if (1164798569 != entryId && 1701669481 != entryId) {
+                        entryIndex++;
+                        continue;
+                    }
+                    buffer.position((int) (dataOffset + metaOffset));
+                    f1.b_2 metadata = new f1.b_2(2);
+                    // From here reads are little-endian. The int at the entry start is an offset
+                    // to a table position, and the int stored at that table gives a backwards
+                    // distance to a second position. The short read there goes into metadata.k,
+                    // while metadata.l holds the buffer and i and j hold the two positions.
+                    buffer.order(ByteOrder.LITTLE_ENDIAN);
+                    int rootOffset = buffer.getInt(buffer.position());
+                    int tablePosition = buffer.position() + rootOffset;
+                    metadata.l = buffer;
+                    metadata.i = tablePosition;
+                    int vtablePosition = metadata.j = tablePosition - buffer.getInt(tablePosition);
+                    metadata.k = ((ByteBuffer) metadata.l).getShort(vtablePosition);
+                    return metadata;
+                }
+            }
+            // Reached when no directory tag matches or no entry carries an accepted id. This
+            // IOException passes through the catch below like any other failure.
+            throw new IOException("Cannot read metadata.");
+        } catch (Throwable thrown) {
+            // Every Throwable is rethrown as the same object through sneakyThrow. That covers this
+            // method's own IOExceptions as well as buffer exceptions such as
+            // BufferUnderflowException from a truncated file. Callers therefore receive checked
+            // exceptions even though the signature declares none.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /**
+     * Returns a copy of style in which every unset span and paragraph field is replaced by a
+     * default, so later code can read the result without null or unspecified checks. direction is
+     * consulted only to settle the text direction.
+     */
+    public static final A_2 resolveParagraphStyle(A_2 style, H0.l_2 direction) {
+        Object defaultStyle = A_2.d;
+        u_2 spanStyle = style.a;
+        int defaultSpanFlags = v_2.e;
+        G0.m_2 textForeground = spanStyle.a;
+        G0.l_2 unspecifiedForeground = G0.l_2.a;
+        // An unspecified foreground becomes a G0.c_2 built from v_2.d. The exception is when v_2.d
+        // itself equals Z.r_2.g, in which case the unspecified value is kept.
+        if (textForeground.equals(unspecifiedForeground)) {
+            long defaultColor = v_2.d;
+            if (defaultColor != Z.r_2.g) {
+                textForeground = new G0.c_2(defaultColor);
+            } else {
+                textForeground = unspecifiedForeground;
+            }
+        }
+        long fontSizeRaw = spanStyle.b;
+        // s1.a_2.N decides whether a packed size counts as unset. The same test picks v_2.b for
+        // letter spacing and v0.q_2.a for line height further down.
+        long fontSize = s1.a_2.N(fontSizeRaw) ? v_2.a : fontSizeRaw;
+        A0.m_2 fontWeightRaw = spanStyle.c;
+        A0.m_2 fontWeight = fontWeightRaw == null ? A0.m_2.l : fontWeightRaw;
+        A0.k_2 fontStyleRaw = spanStyle.d;
+        // Font style and font synthesis that are absent are rebuilt from 0 and 1 respectively.
+        // Present values are copied into fresh wrappers made from their a fields.
+        int fontStyleValue = fontStyleRaw != null ? fontStyleRaw.a : 0;
+        A0.k_2 fontStyle = new A0.k_2(fontStyleValue);
+        A0.l_2 fontSynthesisRaw = spanStyle.e;
+        int fontSynthesisValue = fontSynthesisRaw != null ? fontSynthesisRaw.a : 1;
+        A0.l_2 fontSynthesis = new A0.l_2(fontSynthesisValue);
+        A0.s_2 fontFamilyRaw = spanStyle.f;
+        A0.s_2 fontFamily = fontFamilyRaw == null ? A0.s_2.a : fontFamilyRaw;
+        String featureSettingsRaw = spanStyle.g;
+        String featureSettings = featureSettingsRaw == null ? "" : featureSettingsRaw;
+        long letterSpacingRaw = spanStyle.h;
+        long letterSpacing = s1.a_2.N(letterSpacingRaw) ? v_2.b : letterSpacingRaw;
+        G0.a_2 baselineShiftRaw = spanStyle.i;
+        float baselineShiftValue = baselineShiftRaw != null ? baselineShiftRaw.a : 0.0F;
+        G0.a_2 baselineShift = new G0.a_2(baselineShiftValue);
+        G0.n_2 geometricTransformRaw = spanStyle.j;
+        G0.n_2 geometricTransform = geometricTransformRaw == null ? G0.n_2.c : geometricTransformRaw;
+        C0.c_2 localeListRaw = spanStyle.k;
+        // A null locale list is replaced by the result of C0.d_2.a.f(), which is evaluated again
+        // on each such call.
+        C0.c_2 localeList = localeListRaw == null ? C0.d_2.a.f() : localeListRaw;
+        long unspecifiedColor = Z.r_2.g;
+        long backgroundRaw = spanStyle.l;
+        // Background uses a different unset test from the other longs: equality with Z.r_2.g, in
+        // which case v_2.c is substituted.
+        long background = backgroundRaw == unspecifiedColor ? v_2.c : backgroundRaw;
+        G0.j_2 textDecorationRaw = spanStyle.m;
+        G0.j_2 textDecoration = textDecorationRaw == null ? G0.j_2.b : textDecorationRaw;
+        I_2 shadowRaw = spanStyle.n;
+        I_2 shadow = shadowRaw == null ? I_2.d : shadowRaw;
+        b0.e_2 drawStyleRaw = spanStyle.p;
+        b0.e_2 drawStyle = drawStyleRaw == null ? b0.g_2.a : drawStyleRaw;
+        // platformSpanStyle is carried over as it is, null included; no default is applied to it.
+        v0.s_2 platformSpanStyle = spanStyle.o;
+        u_2 resolvedSpanStyle = new u_2(textForeground, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily,
+                featureSettings, letterSpacing, baselineShift, geometricTransform, localeList, background, textDecoration,
+                shadow, platformSpanStyle, drawStyle);
+        int defaultParagraphFlags = v0.q_2.b;
+        v0.p_2 paragraphStyle = style.b;
+        // An alignment that G0.i_2.a matches against Integer.MIN_VALUE becomes 5, and any other
+        // value is kept.
+        boolean textAlignUnspecified = G0.i_2.a(paragraphStyle.a, Integer.MIN_VALUE);
+        int textDirection = 5;
+        int textAlign = textAlignUnspecified ? 5 : paragraphStyle.a;
+        int textDirectionRaw = paragraphStyle.b;
+        // A raw direction of 3 gives 4 for direction ordinal 0, while ordinal 1 keeps the initial
+        // 5. A raw Integer.MIN_VALUE gives 1 for ordinal 0 and 2 for ordinal 1. Any other raw
+        // value is kept as is. In the first two cases, an ordinal other than 0 or 1 throws C1.d_2.
+        if (G0.k_2.a(textDirectionRaw, 3)) {
+            int ordinal = direction.ordinal();
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    throw new C1.d_2();
+                }
+            } else {
+                textDirection = 4;
+            }
+        } else if (G0.k_2.a(textDirectionRaw, Integer.MIN_VALUE)) {
+            int ordinal = direction.ordinal();
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    throw new C1.d_2();
+                }
+                textDirection = 2;
+            } else {
+                textDirection = 1;
+            }
+        } else {
+            textDirection = textDirectionRaw;
+        }
+        long lineHeightRaw = paragraphStyle.c;
+        long lineHeight = s1.a_2.N(lineHeightRaw) ? v0.q_2.a : lineHeightRaw;
+        G0.o_2 textIndentRaw = paragraphStyle.d;
+        G0.o_2 textIndent = textIndentRaw == null ? G0.o_2.c : textIndentRaw;
+        int lineBreakRaw = paragraphStyle.g;
+        // A raw line break of 0 counts as unset and becomes G0.e_2.b. Hyphens use the
+        // Integer.MIN_VALUE test through G0.d_2.a and default to 1.
+        int lineBreak = lineBreakRaw == 0 ? G0.e_2.b : lineBreakRaw;
+        int hyphensRaw = paragraphStyle.h;
+        int hyphens = G0.d_2.a(hyphensRaw, Integer.MIN_VALUE) ? 1 : hyphensRaw;
+        G0.p_2 textMotionRaw = paragraphStyle.i;
+        G0.p_2 textMotion = textMotionRaw == null ? G0.p_2.c : textMotionRaw;
+        v0.r_2 platformParagraphStyle = paragraphStyle.e;
+        G0.g_2 lineHeightStyle = paragraphStyle.f;
+        // The paragraph's platform style and line-height style are copied without defaults, in the
+        // same way as platformSpanStyle.
+        v0.p_2 resolvedParagraphStyle = new v0.p_2(textAlign, textDirection, lineHeight, textIndent,
+                platformParagraphStyle, lineHeightStyle, lineBreak, hyphens, textMotion);
+        t_2 platformStyle = style.c;
+        return new A_2(resolvedSpanStyle, resolvedParagraphStyle, platformStyle);
+    }
+
+    /**
+     * Compares the leading bytes of data with prefix. A null prefix gives false, a prefix longer
+     * than data gives false, and an empty prefix gives true. A null data array with a non-null
+     * prefix throws NullPointerException at the length check.
+     */
+    public static boolean startsWithBytes(byte[] data, byte[] prefix) {
+        if (prefix == null) {
+            return false;
+        }
+        if (data.length < prefix.length) {
+            return false;
+        }
+        for (int i = 0; i < prefix.length; i++) {
+            if (data[i] != prefix[i]) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /**
+     * Replays a list of path nodes onto the Android Path inside target, which must be a Z.h_2 or
+     * the cast throws ClassCastException. It tracks the current point, the last cubic control
+     * point and the subpath start, because relative, horizontal, vertical, smooth-curve and close
+     * nodes are all defined against them.
+     */
+    public static final void applyPathNodes(List nodes, D target) {
+        Z.h_2 path = (Z.h_2) target;
+        // The fill rule is read before rewind() and passed back to path.e as 1 for EVEN_ODD and 0
+        // otherwise, so the rebuilt path keeps the rule it had before.
+        int fillType = path.a.getFillType() == Path.FillType.EVEN_ODD ? 1 : 0;
+        Path androidPath = path.a;
+        androidPath.rewind();
+        path.e(fillType);
+        d0.v_2 previousNode;
+        // previousNode starts as the first node itself, or as d0.i_2.b for an empty list, so a
+        // smooth curve at index 0 tests its own a flag. Because the current and control points
+        // both start at 0, the reflection is zero either way.
+        if (nodes.isEmpty()) {
+            previousNode = d0.i_2.b;
+        } else {
+            previousNode = (d0.v_2) nodes.get(0);
+        }
+        int size = nodes.size();
+        int index = 0;
+        float currentX = 0.0F;
+        float currentY = 0.0F;
+        float ctrlX = 0.0F;
+        float ctrlY = 0.0F;
+        float subpathStartY = 0.0F;
+        float subpathStartX = 0.0F;
+        while (index < size) {
+            d0.v_2 node = (d0.v_2) nodes.get(index);
+            // Closing returns to the subpath start: that point is passed to path.c and becomes
+            // both the current point and the control point, so a smooth curve that follows
+            // reflects nothing.
+            if (node instanceof d0.i_2) {
+                androidPath.close();
+                path.c(subpathStartX, subpathStartY);
+                currentY = subpathStartY;
+                ctrlY = currentY;
+                currentX = subpathStartX;
+                ctrlX = currentX;
+            } else if (node instanceof d0.m_2) {
+                d0.m_2 moveTo = (d0.m_2) node;
+                currentX = moveTo.b;
+                currentY = moveTo.c;
+                path.c(currentX, currentY);
+                subpathStartY = currentY;
+                subpathStartX = currentX;
+            } else if (node instanceof d0.r_2) {
+                // Relative lines go straight to rLineTo, and the tracked point advances by the
+                // same deltas so that later nodes measured from the current point stay in step. No
+                // line node of any kind changes the control point.
+                d0.r_2 relativeLine = (d0.r_2) node;
+                float dx = relativeLine.b;
+                float dy = relativeLine.c;
+                androidPath.rLineTo(dx, dy);
+                currentX += relativeLine.b;
+                currentY += dy;
+            } else if (node instanceof d0.l_2) {
+                d0.l_2 line = (d0.l_2) node;
+                float lineX = line.b;
+                currentY = line.c;
+                path.b(lineX, currentY);
+                currentX = line.b;
+            } else if (node instanceof d0.q_2) {
+                d0.q_2 relativeHorizontal = (d0.q_2) node;
+                androidPath.rLineTo(relativeHorizontal.b, 0.0F);
+                currentX += relativeHorizontal.b;
+            } else if (node instanceof d0.k_2) {
+                d0.k_2 horizontal = (d0.k_2) node;
+                path.b(horizontal.b, currentY);
+                currentX = horizontal.b;
+            } else if (node instanceof d0.t_2) {
+                d0.t_2 relativeVertical = (d0.t_2) node;
+                androidPath.rLineTo(0.0F, relativeVertical.b);
+                currentY += relativeVertical.b;
+            } else if (node instanceof d0.u_2) {
+                d0.u_2 vertical = (d0.u_2) node;
+                path.b(currentX, vertical.b);
+                currentY = vertical.b;
+            } else if (node instanceof d0.p_2) {
+                d0.p_2 relativeCurve = (d0.p_2) node;
+                float dx1 = relativeCurve.b;
+                path.a.rCubicTo(dx1, relativeCurve.c, relativeCurve.d, relativeCurve.e, relativeCurve.f, relativeCurve.g);
+                ctrlX = relativeCurve.d + currentX;
+                ctrlY = relativeCurve.e + currentY;
+                currentX += relativeCurve.f;
+                currentY += relativeCurve.g;
+            } else if (node instanceof d0.j_2) {
+                d0.j_2 curve = (d0.j_2) node;
+                float x1 = curve.b;
+                path.a.cubicTo(x1, curve.c, curve.d, curve.e, curve.f, curve.g);
+                ctrlX = curve.d;
+                ctrlY = curve.e;
+                currentX = curve.f;
+                currentY = curve.g;
+            } else if (node instanceof d0.s_2) {
+                float reflectX;
+                float reflectY;
+                if (previousNode.a) {
+                    reflectX = currentX - ctrlX;
+                    reflectY = currentY - ctrlY;
+                } else {
+                    reflectX = 0.0F;
+                    reflectY = 0.0F;
+                }
+                d0.s_2 relativeSmooth = (d0.s_2) node;
+                float dx2 = relativeSmooth.b;
+                path.a.rCubicTo(reflectX, reflectY, dx2, relativeSmooth.c, relativeSmooth.d, relativeSmooth.e);
+                ctrlX = relativeSmooth.b + currentX;
+                ctrlY = relativeSmooth.c + currentY;
+                currentX += relativeSmooth.d;
+                currentY += relativeSmooth.e;
+            } else if (node instanceof d0.n_2) {
+                if (previousNode.a) {
+                    float two = 2;
+                    currentX = currentX * two - ctrlX;
+                    currentY = two * currentY - ctrlY;
+                }
+                d0.n_2 smooth = (d0.n_2) node;
+                float x2 = smooth.b;
+                path.a.cubicTo(currentX, currentY, x2, smooth.c, smooth.d, smooth.e);
+                ctrlX = smooth.b;
+                ctrlY = smooth.c;
+                currentX = smooth.d;
+                currentY = smooth.e;
+            } else if (node instanceof d0.o_2) {
+                d0.o_2 relativeArc = (d0.o_2) node;
+                float endX = relativeArc.g + currentX;
+                float endY = relativeArc.h + currentY;
+                addArcToPath(path, currentX, currentY, endX, endY, relativeArc.b, relativeArc.c, relativeArc.d, relativeArc.f);
+                currentX = endX;
+                ctrlX = currentX;
+                currentY = endY;
+                ctrlY = currentY;
+            } else if (node instanceof d0.h_2) {
+                d0.h_2 arc = (d0.h_2) node;
+                double arcEndX = arc.g;
+                float arcEndY = arc.h;
+                addArcToPath(path, currentX, currentY, arcEndX, arcEndY, arc.b, arc.c, arc.d, arc.f);
+                currentX = arc.g;
+                ctrlX = currentX;
+                currentY = arcEndY;
+                ctrlY = currentY;
+            }
+            index++;
+            // previousNode is updated after every node, so the a-flag test in a smooth node always
+            // looks at the node immediately before it.
+            previousNode = node;
+        }
+    }
+
+    /**
+     * Sets up back handling for the composition. It finds a d.I_2 owner, takes its dispatcher, and
+     * wires an e.e_2 callback, built from enabled and the latest onBack, to that dispatcher and
+     * the lifecycle owner. With defaults bit 1 set, enabled counts as defaulted and is forced to
+     * true, whatever value was passed.
+     */
+    public static final void handleBackPress(boolean enabled, Q1.a_2 onBack, H.p_2 composer, int changed, int defaults) {
+        composer.V(-361453782);
+        int enabledDefault = defaults & 1;
+        int dirty;
+        // Change bits: enabled contributes 6 when defaulted, otherwise 4 or 2 from composer.h;
+        // onBack contributes 32 or 16 from composer.g. When these are 2 and 16, (dirty & 0x13)
+        // equals 18, and if composer.B() is also true the body is skipped through composer.P().
+        if (enabledDefault != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            dirty = (composer.h(enabled) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((((changed & 0x30) == 0 ? dirty | (composer.g(onBack) ? 32 : 16) : dirty) & 0x13) == 18 && composer.B()) {
+            composer.P();
+        } else {
+            if (enabledDefault != 0) {
+                enabled = true;
+            }
+            // onBack goes through H.r_2.P, and the callback receives that result rather than
+            // onBack itself. The callback is constructed only when composer.K() returns the
+            // H.l_2.a sentinel; later runs use whatever K() returns.
+            c0_2 currentOnBack = H.r_2.P(onBack, composer);
+            composer.U(-971159753);
+            Object callbackSlot = composer.K();
+            X_2 empty = H.l_2.a;
+            if (callbackSlot == empty) {
+                callbackSlot = new e.e_2(enabled, currentOnBack);
+                composer.g0(callbackSlot);
+            }
+            e.e_2 callback = (e.e_2) callbackSlot;
+            composer.t(false);
+            composer.U(-971159481);
+            // The e.c_2 object pairing callback and enabled is rebuilt when either reports a
+            // change or the slot holds the sentinel. On every run that is not skipped, it is
+            // passed to H.r_2.h.
+            boolean enabledChanged = composer.g(callback) | composer.h(enabled);
+            Object enableSlot = composer.K();
+            if (enabledChanged || enableSlot == empty) {
+                enableSlot = new e.c_2(callback, enabled);
+                composer.g0(enableSlot);
+            }
+            Q1.a_2 updateEnabled = (Q1.a_2) enableSlot;
+            composer.t(false);
+            H.r_2.h(updateEnabled, composer);
+            K_2 localDispatcherOwner = e.h_2.a;
+            composer.U(-2068013981);
+            d.I_2 owner = (d.I_2) composer.m(e.h_2.a);
+            composer.U(1680121597);
+            // The owner is looked up in this order: the e.h_2.a local, then a search from the View
+            // local through Y1.g_2 with J_2.l and J_2.m, then the Context chain below. Each later
+            // step runs only while the owner is still null.
+            if (owner == null) {
+                View view = (View) composer.m(Q_2.f);
+                owner = (d.I_2) Y1.g_2.f0(Y1.g_2.h0(Y1.g_2.g0(view, J_2.l), J_2.m));
+            }
+            composer.t(false);
+            if (owner == null) {
+                Context context = (Context) composer.m(Q_2.b);
+                // Follows getBaseContext() through ContextWrapper layers until a layer is a d.I_2.
+                // A context that is not a ContextWrapper ends the walk with null, whatever its
+                // type, and the exception below is then thrown.
+                while (true) {
+                    if (context instanceof ContextWrapper) {
+                        if (!(context instanceof d.I_2)) {
+                            context = ((ContextWrapper) context).getBaseContext();
+                            continue;
+                        }
+                    } else {
+                        context = null;
+                    }
+                    owner = (d.I_2) context;
+                    break;
+                }
+            }
+            composer.t(false);
+            if (owner == null) {
+                throw new IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner"
+                        .toString());
+            }
+            // The dispatcher and lifecycle owner are read on every run. The r1 object that holds
+            // them together with the callback is rebuilt when any of the three reports a change.
+            G_2 dispatcher = owner.a();
+            w_2 lifecycleOwner = (w_2) composer.m(Q_2.d);
+            composer.U(-971159120);
+            boolean effectChanged = composer.g(dispatcher) | composer.g(lifecycleOwner) | composer.g(callback);
+            Object effectSlot = composer.K();
+            if (effectChanged || effectSlot == empty) {
+                effectSlot = new r1(dispatcher, lifecycleOwner, callback, 5);
+                composer.g0(effectSlot);
+            }
+            Q1.c_2 effect = (Q1.c_2) effectSlot;
+            composer.t(false);
+            composer.U(1429097729);
+            composer.U(511388516);
+            boolean keysChanged = composer.g(lifecycleOwner) | composer.g(dispatcher);
+            Object disposableSlot = composer.K();
+            // A new H_2 wrapping the effect is handed to g0 only when the lifecycle owner or
+            // dispatcher changed, or when the slot holds the sentinel.
+            if (keysChanged || disposableSlot == empty) {
+                composer.g0(new H_2(effect));
+            }
+            composer.t(false);
+            composer.t(false);
+        }
+        // The e.d_2 object receives the possibly defaulted enabled value, onBack, changed and
+        // defaults.
+        t0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new e.d_2(enabled, onBack, changed, defaults);
+        }
+    }
+
+    /**
+     * Places content in a single box node whose measure policy comes from s.o_2.c, using the
+     * chosen alignment and false. With defaults bit 2 set, T.b_2.i replaces the alignment.
+     */
+    public static final void alignedContentBox(T.o_2 modifier, T.g_2 alignment, boolean propagateMinConstraints, P.a_2 content,
+            H.p_2 composer, int changed, int defaults) {
+        composer.V(1781813501);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.g(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int alignmentDefault = defaults & 2;
+        T.g_2 contentAlignment;
+        if (alignmentDefault != 0) {
+            dirty |= 0x30;
+            contentAlignment = alignment;
+        } else if ((changed & 0x70) == 0) {
+            contentAlignment = alignment;
+            dirty |= composer.g(alignment) ? 32 : 16;
+        } else {
+            contentAlignment = alignment;
+        }
+        // The constant 0x180 is always ORed in for the third parameter. Worked skip test:
+        // unchanged modifier and alignment (2 and 16), the 0x80 bit of that constant, and
+        // unchanged content (1024) add up to 1170 under mask 0x16db.
+        int dirtyAll = dirty | 0x180;
+        if ((changed & 0x1c00) == 0) {
+            dirtyAll |= composer.i(content) ? 2048 : 1024;
+        }
+        if ((dirtyAll & 0x16db) == 1170 && composer.B()) {
+            composer.P();
+        } else {
+            if (alignmentDefault != 0) {
+                contentAlignment = T.b_2.i;
+            }
+            F_2 measurePolicy = s.o_2.c(contentAlignment, false, composer);
+            composer.U(1021372304);
+            // The F.n_2 content object is rebuilt when content or the measure policy reports a
+            // change. dirtyAll & 0xe passes only the modifier's bits on to W_2.b.
+            boolean keysChanged = composer.i(content) | composer.g(measurePolicy);
+            Object contentSlot = composer.K();
+            if (keysChanged || contentSlot == H.l_2.a) {
+                contentSlot = new F.n_2(measurePolicy, 12, content);
+                composer.g0(contentSlot);
+            }
+            Q1.e_2 layoutContent = (Q1.e_2) contentSlot;
+            composer.t(false);
+            W_2.b(modifier, layoutContent, composer, dirtyAll & 0xe, 0);
+            propagateMinConstraints = false;
+        }
+        // The restart object stores contentAlignment. After a body run with the alignment
+        // defaulted, that is T.b_2.i.
+        t0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new s.q_2(modifier, contentAlignment, propagateMinConstraints, content, changed, defaults);
+        }
+    }
+
+    /**
+     * Builds a transition from targetState and the label through o.e_2.r and hands it to tabRow
+     * with content. When the body runs, tabRow receives T.l_2.b as modifier and a new o.e_2.p(0,
+     * 0, null, 7) as spec, and the restart object receives those same two values.
+     */
+    public static final void crossfadeLabel(Boolean targetState, T.o_2 modifier, B animationSpec, String label, P.a_2 content,
+            H.p_2 composer, int changed, int defaults) {
+        composer.V(-310686752);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.g(targetState) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // 0xb0 marks the modifier and animationSpec bits as fixed. A defaulted label adds 0xc00,
+        // and the label only becomes "Crossfade" inside the body. Skip test: 2 + 16 + 128 + 1024 +
+        // 8192 = 9362 under mask 0xb6db.
+        int dirtyAll = dirty | 0xb0;
+        int labelDefault = defaults & 8;
+        String resolvedLabel;
+        if (labelDefault != 0) {
+            dirtyAll = dirty | 0xcb0;
+            resolvedLabel = label;
+        } else if ((changed & 0x1c00) == 0) {
+            resolvedLabel = label;
+            dirtyAll |= composer.g(label) ? 2048 : 1024;
+        } else {
+            resolvedLabel = label;
+        }
+        if ((changed & 0xe000) == 0) {
+            dirtyAll |= composer.i(content) ? 16384 : 8192;
+        }
+        B resolvedSpec;
+        T.o_2 resolvedModifier;
+        if ((0xb6db & dirtyAll) == 9362 && composer.B()) {
+            composer.P();
+            resolvedSpec = animationSpec;
+            resolvedModifier = modifier;
+        } else {
+            T.l_2 defaultModifier = T.l_2.b;
+            i0_2 defaultSpec = o.e_2.p(0, 0, null, 7);
+            resolvedLabel = labelDefault != 0 ? "Crossfade" : resolvedLabel;
+            // dirtyAll >> 6 & 0x70 moves the label's bits (0x1c00) into the second-parameter slot
+            // of o.e_2.r; for example, 0x800 becomes 0x20.
+            tabRow(o.e_2.r(targetState, resolvedLabel, composer, dirtyAll & 0xe | dirtyAll >> 6 & 0x70), defaultModifier,
+                    defaultSpec, null, content, composer, dirtyAll & 0x70 | 0x200 | dirtyAll & 0xe000);
+            resolvedModifier = defaultModifier;
+            resolvedSpec = defaultSpec;
+        }
+        t0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new n.j_2(targetState, resolvedModifier, resolvedSpec, resolvedLabel, content, changed, defaults);
+        }
+    }
+
+    /**
+     * Keeps every state that is still on screen during a transition and composes one keyed content
+     * block per state inside a single box. currentlyVisible, an R.t_2, and contentMap, which maps
+     * a state to its content lambda, are made once and reused on later runs; the map is rebuilt
+     * whenever it lacks the target state.
+     */
+    public static final void tabRow(g0_2 transition, T.o_2 modifier, B animationSpec, Q1.c_2 contentKey, P.a_2 content,
+            H.p_2 composer, int changed) {
+        composer.V(679005231);
+        // The results of these composer.g and composer.i calls are discarded.
+        if ((changed & 0xe) == 0) {
+            composer.g(transition);
+        }
+        if ((changed & 0x70) == 0) {
+            composer.g(modifier);
+        }
+        if ((changed & 0xe000) == 0) {
+            composer.i(content);
+        }
+        n.f_2 defaultKey = n.f_2.m;
+        composer.U(-492369756);
+        Object visibleSlot = composer.K();
+        X_2 empty = H.l_2.a;
+        if (visibleSlot == empty) {
+            R.t_2 initialStates = new R.t_2();
+            visibleSlot = initialStates;
+            // The list starts with transition.b(), so the first run shows exactly one state.
+            initialStates.add(transition.b());
+            composer.g0(visibleSlot);
+        }
+        composer.t(false);
+        R.t_2 currentlyVisible = (R.t_2) visibleSlot;
+        composer.U(-492369756);
+        Object mapSlot = composer.K();
+        if (mapSlot == empty) {
+            mapSlot = new LinkedHashMap<>();
+            composer.g0(mapSlot);
+        }
+        composer.t(false);
+        Map contentMap = (Map) mapSlot;
+        Object currentState = transition.b();
+        k0_2 targetState = transition.c;
+        // Once b() equals the target and the list is anything other than just the target, the list
+        // goes through D1.s_2.S with an n.k_2 filter built from the transition. The map is then
+        // cleared so that it is rebuilt below.
+        if (R1.h_2.a(currentState, targetState.getValue())
+                && (currentlyVisible.size() != 1 || !R1.h_2.a(currentlyVisible.get(0), targetState.getValue()))) {
+            composer.U(-928916520);
+            boolean transitionChanged = composer.g(transition);
+            Object filterSlot = composer.K();
+            if (transitionChanged || filterSlot == empty) {
+                filterSlot = new n.k_2(transition, 0);
+                composer.g0(filterSlot);
+            }
+            Q1.c_2 removeFilter = (Q1.c_2) filterSlot;
+            composer.t(false);
+            D1.s_2.S(currentlyVisible, removeFilter);
+            contentMap.clear();
+        }
+        // A target absent from the map is searched for in the list. If found, that entry is
+        // overwritten in place; otherwise the target is appended. Example: list [A] with target B
+        // becomes [A, B], and a content lambda is then built for every listed state, not only B.
+        if (!contentMap.containsKey(targetState.getValue())) {
+            ListIterator iterator = currentlyVisible.listIterator();
+            int targetIndex = 0;
+            while (true) {
+                E1.a_2 cursor = (E1.a_2) iterator;
+                if (!cursor.hasNext()) {
+                    targetIndex = -1;
+                    break;
+                }
+                if (R1.h_2.a(cursor.next(), targetState.getValue())) {
+                    break;
+                }
+                targetIndex++;
+            }
+            if (targetIndex == -1) {
+                currentlyVisible.add(targetState.getValue());
+            } else {
+                currentlyVisible.set(targetIndex, targetState.getValue());
+            }
+            contentMap.clear();
+            int count = currentlyVisible.size();
+            for (int i = 0; i < count; i++) {
+                Object stateKey = currentlyVisible.get(i);
+                // Each lambda captures the transition, animationSpec, its own state key and
+                // content through t1_2 with mode 1.
+                contentMap.put(stateKey, P.f_2.b(composer, -1426421288, new t1_2(transition, animationSpec, stateKey, content, 1)));
+            }
+        }
+        composer.U(733328855);
+        F_2 measurePolicy = s.o_2.c(T.b_2.i, false, composer);
+        composer.U(-1323940314);
+        int compositeKey = composer.P_3;
+        o0_2 localMap = composer.p();
+        n0.i_2 nodeFactory = n0.j_2.b;
+        P.a_2 skippableContent = W_2.i(modifier);
+        // When composer.a_3 is not an H.d_2, H.r_2.G() is called and null is then thrown, which
+        // raises NullPointerException if G returns. The same check recurs in beatRow, columnLayout
+        // and stepperRow.
+        if (!(composer.a_3 instanceof H.d_2)) {
+            H.r_2.G();
+            throw null;
+        }
+        composer.X();
+        // composer.O selects between composer.o(nodeFactory) and composer.j0(). H.r_2.T then
+        // receives the measure policy and the local map, and A.m_2.o is called with the composite
+        // key only when O is true or K() differs from that key.
+        if (composer.O) {
+            composer.o(nodeFactory);
+        } else {
+            composer.j0();
+        }
+        H.r_2.T(composer, n0.j_2.f, measurePolicy);
+        H.r_2.T(composer, n0.j_2.e, localMap);
+        n0.h_2 setCompositeKey = n0.j_2.g;
+        if (composer.O || !R1.h_2.a(composer.K(), compositeKey)) {
+            A.m_2.o(compositeKey, composer, compositeKey, setCompositeKey);
+        }
+        A.m_2.q(0, skippableContent, new F0_2(composer), composer, 2058660585);
+        composer.U(-1621447954);
+        int visibleCount = currentlyVisible.size();
+        // Each visible state is composed inside a Q group keyed by the state object itself. A
+        // state without a map entry composes nothing.
+        for (int i = 0; i < visibleCount; i++) {
+            Object stateKey = currentlyVisible.get(i);
+            composer.Q(-450541366, 0, stateKey, null);
+            Q1.e_2 itemContent = (Q1.e_2) contentMap.get(stateKey);
+            if (itemContent != null) {
+                itemContent.n(composer, 0);
+            }
+            composer.t(false);
+        }
+        A.m_2.s(composer, false, false, true, false);
+        composer.t(false);
+        t0_2 scope = composer.v();
+        if (scope != null) {
+            // The restart object receives n.f_2.m, not the contentKey argument.
+            scope.d = new h1_2(transition, modifier, animationSpec, defaultKey, content, changed, 2);
+        }
+    }
+
+    /**
+     * Draws one cell per character of levels and highlights the cell at currentIndex. A '2' is
+     * read as accented, a '0' as muted, and any other character as plain. Cells are clickable only
+     * when a toggle callback is present; with defaults bit 4 set, toggle becomes null.
+     */
+    public static final void beatRow(String levels, int currentIndex, Q1.c_2 onToggle, H.p_2 composer, int changed, int defaults) {
+        composer.V(-1667812465);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.g(levels) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.e(currentIndex) ? 32 : 16;
+        }
+        int toggleDefault = defaults & 4;
+        Q1.c_2 toggle;
+        if (toggleDefault != 0) {
+            dirty |= 0x180;
+            toggle = onToggle;
+        } else if ((changed & 0x380) == 0) {
+            toggle = onToggle;
+            dirty |= composer.i(onToggle) ? 256 : 128;
+        } else {
+            toggle = onToggle;
+        }
+        // Skip test: levels, currentIndex and toggle all unchanged give 2 + 16 + 128 = 146 under
+        // mask 0x2db.
+        if ((dirty & 0x2db) == 146 && composer.B()) {
+            composer.P();
+        } else {
+            if (toggleDefault != 0) {
+                toggle = null;
+            }
+            y0_2 colors = (y0_2) composer.m(A0_2.a);
+            // Long patterns are split into two rows.
+            int perRow = levels.length() > 6 ? (levels.length() + 1) / 2 : levels.length();
+            // Worked: 7 beats give perRow 4, 12 beats give 6, and 6 beats give 6 in a single row.
+            // An empty string gives perRow 0, which makes the step check below throw
+            // IllegalArgumentException.
+            s.d_2 defaultArrangement = s.j_2.a;
+            float spacing = 6;
+            s.g_2 columnArrangement = new s.g_2(spacing);
+            composer.U(-483455358);
+            T.l_2 baseModifier = T.l_2.b;
+            F_2 columnPolicy = s.s_2.a(columnArrangement, T.b_2.p, composer);
+            composer.U(-1323940314);
+            int columnKey = composer.P_3;
+            o0_2 columnLocals = composer.p();
+            n0.i_2 nodeFactory = n0.j_2.b;
+            P.a_2 columnContent = W_2.i(baseModifier);
+            boolean hasApplier = composer.a_3 instanceof H.d_2;
+            if (!hasApplier) {
+                H.r_2.G();
+                throw null;
+            }
+            composer.X();
+            if (composer.O) {
+                composer.o(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            H.r_2.T(composer, n0.j_2.f, columnPolicy);
+            H.r_2.T(composer, n0.j_2.e, columnLocals);
+            n0.h_2 setColumnKey = n0.j_2.g;
+            if (composer.O || !R1.h_2.a(composer.K(), columnKey)) {
+                A.m_2.o(columnKey, composer, columnKey, setColumnKey);
+            }
+            A.m_2.q(0, columnContent, new F0_2(composer), composer, 2058660585);
+            composer.U(-18794894);
+            int lastIndex = levels.length() - 1;
+            if (perRow <= 0) {
+                throw new IllegalArgumentException(A.m_2.g(perRow, "Step must be positive, was: ", "."));
+            }
+            // The row loop exits only when rowStart equals lastRowStart, and a negative
+            // lastRowStart draws no rows at all.
+            int lastRowStart = s1.a_2.E(0, lastIndex, perRow);
+            if (lastRowStart >= 0) {
+                int rowStart = 0;
+                while (true) {
+                    s.d_2 rowDefaultArrangement = s.j_2.a;
+                    s.g_2 rowArrangement = new s.g_2(spacing);
+                    composer.U(693286680);
+                    F_2 rowPolicy = Y_2.a(rowArrangement, T.b_2.m, composer);
+                    composer.U(-1323940314);
+                    int rowKey = composer.P_3;
+                    o0_2 rowLocals = composer.p();
+                    n0.i_2 rowNodeFactory = n0.j_2.b;
+                    P.a_2 rowContent = W_2.i(baseModifier);
+                    if (!hasApplier) {
+                        H.r_2.G();
+                        throw null;
+                    }
+                    composer.X();
+                    if (composer.O) {
+                        composer.o(rowNodeFactory);
+                    } else {
+                        composer.j0();
+                    }
+                    H.r_2.T(composer, n0.j_2.f, rowPolicy);
+                    H.r_2.T(composer, n0.j_2.e, rowLocals);
+                    n0.h_2 setRowKey = n0.j_2.g;
+                    if (composer.O || !R1.h_2.a(composer.K(), rowKey)) {
+                        A.m_2.o(rowKey, composer, rowKey, setRowKey);
+                    }
+                    A.m_2.q(0, rowContent, new F0_2(composer), composer, 2058660585);
+                    a0_2 rowScope = a0_2.a;
+                    composer.U(-455251178);
+                    // Every row has perRow slots. Slots past the end of levels become columnLayout
+                    // spacers with the same weight, so a short last row keeps its cells lined up
+                    // with the row above; with 7 beats, slot index 7 is such a spacer.
+                    for (int offset = 0; offset < perRow; offset++) {
+                        int beat = rowStart + offset;
+                        if (beat >= 0 && beat < levels.length()) {
+                            composer.U(1378843241);
+                            boolean accented = levels.charAt(beat) == '2';
+                            boolean muted = levels.charAt(beat) == '0';
+                            boolean current = beat == currentIndex;
+                            long containerColor;
+                            // Container colour priority: current and muted uses colors.s, current
+                            // uses colors.a, accented uses colors.h, and anything else uses
+                            // colors.G. Content colour: current uses colors.b, accented colors.f,
+                            // and anything else colors.s. Muting therefore changes the container
+                            // only for the current beat.
+                            if (current) {
+                                if (muted) {
+                                    containerColor = colors.s;
+                                } else {
+                                    containerColor = colors.a;
+                                }
+                            } else if (accented) {
+                                containerColor = colors.h;
+                            } else {
+                                containerColor = colors.G;
+                            }
+                            // The description is one of three fixed strings, chosen by muted first
+                            // and then accented. Together with the beat index and the current flag
+                            // it goes into BeatCellSemantics, which is rebuilt when any of the
+                            // three changes.
+                            String description = muted ? "\u9759\u97f3" : accented ? "\u91cd\u97f3" : "\u666e\u901a";
+                            // Each cell takes weight 1 in its row through rowScope.a(baseModifier,
+                            // true) before its size modifier is applied.
+                            T.o_2 cellModifier = androidx.compose.foundation.layout.c_2.e(rowScope.a(baseModifier, true), 54, 0.0F, 2);
+                            composer.U(-1202430992);
+                            boolean semanticsChanged = composer.e(beat) | composer.g(description) | composer.h(current);
+                            Object semanticsSlot = composer.K();
+                            X_2 empty = H.l_2.a;
+                            if (semanticsChanged || semanticsSlot == empty) {
+                                semanticsSlot = new BeatCellSemantics(beat, description, current);
+                                composer.g0(semanticsSlot);
+                            }
+                            Q1.c_2 semantics = (Q1.c_2) semanticsSlot;
+                            composer.t(false);
+                            T.o_2 semanticModifier = t0.k_2.b(cellModifier, false, semantics);
+                            long contentColor;
+                            if (current) {
+                                contentColor = colors.b;
+                            } else if (accented) {
+                                contentColor = colors.f;
+                            } else {
+                                contentColor = colors.s;
+                            }
+                            P.a_2 cellContent = P.f_2.b(composer, -1267522680, new BeatCellContent(beat, muted, accented));
+                            // A null toggle draws a plain U3.a surface. Otherwise U3.c receives a
+                            // BeatCellClick(beat, 0, toggle), rebuilt when toggle's change bits
+                            // equal 256 or the beat index changes.
+                            if (toggle == null) {
+                                composer.U(-1202404659);
+                                U3.a(semanticModifier, ((n3) composer.m(o3.a)).b, containerColor, contentColor, 0.0F, 0.0F,
+                                        cellContent, composer, 12582912, 112);
+                                composer.t(false);
+                            } else {
+                                composer.U(-1202399794);
+                                composer.U(-1202399366);
+                                boolean clickChanged = (dirty & 0x380) == 256 | composer.e(beat);
+                                Object clickSlot = composer.K();
+                                if (clickChanged || clickSlot == empty) {
+                                    clickSlot = new BeatCellClick(beat, 0, toggle);
+                                    composer.g0(clickSlot);
+                                }
+                                Q1.a_2 onClick = (Q1.a_2) clickSlot;
+                                composer.t(false);
+                                x.d_2 shape = ((n3) composer.m(o3.a)).b;
+                                U3.c(onClick, semanticModifier, false, shape, containerColor, contentColor, 0.0F, 0.0F, null,
+                                        null, cellContent, composer, 0, 964);
+                                composer.t(false);
+                            }
+                            composer.t(false);
+                        } else {
+                            composer.U(-1202449909);
+                            columnLayout(composer, rowScope.a(baseModifier, true));
+                            composer.t(false);
+                        }
+                    }
+                    A.m_2.s(composer, false, false, true, false);
+                    composer.t(false);
+                    // The loop breaks after the row at lastRowStart; any other row advances
+                    // rowStart by perRow.
+                    if (rowStart != lastRowStart) {
+                        rowStart += perRow;
+                        continue;
+                    }
+                    break;
+                }
+            }
+            A.m_2.s(composer, false, false, true, false);
+            composer.t(false);
+        }
+        t0_2 scope = composer.v();
+        if (scope != null) {
+            // The restart object receives toggle, which is null after a run in which the toggle
+            // was defaulted.
+            scope.d = new BeatRowRestart(levels, currentIndex, toggle, changed, defaults);
+        }
+    }
+
+    /**
+     * Top-level metronome screen. It collects presets, restores tab, sheet and open-preset state,
+     * and loads drill and groove options from the "drills" SharedPreferences. From the selected
+     * tab and these options it derives a DrillPlan, then shows either the preset editor or the
+     * main scaffold plus at most one sheet.
+     */
+    public static final void metronomeScreen(MetronomeViewModel viewModel, MetronomeSettings settings, PlaybackStatus status,
+            boolean playing, long tickTime, Q1.a_2 onPlayToggle, H.p_2 composer, int changed) {
+        composer.V(-1386407230);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.g(viewModel) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.g(settings) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            dirty |= composer.g(status) ? 256 : 128;
+        }
+        if ((changed & 0x1c00) == 0) {
+            dirty |= composer.h(playing) ? 2048 : 1024;
+        }
+        if ((0xe000 & changed) == 0) {
+            dirty |= composer.f(tickTime) ? 16384 : 8192;
+        }
+        int dirtyAll = (0x70000 & changed) == 0 ? dirty | (composer.i(onPlayToggle) ? 131072 : 65536) : dirty;
+        // Skip test: each of the six parameters, when unchanged, contributes its low bit, giving 2
+        // + 16 + 128 + 1024 + 8192 + 65536 = 74898 under mask 0x5b6db.
+        if ((dirtyAll & 0x5b6db) == 74898 && composer.B()) {
+            composer.P();
+        } else {
+            // presets comes from collectLifecycleState on viewModel.presets. It is read later for
+            // the preset-editor check, by the main content and by the presets sheet.
+            c0_2 presets = collectLifecycleState(viewModel.presets, composer);
+            y0_2 colors = (y0_2) composer.m(A0_2.a);
+            // The tab, the open sheet and the open preset name are each restored through T1.a_2.C
+            // with a ScreenStateInit initialiser and no inputs.
+            h0_2 selectedTab = (h0_2) T1.a_2.C(new Object[0], null, ScreenStateInit.TAB, composer, 6);
+            c0_2 openSheet = (c0_2) T1.a_2.C(new Object[0], null, ScreenStateInit.SHEET, composer, 6);
+            c0_2 openPresetName = (c0_2) T1.a_2.C(new Object[0], null, ScreenStateInit.OPEN_PRESET, composer, 6);
+            Context context = (Context) composer.m(Q_2.b);
+            composer.U(-1084076187);
+            boolean contextChanged = composer.g(context);
+            Object preferencesSlot = composer.K();
+            X_2 empty = H.l_2.a;
+            // The preferences object, opened under the name "drills" with mode 0, is fetched again
+            // only when composer.g(context) reports a change or the slot holds the sentinel.
+            if (contextChanged || preferencesSlot == empty) {
+                preferencesSlot = context.getSharedPreferences("drills", 0);
+                composer.g0(preferencesSlot);
+            }
+            Object[] grooveKeys = new Object[7];
+            Object[] drillKeys = new Object[7];
+            SharedPreferences preferences = (SharedPreferences) preferencesSlot;
+            composer.t(false);
+            // Each drill and groove option is restored through T1.a_2.C with a PreferenceState
+            // that receives the same preferences object and a distinct integer.
+            h0_2 drillSelection = (h0_2) T1.a_2.C(new Object[0], null, new PreferenceState(preferences, 7), composer, 6);
+            c0_2 rampMode = (c0_2) T1.a_2.C(new Object[0], null, new PreferenceState(preferences, 6), composer, 6);
+            h0_2 playBars = (h0_2) T1.a_2.C(new Object[0], null, new PreferenceState(preferences, 8), composer, 6);
+            h0_2 muteBars = (h0_2) T1.a_2.C(new Object[0], null, new PreferenceState(preferences, 9), composer, 6);
+            h0_2 rampStep = (h0_2) T1.a_2.C(new Object[0], null, new PreferenceState(preferences, 5), composer, 6);
+            h0_2 rampInterval = (h0_2) T1.a_2.C(new Object[0], null, new PreferenceState(preferences, 12), composer, 6);
+            h0_2 rampTarget = (h0_2) T1.a_2.C(new Object[0], null, new PreferenceState(preferences, 13), composer, 6);
+            // The array lists the seven drill values in the same order as the states handed to
+            // SaveDrillPrefs, and both go to H.r_2.g. readFlag unboxes the ramp flag.
+            drillKeys[0] = drillSelection.f();
+            drillKeys[1] = readFlag(rampMode);
+            drillKeys[2] = playBars.f();
+            drillKeys[3] = muteBars.f();
+            drillKeys[4] = rampStep.f();
+            drillKeys[5] = rampInterval.f();
+            drillKeys[6] = rampTarget.f();
+            H.r_2.g(drillKeys, new SaveDrillPrefs(preferences, drillSelection, rampMode, playBars, muteBars, rampStep,
+                    rampInterval, rampTarget, null), composer);
+            c0_2 grooveEnabled = (c0_2) T1.a_2.C(new Object[0], null, new PreferenceState(preferences, 10), composer, 6);
+            c0_2 groovePattern = (c0_2) T1.a_2.C(new Object[0], null, new PreferenceState(preferences, 4), composer, 6);
+            c0_2 fillPattern = (c0_2) T1.a_2.C(new Object[0], null, new PreferenceState(preferences, 3), composer, 6);
+            h0_2 fillEvery = (h0_2) T1.a_2.C(new Object[0], null, new PreferenceState(preferences, 1), composer, 6);
+            c0_2 grooveCountIn = (c0_2) T1.a_2.C(new Object[0], null, new PreferenceState(preferences, 0), composer, 6);
+            c0_2 fillEnabled = (c0_2) T1.a_2.C(new Object[0], null, new PreferenceState(preferences, 2), composer, 6);
+            c0_2 showGrooveNotes = (c0_2) T1.a_2.C(new Object[0], null, new PreferenceState(preferences, 11), composer, 6);
+            // The seven groove values are gathered for H.r_2.g in the same order in which
+            // SaveGroovePrefs receives their states.
+            grooveKeys[0] = (Boolean) grooveEnabled.getValue();
+            grooveKeys[1] = (GroovePattern) groovePattern.getValue();
+            grooveKeys[2] = (GroovePattern) fillPattern.getValue();
+            grooveKeys[3] = fillEvery.f();
+            grooveKeys[4] = (Boolean) grooveCountIn.getValue();
+            grooveKeys[5] = (Boolean) fillEnabled.getValue();
+            grooveKeys[6] = (Boolean) showGrooveNotes.getValue();
+            H.r_2.g(grooveKeys, new SaveGroovePrefs(preferences, grooveEnabled, groovePattern, fillPattern, fillEvery,
+                    grooveCountIn, fillEnabled, showGrooveNotes, null), composer);
+            boolean drillTab;
+            // Tab index 1 is the drill tab. Grooves count only there, so a groove left enabled has
+            // no effect on any other tab.
+            if (selectedTab.f() == 1) {
+                drillTab = true;
+            } else {
+                drillTab = false;
+            }
+            boolean grooveActive;
+            if (drillTab && (Boolean) grooveEnabled.getValue()) {
+                grooveActive = true;
+            } else {
+                grooveActive = false;
+            }
+            GroovePattern currentGroove = (GroovePattern) groovePattern.getValue();
+            GroovePattern currentFill = (GroovePattern) fillPattern.getValue();
+            int fillInterval = fillEvery.f();
+            boolean fillOn = (Boolean) fillEnabled.getValue();
+            composer.U(-1084000257);
+            boolean grooveChanged = composer.g(currentGroove) | composer.g(currentFill) | composer.e(fillInterval) | composer.h(fillOn);
+            Object grooveSlot = composer.K();
+            // The GroovePlan is rebuilt only when the pattern, fill pattern, fill interval or fill
+            // flag changes. grooveCountIn is not part of the plan; it reaches the DrillPlan as
+            // countInFlag.
+            if (grooveChanged || grooveSlot == empty) {
+                grooveSlot = new GroovePlan((GroovePattern) groovePattern.getValue(), (GroovePattern) fillPattern.getValue(),
+                        fillEvery.f(), (Boolean) fillEnabled.getValue());
+                composer.g0(grooveSlot);
+            }
+            GroovePlan groovePlan = (GroovePlan) grooveSlot;
+            composer.t(false);
+            int countInFlag = ((Boolean) grooveCountIn.getValue()).booleanValue() ? 1 : 0;
+            DrillPlan plan;
+            // Plan choice: off the drill tab, an empty plan; with a groove, the count-in flag plus
+            // the groove; in ramp mode, step, interval and target; otherwise the play and mute bar
+            // counts. The last constructor argument differs in each case.
+            if (!drillTab) {
+                plan = new DrillPlan(0, 0, 0, 0, 0, 0, null, 127);
+            } else if (grooveActive) {
+                plan = new DrillPlan(0, 0, 0, 0, 0, countInFlag, groovePlan, 31);
+            } else if ((Boolean) rampMode.getValue()) {
+                plan = new DrillPlan(0, 0, rampStep.f(), rampInterval.f(), rampTarget.f(), 0, null, 99);
+            } else {
+                plan = new DrillPlan(playBars.f(), muteBars.f(), 0, 0, 0, 0, null, 124);
+            }
+            // Before any status arrives, bar 0 is used. mutedNow is true only while playing and
+            // when plan.isMuted reports the current bar.
+            long currentBar = status != null ? status.bar : 0L;
+            boolean mutedNow;
+            if (playing && plan.isMuted(currentBar)) {
+                mutedNow = true;
+            } else {
+                mutedNow = false;
+            }
+            int beatsPerBar = settings.beatsPerBar;
+            // While playing on the drill tab, the shown beat count follows status.beatsPerBar,
+            // which can differ from settings.beatsPerBar; in every other case the settings value
+            // is used.
+            int beatsShown = playing && drillTab && status != null ? status.beatsPerBar : beatsPerBar;
+            boolean rampFits;
+            // rampFits requires the drill tab, no active groove, ramp mode, and a rampTarget no
+            // greater than settings.beatsPerBar. For example, target 4 with 4 beats per bar
+            // passes, while target 5 fails.
+            if (drillTab && !grooveActive && (Boolean) rampMode.getValue() && rampTarget.f() <= beatsPerBar) {
+                rampFits = true;
+            } else {
+                rampFits = false;
+            }
+            // True when no groove is active and every beat of the pattern is silent.
+            boolean allSilent = false;
+            // The levels string comes from a2.c_2.L(settings), and an empty string leaves
+            // allSilent true.
+            if (!grooveActive) {
+                allSilent = true;
+                String levels = a2.c_2.L(settings);
+                for (int i = 0; i < levels.length(); i++) {
+                    if (levels.charAt(i) != '0') {
+                        allSilent = false;
+                        break;
+                    }
+                }
+            }
+            // activeBeat is -1 unless playing, not muted and a status exists, so a muted bar
+            // highlights no cell here or in the dial sheet.
+            int activeBeat = playing && !mutedNow && status != null ? status.beat : -1;
+            // Four titles and four tab labels, one for each tab index from 0 to 3.
+            List titles = D1.n_2.L(new String[]{"\u9f13\u624b\u8282\u62cd\u5668", "\u8282\u62cd\u8bad\u7ec3",
+                    "\u8ddf\u8c31\u7ec3\u4e60", "\u6f14\u51fa\u6b4c\u5355"});
+            List tabLabels = D1.n_2.L(new String[]{"\u8282\u62cd", "\u8bad\u7ec3", "\u4e50\u8c31", "\u6f14\u51fa"});
+            // Each icon is built once and stored in a static field of s1.a_2 (f, c or a_3), so
+            // later runs reuse the same object instead of rebuilding its paths.
+            d0.e_2 speedIcon = s1.a_2.f;
+            if (speedIcon == null) {
+                d0.d_2 iconBuilder = new d0.d_2("Rounded.Speed", false);
+                int defaultFillType = d0.A_2.a;
+                long black;
+                L_2 fill = new L_2(black = Z.r_2.b);
+                Z0_2 pathBuilder = new Z0_2(1);
+                pathBuilder.i(19.46F, 10.0F);
+                pathBuilder.a(1.0F, 1.0F, -0.07F, 1.0F, false);
+                pathBuilder.a(7.55F, 7.55F, 0.52F, 1.81F, true);
+                pathBuilder.a(8.0F, 8.0F, -0.69F, 4.73F, true);
+                pathBuilder.a(1.0F, 1.0F, -0.89F, 0.53F, true);
+                pathBuilder.e(5.68F);
+                pathBuilder.a(1.0F, 1.0F, -0.89F, -0.54F, true);
+                // The builder's node list is extended directly with d0.h_2 arc nodes. These, along
+                // with the d0.m_2, d0.o_2, d0.r_2 and d0.i_2 nodes below, are node types that
+                // applyPathNodes dispatches on.
+                ArrayList pathNodes = pathBuilder.i;
+                pathNodes.add(new d0.h_2(8.0F, 8.0F, 13.0F, 6.06F, true));
+                pathBuilder.a(7.69F, 7.69F, 2.11F, 0.56F, true);
+                pathBuilder.a(1.0F, 1.0F, 1.0F, -0.07F, false);
+                pathBuilder.a(1.0F, 1.0F, -0.17F, -1.76F, false);
+                pathNodes.add(new d0.h_2(10.0F, 10.0F, 3.35F, 19.0F, false));
+                pathBuilder.a(2.0F, 2.0F, 1.72F, 1.0F, false);
+                pathBuilder.f(13.85F);
+                pathBuilder.a(2.0F, 2.0F, 1.74F, -1.0F, false);
+                pathBuilder.a(10.0F, 10.0F, 0.55F, -8.89F, false);
+                pathBuilder.a(1.0F, 1.0F, -1.75F, -0.11F, false);
+                pathBuilder.b();
+                d0.d_2.a(iconBuilder, pathNodes, fill);
+                L_2 needleFill = new L_2(black);
+                // The needle is a separate node list with its own fill, added to the same icon
+                // builder after the first list.
+                ArrayList needleNodes = new ArrayList<>(32);
+                needleNodes.add(new d0.m_2(10.59F, 12.59F));
+                needleNodes.add(new d0.o_2(2.0F, 2.0F, 2.83F, 2.83F, false));
+                needleNodes.add(new d0.r_2(5.66F, -8.49F));
+                needleNodes.add(d0.i_2.b);
+                d0.d_2.a(iconBuilder, needleNodes, needleFill);
+                speedIcon = iconBuilder.b();
+                s1.a_2.f = speedIcon;
+            }
+            d0.e_2 fitnessIcon = s1.a_2.c;
+            if (fitnessIcon == null) {
+                d0.d_2 iconBuilder = new d0.d_2("Rounded.FitnessCenter", false);
+                int defaultFillType = d0.A_2.a;
+                L_2 fill = new L_2(Z.r_2.b);
+                Z0_2 pathBuilder = new Z0_2(1);
+                pathBuilder.i(20.57F, 14.86F);
+                pathBuilder.h(0.72F, -0.72F);
+                pathBuilder.d(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
+                pathBuilder.h(-0.02F, -0.02F);
+                pathBuilder.d(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
+                pathBuilder.g(17.0F, 15.57F);
+                pathBuilder.g(8.43F, 7.0F);
+                pathBuilder.h(2.86F, -2.86F);
+                pathBuilder.d(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
+                pathBuilder.h(-0.02F, -0.02F);
+                pathBuilder.d(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
+                pathBuilder.h(-0.72F, 0.72F);
+                pathBuilder.h(-0.72F, -0.72F);
+                pathBuilder.d(-0.39F, -0.39F, -1.03F, -0.39F, -1.42F, 0.0F);
+                pathBuilder.g(5.57F, 4.14F);
+                pathBuilder.h(-0.72F, -0.72F);
+                pathBuilder.d(-0.39F, -0.39F, -1.04F, -0.39F, -1.43F, 0.0F);
+                pathBuilder.d(-0.39F, 0.39F, -0.39F, 1.04F, 0.0F, 1.43F);
+                pathBuilder.h(0.72F, 0.72F);
+                pathBuilder.g(2.71F, 7.0F);
+                pathBuilder.d(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
+                pathBuilder.h(0.72F, 0.72F);
+                pathBuilder.h(-0.72F, 0.73F);
+                pathBuilder.d(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
+                pathBuilder.h(0.02F, 0.02F);
+                pathBuilder.d(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
+                pathBuilder.g(7.0F, 8.43F);
+                pathBuilder.g(15.57F, 17.0F);
+                pathBuilder.h(-2.86F, 2.86F);
+                pathBuilder.d(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
+                pathBuilder.h(0.02F, 0.02F);
+                pathBuilder.d(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
+                pathBuilder.h(0.72F, -0.72F);
+                pathBuilder.h(0.72F, 0.72F);
+                pathBuilder.d(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
+                pathBuilder.h(1.43F, -1.43F);
+                pathBuilder.h(0.72F, 0.72F);
+                pathBuilder.d(0.39F, 0.39F, 1.04F, 0.39F, 1.43F, 0.0F);
+                pathBuilder.d(0.39F, -0.39F, 0.39F, -1.04F, 0.0F, -1.43F);
+                pathBuilder.h(-0.72F, -0.72F);
+                pathBuilder.g(21.29F, 17.0F);
+                pathBuilder.d(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
+                pathBuilder.h(-0.72F, -0.73F);
+                pathBuilder.b();
+                d0.d_2.a(iconBuilder, pathBuilder.i, fill);
+                fitnessIcon = iconBuilder.b();
+                s1.a_2.c = fitnessIcon;
+            }
+            d0.e_2 libraryIcon = s1.a_2.a_3;
+            if (libraryIcon == null) {
+                d0.d_2 iconBuilder = new d0.d_2("AutoMirrored.Rounded.LibraryBooks", true);
+                int defaultFillType = d0.A_2.a;
+                L_2 fill = new L_2(Z.r_2.b);
+                Z0_2 pathBuilder = new Z0_2(1);
+                pathBuilder.i(3.0F, 6.0F);
+                pathBuilder.d(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+                pathBuilder.m(13.0F);
+                pathBuilder.d(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                pathBuilder.f(13.0F);
+                pathBuilder.d(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                pathBuilder.k(-0.45F, -1.0F, -1.0F, -1.0F);
+                pathBuilder.g(5.0F, 20.0F);
+                pathBuilder.d(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
+                pathBuilder.g(4.0F, 7.0F);
+                pathBuilder.d(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
+                pathBuilder.b();
+                pathBuilder.i(20.0F, 2.0F);
+                pathBuilder.g(8.0F, 2.0F);
+                pathBuilder.d(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                pathBuilder.m(12.0F);
+                pathBuilder.d(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                pathBuilder.f(12.0F);
+                pathBuilder.d(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                pathBuilder.g(22.0F, 4.0F);
+                pathBuilder.d(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                pathBuilder.b();
+                pathBuilder.i(18.0F, 11.0F);
+                pathBuilder.f(-8.0F);
+                pathBuilder.d(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
+                pathBuilder.k(0.45F, -1.0F, 1.0F, -1.0F);
+                pathBuilder.f(8.0F);
+                pathBuilder.d(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
+                pathBuilder.k(-0.45F, 1.0F, -1.0F, 1.0F);
+                pathBuilder.b();
+                pathBuilder.i(14.0F, 15.0F);
+                pathBuilder.f(-4.0F);
+                pathBuilder.d(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
+                pathBuilder.k(0.45F, -1.0F, 1.0F, -1.0F);
+                pathBuilder.f(4.0F);
+                pathBuilder.d(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
+                pathBuilder.k(-0.45F, 1.0F, -1.0F, 1.0F);
+                pathBuilder.b();
+                pathBuilder.i(18.0F, 7.0F);
+                pathBuilder.f(-8.0F);
+                pathBuilder.d(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
+                pathBuilder.k(0.45F, -1.0F, 1.0F, -1.0F);
+                pathBuilder.f(8.0F);
+                pathBuilder.d(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
+                pathBuilder.k(-0.45F, 1.0F, -1.0F, 1.0F);
+                pathBuilder.b();
+                d0.d_2.a(iconBuilder, pathBuilder.i, fill);
+                libraryIcon = iconBuilder.b();
+                s1.a_2.a_3 = libraryIcon;
+            }
+            // The fourth icon comes from T1.a_2.r(), and the list order matches tabLabels.
+            List icons = D1.n_2.L(new d0.e_2[]{speedIcon, fitnessIcon, libraryIcon, T1.a_2.r()});
+            // plan goes through H.r_2.P, and that result is handed to the M1_2 play action
+            // together with viewModel and onPlayToggle.
+            c0_2 planState = H.r_2.P(plan, composer);
+            M1_2 playAction = new M1_2(viewModel, onPlayToggle, planState, 10);
+            composer.U(-1083957240);
+            // When an open preset name is set and a preset with exactly that name exists, a
+            // full-screen editor replaces the whole screen and the method returns early. A name
+            // with no matching preset falls through to the normal screen.
+            if ((String) openPresetName.getValue() != null) {
+                List presetList = (List) presets.getValue();
+                if (!(presetList instanceof Collection) || !presetList.isEmpty()) {
+                    Iterator iterator = presetList.iterator();
+                    while (iterator.hasNext()) {
+                        if (R1.h_2.a(((Preset) iterator.next()).name, (String) openPresetName.getValue())) {
+                            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                            long background = colors.p;
+                            P.a_2 editorContent = P.f_2.b(composer, -650321716,
+                                    new P_2(viewModel, status, playing, onPlayToggle, openPresetName, presets, drillSelection));
+                            // The editor content receives viewModel, status, playing,
+                            // onPlayToggle, the open preset name, the preset list and the drill
+                            // selection.
+                            U3.a(fillMaxSize, null, background, colors.q, 0.0F, 0.0F, editorContent, composer, 12582918, 114);
+                            // The early return issues the composer.t(false) here itself, because
+                            // it skips the one after the loop. It then stores a restart object
+                            // marked 1.
+                            composer.t(false);
+                            t0_2 editorScope = composer.v();
+                            if (editorScope != null) {
+                                editorScope.d = new MetronomeScreenRestart(viewModel, settings, status, playing, tickTime,
+                                        onPlayToggle, changed, 1);
+                            }
+                            return;
+                        }
+                    }
+                }
+            }
+            composer.t(false);
+            // Back handling is enabled on every tab except tab 0, using an e0_2 action built from
+            // viewModel, code 23 and the tab state.
+            handleBackPress(selectedTab.f() != 0, new e0_2(viewModel, 23, selectedTab), composer, 0, 0);
+            // The scaffold receives a top bar, a bottom bar with tab and play controls, and the
+            // main content. The content is passed nearly every derived value: plan inputs, muting,
+            // active beat, silence and ramp flags.
+            S2.b(null, P.f_2.b(composer, -1640438914, new F.L_2(titles, selectedTab, settings, openSheet, viewModel)),
+                    P.f_2.b(composer, 997522141, new BottomBarContent(colors, selectedTab, drillTab, grooveActive, playing,
+                            rampFits, playAction, viewModel, tabLabels, icons)), null, null, 0,
+                    0L, 0L, null,
+                    P.f_2.b(composer, 1723164627,
+                    new MetronomeContent(viewModel, settings, drillSelection, openSheet, selectedTab, presets, openPresetName,
+                            drillTab, playing, grooveActive, groovePlan, countInFlag, beatsShown, showGrooveNotes, fillEvery,
+                            grooveCountIn, fillEnabled, tickTime, allSilent, mutedNow, currentBar, status, colors, activeBeat,
+                            grooveEnabled, rampMode, rampTarget, playBars, muteBars, rampFits, rampStep, rampInterval)),
+                    composer, 805306800, 505);
+            // The open sheet is identified by a string. A null value maps to "" and hits the
+            // default branch, so no sheet is drawn; each sheet uses its own DismissAction code to
+            // close.
+            String openSheetName = (String) openSheet.getValue();
+            switch (openSheetName == null ? "" : openSheetName) {
+                case "groove":
+                    {
+                        composer.U(-1083622834);
+                        GroovePattern pattern = (GroovePattern) groovePattern.getValue();
+                        composer.U(-1083621982);
+                        boolean keysChanged = composer.g(groovePattern) | composer.g(openSheet);
+                        Object changeSlot = composer.K();
+                        if (keysChanged || changeSlot == empty) {
+                            changeSlot = new PatternSheetChange(groovePattern, openSheet, 0);
+                            composer.g0(changeSlot);
+                        }
+                        Q1.c_2 onChange = (Q1.c_2) changeSlot;
+                        composer.t(false);
+                        composer.U(-1083619052);
+                        boolean sheetChanged = composer.g(openSheet);
+                        Object closeSlot = composer.K();
+                        if (sheetChanged || closeSlot == empty) {
+                            closeSlot = new DismissAction(openSheet, 7);
+                            composer.g0(closeSlot);
+                        }
+                        Q1.a_2 onClose = (Q1.a_2) closeSlot;
+                        composer.t(false);
+                        // r_2.j receives false as its first argument for the groove sheet and true
+                        // for the fill sheet. PatternSheetChange uses 0 and 1 for the same split.
+                        r_2.j(false, pattern, onChange, onClose, composer, 6);
+                        composer.t(false);
+                        break;
+                    }
+                case "presets":
+                    {
+                        composer.U(-1083610930);
+                        List presetList = (List) presets.getValue();
+                        // The f0_2 objects carry viewModel, its class, and the method name and JVM
+                        // descriptor of savePreset and deletePreset.
+                        f0_2 savePreset = new f0_2(1, viewModel, MetronomeViewModel.class, "savePreset",
+                                "savePreset(Ljava/lang/String;)V", 0, 3);
+                        PresetSelect selectPreset = new PresetSelect(viewModel, openSheet, 0);
+                        f0_2 deletePreset = new f0_2(1, viewModel, MetronomeViewModel.class, "deletePreset",
+                                "deletePreset(Ljava/lang/String;)V", 0, 4);
+                        composer.U(-1083608140);
+                        boolean sheetChanged = composer.g(openSheet);
+                        Object closeSlot = composer.K();
+                        if (sheetChanged || closeSlot == empty) {
+                            closeSlot = new DismissAction(openSheet, 11);
+                            composer.g0(closeSlot);
+                        }
+                        Q1.a_2 onClose = (Q1.a_2) closeSlot;
+                        composer.t(false);
+                        // The presets sheet gets the list, the save and delete references, a
+                        // PresetSelect with code 0, and a close action with code 11.
+                        r_2.i(presetList, savePreset, selectPreset, deletePreset, onClose, composer, 8);
+                        composer.t(false);
+                        break;
+                    }
+                case "dial":
+                    {
+                        composer.U(-1083603580);
+                        composer.U(-1083602668);
+                        boolean sheetChanged = composer.g(openSheet);
+                        Object closeSlot = composer.K();
+                        if (sheetChanged || closeSlot == empty) {
+                            closeSlot = new DismissAction(openSheet, 13);
+                            composer.g0(closeSlot);
+                        }
+                        Q1.a_2 onClose = (Q1.a_2) closeSlot;
+                        composer.t(false);
+                        // The dial sheet closes with code 13. Its content receives settings,
+                        // tickTime, activeBeat, playing and viewModel.
+                        J0.i(onClose, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
+                                P.f_2.b(composer, -2039869623, new DialSheetContent(settings, tickTime, activeBeat, playing,
+                                        viewModel)), composer, 0, 384);
+                        composer.t(false);
+                        break;
+                    }
+                case "fill":
+                    {
+                        composer.U(-1083617944);
+                        GroovePattern pattern = (GroovePattern) fillPattern.getValue();
+                        composer.U(-1083617185);
+                        boolean keysChanged = composer.g(fillPattern) | composer.g(openSheet);
+                        Object changeSlot = composer.K();
+                        if (keysChanged || changeSlot == empty) {
+                            changeSlot = new PatternSheetChange(fillPattern, openSheet, 1);
+                            composer.g0(changeSlot);
+                        }
+                        Q1.c_2 onChange = (Q1.c_2) changeSlot;
+                        composer.t(false);
+                        composer.U(-1083616332);
+                        boolean sheetChanged = composer.g(openSheet);
+                        Object closeSlot = composer.K();
+                        if (sheetChanged || closeSlot == empty) {
+                            closeSlot = new DismissAction(openSheet, 8);
+                            composer.g0(closeSlot);
+                        }
+                        Q1.a_2 onClose = (Q1.a_2) closeSlot;
+                        composer.t(false);
+                        r_2.j(true, pattern, onChange, onClose, composer, 6);
+                        composer.t(false);
+                        break;
+                    }
+                case "save":
+                    {
+                        composer.U(-1083607015);
+                        composer.U(-1083606732);
+                        boolean sheetChanged = composer.g(openSheet);
+                        Object closeSlot = composer.K();
+                        if (sheetChanged || closeSlot == empty) {
+                            closeSlot = new DismissAction(openSheet, 12);
+                            composer.g0(closeSlot);
+                        }
+                        Q1.a_2 onClose = (Q1.a_2) closeSlot;
+                        composer.t(false);
+                        // dirtyAll >> 3 & 0xe moves the settings change bits (0x70) down to the
+                        // first-parameter slot; for example, 0x20 becomes 0x4. The r1 object with
+                        // code 19 receives the tab state as well as the sheet state.
+                        a2.c_2.a(settings, onClose, new r1(viewModel, openSheet, selectedTab, 19), composer, dirtyAll >> 3 & 0xe);
+                        composer.t(false);
+                        break;
+                    }
+                case "meter":
+                    {
+                        composer.U(-1083613102);
+                        // The meter and settings sheets both wrap viewModel's update method in
+                        // f0_2, using the last values 2 and 1 respectively, and close with codes
+                        // 10 and 9.
+                        f0_2 update = new f0_2(1, viewModel, MetronomeViewModel.class, "update",
+                                "update(Lkotlin/jvm/functions/Function1;)V", 0, 2);
+                        composer.U(-1083612172);
+                        boolean sheetChanged = composer.g(openSheet);
+                        Object closeSlot = composer.K();
+                        if (sheetChanged || closeSlot == empty) {
+                            closeSlot = new DismissAction(openSheet, 10);
+                            composer.g0(closeSlot);
+                        }
+                        Q1.a_2 onClose = (Q1.a_2) closeSlot;
+                        composer.t(false);
+                        MeterSheet.show(settings, update, onClose, composer, dirtyAll >> 3 & 0xe);
+                        composer.t(false);
+                        break;
+                    }
+                case "settings":
+                    {
+                        composer.U(-1083615119);
+                        f0_2 update = new f0_2(1, viewModel, MetronomeViewModel.class, "update",
+                                "update(Lkotlin/jvm/functions/Function1;)V", 0, 1);
+                        composer.U(-1083614220);
+                        boolean sheetChanged = composer.g(openSheet);
+                        Object closeSlot = composer.K();
+                        if (sheetChanged || closeSlot == empty) {
+                            closeSlot = new DismissAction(openSheet, 9);
+                            composer.g0(closeSlot);
+                        }
+                        Q1.a_2 onClose = (Q1.a_2) closeSlot;
+                        composer.t(false);
+                        SettingsSheet.show(settings, update, onClose, composer, dirtyAll >> 3 & 0xe);
+                        composer.t(false);
+                        break;
+                    }
+                default:
+                    composer.U(768277436);
+                    composer.t(false);
+                    break;
+            }
+        }
+        t0_2 scope = composer.v();
+        if (scope != null) {
+            // The normal path marks its restart object with 0, which sets it apart from the editor
+            // path's 1.
+            scope.d = new MetronomeScreenRestart(viewModel, settings, status, playing, tickTime, onPlayToggle, changed, 0);
+        }
+    }
+
+    /**
+     * Unboxes a boolean state value; a null value throws NullPointerException.
+     */
+    public static final boolean readFlag(c0_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    /**
+     * Reads the registry from the Q.l_2.a local and obtains a u.J_2 holder through T1.a_2.C, with
+     * the registry as the only input and a saver built from u.I_2.j and u.H_2. The holder is then
+     * provided through registryLocal.a to content wrapped in F.n_2. Skip test: (dirty & 0xb) equal
+     * to 2.
+     */
+    public static final void provideViewModelStore(P.a_2 content, H.p_2 composer, int changed) {
+        composer.V(674185128);
+        if ((((changed & 0xe) == 0 ? (composer.i(content) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.B()) {
+            composer.P();
+        } else {
+            Object[] inputs = new Object[1];
+            q0_2 registryLocal = Q.l_2.a;
+            Q.j_2 registry = (Q.j_2) composer.m(registryLocal);
+            inputs[0] = registry;
+            u.I_2 saveFunction = u.I_2.j;
+            u.H_2 restoreFunction = new u.H_2(registry, 1);
+            android.support.v4.media.session.q_2 defaultSaver = Q.m_2.a;
+            u.J_2 holder = (u.J_2) T1.a_2.C(inputs, new android.support.v4.media.session.q_2(saveFunction, 6, restoreFunction),
+                    new p.d_2(7, registry), composer, 4);
+            H.r_2.a(registryLocal.a(holder), P.f_2.b(composer, 1863926504, new F.n_2(holder, 15, content)), composer, 56);
+        }
+        t0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new F.h_2(changed, 8, content);
+        }
+    }
+
+    /**
+     * Shows a dialog through F.K_2.a for choosing among candidate titles. Query text, option and
+     * selection states are restored through T1.a_2.C. The confirm action gets actions and all
+     * three states, and the body gets the query, candidates, option and selection.
+     */
+    public static final void searchResults(ScoreFilter filter, ArrayList candidates, Q1.a_2 onDismiss, SearchActions actions,
+            H.p_2 composer, int changed) {
+        composer.V(1936500440);
+        c0_2 queryState = (c0_2) T1.a_2.C(new Object[0], null, LibraryStateInit.SEARCH_TEXT, composer, 6);
+        c0_2 optionState = (c0_2) T1.a_2.C(new Object[0], null, LibraryStateInit.SEARCH_OPTION, composer, 6);
+        c0_2 selectionState = (c0_2) T1.a_2.C(new Object[0], null, LibraryStateInit.SEARCH_SELECTION, composer, 6);
+        // changed >> 6 & 0xe moves onDismiss's bits from its third-parameter slot (0x380) down to
+        // the first slot of F.K_2.a, which also takes onDismiss first.
+        F.K_2.a(onDismiss, P.f_2.b(composer, 1423631136, new t1_2(actions, queryState, selectionState, optionState, 3)), null,
+                P.f_2.b(composer, 878758562, new DismissButton(onDismiss, 0)), null,
+                P.f_2.b(composer, 333885988, new SearchTitle(filter, 0)),
+                P.f_2.b(composer, 61449701, new t1_2(queryState, candidates, optionState, selectionState, 4)), null, 0L, 0L,
+                0L, 0L, 0.0F, null, composer, changed >> 6 & 0xe | 0x1b0c30, 0, 16276);
+        t0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new F.J_2(filter, candidates, onDismiss, actions, changed);
+        }
+    }
+
+    /**
+     * Shows the score library as a scaffold with top bar and content, followed by up to three
+     * overlays in order. These are the search dialog while showSearch is true, a detail dialog
+     * while detailScore holds a score, and an error dialog while practice.errorMessage is
+     * non-null.
+     */
+    public static final void libraryScreen(MetronomeViewModel viewModel, Q1.a_2 onBack, H.p_2 composer, int changed) {
+        composer.V(-1946600166);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.g(viewModel) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((((changed & 0x70) == 0 ? dirty | (composer.i(onBack) ? 32 : 16) : dirty) & 0x5b) == 18 && composer.B()) {
+            composer.P();
+        } else {
+            PracticeViewModel practice = viewModel.practice;
+            Score score = practice.currentScore();
+            c0_2 showSearch = (c0_2) T1.a_2.C(new Object[0], null, LibraryStateInit.SHOW_SEARCH, composer, 6);
+            composer.U(2125224022);
+            Object detailSlot = composer.K();
+            X_2 empty = H.l_2.a;
+            if (detailSlot == empty) {
+                // detailScore starts as null and is created only once, and the detail dialog
+                // closes through DismissAction code 2.
+                detailSlot = H.r_2.L(null, X_2.m);
+                composer.g0(detailSlot);
+            }
+            c0_2 detailScore = (c0_2) detailSlot;
+            composer.t(false);
+            ScoreFilter filter = (ScoreFilter) practice.filterState.getValue();
+            // The import launcher from a2.c_2.P with h.a_2(0) reports back through
+            // ImportResultHandler, and it is later handed to SearchActions.
+            e.i_2 importLauncher = a2.c_2.P(new h.a_2(0), new ImportResultHandler(practice, 2), composer, 8);
+            // defaults 1 makes handleBackPress treat enabled as defaulted, so the false passed
+            // here is replaced by true.
+            handleBackPress(false, new PracticeAction(practice, 2), composer, 0, 1);
+            S2.b(null, P.f_2.b(composer, 361102046, new LibraryTopBar(score, practice, filter, 1)), null, null, null, 0, 0L,
+                    0L, null,
+                    P.f_2.b(composer, 1081771625, new LibraryContent(practice, score, filter, showSearch, viewModel, onBack,
+                            detailScore)), composer, 805306416, 509);
+            composer.U(2125300078);
+            if ((Boolean) showSearch.getValue()) {
+                // Candidates are the titles of non-matching scores, deduplicated
+                // case-insensitively in library order with the first spelling kept. Any title
+                // whose lowercase form belongs to a matching score is excluded. Example: "Song",
+                // "song" and "Tune", with only "Tune" matching, give ["Song"].
+                R.t_2 library = practice.library;
+                ArrayList matching = new ArrayList<>();
+                ListIterator iterator = library.listIterator();
+                while (true) {
+                    E1.a_2 cursor = (E1.a_2) iterator;
+                    if (!cursor.hasNext()) {
+                        break;
+                    }
+                    Object item = cursor.next();
+                    if (filter.matches((Score) item)) {
+                        matching.add(item);
+                    }
+                }
+                ArrayList matchingTitles = new ArrayList<>(D1.o_2.O(matching, 10));
+                for (Score entry : (ArrayList<Score>) matching) {
+                    // Lowercasing with Locale.ROOT keeps the comparison independent of the device
+                    // locale.
+                    String title = entry.title.toLowerCase(Locale.ROOT);
+                    matchingTitles.add(title);
+                }
+                Set matchingSet = D1.m_2.l0(matchingTitles);
+                ArrayList others = new ArrayList<>();
+                ListIterator otherIterator = library.listIterator();
+                while (true) {
+                    E1.a_2 cursor = (E1.a_2) otherIterator;
+                    if (!cursor.hasNext()) {
+                        break;
+                    }
+                    Object item = cursor.next();
+                    if (!filter.matches((Score) item)) {
+                        others.add(item);
+                    }
+                }
+                ArrayList otherTitles = new ArrayList<>(D1.o_2.O(others, 10));
+                for (Score entry : (ArrayList<Score>) others) {
+                    otherTitles.add(entry.title);
+                }
+                // seen.add returns false for a repeat, so later spellings that differ only in case
+                // are dropped.
+                HashSet seen = new HashSet<>();
+                ArrayList distinctTitles = new ArrayList<>();
+                for (Object title : otherTitles) {
+                    String key = ((String) title).toLowerCase(Locale.ROOT);
+                    if (seen.add(key)) {
+                        distinctTitles.add(title);
+                    }
+                }
+                ArrayList candidates = new ArrayList<>();
+                for (Object title : distinctTitles) {
+                    String key = ((String) title).toLowerCase(Locale.ROOT);
+                    if (!matchingSet.contains(key)) {
+                        candidates.add(title);
+                    }
+                }
+                composer.U(2125301599);
+                boolean searchChanged = composer.g(showSearch);
+                Object dismissSlot = composer.K();
+                if (searchChanged || dismissSlot == empty) {
+                    dismissSlot = new DismissAction(showSearch, 1);
+                    composer.g0(dismissSlot);
+                }
+                Q1.a_2 dismissSearch = (Q1.a_2) dismissSlot;
+                composer.t(false);
+                searchResults(filter, candidates, dismissSearch,
+                        new SearchActions(viewModel, filter, practice, importLauncher, showSearch, 0), composer, 64);
+            }
+            composer.t(false);
+            Score shownScore = (Score) detailScore.getValue();
+            composer.U(2125315796);
+            if (shownScore != null) {
+                composer.U(1836665469);
+                Object closeSlot = composer.K();
+                if (closeSlot == empty) {
+                    closeSlot = new DismissAction(detailScore, 2);
+                    composer.g0(closeSlot);
+                }
+                Q1.a_2 closeDetail = (Q1.a_2) closeSlot;
+                composer.t(false);
+                // The detail dialog uses LibraryComposables.scoreTitle as its title and shows
+                // shownScore. Its confirm action gets practice, the score and the detail state.
+                F.K_2.a(closeDetail, P.f_2.b(composer, -547794881, new s1_2(practice, shownScore, detailScore, 3)), null,
+                        P.f_2.b(composer, -1895928451, new N_2(detailScore, 1)), null, LibraryComposables.scoreTitle,
+                        P.f_2.b(composer, 376838490, new S_2(12, shownScore)), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                        1772598, 0, 16276);
+            }
+            composer.t(false);
+            String errorMessage = (String) practice.errorMessage.getValue();
+            if (errorMessage != null) {
+                // The error dialog dismisses through PracticeAction code 3 and confirms through
+                // ErrorDialogConfirm, and it has no title.
+                F.K_2.a(new PracticeAction(practice, 3), P.f_2.b(composer, -61421093, new ErrorDialogConfirm(practice, 1)),
+                        null, null, null, null,
+                        P.f_2.b(composer, 2066065120, new LabelText(1, errorMessage)), null, 0L, 0L, 0L, 0L, 0.0F, null,
+                        composer, 1572912, 0, 16316);
+            }
+        }
+        t0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new c3(changed, 8, viewModel, onBack);
+        }
+    }
+
+    /**
+     * Emits a childless layout node with measure policy s.n_2.c and the modifier materialized by
+     * T.a_2.c; beatRow uses it as an empty weighted cell. It opens no V group and registers no
+     * restart object.
+     */
+    public static final void columnLayout(H.p_2 composer, T.o_2 modifier) {
+        composer.U(-72882467);
+        s.n_2 measurePolicy = s.n_2.c;
+        composer.U(544976794);
+        int compositeKey = composer.P_3;
+        T.o_2 materialized = T.a_2.c(composer, modifier);
+        o0_2 localMap = composer.p();
+        n0.i_2 nodeFactory = n0.j_2.b;
+        composer.U(1405779621);
+        if (!(composer.a_3 instanceof H.d_2)) {
+            H.r_2.G();
+            throw null;
+        }
+        composer.X();
+        if (composer.O) {
+            // New nodes here are created through a K1_2 wrapper around nodeFactory.
+            composer.o(new K1_2(nodeFactory, 5));
+        } else {
+            composer.j0();
+        }
+        H.r_2.T(composer, n0.j_2.f, measurePolicy);
+        H.r_2.T(composer, n0.j_2.e, localMap);
+        H.r_2.T(composer, n0.j_2.d, materialized);
+        n0.h_2 setCompositeKey = n0.j_2.g;
+        if (composer.O || !R1.h_2.a(composer.K(), compositeKey)) {
+            A.m_2.o(compositeKey, composer, compositeKey, setCompositeKey);
+        }
+        A.m_2.s(composer, true, false, false, false);
+    }
+
+    /**
+     * Draws one row: a label taking the remaining width, a decrement button, the value centred in
+     * a 44-wide box, and an increment button. There is no skip test, so the body runs on every
+     * call.
+     */
+    public static final void stepperRow(String label, int value, W1.h_2 range, int step, Q1.c_2 set, H.p_2 composer,
+            int changed, int defaults) {
+        composer.V(-828822541);
+        // Defaults bit 8 replaces step with 1.
+        if ((defaults & 8) != 0) {
+            step = 1;
+        }
+        T.l_2 baseModifier = T.l_2.b;
+        FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+        T.f_2 centerVertically = T.b_2.n;
+        composer.U(693286680);
+        F_2 rowPolicy = Y_2.a(s.j_2.a, centerVertically, composer);
+        composer.U(-1323940314);
+        int rowKey = composer.P_3;
+        o0_2 rowLocals = composer.p();
+        n0.i_2 nodeFactory = n0.j_2.b;
+        P.a_2 rowContent = W_2.i(fillWidth);
+        boolean hasApplier = composer.a_3 instanceof H.d_2;
+        if (!hasApplier) {
+            H.r_2.G();
+            throw null;
+        }
+        composer.X();
+        if (composer.O) {
+            composer.o(nodeFactory);
+        } else {
+            composer.j0();
+        }
+        n0.h_2 setMeasurePolicy = n0.j_2.f;
+        H.r_2.T(composer, setMeasurePolicy, rowPolicy);
+        n0.h_2 setLocalMap = n0.j_2.e;
+        H.r_2.T(composer, setLocalMap, rowLocals);
+        n0.h_2 setCompositeKey = n0.j_2.g;
+        if (composer.O || !R1.h_2.a(composer.K(), rowKey)) {
+            A.m_2.o(rowKey, composer, rowKey, setCompositeKey);
+        }
+        A.m_2.q(0, rowContent, new F0_2(composer), composer, 2058660585);
+        if (!(1.0F > 0.0)) {
+            throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
+        }
+        // The label is the only weighted child (weight 1, fill true), so the buttons and value box
+        // keep their own widths and the label absorbs the rest.
+        A4.b(label, new LayoutWeightElement(s1.a_2.m(1.0F, Float.MAX_VALUE), true), 0L, 0L, null, null, null, 0L, null,
+                null, 0L, 0, false, 0, 0, null, null, composer, changed & 0xe, 0, 131068);
+        boolean canDecrease = value > range.i;
+        // Both buttons receive a StepperClick with the setter, current value, step and range; 0
+        // and 1 select the two directions, and LabelText codes 5 and 6 supply their labels.
+        // Decrease is enabled while value > range.i and increase while value < range.j, so with
+        // range 1..10 at value 10 only decrease is enabled.
+        J0.g(new StepperClick(set, value, step, range, 0), null, canDecrease, null, null,
+                P.f_2.b(composer, 476215890, new LabelText(5, label)), composer, 196608, 26);
+        T.o_2 valueModifier = androidx.compose.foundation.layout.c_2.m(baseModifier, 44, 0.0F, 2);
+        T.g_2 center = T.b_2.l;
+        composer.U(733328855);
+        F_2 boxPolicy = s.o_2.c(center, false, composer);
+        composer.U(-1323940314);
+        int boxKey = composer.P_3;
+        o0_2 boxLocals = composer.p();
+        P.a_2 boxContent = W_2.i(valueModifier);
+        if (!hasApplier) {
+            H.r_2.G();
+            throw null;
+        }
+        composer.X();
+        if (composer.O) {
+            composer.o(nodeFactory);
+        } else {
+            composer.j0();
+        }
+        H.r_2.T(composer, setMeasurePolicy, boxPolicy);
+        H.r_2.T(composer, setLocalMap, boxLocals);
+        if (composer.O || !R1.h_2.a(composer.K(), boxKey)) {
+            A.m_2.o(boxKey, composer, boxKey, setCompositeKey);
+        }
+        A.m_2.q(0, boxContent, new F0_2(composer), composer, 2058660585);
+        // The value is shown through String.valueOf, using the text style from the h field of the
+        // D4.a local.
+        A4.b(String.valueOf(value), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                ((C4) composer.m(D4.a)).h, composer, 0, 0, 65534);
+        A.m_2.s(composer, false, true, false, false);
+        boolean canIncrease = value < range.j;
+        J0.g(new StepperClick(set, value, step, range, 1), null, canIncrease, null, null,
+                P.f_2.b(composer, 1130441915, new LabelText(6, label)), composer, 196608, 26);
+        composer.t(false);
+        composer.t(true);
+        composer.t(false);
+        composer.t(false);
+        t0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new StepperRowRestart(label, value, range, step, set, changed, defaults);
+        }
+    }
+
+    /**
+     * Switches tabs, or requests practice instead for mode 2. Choosing the current tab does
+     * nothing at all, while any other choice first stops practice.
+     */
+    public static final void selectMode(MetronomeViewModel viewModel, h0_2 selectedTab, int mode) {
+        if (mode != selectedTab.f()) {
+            PracticeViewModel practice = viewModel.practice;
+            practice.stop();
+            // Mode 2 only sets practiceRequested to true and leaves selectedTab unchanged. For
+            // example, choosing 2 from tab 0 stops practice and stays on tab 0.
+            if (mode == 2) {
+                Boolean requested = Boolean.TRUE;
+                practice.practiceRequested.setValue(requested);
+            } else {
+                selectedTab.g(mode);
+            }
+        }
+    }
+
+    /**
+     * A card showing one beat with its label, selection state and a pulse. The pulse value is
+     * created once by o.e_2.a(0.0F), given to PulseEffect through H.r_2.f keyed on pulseKey and
+     * pulsing, and read by the y3 content.
+     */
+    public static final void beatIndicator(int index, String label, long pulseKey, boolean pulsing, boolean selected,
+            Q1.c_2 onChange, Q1.a_2 onClick, H.p_2 composer, int changed) {
+        composer.V(-1755557206);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.e(index) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.g(label) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            dirty |= composer.f(pulseKey) ? 256 : 128;
+        }
+        if ((changed & 0x1c00) == 0) {
+            dirty |= composer.h(pulsing) ? 2048 : 1024;
+        }
+        if ((0xe000 & changed) == 0) {
+            dirty |= composer.h(selected) ? 16384 : 8192;
+        }
+        if ((0x70000 & changed) == 0) {
+            dirty |= composer.i(onChange) ? 131072 : 65536;
+        }
+        // Skip test: all seven parameters unchanged sum to 599186 under mask 0x2db6db.
+        if ((((0x380000 & changed) == 0 ? dirty | (composer.i(onClick) ? 1048576 : 524288) : dirty) & 0x2db6db) == 599186
+                && composer.B()) {
+            composer.P();
+        } else {
+            y0_2 colors = (y0_2) composer.m(A0_2.a);
+            long accentColor = colors.b;
+            composer.U(672460497);
+            Object animationSlot = composer.K();
+            if (animationSlot == H.l_2.a) {
+                animationSlot = o.e_2.a(0.0F);
+                composer.g0(animationSlot);
+            }
+            o.d_2 pulse = (o.d_2) animationSlot;
+            composer.t(false);
+            // PulseEffect receives pulsing and the pulse value, and H.r_2.f takes pulseKey and
+            // pulsing as its keys.
+            H.r_2.f(pulseKey, pulsing, new PulseEffect(pulsing, pulse, null), composer);
+            x.d_2 shape = ((n3) composer.m(o3.a)).e;
+            P.a_2 cardContent = P.f_2.b(composer, -556732475, new y3(selected, index, onChange, accentColor, label, onClick, pulse));
+            // The card's container colour is colors.a and its content colour colors.b, the same
+            // pair beatRow uses for an unmuted current beat.
+            U3.a(null, shape, colors.a, accentColor, 0.0F, 0.0F, cardContent, composer, 12582912, 113);
+        }
+        t0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new BeatIndicatorRestart(index, label, pulseKey, pulsing, selected, onChange, onClick, changed);
+        }
+    }
+
+    /**
+     * Works on a list of t0.m_2 pointer changes. It sums the absolute differences between
+     * consecutive positions, keeping the Y.c_2.d and Y.c_2.e parts separate, and returns true only
+     * when the summed e part is below the summed d part. Lists with fewer than two entries return
+     * true.
+     */
+    public static final boolean isTimingStable(ArrayList pointers) {
+        int size = pointers.size();
+        boolean result = true;
+        if (size < 2) {
+            return true;
+        }
+        List deltas;
+        if (pointers.size() != 0 && pointers.size() != 1) {
+            ArrayList collected = new ArrayList<>();
+            deltas = collected;
+            Object previous = pointers.get(0);
+            int lastIndex = D1.n_2.K(pointers);
+            int i = 0;
+            while (i < lastIndex) {
+                i++;
+                Object current = pointers.get(i);
+                t0.m_2 currentChange = (t0.m_2) current;
+                t0.m_2 previousChange = (t0.m_2) previous;
+                // Each delta packs the absolute d difference and the absolute e difference through
+                // g0.c_2.d. For example, if the summed d differences come to 10 and the e
+                // differences to 3, the method returns true; with 3 and 10 it returns false.
+                long delta = g0.c_2.d(Math.abs(Y.c_2.d(previousChange.e().a()) - Y.c_2.d(currentChange.e().a())),
+                        Math.abs(Y.c_2.e(previousChange.e().a()) - Y.c_2.e(currentChange.e().a())));
+                collected.add(new Y.c_2(delta));
+                previous = current;
+            }
+        } else {
+            deltas = D1.u_2.i;
+        }
+        Object total;
+        // With at least two pointers there is always at least one delta, so this method never
+        // reaches the empty-collection exception.
+        if (deltas.size() == 1) {
+            total = D1.m_2.V(deltas);
+        } else {
+            if (deltas.isEmpty()) {
+                throw new UnsupportedOperationException("Empty collection can't be reduced.");
+            }
+            total = D1.m_2.V(deltas);
+            int lastIndex = D1.n_2.K(deltas);
+            if (1 <= lastIndex) {
+                int i = 1;
+                while (true) {
+                    long next = ((Y.c_2) deltas.get(i)).a_3;
+                    long sum = Y.c_2.g(((Y.c_2) total).a_3, next);
+                    total = new Y.c_2(sum);
+                    if (i == lastIndex) {
+                        break;
+                    }
+                    i++;
+                }
+            }
+        }
+        long packed = ((Y.c_2) total).a_3;
+        float horizontal = Y.c_2.d(packed);
+        // Ties return false, because equal sums fail the strict less-than.
+        return !(Y.c_2.e(packed) < horizontal) ? false : result;
+    }
+
+    /**
+     * Accepts radixes 2 through 36 inclusive, with the upper bound read from validRange.j. Values
+     * such as 1 or 37 throw IllegalArgumentException whose message includes the radix and the
+     * range.
+     */
+    public static void checkRadix(int radix) {
+        W1.f_2 validRange = new W1.h_2(2, 36, 1);
+        if (2 > radix || radix > validRange.j) {
+            throw new IllegalArgumentException(A.m_2.l(radix, "radix ", " was not in valid range ")
+                    .append(new W1.h_2(2, 36, 1)).toString());
+        }
+    }
+
+    /**
+     * Rejects a scrollable that is measured without a bound in its scroll direction. Vertical
+     * orientation checks H0.a_2.g and any other orientation checks H0.a_2.h; a result of
+     * Integer.MAX_VALUE throws IllegalStateException.
+     */
+    public static final void checkScrollConstraints(long constraints, d0_2 orientation) {
+        if (orientation == d0_2.Vertical) {
+            if (H0.a_2.g(constraints) == Integer.MAX_VALUE) {
+                throw new IllegalStateException("Vertically scrollable component was measured with an infinity maximum height constraints, which is disallowed. One of the common reasons is nesting layouts like LazyColumn and Column(Modifier.verticalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyColumn scope. There are could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container."
+                        .toString());
+            }
+        } else if (H0.a_2.h(constraints) == Integer.MAX_VALUE) {
+            throw new IllegalStateException("Horizontally scrollable component was measured with an infinity maximum width constraints, which is disallowed. One of the common reasons is nesting layouts like LazyRow and Row(Modifier.horizontalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyRow scope. There are could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container."
+                    .toString());
+        }
+    }
+
+    /**
+     * Returns a state that starts from the current value of flow.i. The state is created once, so
+     * values read on later runs go unused. The flow, the lifecycle, STARTED and the coroutine
+     * context are the keys for H.r_2.g, together with a U0_2 holding the i1.c_2 producer and the
+     * state.
+     */
+    public static final c0_2 collectLifecycleState(e2.C flow, H.p_2 composer) {
+        composer.U(743249048);
+        Object[] keys = new Object[4];
+        w_2 lifecycleOwner = (w_2) composer.m(Q_2.d);
+        androidx.lifecycle.p_2 minActiveState = androidx.lifecycle.p_2.STARTED;
+        G1.j_2 coroutineContext = G1.j_2.i;
+        T_2 stateFlow = flow.i;
+        keys[0] = flow;
+        Object initialValue = stateFlow.getValue();
+        y_2 lifecycle = lifecycleOwner.c();
+        keys[1] = lifecycle;
+        keys[2] = minActiveState;
+        keys[3] = coroutineContext;
+        composer.U(1977777920);
+        i1.c_2 producer = new i1.c_2(lifecycle, minActiveState, coroutineContext, flow, null);
+        composer.U(490154582);
+        composer.U(-492369756);
+        Object stateSlot = composer.K();
+        if (stateSlot == H.l_2.a) {
+            stateSlot = H.r_2.L(initialValue, X_2.m);
+            composer.g0(stateSlot);
+        }
+        composer.t(false);
+        c0_2 state = (c0_2) stateSlot;
+        // Arrays.copyOf passes a fresh copy of the four keys.
+        H.r_2.g(Arrays.copyOf(keys, 4), new U0_2(producer, state, null), composer);
+        composer.t(false);
+        composer.t(false);
+        composer.t(false);
+        return state;
+    }
+
+    /**
+     * Returns a boolean state that starts false and is created once. r.g_2, holding the
+     * interaction source and this state, is rebuilt when either changes and is passed to H.r_2.e
+     * together with the interaction source.
+     */
+    public static final c0_2 rememberVisibility(r.l_2 interactionSource, H.p_2 composer, int changed) {
+        composer.U(-1805515472);
+        composer.U(-492369756);
+        Object stateSlot = composer.K();
+        X_2 empty = H.l_2.a;
+        if (stateSlot == empty) {
+            stateSlot = H.r_2.L(Boolean.FALSE, X_2.m);
+            composer.g0(stateSlot);
+        }
+        composer.t(false);
+        c0_2 active = (c0_2) stateSlot;
+        composer.U(2084875410);
+        boolean keysChanged = composer.g(interactionSource) | composer.g(active);
+        Object effectSlot = composer.K();
+        if (keysChanged || effectSlot == empty) {
+            effectSlot = new r.g_2(interactionSource, active, null);
+            composer.g0(effectSlot);
+        }
+        Q1.e_2 effect = (Q1.e_2) effectSlot;
+        composer.t(false);
+        H.r_2.e(composer, effect, interactionSource);
+        composer.t(false);
+        return active;
+    }
+
+    /**
+     * Converts value between a2.d_2 units through their TimeUnit fields. TimeUnit.convert
+     * truncates, so the factor is used only when it is positive. Seconds to milliseconds gives
+     * 1000 and multiplies; milliseconds to seconds gives 0, so value is divided by 1000 instead.
+     * Equal units give 1.
+     */
+    public static final double convertDuration(double value, a2.d_2 sourceUnit, a2.d_2 targetUnit) {
+        TimeUnit target = targetUnit.i;
+        TimeUnit source = sourceUnit.i;
+        long factor = target.convert(1L, source);
+        if (factor > 0L) {
+            return value * factor;
+        }
+        return value / source.convert(1L, target);
+    }
+
+    /**
+     * Widens an int[] into a new long[] and returns a long[] argument itself, without copying.
+     * Anything else, null included, gives null.
+     */
+    public static long[] toLongArray(Serializable serializable) {
+        if (serializable instanceof int[]) {
+            int[] ints = (int[]) serializable;
+            long[] longs = new long[ints.length];
+            for (int i = 0; i < ints.length; i++) {
+                longs[i] = ints[i];
+            }
+            return longs;
+        }
+        if (serializable instanceof long[]) {
+            return (long[]) serializable;
+        }
+        return null;
+    }
+
+    // Approximates an elliptical arc with cubic Bezier segments.
+    public static final void addArcToPath(D target, double x0, double y0, double x1, double y1, double radiusX,
+            double radiusY, double rotationDegrees, boolean sweepFlag) {
+        // Both endpoints are rotated by the negative rotation and divided by the radii, so the arc
+        // becomes part of a unit circle in that space.
+        double theta = rotationDegrees / 180 * 3.141592653589793;
+        double cos = Math.cos(theta);
+        double sin = Math.sin(theta);
+        double x0p = (y0 * sin + x0 * cos) / radiusX;
+        double y0p = (y0 * cos + -x0 * sin) / radiusY;
+        double x1p = (y1 * sin + x1 * cos) / radiusX;
+        double y1p = (y1 * cos + -x1 * sin) / radiusY;
+        double dx = x0p - x1p;
+        double dy = y0p - y1p;
+        double two = 2;
+        double midX = (x0p + x1p) / two;
+        double midY = (y0p + y1p) / two;
+        double distanceSquared = dy * dy + dx * dx;
+        // Coincident endpoints draw nothing.
+        if (distanceSquared == 0.0) {
+            return;
+        }
+        // 1/d² - 1/4 is negative when the endpoints lie more than 2 apart in unit space, meaning
+        // the radii are too small to span them. The radii are then scaled by sqrt(d²)/1.99999 and
+        // the method recurses. For example, d² = 16 scales them by about 2.00001, leaving a
+        // distance just under 2 and a small positive discriminant.
+        double discriminant = 1.0 / distanceSquared - 0.25;
+        if (discriminant < 0.0) {
+            double adjust = (float) (Math.sqrt(distanceSquared) / 1.99999);
+            addArcToPath(target, x0, y0, x1, y1, radiusX * adjust, radiusY * adjust, rotationDegrees, sweepFlag);
+            return;
+        }
+        // The centre lies on the perpendicular bisector, offset from the midpoint by
+        // sqrt(discriminant) times the chord turned a quarter turn; sweepFlag picks which side.
+        double sqrt = Math.sqrt(discriminant);
+        double scaledDx = dx * sqrt;
+        double scaledDy = sqrt * dy;
+        double centerXp;
+        double centerYp;
+        if (!sweepFlag) {
+            centerXp = midX - scaledDy;
+            centerYp = midY + scaledDx;
+        } else {
+            centerXp = midX + scaledDy;
+            centerYp = midY - scaledDx;
+        }
+        double startAngle = Math.atan2(y0p - centerYp, x0p - centerXp);
+        double sweep = Math.atan2(y1p - centerYp, x1p - centerXp) - startAngle;
+        // If the raw angle difference runs opposite to sweepFlag, a full turn is added or
+        // subtracted. For example, -π/2 with sweepFlag true becomes 3π/2.
+        if (sweepFlag != sweep >= 0.0) {
+            if (sweep > 0.0) {
+                sweep -= 6.283185307179586;
+            } else {
+                sweep += 6.283185307179586;
+            }
+        }
+        // The centre is scaled back by the radii and rotated by the positive rotation into the
+        // caller's coordinates.
+        double centerXScaled = centerXp * radiusX;
+        double centerYScaled = centerYp * radiusY;
+        double centerX = centerXScaled * cos - centerYScaled * sin;
+        double centerY = centerYScaled * cos + centerXScaled * sin;
+        double four = 4;
+        // The sweep is split into segments of at most π/4 each, so a sweep of π gives 4 segments
+        // and a sweep of 3π/2 gives 6.
+        int segments = (int) Math.ceil(Math.abs(sweep * four / 3.141592653589793));
+        double cosTheta = Math.cos(theta);
+        double sinTheta = Math.sin(theta);
+        double cosStart = Math.cos(startAngle);
+        double sinStart = Math.sin(startAngle);
+        double negRadiusX = -radiusX;
+        double aCos = negRadiusX * cosTheta;
+        double bSin = radiusY * sinTheta;
+        double aSin = negRadiusX * sinTheta;
+        double bCos = radiusY * cosTheta;
+        double segmentSweep = sweep / segments;
+        // This is the ellipse's derivative at the start angle, used for the first control point;
+        // each later segment reuses the previous segment's end derivative.
+        double derivativeX = aCos * sinStart - bSin * cosStart;
+        int segment = 0;
+        double derivativeY = cosStart * bCos + sinStart * aSin;
+        while (segment < segments) {
+            double endAngle = startAngle + segmentSweep;
+            double sinEnd = Math.sin(endAngle);
+            double cosEnd = Math.cos(endAngle);
+            double endX = radiusX * cosTheta * cosEnd + centerX - bSin * sinEnd;
+            double endY = bCos * sinEnd + (radiusX * sinTheta * cosEnd + centerY);
+            double endDerivativeX = aCos * sinEnd - bSin * cosEnd;
+            double endDerivativeY = cosEnd * bCos + sinEnd * aSin;
+            double angleDelta = endAngle - startAngle;
+            double tan = Math.tan(angleDelta / two);
+            double sinDelta = Math.sin(angleDelta);
+            // alpha = sin(Δ)·(sqrt(4 + 3·tan²(Δ/2)) - 1)/3 sets how far the control points lie
+            // along the tangents: the start point plus alpha times the start derivative, and the
+            // end point minus alpha times the end derivative. For Δ = π/4, alpha is about 0.265.
+            double alpha = (Math.sqrt(3.0 * tan * tan + four) - 1) * sinDelta / 3;
+            ((Z.h_2) target).a
+                    .cubicTo((float) (derivativeX * alpha + x0), (float) (derivativeY * alpha + y0),
+                    (float) (endX - alpha * endDerivativeX), (float) (endY - alpha * endDerivativeY), (float) endX,
+                    (float) endY);
+            segment++;
+            // The segment end becomes the next start. It is kept in x0 and y0 as a double, while
+            // the path itself receives float values.
+            x0 = endX;
+            y0 = endY;
+            startAngle = endAngle;
+            derivativeY = endDerivativeY;
+            derivativeX = endDerivativeX;
+        }
+    }
+
+    /**
+     * Encodes value with charset b_2.a into a new s2.c_2 and stores the input string in its k
+     * field.
+     */
+    public static s2.c_2 encodeString(String value) {
+        byte[] bytes = value.getBytes(b_2.a);
+        s2.c_2 encoded = new s2.c_2(bytes);
+        encoded.k = value;
+        return encoded;
+    }
+
+    /**
+     * Identical chars match. Otherwise they can match only with ignoreCase, when their upper-case
+     * forms are equal or the lower-case forms of those upper-case forms are equal. For example,
+     * 'a' and 'A' match with ignoreCase and do not match without it.
+     */
+    public static final boolean charsEqual(char first, char second, boolean ignoreCase) {
+        boolean result = true;
+        if (first == second) {
+            return true;
+        }
+        if (!ignoreCase) {
+            return false;
+        }
+        char upperFirst = Character.toUpperCase(first);
+        char upperSecond = Character.toUpperCase(second);
+        return upperFirst != upperSecond && Character.toLowerCase(upperFirst) != Character.toLowerCase(upperSecond)
+                ? false : result;
+    }
+
+    /**
+     * Produces timed events for beats from startBeat (inclusive) to endBeat (exclusive).
+     * accentMask gives the bar length and accents, levels silences beats marked '0', and plan
+     * supplies count-in bars, muted bars and an optional groove. Each beat and its successor are
+     * timed through timeline.timeOf, and in-between events are placed proportionally between those
+     * two times.
+     */
+    public static List buildBeatEvents(Timeline timeline, long startBeat, long endBeat, boolean[] accentMask, int subdivisions,
+            String levels, DrillPlan plan) {
+        boolean[] mask = accentMask;
+        if (endBeat <= startBeat) {
+            return D1.u_2.i;
+        }
+        // An empty mask becomes a one-beat bar in which that beat is accented. Subdivisions below
+        // 1 become 1, so no sub-beats are added.
+        if (accentMask.length == 0) {
+            mask = new boolean[]{true};
+        }
+        if (subdivisions < 1) {
+            subdivisions = 1;
+        }
+        // The capacity is only a sizing hint: end minus start is cast to int and then multiplied
+        // by subdivisions, and grooves can add more events than that.
+        ArrayList events = new ArrayList<>((int) (endBeat - startBeat) * subdivisions);
+        long nextBeat;
+        for (; startBeat < endBeat; startBeat = nextBeat) {
+            long beatTime = timeline.timeOf(startBeat);
+            nextBeat = startBeat + 1L;
+            long nextTime = timeline.timeOf(nextBeat);
+            // floorMod and floorDiv keep negative beats consistent. With a 4-beat mask, beat 9 is
+            // beat 1 of bar 2, and beat -1 is beat 3 of bar -1.
+            int beatInBar = (int) Math.floorMod(startBeat, (long) mask.length);
+            long bar = Math.floorDiv(startBeat, (long) mask.length);
+            int countInBars = plan.countInBars;
+            int inCountIn;
+            // Bars numbered below plan.countInBars are count-in bars; for example, countInBars 1
+            // makes bar 0 the count-in.
+            if (bar < countInBars) {
+                inCountIn = 1;
+            } else {
+                inCountIn = 0;
+            }
+            // A muted bar produces no events at all, even during the count-in.
+            if (!plan.isMuted(bar)) {
+                if (inCountIn == 0) {
+                    Character level;
+                    // Outside the count-in, a '0' at this beat's index in levels skips the beat
+                    // entirely, sub-beats and groove notes included. Indexes past g_2.y0(levels)
+                    // have no level and are played.
+                    if (beatInBar >= 0 && beatInBar <= g_2.y0(levels)) {
+                        level = levels.charAt(beatInBar);
+                    } else {
+                        level = null;
+                    }
+                    if (level != null && level.charValue() == '0') {
+                        continue;
+                    }
+                }
+                GroovePlan groove = plan.groove;
+                // A groove applies only outside the count-in and only when enabled; during the
+                // count-in, beats fall back to plain clicks.
+                if (inCountIn == 0 && groove != null && groove.enabled) {
+                    GroovePattern pattern = groove.patternFor(bar, countInBars, beatInBar);
+                    int steps = pattern.steps;
+                    for (int step = 0; step < steps; step++) {
+                        // Step times divide the beat evenly and are rounded: a beat from 1000 to
+                        // 1500 with 4 steps gives 1000, 1125, 1250 and 1375. Notes for a step are
+                        // read at index beatInBar * steps + step, so the pattern's notes list
+                        // holds steps entries per beat.
+                        long stepTime = Math.round((double) (nextTime - beatTime) * step / steps) + beatTime;
+                        for (GrooveNote note : (List<GrooveNote>) pattern.notes.get(beatInBar * steps + step)) {
+                            events.add(new BeatEvent(stepTime, note.kind, beatInBar, bar));
+                        }
+                    }
+                } else {
+                    // During the count-in only beat 0 is accented, and after it the mask decides.
+                    // Either way there is exactly one event at the beat's start time.
+                    BeatKind kind = (inCountIn != 0 ? beatInBar == 0 : mask[beatInBar]) ? BeatKind.ACCENT : BeatKind.NORMAL;
+                    events.add(new BeatEvent(beatTime, kind, beatInBar, bar));
+                    // Sub-beats are added only outside the count-in and only when the plan has no
+                    // groove at all, so a plan with a disabled groove gets plain beats without
+                    // subdivisions. Example: 3 subdivisions of a beat from 0 to 500 add SUB events
+                    // at 167 and 333.
+                    if (inCountIn == 0 && groove == null) {
+                        for (int sub = 1; sub < subdivisions; sub++) {
+                            long subTime = Math.round((double) (nextTime - beatTime) * sub / subdivisions) + beatTime;
+                            events.add(new BeatEvent(subTime, BeatKind.SUB, beatInBar, bar));
+                        }
+                    }
+                }
+            }
+        }
+        return events;
+    }
+
+    // Rethrows any throwable without wrapping checked exceptions.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The cast to T is erased, so the compiler accepts throwing any Throwable without
+        // declaring it. The method never returns normally, and its RuntimeException return type
+        // lets callers write throw sneakyThrow(t).
+        throw (T) thrown;
+    }
+}

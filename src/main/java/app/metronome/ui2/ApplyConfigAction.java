@@ -1,0 +1,35 @@
+/*
+ * Click action that starts playback if it is not already running, then applies a drum plan. The
+ * plan carries only the captured cycle value, and it goes to PresetViewModel.applyConfig with a
+ * null first argument.
+ */
+package app.metronome.ui2;
+
+import app.metronome.DrumPlan;
+
+public final class ApplyConfigAction extends R1.i_2 implements Q1.a_2 {
+    public final boolean isRunning;
+    public final Q1.a_2 onStop;
+    public final PresetViewModel controller;
+    public final int cycle;
+
+    public ApplyConfigAction(boolean isRunning, Q1.a_2 onStop, PresetViewModel controller, int cycle) {
+        this.isRunning = isRunning;
+        this.onStop = onStop;
+        this.controller = controller;
+        this.cycle = cycle;
+        super(0);
+    }
+
+    @Override
+    public final Object e() {
+        // onStop is invoked only when isRunning is false. The plan is applied in both cases.
+        if (!isRunning) {
+            onStop.e();
+        }
+        // Only cycle comes from this action. The other arguments are fixed constants.
+        DrumPlan plan = new DrumPlan(0, 0, 0, 0, 0, cycle, null, 95);
+        PresetViewModel.applyConfig(controller, null, plan, 1);
+        return C1.w_2.a;
+    }
+}

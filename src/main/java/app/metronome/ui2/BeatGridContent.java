@@ -1,0 +1,50 @@
+/*
+ * A two-argument body that invokes PracticeUi.SongSelector again with every captured argument in
+ * its original order, plus the composer it receives. The incoming change value is unboxed but
+ * unused; the flags passed on come from the stored ones.
+ */
+package app.metronome.ui2;
+
+import app.metronome.practice.PracticeUi;
+import app.metronome.settings.MetronomeSettings;
+
+import java.util.List;
+
+public final class BeatGridContent extends R1.i_2 implements Q1.e_2 {
+    public final MetronomeViewModel viewModel;
+    public final List presets;
+    public final MetronomeSettings settings;
+    public final int index;
+    public final Q1.c_2 onSelect;
+    public final T.o_2 modifier;
+    public final Q1.a_2 onAdd;
+    public final Q1.c_2 onRemove;
+    public final int flags;
+
+    public BeatGridContent(MetronomeViewModel metronomeViewModel, List list, MetronomeSettings metronomeSettings, int index, Q1.c_2 function1, T.o_2 modifier, Q1.a_2 function0, PresetSelectLambda onRemove, int flags) {
+        super(2);
+        this.viewModel = metronomeViewModel;
+        this.presets = list;
+        this.settings = metronomeSettings;
+        this.index = index;
+        this.onSelect = function1;
+        this.modifier = modifier;
+        this.onAdd = function0;
+        this.onRemove = onRemove;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object n(Object obj, Object obj2) {
+        H.p_2 it = (H.p_2) obj;
+        ((Number) obj2).intValue();
+        // The stored flags are ORed with 1 before H.r_2.V is applied. For example, 6 becomes 7.
+        int updateChangedFlags = H.r_2.V(this.flags | 1);
+        T.o_2 modifier = this.modifier;
+        // The constructor takes only a PresetSelectLambda for onRemove, so this cast back always
+        // succeeds.
+        PresetSelectLambda onRemove = (PresetSelectLambda) this.onRemove;
+        PracticeUi.SongSelector(this.viewModel, this.presets, this.settings, this.index, this.onSelect, modifier, this.onAdd, onRemove, it, updateChangedFlags);
+        return C1.w_2.a;
+    }
+}

@@ -1,0 +1,92 @@
+/*
+ * A composable body for one beat item, laid out as a column. It shows the 1-based beat number in
+ * one theme text style, then either an icon or a text label that depends on accented. Groups
+ * opened with fixed keys are closed by A.m_2.s at the end, so the open and close calls must stay
+ * paired on both paths.
+ */
+package app.metronome.ui2;
+
+import F.A4;
+import F.C4;
+import F.D4;
+import F.W0_2;
+
+import H.F0_2;
+import H.b1_2;
+
+public final class BeatItemContent extends R1.i_2 implements Q1.e_2 {
+    public final int index;
+    public final boolean showIcon;
+    public final boolean accented;
+
+    public BeatItemContent(int index, boolean showIcon, boolean accented) {
+        super(2);
+        this.index = index;
+        this.showIcon = showIcon;
+        this.accented = accented;
+    }
+
+    @Override
+    public final Object n(Object obj, Object obj2) {
+        H.p_2 composer = (H.p_2) obj;
+        if ((((Number) obj2).intValue() & 11) != 2 || !composer.B()) {
+            T.e_2 alignment = T.b_2.q;
+            s.c_2 arrangement = s.j_2.e;
+            composer.U(-483455358);
+            T.l_2 modifier = T.l_2.b;
+            l0.F_2 measurePolicy = s.s_2.a(arrangement, alignment, composer);
+            composer.U(-1323940314);
+            int hash = composer.P_3;
+            H.o0_2 localMap = composer.p();
+            n0.k_2.g.getClass();
+            n0.i_2 factory = n0.j_2.b;
+            P.a_2 content = l0.W_2.i(modifier);
+            // composer.a_3 must be an H.d_2. Otherwise H.r_2.G() is called and null is thrown, so
+            // no node is emitted.
+            if (!(composer.a_3 instanceof H.d_2)) {
+                H.r_2.G();
+                throw null;
+            }
+            composer.X();
+            // When composer.O is true, the node is created through factory; otherwise
+            // composer.j0() is called. Either way, the setters below then apply the measure policy
+            // and the local map.
+            if (composer.O) {
+                composer.o(factory);
+            } else {
+                composer.j0();
+            }
+            H.r_2.T(composer, n0.j_2.f, measurePolicy);
+            H.r_2.T(composer, n0.j_2.e, localMap);
+            n0.h_2 setHash = n0.j_2.g;
+            // The hash is written through A.m_2.o only when composer.O is true or composer.K()
+            // differs from hash, which skips rewriting an unchanged value.
+            if (composer.O || !R1.h_2.a(composer.K(), hash)) {
+                A.m_2.o(hash, composer, hash, setHash);
+            }
+            A.m_2.q(0, content, new F0_2(composer), composer, 2058660585);
+            // The index is 0-based, so index 0 shows "1".
+            String str = String.valueOf(this.index + 1);
+            b1_2 typography = D4.a;
+            A4.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((C4) composer.m(typography)).h, composer, 0, 0, 65534);
+            // Each branch opens its own group with a different key and closes it with
+            // composer.t(false), keeping the two branches distinct in the composition.
+            if (this.showIcon) {
+                composer.U(1466453716);
+                W0_2.a(a.a_2.z(), null, androidx.compose.foundation.layout.c_2.i(modifier, 14), 0L, composer, 432, 8);
+                composer.t(false);
+            } else {
+                composer.U(1466457050);
+                // This path is taken only when showIcon is false; accented picks between two fixed
+                // labels.
+                String text = this.accented ? "重" : "普通";
+                A4.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((C4) composer.m(typography)).n, composer, 0, 0, 65534);
+                composer.t(false);
+            }
+            A.m_2.s(composer, false, true, false, false);
+        } else {
+            composer.P();
+        }
+        return C1.w_2.a;
+    }
+}

@@ -1,0 +1,39 @@
+/*
+ * Draws a beat number as text sized to the space its box provides, as the content lambda of a box
+ * with constraints. The font size is recomputed on every composition from scope.b(), so the text
+ * scales as the box changes.
+ */
+package app.metronome.ui2;
+
+import F.A4;
+
+public final class BeatNumberLabel extends R1.i_2 implements Q1.f_2 {
+    public final int number;
+
+    public BeatNumberLabel(int number) {
+        super(3);
+        this.number = number;
+    }
+
+    @Override
+    public final Object l(Object box, Object composer, Object dirty) {
+        s.r_2 scope = (s.r_2)box;
+        H.p_2 composer2 = (H.p_2)composer;
+        int changed = ((Number)dirty).intValue();
+        R1.h_2.e(scope, "$this$BoxWithConstraints");
+        // The same skip check as other composable lambdas: when nothing has changed and
+        // composer2.B() allows it, the body is skipped.
+        if ((((changed & 0xe) == 0 ? changed | (composer2.g(scope) ? 4 : 2) : changed) & 0x5b) == 18 && composer2.B()) {
+            composer2.P();
+        } else {
+            // Размер шрифта следует за шириной блока, но не больше 76.
+            long fontSize = s1.a_2.S(Math.min(76.0f, scope.b() * 0.54f / ((H0.b_2)composer2.m(o0.f0_2.e)).p()), 0x100000000L);
+            String text = String.valueOf(this.number);
+            long letterSpacing = s1.a_2.H(-3);
+            // fontSize is passed twice, so the line height matches the font size, and a spacing of
+            // -3 draws the digits closer together.
+            A4.b(text, null, 0L, fontSize, null, A0.m_2.n, null, letterSpacing, null, null, fontSize, 0, false, 1, 0, null, null, composer2, 12779520, 3072, 121686);
+        }
+        return C1.w_2.a;
+    }
+}

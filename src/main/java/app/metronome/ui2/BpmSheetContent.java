@@ -1,0 +1,61 @@
+/*
+ * Fills a modal bottom sheet with a tempo slider for the current settings. It turns the accent
+ * pattern into a per-beat boolean array and binds the controller's setBpm as the slider's
+ * callback. It then hands the bpm, tint, beat count, accents and enabled flag to
+ * TempoSliderUi.tempoSlider.
+ */
+package app.metronome.ui2;
+
+import app.metronome.practice.PracticeUi;
+import app.metronome.refs.MethodRef;
+import app.metronome.settings.MetronomeSettings;
+import app.tempo.ui.TempoSliderUi;
+
+public final class BpmSheetContent extends R1.i_2 implements Q1.f_2 {
+    public final MetronomeSettings pattern;
+    public final long tint;
+    public final int beatCount;
+    public final boolean enabled;
+    public final PresetViewModel controller;
+
+    public BpmSheetContent(MetronomeSettings pattern, long tint, int beatCount, boolean enabled, PresetViewModel controller) {
+        this.pattern = pattern;
+        this.tint = tint;
+        this.beatCount = beatCount;
+        this.enabled = enabled;
+        this.controller = controller;
+        super(3);
+    }
+
+    @Override
+    public final Object l(Object o, Object o1, Object o2) {
+        s.t_2 scope = (s.t_2) o;
+        H.p_2 composer = (H.p_2) o1;
+        int intValue = ((Number) o2).intValue();
+        // Checks the receiver against its parameter name before anything else runs.
+        R1.h_2.e(scope, "$this$ModalBottomSheet");
+        // If the change bits masked with 0x51 equal 16 and composer.B() is true, only composer.P()
+        // runs.
+        if ((intValue & 0x51) == 16 && composer.B()) {
+            composer.P();
+        } else {
+            MetronomeSettings pattern = this.pattern;
+            // Each character of the pattern string becomes one flag, and only '2' counts as true.
+            // For example, "2112" gives [true, false, false, true]. An empty string gives an empty
+            // array.
+            String s1 = PracticeUi.buildAccentPattern(pattern);
+            int length = s1.length();
+            boolean[] zs = new boolean[length];
+            for (int i = 0; i < length; i++) {
+                zs[i] = s1.charAt(i) == '2';
+            }
+            // Wraps controller.setBpm(int) as a one-argument function, so the slider can push a
+            // new tempo without knowing the controller type.
+            MethodRef setBpm = new MethodRef(1, controller, PresetViewModel.class, "setBpm", "setBpm(I)V", 0, 5);
+            T.o_2 modifier = androidx.compose.foundation.layout.b_2.h(T.l_2.b, 16);
+            long tint = this.tint;
+            TempoSliderUi.tempoSlider(pattern.bpm, tint, beatCount, zs, enabled, setBpm, modifier, composer, 1576960);
+        }
+        return C1.w_2.a;
+    }
+}

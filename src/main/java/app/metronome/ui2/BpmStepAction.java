@@ -1,0 +1,51 @@
+/*
+ * Moves the practice selection one step down or up and passes the new index to
+ * PracticeUi.selectStep, together with the beats, controller, callback and state. direction 0
+ * means down and any other value means up.
+ */
+package app.metronome.ui2;
+
+import java.util.List;
+
+import app.metronome.practice.PracticeUi;
+
+public final class BpmStepAction extends R1.i_2 implements Q1.a_2 {
+    public final int direction;
+    public final int step;
+    public final List beats;
+    public final PresetViewModel controller;
+    public final Q1.c_2 onChange;
+    public final H.c0_2 state;
+
+    public BpmStepAction(int step, List beats, PresetViewModel controller, Q1.c_2 onChange, H.c0_2 state, int direction) {
+        this.direction = direction;
+        this.step = step;
+        this.beats = beats;
+        this.controller = controller;
+        this.onChange = onChange;
+        this.state = state;
+        super(0);
+    }
+
+    @Override
+    public final Object e() {
+        switch (direction) {
+            case 0: {
+                // With step 3, direction 0 passes 2 and any other direction passes 4. No bounds
+                // check happens here, so step 0 with direction 0 passes -1.
+                int i = step - 1;
+                Q1.c_2 onChange = this.onChange;
+                H.c0_2 state = this.state;
+                PracticeUi.selectStep(beats, controller, onChange, state, i);
+                return C1.w_2.a;
+            }
+            default: {
+                int i = step + 1;
+                Q1.c_2 onChange = this.onChange;
+                H.c0_2 state = this.state;
+                PracticeUi.selectStep(beats, controller, onChange, state, i);
+                return C1.w_2.a;
+            }
+        }
+    }
+}

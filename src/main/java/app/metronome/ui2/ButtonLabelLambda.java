@@ -1,0 +1,172 @@
+/*
+ * Supplies the content of eight fixed buttons as three-argument function objects. Each shared
+ * static instance carries a labelIndex, and l switches on it to draw one fixed text label,
+ * emitting an extra W0_2.a call first for index 0. The instances are built once at class load and
+ * wrapped in P.a_2 objects by ListItemComposables and PracticeComposables, so every button label
+ * is one reused object rather than a new one per use.
+ */
+package app.metronome.ui2;
+
+import F.A4;
+import F.W0_2;
+
+public final class ButtonLabelLambda extends R1.i_2 implements Q1.f_2 {
+    /**
+     * Arity 3 matches the three arguments l casts: an s.Z_2 scope, an H.p_2 composer and a Number
+     * of flags.
+     */
+    public static final ButtonLabelLambda ADD_TRACK = new ButtonLabelLambda(3, 0);
+    public static final ButtonLabelLambda TEMPO_PENDULUM = new ButtonLabelLambda(3, 1);
+    public static final ButtonLabelLambda ADD_TO_PLAYLIST = new ButtonLabelLambda(3, 2);
+    public static final ButtonLabelLambda ADD = new ButtonLabelLambda(3, 3);
+    /**
+     * CANCEL and CANCEL_ALT draw identical text. They are still distinct instances, and
+     * PracticeComposables wraps each under its own key.
+     */
+    public static final ButtonLabelLambda CANCEL = new ButtonLabelLambda(3, 4);
+    public static final ButtonLabelLambda CANCEL_ALT = new ButtonLabelLambda(3, 5);
+    public static final ButtonLabelLambda ADD_FIRST_SONG = new ButtonLabelLambda(3, 6);
+    public static final ButtonLabelLambda DELETE = new ButtonLabelLambda(3, 7);
+    /**
+     * Selects the branch in l. Values 0 to 6 each map to one label, and any other value, including
+     * DELETE's 7, falls to the default branch.
+     */
+    public final int labelIndex;
+
+    public ButtonLabelLambda(int arity, int labelIndex) {
+        super(arity);
+        this.labelIndex = labelIndex;
+    }
+
+    @Override
+    public final Object l(Object o, Object o1, Object o2) {
+        switch (labelIndex) {
+            case 0:
+                {
+                    s.Z_2 scope = (s.Z_2) o;
+                    H.p_2 composer = (H.p_2) o1;
+                    int changed = ((Number) o2).intValue();
+                    R1.h_2.e(scope, "$this$TextButton");
+                    // The label is skipped only when changed masked by 0x51 equals 16 and
+                    // composer.B() is true. For example, changed 16 with B true takes the P path,
+                    // while changed 17 gives 17 after masking and draws.
+                    if ((changed & 0x51) == 16 && composer.B()) {
+                        composer.P();
+                    } else {
+                        // Only index 0 emits W0_2.a with a.a_2.u() before its text, passing 48 and
+                        // 12 as its trailing flags.
+                        W0_2.a(a.a_2.u(), null, null, 0L, composer, 48, 12);
+                        // The trailing 6, 0, 131070 arguments are the same in every branch, so
+                        // only the string literal changes between labels.
+                        A4.b("添加曲目", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                                0, 0, null, null, composer, 6, 0, 131070);
+                    }
+                    return C1.w_2.a;
+                }
+            case 1:
+                {
+                    s.Z_2 scope = (s.Z_2) o;
+                    H.p_2 composer = (H.p_2) o1;
+                    int changed = ((Number) o2).intValue();
+                    // The receiver-name string is the only thing besides scope given to R1.h_2.e.
+                    // It varies between TextButton, FilledTonalButton and Button across the
+                    // branches.
+                    R1.h_2.e(scope, "$this$FilledTonalButton");
+                    if ((changed & 0x51) == 16 && composer.B()) {
+                        composer.P();
+                    } else {
+                        A4.b("摆针调速", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                                0, 0, null, null, composer, 6, 0, 131070);
+                    }
+                    return C1.w_2.a;
+                }
+            case 2:
+                {
+                    s.Z_2 scope = (s.Z_2) o;
+                    H.p_2 composer = (H.p_2) o1;
+                    int changed = ((Number) o2).intValue();
+                    R1.h_2.e(scope, "$this$FilledTonalButton");
+                    if ((changed & 0x51) == 16 && composer.B()) {
+                        composer.P();
+                    } else {
+                        A4.b("加入歌单", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                                0, 0, null, null, composer, 6, 0, 131070);
+                    }
+                    return C1.w_2.a;
+                }
+            case 3:
+                {
+                    s.Z_2 scope = (s.Z_2) o;
+                    H.p_2 composer = (H.p_2) o1;
+                    int changed = ((Number) o2).intValue();
+                    R1.h_2.e(scope, "$this$TextButton");
+                    if ((changed & 0x51) == 16 && composer.B()) {
+                        composer.P();
+                    } else {
+                        A4.b("加入", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                null, composer, 6, 0, 131070);
+                    }
+                    return C1.w_2.a;
+                }
+            case 4:
+                {
+                    s.Z_2 scope = (s.Z_2) o;
+                    H.p_2 composer = (H.p_2) o1;
+                    int changed = ((Number) o2).intValue();
+                    R1.h_2.e(scope, "$this$TextButton");
+                    if ((changed & 0x51) == 16 && composer.B()) {
+                        composer.P();
+                    } else {
+                        A4.b("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                null, composer, 6, 0, 131070);
+                    }
+                    return C1.w_2.a;
+                }
+            case 5:
+                {
+                    s.Z_2 scope = (s.Z_2) o;
+                    H.p_2 composer = (H.p_2) o1;
+                    int changed = ((Number) o2).intValue();
+                    R1.h_2.e(scope, "$this$TextButton");
+                    if ((changed & 0x51) == 16 && composer.B()) {
+                        composer.P();
+                    } else {
+                        A4.b("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                null, composer, 6, 0, 131070);
+                    }
+                    return C1.w_2.a;
+                }
+            case 6:
+                {
+                    s.Z_2 scope = (s.Z_2) o;
+                    H.p_2 composer = (H.p_2) o1;
+                    int changed = ((Number) o2).intValue();
+                    // Index 6 is the only branch that names the plain Button receiver.
+                    R1.h_2.e(scope, "$this$Button");
+                    if ((changed & 0x51) == 16 && composer.B()) {
+                        composer.P();
+                    } else {
+                        A4.b("添加第一首", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, null, null, composer, 6, 0, 131070);
+                    }
+                    return C1.w_2.a;
+                }
+            // The default covers DELETE and any unexpected index, so an out-of-range labelIndex
+            // still draws this label instead of failing.
+            default:
+                {
+                    s.Z_2 scope = (s.Z_2) o;
+                    H.p_2 composer = (H.p_2) o1;
+                    int changed = ((Number) o2).intValue();
+                    R1.h_2.e(scope, "$this$TextButton");
+                    if ((changed & 0x51) == 16 && composer.B()) {
+                        composer.P();
+                    } else {
+                        A4.b("删除", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                null, composer, 6, 0, 131070);
+                    }
+                    return C1.w_2.a;
+                }
+        }
+    }
+}

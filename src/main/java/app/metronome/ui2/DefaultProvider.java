@@ -1,0 +1,53 @@
+/*
+ * Supplies fixed initial values through e(), chosen by kind: an empty string, null, zero, C1.w_2.a
+ * or false. The shared static instances below each carry one kind, so callers pass an instance
+ * instead of writing a new lambda. Every call to e() creates a new state object, so callers never
+ * share the same state.
+ */
+package app.metronome.ui2;
+
+public final class DefaultProvider extends R1.i_2 implements Q1.a_2 {
+    public final int kind;
+
+    /**
+     * arity is passed straight to the superclass. Every static instance uses 0, matching e(),
+     * which takes no arguments.
+     */
+    public DefaultProvider(int arity, int kind) {
+        super(arity);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object e() {
+        switch (kind) {
+            case 0:
+                return H.r_2.L("", H.X_2.m);
+            case 1:
+                return H.r_2.L(null, H.X_2.m);
+            case 2:
+                return H.r_2.K(0);
+            case 3:
+                // This kind returns C1.w_2.a itself, without wrapping it in a state.
+                return C1.w_2.a;
+            case 4:
+                return H.r_2.L(Boolean.FALSE, H.X_2.m);
+            case 5:
+                return H.r_2.L(Boolean.FALSE, H.X_2.m);
+            case 6:
+                return H.r_2.L("", H.X_2.m);
+            default:
+                // Kind 7 and any unknown kind both produce a false state.
+                return H.r_2.L(Boolean.FALSE, H.X_2.m);
+        }
+    }
+
+    public static final DefaultProvider emptyString = new DefaultProvider(0, 0);
+    public static final DefaultProvider nullValue = new DefaultProvider(0, 1);
+    public static final DefaultProvider zeroInt = new DefaultProvider(0, 2);
+    public static final DefaultProvider unitValue = new DefaultProvider(0, 3);
+    public static final DefaultProvider falseFirst = new DefaultProvider(0, 4);
+    public static final DefaultProvider falseSecond = new DefaultProvider(0, 5);
+    public static final DefaultProvider emptyText = new DefaultProvider(0, 6);
+    public static final DefaultProvider falseThird = new DefaultProvider(0, 7);
+}

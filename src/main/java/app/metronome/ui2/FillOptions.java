@@ -1,0 +1,11 @@
+/*
+ * Holds every Groove constant in a list built by a.a_2.n; PreferenceLoader keeps only the fills
+ * from it.
+ */
+package app.metronome.ui2;
+
+import app.metronome.Groove;
+
+public abstract class FillOptions {
+    public static final J1.a_2 values = a.a_2.n(Groove.values());
+}

@@ -1,0 +1,38 @@
+/*
+ * A zero-argument action that captures an index and a callback. Kinds 0 and 1 pass the boxed index
+ * to the callback, while any other kind wraps the index in an EditEvent and passes that instead.
+ */
+package app.metronome.ui2;
+
+import app.metronome.edit.EditEvent;
+
+public final class IndexCallbackLambda extends R1.i_2 implements Q1.a_2 {
+    public final int kind;
+    public final Q1.c_2 callback;
+    public final int index;
+
+    public IndexCallbackLambda(int index, int kind, Q1.c_2 arg) {
+        super(0);
+        this.kind = kind;
+        this.callback = arg;
+        this.index = index;
+    }
+
+    @Override
+    public final Object e() {
+        switch (this.kind) {
+            case 0:
+                this.callback.q(Integer.valueOf(this.index));
+                return C1.w_2.a;
+            case 1:
+                this.callback.q(Integer.valueOf(this.index));
+                return C1.w_2.a;
+            default:
+                // The second EditEvent argument is fixed at 4; only the index varies between
+                // instances.
+                EditEvent edit = new EditEvent(this.index, 4);
+                this.callback.q(edit);
+                return C1.w_2.a;
+        }
+    }
+}

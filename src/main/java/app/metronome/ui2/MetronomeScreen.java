@@ -1,0 +1,545 @@
+/*
+ * Renders the body of the metronome screen inside the scaffold padding as a Compose lambda that
+ * runs in one of two modes. On page 3 it shows the practice list. On any other page it builds a
+ * scrolling column with an inner column that holds the rhythm panel or the tempo control with a
+ * status line, and then either the exercise card with two buttons or the trainer surfaces. All
+ * inputs are captured once in final fields, and every callback is remembered in the composer so it
+ * is rebuilt only when the state object it captures changes.
+ */
+package app.metronome.ui2;
+
+import F.J0;
+import F.U3;
+import F.f2_2;
+import F.h3;
+import F.n3;
+import F.o3;
+
+import H.F0_2;
+import H.a1;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.exercise.Exercise;
+import app.lambdas.StateAction;
+import app.lambdas.StateContent;
+import app.metronome.PlaybackPosition;
+import app.metronome.RhythmPattern;
+import app.metronome.TempoSession;
+import app.metronome.ui.MetronomeUi;
+import app.metronome.ui.RhythmUi;
+import app.practice.PracticeUi;
+
+import java.util.List;
+
+// Содержимое экрана метронома внутри Scaffold с заданными отступами.
+public final class MetronomeScreen extends R1.i_2 implements Q1.f_2 {
+    /**
+     * These fields are read only inside l. Each recomposition of the caller builds a new instance,
+     * so the values are the ones current at that moment.
+     */
+    public final MetronomeViewModel viewModel;
+    public final Exercise exercise;
+    public final H.h0_2 selectedIndex;
+    public final H.c0_2 screenState;
+    public final H.h0_2 page;
+    public final a1 items;
+    public final H.c0_2 selectionState;
+    public final boolean trainerEnabled;
+    public final boolean playing;
+    public final boolean rhythmMode;
+    public final RhythmPattern rhythmPattern;
+    public final int rhythmBeat;
+    public final int bpm;
+    public final H.c0_2 countInState;
+    public final H.h0_2 cycleState;
+    public final H.c0_2 fillState;
+    public final H.c0_2 grooveState;
+    public final long accentColor;
+    public final boolean allMuted;
+    public final boolean muted;
+    public final long barIndex;
+    public final TempoSession tempoSession;
+    public final F.y0_2 colors;
+    public final int currentBeat;
+    public final H.c0_2 rhythmTrainerState;
+    public final H.c0_2 ladderState;
+    public final H.h0_2 targetState;
+    public final H.h0_2 loudState;
+    public final H.h0_2 quietState;
+    public final boolean staffNotation;
+    public final H.h0_2 stepState;
+    public final H.h0_2 intervalState;
+
+    /**
+     * The constructor only copies the arguments. Their order must match the caller's argument list
+     * exactly, because many neighbouring parameters share the types H.h0_2, H.c0_2 and boolean.
+     */
+    public MetronomeScreen(
+            MetronomeViewModel viewModel,
+            Exercise exercise,
+            H.h0_2 selectedIndex,
+            H.c0_2 screenState,
+            H.h0_2 page,
+            a1 items,
+            H.c0_2 selectionState,
+            boolean trainerEnabled,
+            boolean playing,
+            boolean rhythmMode,
+            RhythmPattern rhythmPattern,
+            int rhythmBeat,
+            int bpm,
+            H.c0_2 countInState,
+            H.h0_2 cycleState,
+            H.c0_2 fillState,
+            H.c0_2 grooveState,
+            long accentColor,
+            boolean allMuted,
+            boolean muted,
+            long barIndex,
+            TempoSession tempoSession,
+            F.y0_2 colors,
+            int currentBeat,
+            H.c0_2 rhythmTrainerState,
+            H.c0_2 ladderState,
+            H.h0_2 targetState,
+            H.h0_2 loudState,
+            H.h0_2 quietState,
+            boolean staffNotation,
+            H.h0_2 stepState,
+            H.h0_2 intervalState
+    ) {
+        // The arity of 3 matches the three parameters of l: padding, composer and the changed
+        // flags.
+        super(3);
+        this.viewModel = viewModel;
+        this.exercise = exercise;
+        this.selectedIndex = selectedIndex;
+        this.screenState = screenState;
+        this.page = page;
+        this.items = items;
+        this.selectionState = selectionState;
+        this.trainerEnabled = trainerEnabled;
+        this.playing = playing;
+        this.rhythmMode = rhythmMode;
+        this.rhythmPattern = rhythmPattern;
+        this.rhythmBeat = rhythmBeat;
+        this.bpm = bpm;
+        this.countInState = countInState;
+        this.cycleState = cycleState;
+        this.fillState = fillState;
+        this.grooveState = grooveState;
+        this.accentColor = accentColor;
+        this.allMuted = allMuted;
+        this.muted = muted;
+        this.barIndex = barIndex;
+        this.tempoSession = tempoSession;
+        this.colors = colors;
+        this.currentBeat = currentBeat;
+        this.rhythmTrainerState = rhythmTrainerState;
+        this.ladderState = ladderState;
+        this.targetState = targetState;
+        this.loudState = loudState;
+        this.quietState = quietState;
+        this.staffNotation = staffNotation;
+        this.stepState = stepState;
+        this.intervalState = intervalState;
+    }
+
+    @Override
+    public final Object l(Object object, Object object2, Object object3) {
+        s.Q_2 padding = (s.Q_2) object;
+        H.p_2 composer = (H.p_2) object2;
+        int changed = ((Number) object3).intValue();
+        R1.h_2.e(padding, "padding");
+        // If the changed bits for padding are unset, they are filled with 4 or 2 depending on
+        // whether the composer reports padding as changed. When the masked bits equal 18 and
+        // composer.B() allows it, composer.P() skips the whole body and nothing is re-emitted.
+        if ((((changed & 0xe) == 0 ? changed | (composer.g(padding) ? 4 : 2) : changed) & 0x5b) == 18 && composer.B()) {
+            composer.P();
+        } else {
+            T.l_2 modifier = T.l_2.b;
+            // Both branches start from this modifier, which is derived from the scaffold padding
+            // and then a further call with 16.
+            T.o_2 contentModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c,
+                    padding), 16, 0.0F, 2);
+            H.h0_2 page = this.page;
+            int pageValue = page.f();
+            // Sentinel for an empty remember slot. Each callback below is rebuilt only when
+            // composer.K() returns this value or when the captured state object has changed; the
+            // new object is then stored with g0.
+            H.X_2 empty = H.l_2.a;
+            // Страница 3 показывает список вместо панели метронома.
+            if (pageValue == 3) {
+                // Every U call opens a group that a later t(false) must close. The calls must stay
+                // paired in the same order or the composer's slot table goes out of step.
+                composer.U(614219129);
+                List list = (List) this.items.getValue();
+                H.h0_2 selectedIndex = this.selectedIndex;
+                int index = selectedIndex.f();
+                composer.U(851098770);
+                boolean indexChanged = composer.g(selectedIndex);
+                Object onSelect = composer.K();
+                if (indexChanged || onSelect == empty) {
+                    // The select callback captures only selectedIndex, so it is recreated only
+                    // when that state object changes.
+                    onSelect = new f2_2(selectedIndex, 2);
+                    composer.g0(onSelect);
+                }
+                Q1.c_2 onSelectAction = (Q1.c_2) onSelect;
+                composer.t(false);
+                composer.U(851100151);
+                H.c0_2 screenState = this.screenState;
+                boolean screenChanged = composer.g(screenState);
+                Object onBack = composer.K();
+                if (screenChanged || onBack == empty) {
+                    onBack = new StateAction(screenState, 17);
+                    composer.g0(onBack);
+                }
+                Q1.a_2 onBackAction = (Q1.a_2) onBack;
+                composer.t(false);
+                MetronomeViewModel viewModel = this.viewModel;
+                H.c0_2 selectionState = this.selectionState;
+                // Unlike the callbacks above, this one is not remembered, so a new instance is
+                // passed on every recomposition.
+                PresetSelectLambda onPick = new PresetSelectLambda(viewModel, selectionState, 1);
+                PracticeUi.practiceList(viewModel, list, this.exercise, index, onSelectAction, contentModifier, onBackAction, onPick, composer, 72);
+                composer.t(false);
+            } else {
+                composer.U(605547933);
+                // This group is keyed by the current page value, so content for different non-list
+                // pages is not matched against each other.
+                composer.Q(851110219, 0, page.f(), null);
+                T.o_2 columnModifier = PracticeUi.scrollable(contentModifier, PracticeUi.rememberScroll(composer));
+                T.e_2 horizontalAlignment = T.b_2.q;
+                composer.U(-483455358);
+                l0.F_2 columnPolicy = s.s_2.a(s.j_2.c, horizontalAlignment, composer);
+                composer.U(-1323940314);
+                int columnHash = composer.P_3;
+                H.o0_2 columnLocals = composer.p();
+                n0.k_2.g.getClass();
+                n0.i_2 nodeFactory = n0.j_2.b;
+                P.a_2 columnContent = l0.W_2.i(columnModifier);
+                // Layout nodes can be emitted only when the composer's applier is an H.d_2.
+                // Otherwise G() is called and the throw ends composition. The same flag is reused
+                // for the inner column and the row, because the composer does not change.
+                boolean validApplier = composer.a_3 instanceof H.d_2;
+                if (!validApplier) {
+                    H.r_2.G();
+                    throw null;
+                }
+                composer.X();
+                // When the composer is inserting, a new node comes from nodeFactory; otherwise the
+                // existing node is reused through j0.
+                if (composer.O) {
+                    composer.o(nodeFactory);
+                } else {
+                    composer.j0();
+                }
+                n0.h_2 setPolicy = n0.j_2.f;
+                H.r_2.T(composer, setPolicy, columnPolicy);
+                n0.h_2 setLocals = n0.j_2.e;
+                H.r_2.T(composer, setLocals, columnLocals);
+                n0.h_2 setHash = n0.j_2.g;
+                // The hash is written only on insert or when the stored value differs from the
+                // composer's current hash, which avoids a redundant update on every pass.
+                if (composer.O || !R1.h_2.a(composer.K(), columnHash)) {
+                    A.m_2.o(columnHash, composer, columnHash, setHash);
+                }
+                // Runs the column's child content with the composer.
+                A.m_2.q(0, columnContent, new F0_2(composer), composer, 2058660585);
+                T.o_2 heightLimited = androidx.compose.foundation.layout.c_2.m(modifier, 0.0F, 520, 1);
+                FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                T.o_2 filled = heightLimited.e(fillWidth);
+                float bottomPadding;
+                // Both values are 8. spacing is reused later as the gap between the two buttons in
+                // the row.
+                float spacing = bottomPadding = 8;
+                T.o_2 innerModifier = androidx.compose.foundation.layout.b_2.l(filled, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
+                // Children of the inner column are separated by a 12-unit gap.
+                s.g_2 innerArrangement = new s.g_2(12);
+                composer.U(-483455358);
+                l0.F_2 innerPolicy = s.s_2.a(innerArrangement, T.b_2.p, composer);
+                composer.U(-1323940314);
+                int innerHash = composer.P_3;
+                H.o0_2 innerLocals = composer.p();
+                P.a_2 innerContent = l0.W_2.i(innerModifier);
+                if (!validApplier) {
+                    H.r_2.G();
+                    throw null;
+                }
+                composer.X();
+                if (composer.O) {
+                    composer.o(nodeFactory);
+                } else {
+                    composer.j0();
+                }
+                H.r_2.T(composer, setPolicy, innerPolicy);
+                H.r_2.T(composer, setLocals, innerLocals);
+                if (composer.O || !R1.h_2.a(composer.K(), innerHash)) {
+                    A.m_2.o(innerHash, composer, innerHash, setHash);
+                }
+                A.m_2.q(0, innerContent, new F0_2(composer), composer, 2058660585);
+                composer.U(1556344679);
+                composer.U(1158576865);
+                boolean trainerEnabled = this.trainerEnabled;
+                boolean playing = this.playing;
+                // The rhythm trainer card appears only while the trainer is enabled and playback
+                // is stopped.
+                if (trainerEnabled && !playing) {
+                    H.c0_2 rhythmTrainerState = this.rhythmTrainerState;
+                    h3.b(fillWidth, 0.0F, P.f_2.b(composer, -333265906, new StateContent(rhythmTrainerState, 2)), composer, 390);
+                }
+                composer.t(false);
+                composer.U(1158597429);
+                boolean rhythmMode = this.rhythmMode;
+                MetronomeViewModel viewModel = this.viewModel;
+                int bpm = this.bpm;
+                H.c0_2 screenState = this.screenState;
+                Exercise exercise = this.exercise;
+                long accentColor = this.accentColor;
+                if (rhythmMode) {
+                    // The position flow is collected whenever rhythm mode is on. Its value reaches
+                    // the panel only while playing, and null is passed otherwise.
+                    a1 positionState = MetronomeUi.collectState(viewModel.position, composer);
+                    PlaybackPosition position = playing ? (PlaybackPosition) positionState.getValue() : null;
+                    H.c0_2 countInState = this.countInState;
+                    // The state value is cast and unboxed, so the state must hold a non-null
+                    // Boolean or this line throws.
+                    boolean countIn = (Boolean) countInState.getValue();
+                    composer.U(1158612376);
+                    boolean countInChanged = composer.g(countInState);
+                    Object onCountIn = composer.K();
+                    if (countInChanged || onCountIn == empty) {
+                        onCountIn = new o0.O_2(countInState, 6);
+                        composer.g0(onCountIn);
+                    }
+                    Q1.c_2 onCountInChange = (Q1.c_2) onCountIn;
+                    composer.t(false);
+                    composer.U(1158614454);
+                    // Both action callbacks capture the same screenState and differ only in the
+                    // kind passed to StateAction, 23 and 24.
+                    boolean firstScreenChanged = composer.g(screenState);
+                    Object firstAction = composer.K();
+                    if (firstScreenChanged || firstAction == empty) {
+                        firstAction = new StateAction(screenState, 23);
+                        composer.g0(firstAction);
+                    }
+                    Q1.a_2 onFirstAction = (Q1.a_2) firstAction;
+                    composer.t(false);
+                    composer.U(1158616404);
+                    boolean secondScreenChanged = composer.g(screenState);
+                    Object secondAction = composer.K();
+                    if (secondScreenChanged || secondAction == empty) {
+                        secondAction = new StateAction(screenState, 24);
+                        composer.g0(secondAction);
+                    }
+                    Q1.a_2 onSecondAction = (Q1.a_2) secondAction;
+                    composer.t(false);
+                    composer.U(1158618288);
+                    H.h0_2 cycleState = this.cycleState;
+                    boolean cycleChanged = composer.g(cycleState);
+                    Object onCycle = composer.K();
+                    if (cycleChanged || onCycle == empty) {
+                        onCycle = new f2_2(cycleState, 8);
+                        composer.g0(onCycle);
+                    }
+                    Q1.c_2 onCycleChange = (Q1.c_2) onCycle;
+                    composer.t(false);
+                    composer.U(1158620114);
+                    H.c0_2 fillState = this.fillState;
+                    boolean fillChanged = composer.g(fillState);
+                    Object onFill = composer.K();
+                    if (fillChanged || onFill == empty) {
+                        onFill = new o0.O_2(fillState, 7);
+                        composer.g0(onFill);
+                    }
+                    Q1.c_2 onFillChange = (Q1.c_2) onFill;
+                    composer.t(false);
+                    composer.U(1158622068);
+                    H.c0_2 grooveState = this.grooveState;
+                    boolean grooveChanged = composer.g(grooveState);
+                    Object onGroove = composer.K();
+                    if (grooveChanged || onGroove == empty) {
+                        onGroove = new o0.O_2(grooveState, 8);
+                        composer.g0(onGroove);
+                    }
+                    Q1.c_2 onGrooveChange = (Q1.c_2) onGroove;
+                    composer.t(false);
+                    // The panel receives the pattern and beat fields directly from this instance,
+                    // together with the six remembered callbacks built above.
+                    RhythmUi.rhythmPanel(rhythmPattern, rhythmBeat, position, playing, bpm, countIn, onCountInChange, onFirstAction,
+                            onSecondAction, onCycleChange, onFillChange, onGrooveChange, composer, 0, 0);
+                    // In rhythm mode the tempo control appears only when stopped. It shows
+                    // exercise.bpm rather than the bpm field, and it is passed false and true in
+                    // the positions that the trainer branch fills with highlighted and editable.
+                    if (!playing) {
+                        MetronomeUi.tempoControl(exercise.bpm, "\u7ec3\u4e60\u901f\u5ea6", accentColor, false, true,
+                                new y.f0_2(1, viewModel, MetronomeViewModel.class, "setBpm", "setBpm(I)V", 0, 8),
+                                new d.F_2(0, viewModel, MetronomeViewModel.class, "tapTempo", "tapTempo()V", 0, 4), composer, 27696);
+                    }
+                    composer.t(false);
+                } else {
+                    // In the non-rhythm branch the group opened at 1158597429 is closed at once,
+                    // so everything that follows sits outside it. The rhythm branch closes it at
+                    // the end of its own block instead.
+                    composer.t(false);
+                    boolean allMuted = this.allMuted;
+                    boolean muted = this.muted;
+                    H.c0_2 ladderState = this.ladderState;
+                    H.h0_2 targetState = this.targetState;
+                    H.h0_2 loudState = this.loudState;
+                    H.h0_2 quietState = this.quietState;
+                    String status;
+                    // The checks run in order and the first match wins: all beats muted, then
+                    // stopped (with trainer or plain text), then muted while playing, then ladder
+                    // target reached, then a bar counter.
+                    if (allMuted) {
+                        status = "\u9010\u62cd\u5168\u9759\u97f3";
+                    } else if (!playing) {
+                        status = trainerEnabled ? "\u8d77\u59cb\u901f\u5ea6" : "\u51c6\u5907\u5c31\u7eea";
+                    } else if (muted) {
+                        status = "\u9759\u97f3 \u00b7 \u4fdd\u6301\u901f\u5ea6";
+                    } else if (trainerEnabled && MetronomeUi.isEnabled(ladderState) && bpm >= targetState.f()) {
+                        status = "\u5df2\u8fbe\u76ee\u6807";
+                    } else {
+                        long barIndex = this.barIndex;
+                        if (trainerEnabled && !MetronomeUi.isEnabled(ladderState)) {
+                            int loudBars = loudState.f();
+                            // Номер такта внутри цикла «громкие + тихие».
+                            status = "\u6709\u58f0 \u00b7 " + (barIndex % (quietState.f() + loudBars) + 1L) + " / " + loudState.f();
+                        } else {
+                            // The bar number is shown 1-based, so barIndex 0 displays as 1.
+                            status = "\u7b2c " + (barIndex + 1L) + " \u5c0f\u8282";
+                        }
+                    }
+                    composer.U(1158645147);
+                    // The ladder card uses the same trainer-and-stopped condition as the rhythm
+                    // trainer card above.
+                    if (trainerEnabled && !playing) {
+                        h3.b(fillWidth, 0.0F, P.f_2.b(composer, -297052266, new StateContent(ladderState, 1)), composer, 390);
+                    }
+                    composer.t(false);
+                    TempoSession tempoSession;
+                    boolean highlighted;
+                    // The control is highlighted only while playing with a non-null tempoSession
+                    // that has not finished; a null session gives false.
+                    if (playing && (tempoSession = this.tempoSession) != null && !tempoSession.finished) {
+                        highlighted = true;
+                    } else {
+                        highlighted = false;
+                    }
+                    // Tempo can be edited unless the trainer is running during playback.
+                    boolean editable = !trainerEnabled || !playing;
+                    // Bound references to the view model's setBpm and tapTempo. The last arguments
+                    // (7 and 3) differ from the rhythm-branch pair (8 and 4).
+                    y.f0_2 setBpm = new y.f0_2(1, viewModel, MetronomeViewModel.class, "setBpm", "setBpm(I)V", 0, 7);
+                    d.F_2 tapTempo = new d.F_2(0, viewModel, MetronomeViewModel.class, "tapTempo", "tapTempo()V", 0, 3);
+                    // A copy of bpm kept for the settings surface built in the trainer branch.
+                    int currentBpm = bpm;
+                    MetronomeUi.tempoControl(bpm, status, accentColor, highlighted, editable, setBpm, tapTempo, composer, 0);
+                    F.y0_2 colors = this.colors;
+                    int currentBeat = this.currentBeat;
+                    // Without the trainer, the screen shows the exercise card and a row of two
+                    // buttons. With the trainer, it shows the beat display while playing and then
+                    // the combined settings surface.
+                    if (!trainerEnabled) {
+                        composer.U(1558956552);
+                        U3.a(null, ((n3) composer.m(o3.a)).d, colors.F, 0L, 0.0F, 0.0F,
+                                P.f_2.b(composer, -655824593, new F.J_2(exercise, currentBeat, colors, viewModel, screenState)), composer, 12582912, 121);
+                        s.g_2 rowArrangement = new s.g_2(spacing);
+                        composer.U(693286680);
+                        l0.F_2 rowPolicy = s.Y_2.a(rowArrangement, T.b_2.m, composer);
+                        composer.U(-1323940314);
+                        int rowHash = composer.P_3;
+                        H.o0_2 rowLocals = composer.p();
+                        P.a_2 rowContent = l0.W_2.i(modifier);
+                        if (!validApplier) {
+                            H.r_2.G();
+                            throw null;
+                        }
+                        composer.X();
+                        if (composer.O) {
+                            composer.o(nodeFactory);
+                        } else {
+                            composer.j0();
+                        }
+                        H.r_2.T(composer, setPolicy, rowPolicy);
+                        H.r_2.T(composer, setLocals, rowLocals);
+                        if (composer.O || !R1.h_2.a(composer.K(), rowHash)) {
+                            A.m_2.o(rowHash, composer, rowHash, setHash);
+                        }
+                        A.m_2.q(0, rowContent, new F0_2(composer), composer, 2058660585);
+                        s.a0_2 rowScope = s.a0_2.a;
+                        composer.U(2116426227);
+                        boolean firstScreenChanged = composer.g(screenState);
+                        Object firstAction = composer.K();
+                        if (firstScreenChanged || firstAction == empty) {
+                            firstAction = new StateAction(screenState, 20);
+                            composer.g0(firstAction);
+                        }
+                        Q1.a_2 onFirstAction = (Q1.a_2) firstAction;
+                        composer.t(false);
+                        // rowScope.a with true gives each button an equal share of the row width.
+                        // Both buttons are set to a height of 48.
+                        T.o_2 weighted = rowScope.a(modifier, true);
+                        float buttonHeight = 48;
+                        J0.d(onFirstAction, androidx.compose.foundation.layout.c_2.e(weighted, buttonHeight, 0.0F, 2), false, null, null, null,
+                                null, null, null, MetronomeComposables.firstButtonContent, composer, 805306368, 508);
+                        composer.U(2116432851);
+                        boolean secondScreenChanged = composer.g(screenState);
+                        Object secondAction = composer.K();
+                        if (secondScreenChanged || secondAction == empty) {
+                            secondAction = new StateAction(screenState, 21);
+                            composer.g0(secondAction);
+                        }
+                        Q1.a_2 onSecondAction = (Q1.a_2) secondAction;
+                        composer.t(false);
+                        J0.d(onSecondAction, androidx.compose.foundation.layout.c_2.e(rowScope.a(modifier, true), buttonHeight, 0.0F, 2), false, null,
+                                null, null, null, null, null, MetronomeComposables.secondButtonContent, composer, 805306368, 508);
+                        // Closes the groups and node opened for the button row.
+                        A.m_2.s(composer, false, true, false, false);
+                    } else {
+                        composer.U(1560694164);
+                        composer.U(1158722598);
+                        // While playing, a muted state shows a plain surface with mutedContent;
+                        // otherwise the beat row highlights currentBeat. Nothing is shown here
+                        // when stopped.
+                        if (playing) {
+                            if (muted) {
+                                composer.U(1560710346);
+                                long mutedColor = colors.F;
+                                U3.a(null, ((n3) composer.m(o3.a)).d, mutedColor, 0L, 0.0F, 0.0F, MetronomeComposables.mutedContent, composer, 12582912, 121);
+                            } else {
+                                composer.U(1158741916);
+                                MetronomeUi.beatRow(PracticeUi.beatsOf(exercise), currentBeat, null, composer, 0, 4);
+                            }
+                            composer.t(false);
+                        }
+                        composer.t(false);
+                        x.d_2 shape = ((n3) composer.m(o3.a)).d;
+                        long surfaceColor = colors.F;
+                        H.h0_2 intervalState = this.intervalState;
+                        boolean staffNotation = this.staffNotation;
+                        H.h0_2 stepState = this.stepState;
+                        // The settings surface captures the same states the status logic reads, so
+                        // edits made there change the status text on the next recomposition.
+                        U3.a(null, shape, surfaceColor, 0L, 0.0F, 0.0F,
+                                P.f_2.b(composer, 1190024134, new CombineSettingsScreen(staffNotation, currentBpm, colors, playing, targetState,
+                                        stepState, intervalState, loudState, quietState, screenState, ladderState, exercise)),
+                                composer, 12582912, 121);
+                    }
+                    // These closing calls balance the groups and nodes opened for the inner
+                    // column, the outer column and the page group, in reverse order of opening.
+                    composer.t(false);
+                }
+                composer.t(false);
+                A.m_2.s(composer, false, true, false, false);
+                A.m_2.s(composer, false, true, false, false);
+                composer.t(false);
+                composer.t(false);
+            }
+        }
+        return C1.w_2.a;
+    }
+}

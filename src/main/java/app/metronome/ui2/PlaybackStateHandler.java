@@ -1,0 +1,104 @@
+/*
+ * Keeps MetronomeViewModel and its PracticeViewModel in step with playback, taking one of two
+ * value kinds chosen by $r8$classId. For each BeatEvent it stores the event, publishes its beat
+ * index and raises a running beat count. When the practice view model has an active FollowPlan and
+ * a current Score, it also moves the score's current index along the plan or finishes the plan.
+ * When a false playing state arrives, it clears the beat index, the error value, the active plan
+ * and the playhead. Both branches return the shared C1.w_2.a value.
+ */
+package app.metronome.ui2;
+
+import app.metronome.BeatEvent;
+import app.practice.ui.FollowPlan;
+import app.practice.ui.PracticeViewModel;
+import com.quavotec.metronome.practice.Score;
+
+public final class PlaybackStateHandler implements e2.f_2 {
+    // 0 collects beat events, any other value collects the playing state
+    public final int $r8$classId;
+    public final MetronomeViewModel this$0;
+
+    public PlaybackStateHandler(MetronomeViewModel metronomeViewModel, int classId) {
+        this.$r8$classId = classId;
+        this.this$0 = metronomeViewModel;
+    }
+
+    @Override
+    public final Object a(Object obj, G1.d_2 continuation) {
+        // $r8$classId is fixed at construction, so one instance handles only one value kind; the
+        // cast in each branch fails with a ClassCastException if the other kind arrives.
+        switch (this.$r8$classId) {
+            case 0: {
+                BeatEvent beatEvent = (BeatEvent) obj;
+                MetronomeViewModel metronomeViewModel = this.this$0;
+                metronomeViewModel.mutableError.j(beatEvent);
+                Integer beatIndex = Integer.valueOf(beatEvent.beatIndex);
+                e2.V_2 beatIndexFlow = metronomeViewModel.mutableBeatIndex;
+                Integer nextIndex = null;
+                beatIndexFlow.k(null, beatIndex);
+                e2.V_2 beatCountFlow = metronomeViewModel.mutableBeatCount;
+                // The count is read, raised by one and written back on every beat event; nothing
+                // in this handler resets it, so stopping playback keeps the count.
+                long beatCount = ((Number) beatCountFlow.getValue()).longValue() + 1L;
+                beatCountFlow.k(null, Long.valueOf(beatCount));
+                PracticeViewModel practiceViewModel = metronomeViewModel.dialHandler;
+                FollowPlan plan = practiceViewModel.activeJob;
+                if (plan != null) {
+                    Score score = practiceViewModel.currentScore();
+                    if (score != null) {
+                        long startBeat = plan.startBeat;
+                        long beatNumber = beatEvent.beatNumber;
+                        // beats left until the plan starts, never below zero
+                        int beatsUntilStart = (int) s1.a_2.l(startBeat - beatNumber, 0L);
+                        practiceViewModel.playheadIndex.g(beatsUntilStart);
+                        int startIndex = plan.startIndex;
+                        // Example: startBeat 10 and beatNumber 7 give beatsUntilStart 3 and keep
+                        // the score at startIndex; from beat 10 on, the index advances one per
+                        // beat from startIndex.
+                        if (beatNumber < startBeat) {
+                            nextIndex = startIndex;
+                        } else {
+                            long elapsedIndex = startIndex + beatNumber - startBeat;
+                            W1.f_2 loopRange = plan.loopRange;
+                            if (loopRange != null) {
+                                // wrap the index into the looped range
+                                int first = loopRange.i;
+                                // Example: loop 4..7, startIndex 2, startBeat 10. Beat 15 gives
+                                // elapsedIndex 7 and (7-4)%4 = 3, so index 7. Beat 16 gives 8 and
+                                // remainder 0, so the index wraps back to 4.
+                                nextIndex = first + (int) ((elapsedIndex - first) % (loopRange.j - first + 1));
+                            } else if (elapsedIndex < plan.length) {
+                                nextIndex = (int) elapsedIndex;
+                            }
+                        }
+                        if (nextIndex != null) {
+                            int index = nextIndex;
+                            // The score is only replaced when the index actually changes, so a
+                            // beat that maps to the current index causes no update.
+                            if (index != score.currentIndex) {
+                                practiceViewModel.updateScore(Score.copyWithDefaults(score, 0, 0, 0, null, index, 255));
+                            }
+                        } else {
+                            practiceViewModel.finishPlan();
+                        }
+                    }
+                }
+                return C1.w_2.a;
+            }
+            default:
+                // Only false resets state; a true value returns at once without touching either
+                // view model.
+                if (!(Boolean) obj) {
+                    MetronomeViewModel metronomeViewModel = this.this$0;
+                    e2.V_2 beatIndexFlow = metronomeViewModel.mutableBeatIndex;
+                    Integer noBeat = Integer.valueOf(-1);
+                    beatIndexFlow.k(null, noBeat);
+                    metronomeViewModel.mutableError.j(null);
+                    PracticeViewModel practiceViewModel = metronomeViewModel.dialHandler;
+                    practiceViewModel.activeJob = null;
+                    practiceViewModel.playheadIndex.g(0);
+                }
+                return C1.w_2.a;
+        }
+    }
+}

@@ -1,0 +1,309 @@
+/*
+ * Draws the practice screen body as a two-argument function object, whose captured fields decide
+ * every piece of text and which exercise view appears. The n method builds a padded outer column
+ * holding a header row (title and a position caption), a tempo row (BPM, sound label and an
+ * optional fill button), and a hint line. The column ends with either a beat row while isRecording
+ * or the exercise view. Every layout node repeats the same sequence: measure policy, key hash
+ * check, applier check, node creation or reuse, then content. The two H.c0_2 states feed
+ * DefaultValueSetter click handlers, and startState is also read to decide whether the song list
+ * appears.
+ */
+package app.metronome.ui2;
+
+import F.A4;
+import F.C4;
+import F.J0;
+
+import H.F0_2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.metronome.DrumExercise;
+import app.metronome.DrumPosition;
+import app.metronome.Groove;
+import app.metronome.ui.MetronomeUi;
+import app.practice.PracticeUi;
+import app.practice.ui.DefaultValueSetter;
+import app.practice.ui.ScoreButtons;
+
+public final class PracticeScreenLambda extends R1.i_2 implements Q1.e_2 {
+    /**
+     * When true, the screen shows a fixed title, an "n / 4" beat caption, a fixed hint and
+     * MetronomeUi.beatRow in place of the exercise view.
+     */
+    public final boolean isRecording;
+    public final boolean isSingleSection;
+    public final boolean isLastSection;
+    public final DrumExercise songItem;
+    public final boolean isLoopMode;
+    /**
+     * currentItem is never dereferenced on the recording path; its title, description and index
+     * are read only when isRecording is false.
+     */
+    public final Groove currentItem;
+    public final C4 typography;
+    public final F.y0_2 colorScheme;
+    public final DrumPosition progress;
+    public final boolean isPracticeMode;
+    public final long timeMillis;
+    /**
+     * Subtracted from timeMillis for the single-section bar caption. For example, time 12 with
+     * startTime 10 shows bar 3.
+     */
+    public final int startTime;
+    public final H.c0_2 startState;
+    public final int sectionIndex;
+    public final int bpm;
+    public final H.c0_2 endState;
+
+    public PracticeScreenLambda(boolean isRecording, boolean isSingleSection, boolean isLastSection, DrumExercise songItem,
+            boolean isLoopMode, Groove currentItem, C4 typography, F.y0_2 colorScheme, DrumPosition progress,
+            boolean isPracticeMode, long timeMillis, int startTime, H.c0_2 startState, int sectionIndex, int bpm,
+            H.c0_2 endState) {
+        super(2);
+        this.isRecording = isRecording;
+        this.isSingleSection = isSingleSection;
+        this.isLastSection = isLastSection;
+        this.songItem = songItem;
+        this.isLoopMode = isLoopMode;
+        this.currentItem = currentItem;
+        this.typography = typography;
+        this.colorScheme = colorScheme;
+        this.progress = progress;
+        this.isPracticeMode = isPracticeMode;
+        this.timeMillis = timeMillis;
+        this.startTime = startTime;
+        this.startState = startState;
+        this.sectionIndex = sectionIndex;
+        this.bpm = bpm;
+        this.endState = endState;
+    }
+
+    @Override
+    public final Object n(Object o, Object o1) {
+        H.p_2 composer = (H.p_2) o;
+        // The body is skipped through composer.P() only when the flags masked by 0xb equal 2 and
+        // composer.B() is true. Flags of 3, for example, always draw.
+        if ((((Number) o1).intValue() & 0xb) == 2 && composer.B()) {
+            composer.P();
+        } else {
+            T.l_2 companion = T.l_2.b;
+            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+            T.o_2 padded = androidx.compose.foundation.layout.b_2.h(fillElement, 16);
+            s.d_2 arrangement = s.j_2.a;
+            s.g_2 spacing10 = new s.g_2(10);
+            // Outer column
+            composer.U(-483455358);
+            l0.F_2 columnPolicy = s.s_2.a(spacing10, T.b_2.p, composer);
+            composer.U(-1323940314);
+            int compositeKeyHash = composer.P_3;
+            H.o0_2 localMap = composer.p();
+            n0.k_2.g.getClass();
+            n0.i_2 nodeFactory = n0.j_2.b;
+            P.a_2 materialized = l0.W_2.i(padded);
+            // applierValid is computed once and checked again before each of the three nodes. When
+            // it is false, H.r_2.G() runs and throw null ends the call.
+            boolean applierValid = composer.a_3 instanceof H.d_2;
+            if (!applierValid) {
+                H.r_2.G();
+                throw null;
+            }
+            composer.X();
+            // composer.O chooses between creating the node with nodeFactory and calling j0
+            // instead.
+            if (composer.O) {
+                composer.o(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            n0.h_2 setMeasurePolicy = n0.j_2.f;
+            H.r_2.T(composer, setMeasurePolicy, columnPolicy);
+            n0.h_2 setCompositionLocals = n0.j_2.e;
+            H.r_2.T(composer, setCompositionLocals, localMap);
+            n0.h_2 setId = n0.j_2.g;
+            // The key hash is written through setId when composer.O is set, or when the value from
+            // composer.K() differs from compositeKeyHash.
+            if (composer.O || !R1.h_2.a(composer.K(), compositeKeyHash)) {
+                A.m_2.o(compositeKeyHash, composer, compositeKeyHash, setId);
+            }
+            A.m_2.q(0, materialized, new F0_2(composer), composer, 2058660585);
+            // Header row: title and bar counter
+            s.g_2 spacing12 = new s.g_2(12);
+            T.f_2 verticalAlignment = T.b_2.n;
+            composer.U(693286680);
+            l0.F_2 rowPolicy = s.Y_2.a(spacing12, verticalAlignment, composer);
+            composer.U(-1323940314);
+            int compositeKeyHash1 = composer.P_3;
+            H.o0_2 localMap1 = composer.p();
+            P.a_2 materialized1 = l0.W_2.i(companion);
+            if (!applierValid) {
+                H.r_2.G();
+                throw null;
+            }
+            composer.X();
+            if (composer.O) {
+                composer.o(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            H.r_2.T(composer, setMeasurePolicy, rowPolicy);
+            H.r_2.T(composer, setCompositionLocals, localMap1);
+            if (composer.O || !R1.h_2.a(composer.K(), compositeKeyHash1)) {
+                A.m_2.o(compositeKeyHash1, composer, compositeKeyHash1, setId);
+            }
+            A.m_2.q(0, materialized1, new F0_2(composer), composer, 2058660585);
+            s.a0_2 rowScope = s.a0_2.a;
+            boolean recording = isRecording;
+            Groove item = this.currentItem;
+            // While recording, the title is a fixed literal. Otherwise it is the current groove's
+            // title, laid out with a weight from rowScope.a so it takes the spare width.
+            String titleText = recording ? "预备拍" : item.title;
+            T.o_2 weighted = rowScope.a(companion, true);
+            C4 typography = this.typography;
+            app.text.A_2 titleStyle = typography.g;
+            A4.b(titleText, weighted, 0L, 0L, null, A0.m_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0,
+                    65500);
+            boolean singleSection = isSingleSection;
+            DrumExercise exercise = songItem;
+            boolean lastSection = isLastSection;
+            DrumPosition position = this.progress;
+            long time = timeMillis;
+            int start = startTime;
+            // Caption precedence: recording shows beat + 1 over 4 (beat 2 gives "3 / 4", and a
+            // null position gives "1 / 4"). Otherwise, single section with a fill shows
+            // sectionIndex of cycleBars, and single section without one shows time - start + 1.
+            // Otherwise the loop-mode label or the fixed meter label is shown.
+            String subtitleText = recording ? (position != null ? position.beat : 0) + 1 + " / 4"
+                    : singleSection && exercise.fill != null ? "第 " + sectionIndex + " / " + exercise.cycleBars + " 小节"
+                    : singleSection ? "第 " + (time - start + 1L) + " 小节" : isLoopMode ? "加花预览" : "4/4 拍";
+            F.y0_2 colorScheme = this.colorScheme;
+            A4.b(subtitleText, null, colorScheme.a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.m, composer, 0, 0, 65530);
+            A.m_2.s(composer, false, true, false, false);
+            // Tempo row: BPM, sound mode and optional fill button
+            s.g_2 spacing6 = new s.g_2(6);
+            composer.U(693286680);
+            l0.F_2 rowPolicy3 = s.Y_2.a(spacing6, verticalAlignment, composer);
+            composer.U(-1323940314);
+            int compositeKeyHash3 = composer.P_3;
+            H.o0_2 localMap3 = composer.p();
+            P.a_2 materialized3 = l0.W_2.i(fillElement);
+            if (!applierValid) {
+                H.r_2.G();
+                throw null;
+            }
+            composer.X();
+            if (composer.O) {
+                composer.o(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            H.r_2.T(composer, setMeasurePolicy, rowPolicy3);
+            H.r_2.T(composer, setCompositionLocals, localMap3);
+            if (composer.O || !R1.h_2.a(composer.K(), compositeKeyHash3)) {
+                A.m_2.o(compositeKeyHash3, composer, compositeKeyHash3, setId);
+            }
+            A.m_2.q(0, materialized3, new F0_2(composer), composer, 2058660585);
+            // exercise.drumAudio is read on every non-skipped path, so songItem must not be null
+            // here.
+            String drumLabel = exercise.drumAudio ? "鼓声示范" : "节拍器";
+            A4.b(bpm + " BPM · " + drumLabel, rowScope.a(companion, true), colorScheme.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, typography.n, composer, 0, 0, 65528);
+            composer.U(1021073892);
+            H.X_2 empty = H.l_2.a;
+            Groove fill = exercise.fill;
+            // The fill button appears only in multi-section mode when the exercise has a fill. Its
+            // handler is a DefaultValueSetter built from endState with 25, rebuilt when
+            // composer.g(endState) reports a change or composer.K() returns H.l_2.a.
+            if (!singleSection && fill != null) {
+                composer.U(1021076281);
+                H.c0_2 state = this.endState;
+                boolean changedState = composer.g(state);
+                Object rememberedValue = composer.K();
+                if (changedState || rememberedValue == empty) {
+                    rememberedValue = new DefaultValueSetter(state, 25);
+                    composer.g0(rememberedValue);
+                }
+                Q1.a_2 onClick = (Q1.a_2) rememberedValue;
+                composer.t(false);
+                J0.l(onClick, androidx.compose.foundation.layout.c_2.e(companion, 48, 0.0F, 2), false, null, null, null, null, null,
+                        null, P.f_2.b(composer, 498457484, new ScoreButtons(state, 3)), composer, 805306416, 508);
+            }
+            A.m_2.s(composer, false, false, true, false);
+            composer.t(false);
+            String hintText;
+            // Hint precedence: recording, then last single section (naming the fill's title), then
+            // loop mode in single section, else item.description.
+            if (recording) {
+                hintText = "听四下，下一小节开始。";
+            } else if (singleSection && lastSection) {
+                hintText = "下一小节 · " + (fill != null ? fill.title : null);
+            } else if (singleSection && isLoopMode) {
+                // item.index is printed plus one, so index 2 reads as beat 3. The closing part
+                // names the exercise's base groove title.
+                hintText = "第 " + (item.index + 1)
+                        + " 拍开始加花。下一小节回到 " + exercise.groove.title
+                        + "。";
+            } else {
+                hintText = item.description;
+            }
+            A4.b(hintText, null, colorScheme.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.k, composer, 0, 0, 65530);
+            if (recording) {
+                composer.U(-301920064);
+                // beatRow receives -1 when position is null, unlike the caption above, which falls
+                // back to beat 0.
+                MetronomeUi.beatRow("2111", position != null ? position.beat : -1, null, composer, 6, 4);
+            } else {
+                composer.U(-301814385);
+                composer.U(-1118114648);
+                boolean practiceMode = this.isPracticeMode;
+                // The reading hint is left out in single-section mode. In loop mode A.m_2.g builds
+                // it from item.index + 1 between two literals.
+                if (!singleSection) {
+                    A4.b(isLoopMode ? A.m_2.g(item.index + 1, "加花从第 ", " 拍开始。")
+                            : practiceMode
+                            ? "从左往右读，上下对齐的音符一起打。"
+                            : "从左往右读，有圆点就打。同一列一起打。",
+                            null, colorScheme.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.l, composer, 0, 0,
+                            65530);
+                }
+                composer.t(false);
+                // isPracticeMode selects PracticeUi.ExerciseSheet plus an optional start button.
+                // Otherwise StaffRenderer.drawExercise runs and also receives singleSection.
+                if (practiceMode) {
+                    composer.U(-301354562);
+                    PracticeUi.ExerciseSheet(exercise, time, start, position, composer, 0);
+                    if (!singleSection) {
+                        composer.U(-1118094500);
+                        H.c0_2 startState = this.startState;
+                        boolean changedStart = composer.g(startState);
+                        Object rememberedValue1 = composer.K();
+                        if (changedStart || rememberedValue1 == empty) {
+                            // The handler is a DefaultValueSetter built from startState with 26.
+                            // It is rebuilt only when startState changes or nothing has been
+                            // stored yet.
+                            rememberedValue1 = new DefaultValueSetter(startState, 26);
+                            composer.g0(rememberedValue1);
+                        }
+                        Q1.a_2 onClick1 = (Q1.a_2) rememberedValue1;
+                        composer.t(false);
+                        J0.l(onClick1, androidx.compose.foundation.layout.c_2.e(companion, 48, 0.0F, 2), false, null, null, null,
+                                null, null, null, P.f_2.b(composer, 26435495, new ScoreButtons(startState, 4)), composer, 805306416, 508);
+                        // startState is read as a Boolean on each pass; when it is true,
+                        // PracticeUi.SongListContent is drawn below the button.
+                        if ((Boolean) startState.getValue()) {
+                            PracticeUi.SongListContent(0, composer);
+                        }
+                    }
+                } else {
+                    composer.U(-300907635);
+                    StaffRenderer.drawExercise(exercise, time, start, position, singleSection, composer, 0);
+                }
+                composer.t(false);
+            }
+            // These closing calls end the tempo-area and outer column groups opened near the top.
+            composer.t(false);
+            A.m_2.s(composer, false, true, false, false);
+        }
+        return C1.w_2.a;
+    }
+}

@@ -1,0 +1,93 @@
+/*
+ * Builds the initial Compose state for one stored metronome setting, chosen by kind, when e() is
+ * invoked. Boolean settings are wrapped with H.r_2.L and the H.X_2.m policy, and integer settings
+ * with H.r_2.K. The two groove kinds look up a Groove constant by its stored name. The preferences
+ * are read at the time e() runs, not when the object is built.
+ */
+package app.metronome.ui2;
+
+import app.metronome.Groove;
+
+import android.content.SharedPreferences;
+
+import java.util.Iterator;
+
+// Каждый kind читает одну сохранённую настройку и оборачивает её в состояние.
+public final class PreferenceLoader extends R1.i_2 implements Q1.a_2 {
+    public final int kind;
+    public final SharedPreferences preferences;
+
+    public PreferenceLoader(SharedPreferences preferences, int kind) {
+        // The arity of 0 matches e(), which takes no arguments.
+        super(0);
+        this.kind = kind;
+        this.preferences = preferences;
+    }
+
+    @Override
+    public final Object e() {
+        switch (kind) {
+            case 0:
+                // If the key is absent, the default passed here becomes the initial state; for
+                // example, count-in starts as true.
+                return H.r_2.L(Boolean.valueOf(preferences.getBoolean("rhythmCountIn", true)), H.X_2.m);
+            case 1:
+                return H.r_2.K(preferences.getInt("rhythmCycle", 4));
+            case 2:
+                return H.r_2.L(Boolean.valueOf(preferences.getBoolean("drumAudio", true)), H.X_2.m);
+            case 3: {
+                // Returns the first fill-type groove whose name equals the stored "fill" string,
+                // with "SNARE" used if that string is missing. If nothing matches, the state holds
+                // null.
+                Iterator it = FillOptions.values.iterator();
+                Object found = null;
+                while (it.hasNext()) {
+                    Object next = it.next();
+                    Groove groove = (Groove) next;
+                    if (groove.isFill && R1.h_2.a(groove.name(), preferences.getString("fill", "SNARE"))) {
+                        found = next;
+                        break;
+                    }
+                }
+                return H.r_2.L(found, H.X_2.m);
+            }
+            case 4: {
+                // Only non-fill grooves are compared. The lookup default is null, so a missing
+                // "groove" key matches nothing and the state falls back to ROCK.
+                Iterator it = GrooveOptions.values.iterator();
+                Object found = null;
+                while (it.hasNext()) {
+                    Object next = it.next();
+                    Groove groove = (Groove) next;
+                    if (groove.isFill) { continue; }
+                    if (R1.h_2.a(groove.name(), preferences.getString("groove", null))) {
+                        found = next;
+                        break;
+                    }
+                }
+                Groove selected = (Groove) found;
+                if (selected == null) { selected = Groove.ROCK; }
+                return H.r_2.L(selected, H.X_2.m);
+            }
+            case 5:
+                return H.r_2.K(preferences.getInt("interval", 8));
+            case 6:
+                return H.r_2.L(Boolean.valueOf(preferences.getBoolean("ladder", false)), H.X_2.m);
+            case 7:
+                return H.r_2.K(preferences.getInt("lead", 1));
+            case 8:
+                return H.r_2.K(preferences.getInt("loud", 4));
+            case 9:
+                return H.r_2.K(preferences.getInt("quiet", 4));
+            case 10:
+                return H.r_2.L(Boolean.valueOf(preferences.getBoolean("rhythmMode", false)), H.X_2.m);
+            case 11:
+                return H.r_2.L(Boolean.valueOf(preferences.getBoolean("staffNotation", false)), H.X_2.m);
+            case 12:
+                return H.r_2.K(preferences.getInt("step", 5));
+            default:
+                // Any kind outside 0 to 12 reads "target", with a default of 160.
+                return H.r_2.K(preferences.getInt("target", 160));
+        }
+    }
+}

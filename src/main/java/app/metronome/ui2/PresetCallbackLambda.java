@@ -1,0 +1,38 @@
+/*
+ * Holds a preset and a one-argument callback. When it is invoked with no arguments, it forwards
+ * either the whole preset or only its id to that callback and returns C1.w_2.a.
+ */
+package app.metronome.ui2;
+
+import com.quavotec.metronome.data.Preset;
+
+public final class PresetCallbackLambda extends R1.i_2 implements Q1.a_2 {
+    public final int kind;
+    public final Q1.c_2 callback;
+    public final Preset preset;
+
+    public PresetCallbackLambda(Q1.c_2 arg, Preset preset, int kind) {
+        super(0);
+        this.kind = kind;
+        this.callback = arg;
+        this.preset = preset;
+    }
+
+    @Override
+    public final Object e() {
+        switch (this.kind) {
+            case 0:
+                this.callback.q(this.preset);
+                return C1.w_2.a;
+            case 1:
+                this.callback.q(this.preset);
+                return C1.w_2.a;
+            // Any kind other than 0 or 1 lands here. For example, kind 2 sends preset.id rather
+            // than the preset.
+            default:
+                String id = this.preset.id;
+                this.callback.q(id);
+                return C1.w_2.a;
+        }
+    }
+}

@@ -1,0 +1,94 @@
+/*
+ * Draws a preset's header as a vertical column of two text lines. The first line is the tempo
+ * number, coloured by whether the preset is highlighted. The second line shows the word BPM
+ * followed by the time signature. The composer group and node calls must stay in this order and
+ * stay balanced with the closing HashMix.endGroups call.
+ */
+package app.metronome.ui2;
+
+import F.A4;
+import F.C4;
+import F.D4;
+
+import H.F0_2;
+
+import app.lambdas.HashMix;
+
+import com.quavotec.metronome.data.Preset;
+
+public final class PresetHeader extends R1.i_2 implements Q1.e_2 {
+    public final Preset preset;
+    public final boolean highlighted;
+    public final F.y0_2 colors;
+    public final long subtitleColor;
+
+    public PresetHeader(Preset preset, boolean highlighted, F.y0_2 colors, long subtitleColor) {
+        this.preset = preset;
+        this.highlighted = highlighted;
+        this.colors = colors;
+        this.subtitleColor = subtitleColor;
+        super(2);
+    }
+
+    @Override
+    public final Object n(Object o, Object o1) {
+        H.p_2 composer = (H.p_2) o;
+        // If the change bits masked with 0xb equal 2 and composer.B() is true, only composer.P()
+        // runs and nothing is emitted.
+        if ((((Number) o1).intValue() & 0xb) == 2 && composer.B()) {
+            composer.P();
+        } else {
+            T.e_2 verticalAlignment = T.b_2.q;
+            composer.U(-483455358);
+            T.l_2 modifier = T.l_2.b;
+            l0.F_2 layout = s.s_2.a(s.j_2.c, verticalAlignment, composer);
+            composer.U(-1323940314);
+            int compoundKeyHash = composer.P_3;
+            H.o0_2 slotTable = composer.p();
+            n0.k_2.g.getClass();
+            n0.i_2 factory = n0.j_2.b;
+            P.a_2 measure = l0.W_2.i(modifier);
+            // Node creation below requires this applier type. Any other applier ends in H.r_2.G()
+            // and a thrown exception before any node is made.
+            if (!(composer.a_3 instanceof H.d_2)) {
+                H.r_2.G();
+                throw null;
+            }
+            composer.X();
+            if (composer.O) {
+                composer.o(factory);
+            } else {
+                composer.j0();
+            }
+            H.r_2.T(composer, n0.j_2.f, layout);
+            H.r_2.T(composer, n0.j_2.e, slotTable);
+            n0.h_2 setCompoundKeyHash = n0.j_2.g;
+            // The compound hash is written only for a newly inserted node, or when the stored
+            // value differs from compoundKeyHash. This avoids an extra write on every
+            // recomposition.
+            if (composer.O || !R1.h_2.a(composer.K(), compoundKeyHash)) {
+                HashMix.setCompoundHash(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
+            }
+            HashMix.materialize(0, measure, new F0_2(composer), composer, 2058660585);
+            Preset p = preset;
+            String bpmText = String.valueOf(p.bpm);
+            A0.m_2 typography = A0.m_2.o;
+            long titleSize = s1.a_2.H(-3);
+            boolean isHighlighted = this.highlighted;
+            F.y0_2 presetColors = colors;
+            // A highlighted preset takes colour field f and any other preset takes field a, both
+            // from the same colour set.
+            long titleColor = isHighlighted ? presetColors.f : presetColors.a;
+            long subtitleColorValue;
+            // PresetLayout passes its computed title size into this field. That value reaches A4.b
+            // in two argument positions.
+            long subtitleColorCopy = subtitleColorValue = subtitleColor;
+            A4.b(bpmText, null, titleColor, subtitleColorValue, null, typography, null, titleSize, null, null, subtitleColorCopy, 0, false, 0, 0, null, null, composer, 12779520, 0, 129874);
+            // For example, numerator 3 and denominator 4 give "BPM   ·   3/4". The text style is
+            // field h of the object that composer.m(D4.a) returns.
+            A4.b("BPM   \u00b7   " + p.numerator + "/" + p.denominator, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((C4) composer.m(D4.a)).h, composer, 0, 0, 65534);
+            HashMix.endGroups(composer, false, true, false, false);
+        }
+        return C1.w_2.a;
+    }
+}

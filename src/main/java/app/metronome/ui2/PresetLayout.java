@@ -1,0 +1,212 @@
+/*
+ * Lays out a preset card inside a constraints-aware box, picking an arrangement and a title size
+ * from the available space. The header (PresetHeader) and the body (PresetTitleContent) are built
+ * once as composable blocks. Below a width of 330 they are placed side by side in a scrolling row,
+ * with the body in a weighted box. Otherwise they are stacked in a scrolling column. Every group
+ * opened with composer.U must be closed by the matching t(...) or HashMix.end* call in the same
+ * branch.
+ */
+package app.metronome.ui2;
+
+import H.F0_2;
+import H.a1;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import app.metronome.BeatEvent;
+import app.lambdas.HashMix;
+import app.metronome.practice.PracticeUi;
+
+import com.quavotec.metronome.data.Preset;
+
+public final class PresetLayout extends R1.i_2 implements Q1.f_2 {
+    public final Preset preset;
+    public final boolean highlighted;
+    public final F.y0_2 colors;
+    public final String title;
+    public final boolean enabled;
+    public final BeatEvent pattern;
+    public final a1 state;
+
+    /**
+     * The state parameter is stored as a1 and cast back to H.c0_2 before it is handed to the body.
+     */
+    public PresetLayout(Preset preset, boolean highlighted, F.y0_2 colors, String title, boolean enabled, BeatEvent pattern, H.c0_2 state) {
+        this.preset = preset;
+        this.highlighted = highlighted;
+        this.colors = colors;
+        this.title = title;
+        this.enabled = enabled;
+        this.pattern = pattern;
+        this.state = state;
+        super(3);
+    }
+
+    @Override
+    public final Object l(Object o, Object o1, Object o2) {
+        s.r_2 scope = (s.r_2) o;
+        H.p_2 composer = (H.p_2) o1;
+        int intValue = ((Number) o2).intValue();
+        R1.h_2.e(scope, "$this$BoxWithConstraints");
+        // If the low three bits of the change mask are zero, the mask gets 4 or 2 from
+        // composer.g(scope). After that, a masked value of 18 together with composer.B() skips the
+        // content.
+        if ((((intValue & 0xe) == 0 ? intValue | (composer.g(scope) ? 4 : 2) : intValue) & 0x5b) == 18 && composer.B()) {
+            composer.P();
+        } else {
+            int i1;
+            // i1 is 1 when scope.a() is below 330, and 1 selects the row arrangement and a fixed
+            // title size.
+            if (Float.compare(scope.a(), 330) < 0) {
+                i1 = 1;
+            } else {
+                i1 = 0;
+            }
+            // The narrow case uses 72. Otherwise the size is 45% of scope.b() capped at 170: b() =
+            // 300 gives 135 and b() = 400 gives 170. The result is divided by p() of the value
+            // composer.m(o0.f0_2.e) returns, then passed with 4294967296L to s1.a_2.S.
+            long titleSize = s1.a_2.S((i1 != 0 ? 72.0F : Math.min(scope.b() * 0.45F, 170.0F)) / ((H0.b_2) composer.m(o0.f0_2.e)).p(),
+                    4294967296L);
+            Preset p = preset;
+            boolean isHighlighted = this.highlighted;
+            F.y0_2 presetColors = colors;
+            // The computed title size goes into PresetHeader's last parameter. Both blocks are
+            // keyed by fixed integers, so they keep their identity across recompositions.
+            P.a_2 header = P.f_2.b(composer, 1743217519, new PresetHeader(p, isHighlighted, presetColors, titleSize));
+            H.c0_2 holder = (H.c0_2) this.state;
+            String title = this.title;
+            boolean isEnabled = this.highlighted;
+            Preset p2 = preset;
+            boolean enabledFlag = this.enabled;
+            BeatEvent beat = this.pattern;
+            P.a_2 body = P.f_2.b(composer, 734723153, new PresetTitleContent(title, isEnabled, p2, enabledFlag, beat, holder));
+            T.l_2 modifier2 = T.l_2.b;
+            H.d_2 applier = composer.a_3;
+            // Both branches open their own group (353498656 and 353776230), which is closed by one
+            // of the two t(false) calls after the if.
+            if (i1 != 0) {
+                composer.U(353498656);
+                T.o_2 modifier = PracticeUi.withScroll(androidx.compose.foundation.layout.c_2.a, PracticeUi.rememberScroll(composer));
+                T.f_2 vertical = T.b_2.n;
+                s.d_2 arrangement = s.j_2.a;
+                // Eighteen units of spacing separate the header from the body in the row.
+                s.g_2 spacing = new s.g_2(18);
+                composer.U(693286680);
+                l0.F_2 rowLayout = s.Y_2.a(spacing, vertical, composer);
+                composer.U(-1323940314);
+                int compoundKeyHash = composer.P_3;
+                H.o0_2 slotTable = composer.p();
+                n0.k_2.g.getClass();
+                n0.i_2 factory = n0.j_2.b;
+                P.a_2 measure = l0.W_2.i(modifier);
+                // The applier check is computed once and reused for the second node created in
+                // this branch.
+                boolean z = applier instanceof H.d_2;
+                if (!z) {
+                    H.r_2.G();
+                    throw null;
+                }
+                composer.X();
+                if (composer.O) {
+                    composer.o(factory);
+                } else {
+                    composer.j0();
+                }
+                n0.h_2 setLayout = n0.j_2.f;
+                H.r_2.T(composer, setLayout, rowLayout);
+                n0.h_2 setSlots = n0.j_2.e;
+                H.r_2.T(composer, setSlots, slotTable);
+                n0.h_2 setCompoundKeyHash = n0.j_2.g;
+                if (composer.O || !R1.h_2.a(composer.K(), compoundKeyHash)) {
+                    HashMix.setCompoundHash(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
+                }
+                HashMix.materialize(0, measure, new F0_2(composer), composer, 2058660585);
+                header.n(composer, 6);
+                if (!(1.0F > 0.0)) {
+                    String message = "invalid weight 1.0; must be greater than zero".toString();
+                    throw new IllegalArgumentException(message);
+                }
+                // A weight of 1 is clamped to at most Float.MAX_VALUE, and the boolean true is
+                // passed to LayoutWeightElement with it. The body's box takes the row space left
+                // after the header.
+                float weight = s1.a_2.m(1.0F, Float.MAX_VALUE);
+                LayoutWeightElement element = new LayoutWeightElement(weight, true);
+                composer.U(733328855);
+                // The inner box uses alignment T.b_2.i with false as the flag. It reuses the
+                // factory and setters from the row, so only its layout, slot table and hash
+                // differ.
+                l0.F_2 boxLayout = s.o_2.c(T.b_2.i, false, composer);
+                composer.U(-1323940314);
+                int compoundKeyHash2 = composer.P_3;
+                H.o0_2 slotTable2 = composer.p();
+                P.a_2 measure2 = l0.W_2.i(element);
+                if (!z) {
+                    H.r_2.G();
+                    throw null;
+                }
+                composer.X();
+                if (composer.O) {
+                    composer.o(factory);
+                } else {
+                    composer.j0();
+                }
+                H.r_2.T(composer, setLayout, boxLayout);
+                H.r_2.T(composer, setSlots, slotTable2);
+                if (composer.O || !R1.h_2.a(composer.K(), compoundKeyHash2)) {
+                    HashMix.setCompoundHash(compoundKeyHash2, composer, compoundKeyHash2, setCompoundKeyHash);
+                }
+                HashMix.materialize(0, measure2, new F0_2(composer), composer, 2058660585);
+                // Invokes the body inside the weighted box. This call and the endGroups call below
+                // close the box and row groups opened above.
+                HashMix.invokeAndEnd(6, composer, body, false, true);
+                HashMix.endGroups(composer, false, false, false, true);
+                composer.t(false);
+            } else {
+                composer.U(353776230);
+                T.o_2 modifier = PracticeUi.withScroll(modifier2, PracticeUi.rememberScroll(composer));
+                T.e_2 vertical = T.b_2.q;
+                s.d_2 arrangement = s.j_2.a;
+                // The wide arrangement stacks header over body with 32 units between them, in a
+                // column built from modifier2 plus scrolling.
+                s.g_2 spacing = new s.g_2(32);
+                composer.U(-483455358);
+                l0.F_2 columnLayout = s.s_2.a(spacing, vertical, composer);
+                composer.U(-1323940314);
+                int compoundKeyHash = composer.P_3;
+                H.o0_2 slotTable = composer.p();
+                n0.k_2.g.getClass();
+                n0.i_2 factory = n0.j_2.b;
+                P.a_2 measure = l0.W_2.i(modifier);
+                if (!(applier instanceof H.d_2)) {
+                    H.r_2.G();
+                    throw null;
+                }
+                composer.X();
+                if (composer.O) {
+                    composer.o(factory);
+                } else {
+                    composer.j0();
+                }
+                H.r_2.T(composer, n0.j_2.f, columnLayout);
+                H.r_2.T(composer, n0.j_2.e, slotTable);
+                n0.h_2 setCompoundKeyHash = n0.j_2.g;
+                if (composer.O || !R1.h_2.a(composer.K(), compoundKeyHash)) {
+                    HashMix.setCompoundHash(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
+                }
+                HashMix.materialize(0, measure, new F0_2(composer), composer, 2058660585);
+                header.n(composer, 6);
+                body.n(composer, 6);
+                // These three calls close the column's groups in reverse order of opening. The
+                // true call ends the node opened by X().
+                composer.t(false);
+                composer.t(true);
+                composer.t(false);
+            }
+            // These two calls close the branch group opened by U(353498656) or U(353776230) and
+            // one more enclosing group, so both branches leave the composer at the same depth.
+            composer.t(false);
+            composer.t(false);
+        }
+        return C1.w_2.a;
+    }
+}

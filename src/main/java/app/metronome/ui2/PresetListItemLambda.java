@@ -1,0 +1,142 @@
+/*
+ * Draws one row of a lazy list from an item scope and an index, in one of two modes fixed by which
+ * constructor ran. Mode 0 reads items as Groove values and draws MetronomeUi2.ActionButton, marked
+ * selected when the row's groove is the same object as onSelect. Mode 1 reads items as Preset
+ * values and draws a full-width clickable k1_2.a row with three content slots, followed by a J0.f
+ * call. In both modes the click handler comes from composer.K() and is replaced through
+ * composer.g0 only when composer.g reports a change in its inputs or K returns H.l_2.a.
+ */
+package app.metronome.ui2;
+
+import F.J0;
+import F.k1_2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.metronome.Groove;
+import app.metronome.ui.MetronomeUi2;
+
+import com.quavotec.metronome.data.Preset;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class PresetListItemLambda extends R1.i_2 implements Q1.g_2 {
+    /**
+     * Set to 0 by the Groove constructor and to 1 by the List and PresetSelectLambda constructor.
+     * The j method branches on it.
+     */
+    public final int mode;
+    public final List items;
+    /**
+     * Holds a different role per mode: a Groove compared by identity in mode 0, and a callback
+     * cast to Q1.c_2 in mode 1.
+     */
+    public final Object onSelect;
+    public final Q1.c_2 onPlay;
+
+    public PresetListItemLambda(ArrayList list, Groove groove, Q1.c_2 onPlay) {
+        super(4);
+        this.mode = 0;
+        this.items = list;
+        this.onSelect = groove;
+        this.onPlay = onPlay;
+    }
+
+    @Override
+    public final Object j(Object o, Object o1, Object o2, Object o3) {
+        int mode = this.mode;
+        androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) o;
+        int index = ((Number) o1).intValue();
+        switch (mode) {
+            case 0:
+                {
+                    H.p_2 composer = (H.p_2) o2;
+                    int changed = ((Number) o3).intValue();
+                    R1.h_2.e(itemScope, "$this$items");
+                    // If bits 0x70 of changed are clear, 32 or 16 is added depending on
+                    // composer.e(index). The result masked by 0x2d1 must equal 144, with
+                    // composer.B() true, to skip. For example, changed 0 with e false gives 16,
+                    // which stays 16 after masking, so the row draws.
+                    if ((((changed & 0x70) == 0 ? changed | (composer.e(index) ? 32 : 16) : changed) & 0x2d1) == 144
+                            && composer.B()) {
+                        composer.P();
+                    } else {
+                        // index must lie inside items or List.get throws. Mode 0 assumes every
+                        // element is a Groove.
+                        Groove groove = (Groove) items.get(index);
+                        String title = groove.title;
+                        // This is an identity comparison, so a row is selected only for the very
+                        // instance passed to the constructor, not an equal copy.
+                        boolean selected = (Groove) onSelect == groove;
+                        composer.U(681646207);
+                        Q1.c_2 onPlay = this.onPlay;
+                        boolean changed1 = composer.g(onPlay) | composer.g(groove);
+                        Object rememberedValue = composer.K();
+                        if (changed1 || rememberedValue == H.l_2.a) {
+                            rememberedValue = new A.e0_2(onPlay, 25, groove);
+                            composer.g0(rememberedValue);
+                        }
+                        Q1.a_2 onClick = (Q1.a_2) rememberedValue;
+                        composer.t(false);
+                        MetronomeUi2.ActionButton(title, groove.description, selected, onClick, composer, 0);
+                    }
+                    return C1.w_2.a;
+                }
+            default:
+                {
+                    H.p_2 composer = (H.p_2) o2;
+                    int changed = ((Number) o3).intValue();
+                    int i;
+                    // Mode 1 also folds itemScope into the flags. If bits 0xe are clear, 4 or 2 is
+                    // added by composer.g(itemScope), and the skip test then uses mask 0x2db
+                    // against 146.
+                    if ((changed & 0xe) == 0) {
+                        i = (composer.g(itemScope) ? 4 : 2) | changed;
+                    } else {
+                        i = changed;
+                    }
+                    if ((((changed & 0x70) == 0 ? i | (composer.e(index) ? 32 : 16) : i) & 0x2db) == 146 && composer.B()) {
+                        composer.P();
+                    } else {
+                        Preset preset = (Preset) items.get(index);
+                        composer.U(2129597490);
+                        FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                        composer.U(-69824701);
+                        Q1.c_2 onPlay = this.onPlay;
+                        boolean changed1 = composer.g(onPlay) | composer.g(preset);
+                        Object rememberedValue = composer.K();
+                        if (changed1 || rememberedValue == H.l_2.a) {
+                            // PresetCallbackLambda is built from onPlay, the preset and variant 1.
+                            // It becomes the click target of the full-width modifier built below.
+                            rememberedValue = new PresetCallbackLambda(onPlay, preset, 1);
+                            composer.g0(rememberedValue);
+                        }
+                        Q1.a_2 onClick = (Q1.a_2) rememberedValue;
+                        composer.t(false);
+                        T.o_2 modifier = androidx.compose.foundation.a_2.d(fillElement, onClick);
+                        // The three slots are PresetMenuContent variants 2 and 3 for this preset,
+                        // and an F.n_2 built from onSelect cast to Q1.c_2 with the preset.
+                        k1_2.a(P.f_2.b(composer, -783952790, new PresetMenuContent(preset, 2)), modifier, null,
+                                P.f_2.b(composer, -691659961, new PresetMenuContent(preset, 3)), null,
+                                P.f_2.b(composer, 801524357, new F.n_2((Q1.c_2) onSelect, 22, preset)), null, 0.0F, 0.0F, composer, 199686);
+                        J0.f(null, 0.0F, 0L, composer, 0, 7);
+                        composer.t(false);
+                    }
+                    return C1.w_2.a;
+                }
+        }
+    }
+
+    /**
+     * In mode 1 the PresetSelectLambda is stored in onPlay and the y.f0_2 callback in onSelect.
+     * The j method uses them in those positions.
+     */
+    public PresetListItemLambda(List list, PresetSelectLambda viewModelLambda, y.f0_2 callback) {
+        super(4);
+        this.mode = 1;
+        this.items = list;
+        this.onPlay = viewModelLambda;
+        this.onSelect = callback;
+    }
+}

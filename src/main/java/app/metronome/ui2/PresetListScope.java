@@ -1,0 +1,77 @@
+/*
+ * Fills a lazy column in a fixed order: a header item, then an add item only when the list is
+ * empty, then one item per preset. The header receives the colors, index and onSelect, and the add
+ * item receives the colors, settings and onAdd. Each preset item is a PresetListItemContent that
+ * shares the view model and both state holders. Because items are registered in this order, the
+ * header always comes first.
+ */
+package app.metronome.ui2;
+
+import app.practice.ui.SearchResultLambdas;
+import app.metronome.settings.MetronomeSettings;
+
+import java.util.List;
+
+public final class PresetListScope extends R1.i_2 implements Q1.c_2 {
+    public final List presets;
+    public final F.y0_2 colors;
+    public final int index;
+    public final Q1.c_2 onSelect;
+    public final MetronomeSettings settings;
+    public final Q1.a_2 onAdd;
+    public final Q1.c_2 onRemove;
+    public final H.c0_2 state;
+    public final MetronomeViewModel viewModel;
+    public final H.c0_2 resultState;
+
+    public PresetListScope(List list, F.y0_2 scoreColors, int index, Q1.c_2 function1, MetronomeSettings metronomeSettings, Q1.a_2 function0, PresetSelectLambda arg, H.c0_2 stateHolder, MetronomeViewModel metronomeViewModel, H.c0_2 stateHolder2) {
+        super(1);
+        this.presets = list;
+        this.colors = scoreColors;
+        this.index = index;
+        this.onSelect = function1;
+        this.settings = metronomeSettings;
+        this.onAdd = function0;
+        this.onRemove = arg;
+        this.state = stateHolder;
+        this.viewModel = metronomeViewModel;
+        this.resultState = stateHolder2;
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        t.g_2 LazyColumn = (t.g_2) obj;
+        R1.h_2.e(LazyColumn, "$this$LazyColumn");
+        int index = this.index;
+        Q1.c_2 function1 = this.onSelect;
+        F.y0_2 scoreColors = this.colors;
+        PresetListHeader rowContent = new PresetListHeader(scoreColors, index, function1);
+        t.g_2.a(LazyColumn, new P.a_2(171749388, rowContent, true));
+        List list = this.presets;
+        // With an empty list, the add item follows the header and the per-preset block below
+        // registers zero items.
+        if (list.isEmpty()) {
+            MetronomeSettings metronomeSettings = this.settings;
+            Q1.a_2 function0 = this.onAdd;
+            SearchResultLambdas addContent = new SearchResultLambdas(scoreColors, metronomeSettings, function0, 3);
+            t.g_2.a(LazyColumn, new P.a_2(367869159, addContent, true));
+        }
+        int size = list.size();
+        // Two A.Q_2 lambdas are built over the same captured list with selectors 10 and 11 and
+        // passed alongside the item count.
+        A.Q_2 itemKeyLambda = new A.Q_2(10, list);
+        A.Q_2 itemKeyLambda2 = new A.Q_2(11, list);
+        H.c0_2 stateHolder = this.state;
+        // The constructor accepts only a PresetSelectLambda for this slot, so the cast back always
+        // succeeds.
+        PresetSelectLambda arg = (PresetSelectLambda) this.onRemove;
+        F.y0_2 scoreColors2 = this.colors;
+        MetronomeViewModel metronomeViewModel = this.viewModel;
+        H.c0_2 stateHolder2 = this.resultState;
+        // The same list is passed as both the presets and the allPresets arguments, and onRemove
+        // fills the onSelect slot of the item body.
+        PresetListItemContent itemContent = new PresetListItemContent(list, scoreColors2, arg, stateHolder, list, metronomeViewModel, stateHolder2);
+        LazyColumn.b(size, itemKeyLambda, itemKeyLambda2, new P.a_2(-1091073711, itemContent, true));
+        return C1.w_2.a;
+    }
+}

@@ -1,0 +1,61 @@
+/*
+ * A zero-argument action on one preset, routed through the view model. Kind 0 launches a
+ * MovePresetJob with step -1, kind 1 the same with step 1, and other kinds a RemovePresetJob, each
+ * keyed by preset.id. Every branch then sets the captured state to null right after launching.
+ */
+package app.metronome.ui2;
+
+import com.quavotec.metronome.data.Preset;
+
+public final class PresetRemoveLambda extends R1.i_2 implements Q1.a_2 {
+    public final int kind;
+    public final H.c0_2 state;
+    public final MetronomeViewModel viewModel;
+    public final Preset preset;
+
+    public PresetRemoveLambda(MetronomeViewModel arg, Preset preset, H.c0_2 state, int kind) {
+        super(0);
+        this.kind = kind;
+        this.viewModel = arg;
+        this.preset = preset;
+        this.state = state;
+    }
+
+    @Override
+    public final Object e() {
+        switch (this.kind) {
+            case 0: {
+                String id = this.preset.id;
+                MetronomeViewModel viewModel = this.viewModel;
+                viewModel.getClass();
+                R1.h_2.e(id, "id");
+                // b2.y_2.p receives androidx.lifecycle.S_2.h(viewModel) as its first argument. The
+                // job itself gets the view model, the id and the step, here -1.
+                b2.y_2.p(androidx.lifecycle.S_2.h(viewModel), null, 0, new MovePresetJob(viewModel, id, -1, null), 3);
+                // The state is cleared as soon as the job is started, so it never waits on the
+                // job's result.
+                this.state.setValue(null);
+                return C1.w_2.a;
+            }
+            case 1: {
+                String id = this.preset.id;
+                MetronomeViewModel viewModel = this.viewModel;
+                viewModel.getClass();
+                R1.h_2.e(id, "id");
+                // This is the same as case 0 except that the step is 1.
+                b2.y_2.p(androidx.lifecycle.S_2.h(viewModel), null, 0, new MovePresetJob(viewModel, id, 1, null), 3);
+                this.state.setValue(null);
+                return C1.w_2.a;
+            }
+            default: {
+                String id = this.preset.id;
+                MetronomeViewModel viewModel = this.viewModel;
+                viewModel.getClass();
+                R1.h_2.e(id, "id");
+                b2.y_2.p(androidx.lifecycle.S_2.h(viewModel), null, 0, new RemovePresetJob(viewModel, id, null), 3);
+                this.state.setValue(null);
+                return C1.w_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,38 @@
+/*
+ * A two-argument body that invokes MetronomeUi.beatRow again with the captured label, index, click
+ * callback and extra value. It takes the composer from its arguments and ignores the incoming
+ * change value.
+ */
+package app.metronome.ui2;
+
+import app.metronome.ui.MetronomeUi;
+
+public final class PresetRowContent extends R1.i_2 implements Q1.e_2 {
+    public final String label;
+    public final int index;
+    public final Q1.c_2 onClick;
+    public final int flags;
+    public final int extra;
+
+    public PresetRowContent(String label, int index, Q1.c_2 arg, int flags, int extra) {
+        super(2);
+        this.label = label;
+        this.index = index;
+        this.onClick = arg;
+        this.flags = flags;
+        this.extra = extra;
+    }
+
+    @Override
+    public final Object n(Object obj, Object obj2) {
+        H.p_2 it = (H.p_2) obj;
+        ((Number) obj2).intValue();
+        // Bit 1 is forced on in the stored flags before H.r_2.V adjusts them. For example, flags 0
+        // become 1 before the call.
+        int updateChangedFlags = H.r_2.V(this.flags | 1);
+        int index = this.index;
+        Q1.c_2 onClick = this.onClick;
+        MetronomeUi.beatRow(this.label, index, onClick, it, updateChangedFlags, this.extra);
+        return C1.w_2.a;
+    }
+}

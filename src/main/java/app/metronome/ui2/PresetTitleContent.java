@@ -1,0 +1,107 @@
+/*
+ * A composable body for a preset's title block: a column spaced by 14 that shows the title in one
+ * theme text style, with a beat row below it. The row's pattern comes either from the preset's
+ * numerator or from the settings held in state. The highlighted bar comes from the selection only
+ * when this preset is the current one. The column is opened with fixed group keys and closed by
+ * A.m_2.s, so those calls must stay paired.
+ */
+package app.metronome.ui2;
+
+import F.A4;
+import F.C4;
+import F.D4;
+
+import H.F0_2;
+import H.a1;
+
+import app.metronome.ui.MetronomeUi;
+import app.metronome.beat.TextUtils;
+import app.metronome.practice.PracticeUi;
+import app.metronome.BeatEvent;
+import app.metronome.settings.MetronomeSettings;
+
+import com.quavotec.metronome.data.Preset;
+
+public final class PresetTitleContent extends R1.i_2 implements Q1.e_2 {
+    public final String title;
+    public final boolean boolFlag;
+    public final Preset preset;
+    public final boolean isCurrent;
+    public final BeatEvent selection;
+    public final a1 state;
+
+    public PresetTitleContent(String str, boolean z, Preset preset, boolean z2, BeatEvent downbeat, H.c0_2 mutableState) {
+        super(2);
+        this.title = str;
+        this.boolFlag = z;
+        this.preset = preset;
+        this.isCurrent = z2;
+        this.selection = downbeat;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object n(Object obj, Object obj2) {
+        String pattern;
+        int barIndex;
+        H.p_2 composer = (H.p_2) obj;
+        if ((((Number) obj2).intValue() & 11) != 2 || !composer.B()) {
+            s.d_2 horizontal = s.j_2.a;
+            s.g_2 spacing = new s.g_2(14);
+            T.e_2 alignment = T.b_2.q;
+            composer.U(-483455358);
+            T.l_2 modifier = T.l_2.b;
+            l0.F_2 measurePolicy = s.s_2.a(spacing, alignment, composer);
+            composer.U(-1323940314);
+            int hash = composer.P_3;
+            H.o0_2 localMap = composer.p();
+            n0.k_2.g.getClass();
+            n0.i_2 factory = n0.j_2.b;
+            P.a_2 content = l0.W_2.i(modifier);
+            if (!(composer.a_3 instanceof H.d_2)) {
+                H.r_2.G();
+                throw null;
+            }
+            composer.X();
+            if (composer.O) {
+                composer.o(factory);
+            } else {
+                composer.j0();
+            }
+            H.r_2.T(composer, n0.j_2.f, measurePolicy);
+            H.r_2.T(composer, n0.j_2.e, localMap);
+            n0.h_2 setHash = n0.j_2.g;
+            if (composer.O || !R1.h_2.a(composer.K(), hash)) {
+                A.m_2.o(hash, composer, hash, setHash);
+            }
+            A.m_2.q(0, content, new F0_2(composer), composer, 2058660585);
+            app.text.A_2 style = ((C4) composer.m(D4.a)).g;
+            A4.b(this.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65534);
+            if (this.boolFlag) {
+                // Prefixes "2" to the result of TextUtils.repeat called with numerator - 1 and
+                // "1". For numerator 4, the count passed is 3.
+                pattern = "2" + TextUtils.repeat(this.preset.numerator - 1, "1");
+            } else {
+                // Otherwise the pattern is derived from whatever MetronomeSettings the state holds
+                // at the moment it is read, so the cast requires that state to hold
+                // MetronomeSettings.
+                pattern = PracticeUi.buildAccentPattern((MetronomeSettings) this.state.getValue());
+            }
+            BeatEvent event = this.selection;
+            // A selection's barIndex is used only when isCurrent is true and a selection exists.
+            // For example, a current preset with a selection at bar 2 passes 2, while every other
+            // case passes -1.
+            if (this.isCurrent && event != null) {
+                barIndex = event.barIndex;
+            } else {
+                barIndex = -1;
+            }
+            // No click callback is given; the flags are 0 and the last argument is 4.
+            MetronomeUi.beatRow(pattern, barIndex, null, composer, 0, 4);
+            A.m_2.s(composer, false, true, false, false);
+        } else {
+            composer.P();
+        }
+        return C1.w_2.a;
+    }
+}

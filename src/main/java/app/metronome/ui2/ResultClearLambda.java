@@ -1,0 +1,40 @@
+/*
+ * Handles a Groove result by storing it in one state holder and always clearing a text state to
+ * the empty string.
+ */
+package app.metronome.ui2;
+
+import app.metronome.Groove;
+
+public final class ResultClearLambda extends R1.i_2 implements Q1.c_2 {
+    public final int kind;
+    public final H.c0_2 resultState;
+    public final H.c0_2 textState;
+
+    public ResultClearLambda(H.c0_2 resultState, H.c0_2 textState, int kind) {
+        super(1);
+        this.kind = kind;
+        this.resultState = resultState;
+        this.textState = textState;
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        int kind = this.kind;
+        Groove groove = (Groove) obj;
+        switch (kind) {
+            case 0:
+                // Kind 0 keeps the previous result when groove is null. Any other kind writes null
+                // as well, so a null groove clears the result.
+                if (groove != null) {
+                    this.resultState.setValue(groove);
+                }
+                this.textState.setValue("");
+                return C1.w_2.a;
+            default:
+                this.resultState.setValue(groove);
+                this.textState.setValue("");
+                return C1.w_2.a;
+        }
+    }
+}

@@ -1,0 +1,61 @@
+/*
+ * Persists the ladder settings as a one-shot task: seven holders are captured at construction, and
+ * the task writes their current values to the shared preferences in one editor transaction. n
+ * builds a fresh copy bound to the given completion through b and runs its body s at once. s
+ * returns the unit value and does not wait on anything.
+ */
+package app.metronome.ui2;
+
+import android.content.SharedPreferences;
+
+import app.metronome.ui.MetronomeUi;
+
+public final class SaveLadderSettings extends I1.i_2 implements Q1.e_2 {
+    public final SharedPreferences preferences;
+    public final H.h0_2 lead;
+    public final H.c0_2 ladder;
+    public final H.h0_2 loud;
+    public final H.h0_2 quiet;
+    public final H.h0_2 interval;
+    public final H.h0_2 step;
+    public final H.h0_2 target;
+
+    public SaveLadderSettings(SharedPreferences preferences, H.h0_2 lead, H.c0_2 ladder, H.h0_2 loud, H.h0_2 quiet, H.h0_2 interval, H.h0_2 step, H.h0_2 target, G1.d_2 completion) {
+        this.preferences = preferences;
+        this.lead = lead;
+        this.ladder = ladder;
+        this.loud = loud;
+        this.quiet = quiet;
+        this.interval = interval;
+        this.step = step;
+        this.target = target;
+        super(2, completion);
+    }
+
+    @Override
+    public final G1.d_2 b(G1.d_2 completion, Object value) {
+        H.h0_2 step = this.step;
+        H.h0_2 target = this.target;
+        return new SaveLadderSettings(preferences, lead, this.ladder, loud, quiet, interval, step, target, completion);
+    }
+
+    @Override
+    public final Object n(Object o, Object o1) {
+        b2.x_2 scope = (b2.x_2) o;
+        SaveLadderSettings created = (SaveLadderSettings) b((G1.d_2) o1, scope);
+        C1.w_2 unit = C1.w_2.a;
+        created.s(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object s(Object o) {
+        H1.a_2 coroutineSingletons = H1.a_2.COROUTINE_SUSPENDED;
+        s1.a_2.c0(o);
+        // Values are read when s runs, not when the task was built. The flag is read through
+        // MetronomeUi.readFlag and every other value is stored with putInt. apply() commits all
+        // seven keys together, so code that reads them back must use these exact key names.
+        preferences.edit().putInt("lead", lead.f()).putBoolean("ladder", MetronomeUi.readFlag(this.ladder)).putInt("loud", loud.f()).putInt("quiet", quiet.f()).putInt("interval", interval.f()).putInt("step", step.f()).putInt("target", target.f()).apply();
+        return C1.w_2.a;
+    }
+}

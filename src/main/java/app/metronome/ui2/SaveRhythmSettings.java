@@ -1,0 +1,73 @@
+/*
+ * Persists the rhythm settings as a one-shot task. It holds seven state holders, and when the task
+ * runs, their current values are written to the shared preferences through a single editor. n
+ * makes a fresh copy through b with the given completion and runs its body s right away.
+ */
+package app.metronome.ui2;
+
+import android.content.SharedPreferences;
+
+import app.metronome.Groove;
+
+public final class SaveRhythmSettings extends I1.i_2 implements Q1.e_2 {
+    public final SharedPreferences preferences;
+    public final H.c0_2 rhythmMode;
+    public final H.c0_2 grooveState;
+    public final H.c0_2 fillState;
+    public final H.h0_2 rhythmCycle;
+    public final H.c0_2 countInEnabled;
+    public final H.c0_2 drumAudioEnabled;
+    public final H.c0_2 staffNotation;
+
+    public SaveRhythmSettings(SharedPreferences preferences, H.c0_2 rhythmMode, H.c0_2 grooveState, H.c0_2 fillState, H.h0_2 rhythmCycle, H.c0_2 countInEnabled, H.c0_2 drumAudioEnabled, H.c0_2 staffNotation, G1.d_2 completion) {
+        this.preferences = preferences;
+        this.rhythmMode = rhythmMode;
+        this.grooveState = grooveState;
+        this.fillState = fillState;
+        this.rhythmCycle = rhythmCycle;
+        this.countInEnabled = countInEnabled;
+        this.drumAudioEnabled = drumAudioEnabled;
+        this.staffNotation = staffNotation;
+        super(2, completion);
+    }
+
+    @Override
+    public final G1.d_2 b(G1.d_2 completion, Object value) {
+        H.c0_2 drumAudioEnabled = this.drumAudioEnabled;
+        H.c0_2 staffNotation = this.staffNotation;
+        return new SaveRhythmSettings(preferences, rhythmMode, this.grooveState, fillState, rhythmCycle, countInEnabled, drumAudioEnabled, staffNotation, completion);
+    }
+
+    @Override
+    public final Object n(Object o, Object o1) {
+        b2.x_2 scope = (b2.x_2) o;
+        SaveRhythmSettings created = (SaveRhythmSettings) b((G1.d_2) o1, scope);
+        C1.w_2 unit = C1.w_2.a;
+        created.s(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object s(Object o) {
+        H1.a_2 coroutineSingletons = H1.a_2.COROUTINE_SUSPENDED;
+        s1.a_2.c0(o);
+        // The mode value is cast to Boolean and unboxed, so a null value throws before anything is
+        // saved. The groove holder must contain a non-null Groove, because its name() becomes the
+        // stored string.
+        SharedPreferences.Editor editor = preferences.edit().putBoolean("rhythmMode", (Boolean) rhythmMode.getValue()).putString("groove", ((Groove) this.grooveState.getValue()).name());
+        Groove value = (Groove) fillState.getValue();
+        String fill;
+        // A missing fill is stored as an empty string rather than null. The fill key is therefore
+        // always written with a string value.
+        if (value != null) {
+            fill = value.name();
+        } else {
+            fill = null;
+        }
+        // rhythmCycle is read with f() and stored as an int. The three remaining flags are unboxed
+        // the same way as the mode, so any null among them throws before apply() runs and none of
+        // the keys are written.
+        editor.putString("fill", fill == null ? "" : fill).putInt("rhythmCycle", rhythmCycle.f()).putBoolean("rhythmCountIn", (Boolean) countInEnabled.getValue()).putBoolean("drumAudio", (Boolean) this.drumAudioEnabled.getValue()).putBoolean("staffNotation", (Boolean) staffNotation.getValue()).apply();
+        return C1.w_2.a;
+    }
+}

@@ -1,0 +1,63 @@
+/*
+ * Restarts MetronomeUi.screenBody with the same captured controller, settings, beat pattern, play
+ * state, colour and click handler. The composer and a mask derived from the stored flags are
+ * passed through. The second argument is read only to unbox it.
+ */
+package app.metronome.ui2;
+
+import app.metronome.BeatEvent;
+import app.metronome.settings.MetronomeSettings;
+import app.metronome.ui.MetronomeUi;
+
+public final class ScreenBody extends R1.i_2 implements Q1.e_2 {
+    /**
+     * Selects the switch branch in n. The code for mode 0 and for every other value is identical,
+     * so the mode does not change the output.
+     */
+    public final int mode;
+    public final PresetViewModel controller;
+    public final MetronomeSettings config;
+    public final BeatEvent pattern;
+    public final boolean isPlaying;
+    public final long color;
+    public final Q1.a_2 onClick;
+    public final int flags;
+
+    public ScreenBody(PresetViewModel controller, MetronomeSettings config, BeatEvent pattern, boolean isPlaying, long color, Q1.a_2 onClick, int flags, int mode) {
+        this.mode = mode;
+        this.controller = controller;
+        this.config = config;
+        this.pattern = pattern;
+        this.isPlaying = isPlaying;
+        this.color = color;
+        this.onClick = onClick;
+        this.flags = flags;
+        super(2);
+    }
+
+    @Override
+    public final Object n(Object o, Object o1) {
+        switch (mode) {
+            case 0: {
+                H.p_2 composer = (H.p_2) o;
+                ((Number) o1).intValue();
+                // The stored flags, with the lowest bit set, go through H.r_2.V. The result
+                // becomes the changed mask that screenBody receives.
+                int changed = H.r_2.V(flags | 1);
+                long color = this.color;
+                Q1.a_2 onClick = this.onClick;
+                MetronomeUi.screenBody(controller, config, pattern, isPlaying, color, onClick, composer, changed);
+                return C1.w_2.a;
+            }
+            default: {
+                H.p_2 composer = (H.p_2) o;
+                ((Number) o1).intValue();
+                int changed = H.r_2.V(flags | 1);
+                long color = this.color;
+                Q1.a_2 onClick = this.onClick;
+                MetronomeUi.screenBody(controller, config, pattern, isPlaying, color, onClick, composer, changed);
+                return C1.w_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,44 @@
+/*
+ * Captures every argument of one MetronomeUi.beatIndicator call so that the call can be replayed
+ * later through n. The constructor only stores the values. Each call to n casts its first argument
+ * to H.p_2 and derives the change flags from the stored $$changed. It then forwards everything to
+ * beatIndicator in the constructor's order and returns the shared C1.w_2.a value.
+ */
+package app.metronome.ui2;
+
+import app.metronome.ui.MetronomeUi;
+
+public final class ScreenLambda extends R1.i_2 implements Q1.e_2 {
+    public final int $accent;
+    public final boolean $centerAligned;
+    public final String $cycleLabelText;
+    public final boolean $enabled;
+    public final Q1.c_2 $onPrimarySelected;
+    public final Q1.a_2 $onPrimaryLongSelect;
+    public final long $primaryAccent;
+    public final int $$changed;
+
+    public ScreenLambda(int accent, String cycleLabelText, long primaryAccent, boolean enabled, boolean centerAligned, Q1.c_2 onPrimarySelected, Q1.a_2 onPrimaryLongSelect, int changed) {
+        super(2);
+        this.$accent = accent;
+        this.$cycleLabelText = cycleLabelText;
+        this.$primaryAccent = primaryAccent;
+        this.$enabled = enabled;
+        this.$centerAligned = centerAligned;
+        this.$onPrimarySelected = onPrimarySelected;
+        this.$onPrimaryLongSelect = onPrimaryLongSelect;
+        this.$$changed = changed;
+    }
+
+    @Override
+    public final Object n(Object composerObj, Object changedObj) {
+        H.p_2 composer = (H.p_2) composerObj;
+        // The stored flags are ORed with 1 before H.r_2.V, so bit 0 is always set: a stored 4
+        // becomes 5 and a stored 5 stays 5.
+        int changed = H.r_2.V(this.$$changed | 1);
+        Q1.c_2 onSelected = this.$onPrimarySelected;
+        Q1.a_2 onLongSelect = this.$onPrimaryLongSelect;
+        MetronomeUi.beatIndicator(this.$accent, this.$cycleLabelText, this.$primaryAccent, this.$enabled, this.$centerAligned, onSelected, onLongSelect, composer, changed);
+        return C1.w_2.a;
+    }
+}

@@ -1,0 +1,51 @@
+/*
+ * Defers a call to MetronomeUi.stepperRow, keeping the label, value, range, step, callback and
+ * flags until the composer invokes n. The superclass arity of 2 matches n's composer and changed
+ * parameters.
+ */
+package app.metronome.ui2;
+
+import app.metronome.ui.MetronomeUi;
+
+public final class SettingRow extends R1.i_2 implements Q1.e_2 {
+    public final String label;
+    public final int value;
+    public final W1.h_2 range;
+    public final int step;
+    public final Q1.c_2 onChange;
+    public final int changed;
+    public final int defaults;
+
+    public SettingRow(
+            String label,
+            int value,
+            W1.h_2 range,
+            int step,
+            Q1.c_2 onChange,
+            int changed,
+            int defaults
+    ) {
+        super(2);
+        this.label = label;
+        this.value = value;
+        this.range = range;
+        this.step = step;
+        this.onChange = onChange;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object n(Object composer, Object $changed) {
+        ((Number)$changed).intValue();
+        // The changed argument passed to n is ignored. The stored flags with bit 1 set, put
+        // through H.r_2.V, are used instead, so the row is recomposed with the flags of its
+        // original call.
+        int updatedChanged = H.r_2.V(this.changed | 1);
+        int stepValue = this.step;
+        Q1.c_2 onValueChange = this.onChange;
+        // defaults is passed on unchanged as the final argument.
+        MetronomeUi.stepperRow(this.label, this.value, this.range, stepValue, onValueChange, (H.p_2)composer, updatedChanged, this.defaults);
+        return C1.w_2.a;
+    }
+}

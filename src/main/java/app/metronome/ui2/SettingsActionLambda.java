@@ -1,0 +1,59 @@
+/*
+ * Wraps a label, an enabled flag, a callback and flag bits into a two-argument function object
+ * whose n call draws one labeled switch, with mode choosing which of two switch composables
+ * receives the stored values.
+ */
+package app.metronome.ui2;
+
+import app.metronome.ui.MetronomeUi2;
+import app.tempo.ui.SettingsComposablesKt;
+
+public final class SettingsActionLambda extends R1.i_2 implements Q1.e_2 {
+    /**
+     * A value of 0 routes to MetronomeUi2.LabeledSwitch, and any other value routes to
+     * SettingsComposablesKt.LabeledSwitchRow.
+     */
+    public final int mode;
+    public final String label;
+    public final boolean enabled;
+    public final Q1.c_2 callback;
+    public final int changedFlags;
+
+    public SettingsActionLambda(String label, boolean enabled, Q1.c_2 callback, int changedFlags, int mode) {
+        super(2);
+        this.mode = mode;
+        this.label = label;
+        this.enabled = enabled;
+        this.callback = callback;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object n(Object composer, Object changed) {
+        int mode = this.mode;
+        H.p_2 composer1 = (H.p_2) composer;
+        ((Number) changed).intValue();
+        switch (mode) {
+            case 0:
+                {
+                    // The stored changedFlags has its low bit forced on before H.r_2.V is applied.
+                    // For example, 4 becomes 5 and 5 stays 5.
+                    int updated = H.r_2.V(changedFlags | 1);
+                    boolean enabled = this.enabled;
+                    Q1.c_2 callback = this.callback;
+                    MetronomeUi2.LabeledSwitch(label, enabled, callback, composer1, updated);
+                    // Both branches pass the same four stored values and return C1.w_2.a as the
+                    // call result.
+                    return C1.w_2.a;
+                }
+            default:
+                {
+                    int updated = H.r_2.V(changedFlags | 1);
+                    boolean enabled = this.enabled;
+                    Q1.c_2 callback = this.callback;
+                    SettingsComposablesKt.LabeledSwitchRow(label, enabled, callback, composer1, updated);
+                    return C1.w_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,44 @@
+/*
+ * Stores one drawStaff call's scale, modifier, start and end symbols and both flag masks, and
+ * repeats that call when invoked with a Composer. drawStaff sets it as its restart block, so the
+ * staff row can be recomposed from these fields alone.
+ */
+package app.metronome.ui2;
+
+import C1.Unit;
+import H.Composer;
+import H.ComposeHelpers;
+import Q1.Function2;
+import Q1.Function3;
+import R1.Lambda;
+import T.Modifier;
+
+public final class StaffLayoutLambda extends Lambda implements Function2 {
+    public final float scale;
+    public final Modifier modifier;
+    public final Function2 startSymbol;
+    public final Function3 endSymbol;
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    public StaffLayoutLambda(float scale, Modifier modifier, P.a_2 startSymbol, P.a_2 endSymbol, int changedFlags, int defaultFlags) {
+        super(2);
+        this.scale = scale;
+        this.modifier = modifier;
+        this.startSymbol = startSymbol;
+        this.endSymbol = endSymbol;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        int updateChangedFlags = ComposeHelpers.updateChangedFlags(this.changedFlags | 1);
+        // The fields are typed Function2 and Function3, but drawStaff takes P.a_2. The constructor
+        // only accepts P.a_2 values, so both casts back always hold.
+        StaffRenderer.drawStaff(this.scale, this.modifier, (P.a_2) this.startSymbol, (P.a_2) this.endSymbol, composer, updateChangedFlags, this.defaultFlags);
+        return Unit.INSTANCE;
+    }
+}

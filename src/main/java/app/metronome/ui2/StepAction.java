@@ -1,0 +1,42 @@
+/*
+ * Applies one step to a captured value when e() is invoked. Kind 0 subtracts step and any other
+ * kind adds it; the result goes with range through s1.a_2.q and is then passed to onChange. value
+ * is fixed at construction, so a new instance is needed after each change for the next step to
+ * start from the updated value.
+ */
+package app.metronome.ui2;
+
+public final class StepAction extends R1.i_2 implements Q1.a_2 {
+    public final int kind; // 0 = minus, otherwise plus
+    public final Q1.c_2 onChange;
+    public final int value;
+    public final int step;
+    public final W1.h_2 range;
+
+    public StepAction(Q1.c_2 onChange, int value, int step, W1.h_2 range, int kind) {
+        super(0);
+        this.kind = kind;
+        this.onChange = onChange;
+        this.value = value;
+        this.step = step;
+        this.range = range;
+    }
+
+    @Override
+    public final Object e() {
+        switch (this.kind) {
+            case 0: {
+                // For example, value 120 and step 5 give 115, which then goes through s1.a_2.q
+                // with range before onChange receives it.
+                Integer next = s1.a_2.q(this.value - this.step, this.range);
+                this.onChange.q(next);
+                break;
+            }
+            default: {
+                Integer next = s1.a_2.q(this.value + this.step, this.range);
+                this.onChange.q(next);
+            }
+        }
+        return C1.w_2.a;
+    }
+}

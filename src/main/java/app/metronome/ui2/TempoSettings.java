@@ -1,0 +1,253 @@
+/*
+ * Composes the trainer settings column from captured state. The column shows a title chosen by the
+ * speedUpMode state, a subtitle that either summarises the current numbers or reports an invalid
+ * target, numeric fields while not running, and a button that opens the meter dialog. Every number
+ * is read from the H.h0_2 states passed in. Each field's callback is an f2_2 that wraps that same
+ * state, so edits flow back into the state this lambda reads.
+ */
+package app.metronome.ui2;
+
+import F.A4;
+import F.C4;
+import F.D4;
+import F.J0;
+import F.f2_2;
+
+import H.F0_2;
+import H.a1;
+import H.b1_2;
+
+import R1.Lambda;
+import Q1.Function2;
+import app.practice.ui.DefaultValueSetter;
+import app.metronome.settings.MetronomeSettings;
+
+public final class TempoSettings extends Lambda implements Function2 {
+    public final boolean invalidTarget;
+    public final int startBpm;
+    public final F.y0_2 colors;
+    public final boolean running;
+    public final H.h0_2 targetBpm;
+    public final H.h0_2 stepBars;
+    public final H.h0_2 stepBpm;
+    public final H.h0_2 soundBars;
+    public final H.h0_2 silentBars;
+    public final H.c0_2 showMeterDialog;
+    public final H.c0_2 speedUpMode;
+    public final MetronomeSettings settings;
+
+    public TempoSettings(boolean invalidTarget, int startBpm, F.y0_2 colors, boolean running, H.h0_2 targetBpm,
+            H.h0_2 stepBars, H.h0_2 stepBpm, H.h0_2 soundBars, H.h0_2 silentBars, H.c0_2 showMeterDialog,
+            H.c0_2 speedUpMode, MetronomeSettings settings) {
+        super(2);
+        this.invalidTarget = invalidTarget;
+        this.startBpm = startBpm;
+        this.colors = colors;
+        this.running = running;
+        this.targetBpm = targetBpm;
+        this.stepBars = stepBars;
+        this.stepBpm = stepBpm;
+        this.soundBars = soundBars;
+        this.silentBars = silentBars;
+        this.showMeterDialog = showMeterDialog;
+        this.speedUpMode = speedUpMode;
+        this.settings = settings;
+    }
+
+    @Override
+    public final Object n(Object composerArg, Object changedArg) {
+        H.p_2 composer = (H.p_2) composerArg;
+        // The mask 0xb keeps bits 0, 1 and 3, and the result 2 means only bit 1 is set. For
+        // example, changed 6 gives 2, and if composer.B() is also true then only composer.P()
+        // runs.
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.B()) {
+            composer.P();
+        } else {
+            T.o_2 modifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 16, 12);
+            composer.U(-483455358);
+            l0.F_2 measurePolicy = s.s_2.a(s.j_2.c, T.b_2.p, composer);
+            composer.U(-1323940314);
+            int compositeKey = composer.P_3;
+            H.o0_2 localMap = composer.p();
+            n0.k_2.g.getClass();
+            n0.i_2 nodeFactory = n0.j_2.b;
+            P.a_2 content = l0.W_2.i(modifier);
+            // When composer.a_3 is not an H.d_2, H.r_2.G() runs and throw null ends the method, so
+            // nothing below it is composed.
+            if (!(composer.a_3 instanceof H.d_2)) {
+                H.r_2.G();
+                throw null;
+            }
+            composer.X();
+            // composer.O chooses between composer.o(nodeFactory) and composer.j0(). The same flag
+            // also forces the compositeKey step below.
+            if (composer.O) {
+                composer.o(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            H.r_2.T(composer, n0.j_2.f, measurePolicy);
+            H.r_2.T(composer, n0.j_2.e, localMap);
+            n0.h_2 setKey = n0.j_2.g;
+            // The compositeKey goes to A.m_2.o when composer.O is set, or when R1.Intrinsics.a
+            // finds that the value from composer.K() differs from it.
+            if (composer.O || !R1.Intrinsics.a(composer.K(), compositeKey)) {
+                A.m_2.o(compositeKey, composer, compositeKey, setKey);
+            }
+            A.m_2.q(0, content, new F0_2(composer), composer, 2058660585);
+
+            H.c0_2 mode = this.speedUpMode;
+            // The title depends only on the mode state: if Z1.a_2.g(mode) is true, the first fixed
+            // string is used.
+            String title = Z1.a_2.g(mode) ? "\u81ea\u52a8\u63d0\u901f" : "\u9759\u97f3\u8bad\u7ec3";
+            b1_2 typographyKey = D4.a;
+            app.text.A_2 titleStyle = ((C4) composer.m(typographyKey)).h;
+            // modeState is the same object as mode, held as an a1 so that getValue() can be read
+            // further down.
+            a1 modeState = mode;
+            A4.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
+                    composer, 0, 0, 65534);
+
+            boolean invalid = this.invalidTarget;
+            String subtitle;
+            // The invalid target takes priority over both modes. Otherwise, a false mode lists the
+            // sound and silent bar counts, and a true mode compares the start and target speeds.
+            if (invalid) {
+                subtitle = "\u76ee\u6807\u901f\u5ea6\u8981\u9ad8\u4e8e\u8d77\u59cb\u901f\u5ea6";
+            } else if (!(Boolean) modeState.getValue()) {
+                subtitle = "\u54cd " + this.soundBars.f() + " \u5c0f\u8282\uff0c\u9759\u97f3 " + this.silentBars.f()
+                        + " \u5c0f\u8282\uff0c\u5faa\u73af\u7ec3\u4e60";
+            } else {
+                int target = this.targetBpm.f();
+                // When start is at or above target, for example 120 against 100, only the target
+                // is shown. With 80 against 100, the text lists step bars, step BPM and target.
+                subtitle = this.startBpm >= target
+                        ? A.m_2.g(this.targetBpm.f(), "\u4fdd\u6301 ", " BPM\uff0c\u76f4\u5230\u505c\u6b62")
+                        : "\u6bcf " + this.stepBars.f() + " \u5c0f\u8282\u63d0\u9ad8 " + this.stepBpm.f()
+                        + " BPM\uff0c\u76ee\u6807 " + this.targetBpm.f() + " BPM";
+            }
+
+            // The colour follows the same invalid flag: colors.w when invalid, colors.s otherwise.
+            A4.b(subtitle, null, invalid ? this.colors.w : this.colors.s, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, ((C4) composer.m(typographyKey)).k, composer, 0, 0, 65530);
+            composer.U(843263617);
+            H.X_2 empty = H.l_2.a;
+            // Editable fields exist only while not running, so a running trainer shows just the
+            // title and subtitle here.
+            if (!this.running) {
+                // Speed-up mode edits target, interval and step; silent mode edits the bar counts
+                int fieldValue;
+                W1.h_2 fieldRange;
+                Q1.Function1 onFieldChange;
+                String fieldLabel;
+                if ((Boolean) modeState.getValue()) {
+                    composer.U(371422324);
+                    int target = this.targetBpm.f();
+                    // The target is built from 40, 240 and 1, and its field gets an extra 5 where
+                    // the others pass 0.
+                    W1.h_2 targetRange = new W1.h_2(40, 240, 1);
+                    composer.U(843267535);
+                    boolean targetChanged = composer.g(this.targetBpm);
+                    Object targetSetter = composer.K();
+                    // A new f2_2 is built only when composer.g reports a change for targetBpm or
+                    // composer.K() returned the H.l_2.a sentinel. It is then passed to
+                    // composer.g0; otherwise the object from composer.K() is reused. The four
+                    // setters below follow the same pattern.
+                    if (targetChanged || targetSetter == empty) {
+                        // Each setter wraps its own state with its own int, numbered 3 to 7 across
+                        // the five fields in order.
+                        targetSetter = new f2_2(this.targetBpm, 3);
+                        composer.g0(targetSetter);
+                    }
+                    Q1.Function1 onTargetChange = (Q1.Function1) targetSetter;
+                    composer.t(false);
+                    Z1.a_2.l("\u76ee\u6807 BPM", target, targetRange, 5, onTargetChange, composer, 3590, 0);
+
+                    int interval = this.stepBars.f();
+                    W1.h_2 intervalRange = new W1.h_2(1, 32, 1);
+                    composer.U(843270321);
+                    boolean intervalChanged = composer.g(this.stepBars);
+                    Object intervalSetter = composer.K();
+                    if (intervalChanged || intervalSetter == empty) {
+                        intervalSetter = new f2_2(this.stepBars, 4);
+                        composer.g0(intervalSetter);
+                    }
+                    Q1.Function1 onIntervalChange = (Q1.Function1) intervalSetter;
+                    composer.t(false);
+                    Z1.a_2.l("\u95f4\u9694\u5c0f\u8282", interval, intervalRange, 0, onIntervalChange, composer, 518, 8);
+
+                    fieldValue = this.stepBpm.f();
+                    // The step range is built from 1, 20 and 1, while every bar count uses 1, 32
+                    // and 1.
+                    fieldRange = new W1.h_2(1, 20, 1);
+                    composer.U(843273101);
+                    boolean stepChanged = composer.g(this.stepBpm);
+                    Object stepSetter = composer.K();
+                    if (stepChanged || stepSetter == empty) {
+                        stepSetter = new f2_2(this.stepBpm, 5);
+                        composer.g0(stepSetter);
+                    }
+                    onFieldChange = (Q1.Function1) stepSetter;
+                    composer.t(false);
+                    fieldLabel = "\u589e\u5e45 BPM";
+                } else {
+                    composer.U(371724791);
+                    int sound = this.soundBars.f();
+                    W1.h_2 soundRange = new W1.h_2(1, 32, 1);
+                    composer.U(843277133);
+                    boolean soundChanged = composer.g(this.soundBars);
+                    Object soundSetter = composer.K();
+                    if (soundChanged || soundSetter == empty) {
+                        soundSetter = new f2_2(this.soundBars, 6);
+                        composer.g0(soundSetter);
+                    }
+                    Q1.Function1 onSoundChange = (Q1.Function1) soundSetter;
+                    composer.t(false);
+                    Z1.a_2.l("\u6709\u58f0\u5c0f\u8282", sound, soundRange, 0, onSoundChange, composer, 518, 8);
+
+                    fieldValue = this.silentBars.f();
+                    fieldRange = new W1.h_2(1, 32, 1);
+                    composer.U(843279758);
+                    boolean silentChanged = composer.g(this.silentBars);
+                    Object silentSetter = composer.K();
+                    if (silentChanged || silentSetter == empty) {
+                        silentSetter = new f2_2(this.silentBars, 7);
+                        composer.g0(silentSetter);
+                    }
+                    onFieldChange = (Q1.Function1) silentSetter;
+                    composer.t(false);
+                    fieldLabel = "\u9759\u97f3\u5c0f\u8282";
+                }
+                // The last field of either branch is drawn here, using the value, range, callback
+                // and label that the branch chose, so both modes end with the same call.
+                Z1.a_2.l(fieldLabel, fieldValue, fieldRange, 0, onFieldChange, composer, 518, 8);
+                composer.t(false);
+            }
+            composer.t(false);
+            composer.U(843283785);
+            // The meter button also appears only while not running. Its click handler, a
+            // DefaultValueSetter with 22 on showMeterDialog, is cached the same way as the
+            // setters.
+            if (!this.running) {
+                composer.U(843284691);
+                H.c0_2 dialogState = this.showMeterDialog;
+                boolean dialogChanged = composer.g(dialogState);
+                Object clickHandler = composer.K();
+                if (dialogChanged || clickHandler == empty) {
+                    clickHandler = new DefaultValueSetter(dialogState, 22);
+                    composer.g0(clickHandler);
+                }
+                Q1.Function0 onClick = (Q1.Function0) clickHandler;
+                composer.t(false);
+                // The button's content is TrainerLabels kind 0, so its label reads this.settings
+                // each time it is drawn.
+                J0.l(onClick, null, false, null, null, null, null, null, null,
+                        P.f_2.b(composer, 1450989707, new TrainerLabels(this.settings, 0)), composer, 805306368, 510);
+            }
+            A.m_2.s(composer, false, false, true, false);
+            composer.t(false);
+        }
+
+        return C1.Unit.a;
+    }
+}

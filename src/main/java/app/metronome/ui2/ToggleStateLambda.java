@@ -1,0 +1,35 @@
+/*
+ * A zero-argument action on one state holder. Kind 0 flips a boolean value, and any other kind
+ * sets the state to null.
+ */
+package app.metronome.ui2;
+
+import app.metronome.practice.PracticeUi;
+
+public final class ToggleStateLambda extends R1.i_2 implements Q1.a_2 {
+    public final int kind;
+    public final H.c0_2 state;
+
+    public ToggleStateLambda(H.c0_2 state, int kind) {
+        super(0);
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object e() {
+        int kind = this.kind;
+        switch (kind) {
+            case 0:
+                H.c0_2 stateHolder = this.state;
+                // Reads the current value through PracticeUi.getBooleanValue and writes back its
+                // negation. For example, true becomes false.
+                boolean value = PracticeUi.getBooleanValue(stateHolder);
+                stateHolder.setValue(Boolean.valueOf(!value));
+                return C1.w_2.a;
+            default:
+                this.state.setValue(null);
+                return C1.w_2.a;
+        }
+    }
+}

@@ -1,0 +1,57 @@
+/*
+ * Draws the text inside a button, with the label chosen by the running flag. direction 0 uses one
+ * pair of labels and default styling. Any other value uses a second pair of labels and the text
+ * style from field g of the object that composer.m(D4.a) returns.
+ */
+package app.metronome.ui2;
+
+import F.A4;
+import F.C4;
+import F.D4;
+
+public final class TrainingButtonLabel extends R1.i_2 implements Q1.f_2 {
+    public final int direction;
+    public final boolean running;
+
+    public TrainingButtonLabel(int direction, boolean running) {
+        this.direction = direction;
+        this.running = running;
+        super(3);
+    }
+
+    @Override
+    public final Object l(Object o, Object o1, Object o2) {
+        switch (direction) {
+            case 0: {
+                s.Z_2 scope = (s.Z_2) o;
+                H.p_2 composer = (H.p_2) o1;
+                int intValue = ((Number) o2).intValue();
+                // Checks the receiver against its parameter name. If the masked change bits equal
+                // 16 and composer.B() is true, the label is left as is.
+                R1.h_2.e(scope, "$this$Button");
+                if ((intValue & 0x51) == 16 && composer.B()) {
+                    composer.P();
+                } else {
+                    // The label shown while running differs from the idle label, so the button
+                    // text always reflects the running flag passed at construction.
+                    A4.b(running ? "\u505c\u6b62\u8bad\u7ec3" : "\u8bf7\u8c03\u9ad8\u76ee\u6807\u901f\u5ea6", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return C1.w_2.a;
+            }
+            default: {
+                s.Z_2 scope = (s.Z_2) o;
+                H.p_2 composer = (H.p_2) o1;
+                int intValue = ((Number) o2).intValue();
+                R1.h_2.e(scope, "$this$Button");
+                if ((intValue & 0x51) == 16 && composer.B()) {
+                    composer.P();
+                } else {
+                    // This branch passes the mask 65534 instead of 131070 because it also supplies
+                    // a text style.
+                    A4.b(running ? "\u505c\u6b62" : "\u5f00\u59cb", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((C4) composer.m(D4.a)).g, composer, 0, 0, 65534);
+                }
+                return C1.w_2.a;
+            }
+        }
+    }
+}

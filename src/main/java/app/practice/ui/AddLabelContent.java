@@ -1,0 +1,53 @@
+/*
+ * Builds one of two labels from the PracticeMode's label(): caseIndex 0 adds a fixed prefix for
+ * the add action, and any other value wraps the label in fixed text for the search placeholder.
+ * Both branches first test the flags in p2 and, when that test and composer.B() pass, return
+ * C1.w_2.a without calling A4.b.
+ */
+package app.practice.ui;
+
+import F.A4;
+
+/**
+ * Text for the add action and for the search placeholder of the current mode.
+ */
+public final class AddLabelContent extends R1.i_2 implements Q1.e_2 {
+    public final int caseIndex;
+    public final PracticeMode titleSource;
+
+    /**
+     * caseIndex picks the branch in n. The 2 passed to super equals the number of arguments n
+     * receives.
+     */
+    public AddLabelContent(PracticeMode titleSource, int caseIndex) {
+        super(2);
+        this.caseIndex = caseIndex;
+        this.titleSource = titleSource;
+    }
+
+    @Override
+    public final Object n(Object p1, Object p2) {
+        H.p_2 composer = (H.p_2) p1;
+        switch (caseIndex) {
+            case 0:
+                // Nothing changed and the composer may skip this group.
+                if ((((Number) p2).intValue() & 11) == 2 && composer.B()) {
+                    composer.P();
+                    return C1.w_2.a;
+                }
+                A4.b("添加" + this.titleSource.label(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                return C1.w_2.a;
+            default:
+                // This is the same mask test as case 0. Only bits 1, 2 and 8 count, so flags 2 or
+                // 6 pass, while 3 or 10 do not.
+                if ((((Number) p2).intValue() & 11) == 2 && composer.B()) {
+                    composer.P();
+                    return C1.w_2.a;
+                }
+                // Unlike case 0, this call passes 2, 1 and 3120 where case 0 passes 0, so the two
+                // labels differ in more than their text.
+                A4.b("搜索" + this.titleSource.label() + "曲名或来源", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
+                return C1.w_2.a;
+        }
+    }
+}

@@ -1,0 +1,48 @@
+/*
+ * Case 0 passes J0.g a d.F_2 reference to PracticeViewModel.back, enabled only when isBusy holds
+ * false. isBusy's value is cast and unboxed, so a null there throws NullPointerException. Any
+ * other caseIndex passes J0.l a ScoreCounterAction of index 4 on the same view model. Both
+ * branches take their colors from MetronomeButtonColors.
+ */
+package app.practice.ui;
+
+import F.J0;
+
+/**
+ * Back navigation button and toolbar action button of the practice screen.
+ */
+public final class BackNavButton extends R1.i_2 implements Q1.e_2 {
+    public final int caseIndex;
+    public final PracticeViewModel viewModel;
+
+    /**
+     * ScorePracticeBar creates this with caseIndex 0 for its navigation slot.
+     */
+    public BackNavButton(PracticeViewModel viewModel, int caseIndex) {
+        super(2);
+        this.caseIndex = caseIndex;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object n(Object p1, Object p2) {
+        H.p_2 composer = (H.p_2) p1;
+        switch (caseIndex) {
+            case 0:
+                if ((((Number) p2).intValue() & 11) == 2 && composer.B()) {
+                    composer.P();
+                    return C1.w_2.a;
+                }
+                // Disabled while the view model is busy.
+                J0.g(new d.F_2(0, this.viewModel, PracticeViewModel.class, "back", "back()V", 0, 2), null, !((Boolean) this.viewModel.isBusy.getValue()).booleanValue(), null, null, MetronomeButtonColors.backButtonContent, composer, 196608, 26);
+                return C1.w_2.a;
+            default:
+                if ((((Number) p2).intValue() & 11) == 2 && composer.B()) {
+                    composer.P();
+                    return C1.w_2.a;
+                }
+                J0.l(new ScoreCounterAction(this.viewModel, 4), null, false, null, null, null, null, null, null, MetronomeButtonColors.toolbarActionContent, composer, 805306368, 510);
+                return C1.w_2.a;
+        }
+    }
+}

@@ -1,0 +1,132 @@
+/*
+ * A zero-argument callback that writes a fixed value into one state holder, with the index given
+ * at construction choosing the value. Depending on the index it writes TRUE, FALSE, null, an empty
+ * string, one of several fixed words, or the negation of the current Boolean. Apart from the
+ * holder it keeps no state, so callers can remember one instance per holder. PracticeContent does
+ * this with index 0 to set its flag to TRUE.
+ */
+package app.practice.ui;
+
+public final class DefaultValueSetter extends R1.i_2 implements Q1.a_2 {
+    public final int index;
+    public final H.c0_2 state;
+
+    /**
+     * The holder's value type must suit the index. Indices 0, 1, 4, 5, 25 and 26 need a Boolean,
+     * and 6 to 24 need a String. Indices 2, 3 and 27, and any other index, write null.
+     */
+    public DefaultValueSetter(H.c0_2 stateHolder, int i) {
+        super(0);
+        this.index = i;
+        this.state = stateHolder;
+    }
+
+    @Override
+    public final Object e() {
+        // Only case 26 uses z, to hold the negated value before writing it.
+        boolean z = false;
+        switch (this.index) {
+            case 0:
+                this.state.setValue(Boolean.TRUE);
+                return C1.w_2.a;
+            case 1:
+                this.state.setValue(Boolean.FALSE);
+                return C1.w_2.a;
+            case 2:
+                this.state.setValue(null);
+                return C1.w_2.a;
+            case 3:
+                this.state.setValue(null);
+                return C1.w_2.a;
+            case 4:
+                this.state.setValue(Boolean.TRUE);
+                return C1.w_2.a;
+            case 5:
+                this.state.setValue(Boolean.FALSE);
+                return C1.w_2.a;
+            case 6:
+                // Indices 6 to 13 all reset the holder to an empty string.
+                this.state.setValue("");
+                return C1.w_2.a;
+            case 7:
+                this.state.setValue("");
+                return C1.w_2.a;
+            case 8:
+                this.state.setValue("");
+                return C1.w_2.a;
+            case 9:
+                this.state.setValue("");
+                return C1.w_2.a;
+            case 10:
+                this.state.setValue("");
+                return C1.w_2.a;
+            case 11:
+                this.state.setValue("");
+                return C1.w_2.a;
+            case 12:
+                this.state.setValue("");
+                return C1.w_2.a;
+            case 13:
+                this.state.setValue("");
+                return C1.w_2.a;
+            case 14:
+                // Indices 14 to 24 each store a fixed lower-case word. Several words repeat, so
+                // different indices can store the same value.
+                this.state.setValue("presets");
+                return C1.w_2.a;
+            case 15:
+                this.state.setValue("save");
+                return C1.w_2.a;
+            case 16:
+                this.state.setValue("settings");
+                return C1.w_2.a;
+            case 17:
+                this.state.setValue("save");
+                return C1.w_2.a;
+            case 18:
+                this.state.setValue("meter");
+                return C1.w_2.a;
+            case 19:
+                this.state.setValue("meter");
+                return C1.w_2.a;
+            case 20:
+                this.state.setValue("dial");
+                return C1.w_2.a;
+            case 21:
+                this.state.setValue("save");
+                return C1.w_2.a;
+            case 22:
+                this.state.setValue("meter");
+                return C1.w_2.a;
+            case 23:
+                this.state.setValue("groove");
+                return C1.w_2.a;
+            case 24:
+                this.state.setValue("fill");
+                return C1.w_2.a;
+            case 25:
+                H.c0_2 stateHolder = this.state;
+                // This toggle reads the current Boolean and writes its negation, so true becomes
+                // false and false becomes true. The holder must already hold a non-null Boolean,
+                // because unboxing null throws NullPointerException.
+                stateHolder.setValue(Boolean.valueOf(!((Boolean) stateHolder.getValue()).booleanValue()));
+                return C1.w_2.a;
+            case 26:
+                H.c0_2 stateHolder2 = this.state;
+                // This is the same toggle as case 25 written with a branch: z starts false and
+                // becomes true only when the current value is false.
+                if (!((Boolean) stateHolder2.getValue()).booleanValue()) {
+                    z = true;
+                }
+                stateHolder2.setValue(Boolean.valueOf(z));
+                return C1.w_2.a;
+            case 27:
+                this.state.setValue(null);
+                return C1.w_2.a;
+            default:
+                // Any index above 27 falls through to here and clears the holder, as case 27 does.
+                this.state.setValue(null);
+                return C1.w_2.a;
+        }
+    }
+}

@@ -1,0 +1,49 @@
+/*
+ * Each shared instance returns, from e(), a value chosen by caseIndex. Cases 0, 2 and the default
+ * wrap an empty string with H.r_2.L, case 1 wraps null, case 3 wraps Boolean.FALSE, and case 4
+ * returns C1.w_2.a without wrapping.
+ */
+package app.practice.ui;
+
+/**
+ * Factories for initial state holders.
+ */
+public final class DefaultValueStates extends R1.i_2 implements Q1.a_2 {
+    public static final DefaultValueStates blankString = new DefaultValueStates(0, 0);
+    public static final DefaultValueStates nullString = new DefaultValueStates(0, 1);
+    public static final DefaultValueStates emptyString = new DefaultValueStates(0, 2);
+    public static final DefaultValueStates falseBoolean = new DefaultValueStates(0, 3);
+    /**
+     * unitValue is the only instance whose e() skips H.r_2.L.
+     */
+    public static final DefaultValueStates unitValue = new DefaultValueStates(0, 4);
+    /**
+     * blankString, emptyString and defaultString are separate objects that give the same result,
+     * since indexes 0, 2 and 5 all reach H.r_2.L("", H.X_2.m).
+     */
+    public static final DefaultValueStates defaultString = new DefaultValueStates(0, 5);
+    public final int caseIndex;
+
+    public DefaultValueStates(int arity, int caseIndex) {
+        super(arity);
+        this.caseIndex = caseIndex;
+    }
+
+    @Override
+    public final Object e() {
+        switch (caseIndex) {
+            case 0:
+                return H.r_2.L("", H.X_2.m);
+            case 1:
+                return H.r_2.L(null, H.X_2.m);
+            case 2:
+                return H.r_2.L("", H.X_2.m);
+            case 3:
+                return H.r_2.L(Boolean.FALSE, H.X_2.m);
+            case 4:
+                return C1.w_2.a;
+            default:
+                return H.r_2.L("", H.X_2.m);
+        }
+    }
+}

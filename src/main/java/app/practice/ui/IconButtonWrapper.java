@@ -1,0 +1,37 @@
+/*
+ * Wraps one PracticeUi.TrackItem call so it can be rerun as a two-argument lambda. It carries the
+ * icon, modifier, color, size and both flag masks captured when it was built.
+ */
+package app.practice.ui;
+
+import composables.PracticeUi;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class IconButtonWrapper extends Lambda implements Function2 {
+    public final PracticeMode icon;
+    public final T.o_2 modifier;
+    public final long color;
+    public final float size;
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    public IconButtonWrapper(PracticeMode icon, T.o_2 modifier, long color, float size, int changedFlags, int defaultFlags) {
+        this.icon = icon;
+        this.modifier = modifier;
+        this.color = color;
+        this.size = size;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ((Number) obj2).intValue();
+        // Bit 1 is forced on in the changed flags before H.r_2.V: 6 becomes 7, and 7 stays 7.
+        PracticeUi.TrackItem(this.icon, this.modifier, this.color, this.size, (H.p_2) obj, H.r_2.V(this.changedFlags | 1), this.defaultFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+/*
+ * Holds one shared instance that, applied to a p2.f_2 receiver, sets its field c to true and
+ * returns Unit.
+ */
+package app.practice.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/** Configuration block applied to the Json builder. */
+public final class JsonSettings extends Lambda implements Function1 {
+    /**
+     * Arity 1 matches the single receiver argument that invoke takes.
+     */
+    public static final JsonSettings settings = new JsonSettings(1);
+
+    public JsonSettings(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        p2.f_2 Json = (p2.f_2) obj;
+        Intrinsics.checkNotNullParameter(Json, "$this$Json");
+        Json.c = true;
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,96 @@
+/*
+ * Renders one row of the page list. invoke receives the item scope, a row index, a third argument
+ * and a change mask, and fetches the page at that index. It then works out whether the row is the
+ * selected one and which A/B marker it carries. The row is drawn through U3.a, with a click
+ * modifier built from a PageNavigationLambda and a PageItemComposable as its content.
+ * PageListBuilder creates one instance per build and hands it to LazyColumn.b together with the
+ * page count.
+ */
+package app.practice.ui;
+
+import F.A0_2;
+import F.U3;
+import F.n3;
+import F.o3;
+import F.y0_2;
+import H.a1;
+import com.quavotec.metronome.practice.Score;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
+public final class PageItemsContent extends Lambda implements Function4 {
+    public final List pages;
+    public final int selectedIndex;
+    public final PracticeViewModel viewModel;
+    public final Score score;
+    public final o.d_2 onPageSelected;
+    /**
+     * previousState and nextState are never read here; they are passed straight through to each
+     * PageItemComposable.
+     */
+    public final a1 previousState;
+    public final a1 nextState;
+
+    public PageItemsContent(List list, int i, PracticeViewModel practiceViewModel, Score score, o.d_2 onPageSelected, H.c0_2 stateHolder, H.c0_2 stateHolder2) {
+        this.pages = list;
+        this.selectedIndex = i;
+        this.viewModel = practiceViewModel;
+        this.score = score;
+        this.onPageSelected = onPageSelected;
+        this.previousState = stateHolder;
+        this.nextState = stateHolder2;
+        super(4);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        androidx.compose.foundation.lazy.a_2 items = (androidx.compose.foundation.lazy.a_2) obj;
+        int index = ((Number) obj2).intValue();
+        int changed = ((Number) obj4).intValue();
+        // The bits under 14 belong to the items argument. When they are zero, the result of g on
+        // the third argument fills them with 4 or 2.
+        if ((changed & 14) == 0) {
+            changed |= ((H.p_2) obj3).g(items) ? 4 : 2;
+        }
+        if ((changed & 112) == 0) {
+            changed |= ((H.p_2) obj3).e(index) ? 32 : 16;
+        }
+        // 731 keeps the items bits, the index bits and 128. The row is skipped only when they
+        // equal 146 (2 for items, 16 for index, plus 128) and B() returns true. A mask of 148,
+        // which has 4 for items, masks to 144, so the row is drawn.
+        if ((changed & 731) == 146 && ((H.p_2) obj3).B()) {
+            ((H.p_2) obj3).P();
+        } else {
+            // index comes from the count PageListBuilder passes, which is pages.size(); an index
+            // at or past that size would make get throw.
+            PageMeasure pageMeasure = (PageMeasure) this.pages.get(index);
+            ((H.p_2) obj3).U(-1413981749);
+            boolean selected = this.selectedIndex == index;
+            PracticeViewModel practiceViewModel = this.viewModel;
+            int startIndex = practiceViewModel.selectionStart.f();
+            H.h0_2 intState = practiceViewModel.selectionEnd;
+            // Example with selectionStart at 2 and selectionEnd at 5: row 2 gets " · A", row 5
+            // gets " · B" and every other row gets "". When both values equal the index, the row
+            // gets " · A–B".
+            String rangeLabel = index == startIndex ? index == intState.f() ? " · A–B" : " · A" : index == intState.f() ? " · B" : "";
+            T.o_2 modifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, new PageNavigationLambda(this.viewModel, index, 0));
+            long color;
+            // Selected rows take field c of the value read through A0_2.a, and other rows take
+            // field F. Each branch has its own U call, matched by the t(false) after the if, and
+            // the outer U is matched by the last t(false), so the calls must stay paired.
+            if (selected) {
+                ((H.p_2) obj3).U(-1569621098);
+                color = ((y0_2) ((H.p_2) obj3).m(A0_2.a)).c;
+            } else {
+                ((H.p_2) obj3).U(-1569619562);
+                color = ((y0_2) ((H.p_2) obj3).m(A0_2.a)).F;
+            }
+            ((H.p_2) obj3).t(false);
+            U3.a(modifier, ((n3) ((H.p_2) obj3).m(o3.a)).c, color, 0L, 0.0f, 0.0f, P.f_2.b((H.p_2) obj3, -1583964364, new PageItemComposable(pageMeasure, index, rangeLabel, selected, this.viewModel, this.score, this.onPageSelected, this.previousState, this.nextState)), (H.p_2) obj3, 12582912, 120);
+            ((H.p_2) obj3).t(false);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,60 @@
+/*
+ * Runs one action on the held score each time e() is called, chosen by caseIndex, and returns
+ * C1.w_2.a. Case 0 toggles countInPending, case 1 saves through scoreStore, case 2 deletes the
+ * score's directory, and the default passes a ScoreSelectorLambda to D1.s_2.S with
+ * viewModel.scores.
+ */
+package app.practice.ui;
+
+import com.quavotec.metronome.practice.Score;
+
+import app.metronome.ui.MetronomeUi2;
+import app.score.pages.ScoreStore;
+
+/**
+ * Actions on a score: toggle count-in, save, delete and select.
+ */
+public final class PracticeActions extends R1.i_2 implements Q1.a_2 {
+    public final int caseIndex;
+    public final PracticeViewModel viewModel;
+    public final Score score;
+
+    public PracticeActions(PracticeViewModel viewModel, Score score, int caseIndex) {
+        super(0);
+        this.caseIndex = caseIndex;
+        this.viewModel = viewModel;
+        this.score = score;
+    }
+
+    @Override
+    public final Object e() {
+        switch (caseIndex) {
+            case 0:
+                this.viewModel.resetPlayback();
+                // resetPlayback runs first, and isCountingIn is read after it. When not counting
+                // in, pageIndex moves to the page of the measure at score.position in the
+                // flattened measure list, and a position outside that list throws.
+                if (!this.viewModel.isCountingIn()) {
+                    int page = ((PageMeasure) MetronomeUi2.flattenMeasures(this.score).get(this.score.position)).page;
+                    this.viewModel.pageIndex.g(page);
+                }
+                this.viewModel.countInPending.setValue(Boolean.valueOf(!this.viewModel.isCountingIn()));
+                return C1.w_2.a;
+            case 1:
+                this.viewModel.scoreStore.saveScore(this.score);
+                return C1.w_2.a;
+            case 2:
+                ScoreStore store = this.viewModel.scoreStore;
+                String id = this.score.id;
+                // A false result from N1.i_2.U for the score's directory becomes an
+                // IllegalStateException, so a failed delete always throws.
+                if (!N1.i_2.U(store.scoreDir(id))) {
+                    throw new IllegalStateException("删除失败");
+                }
+                return C1.w_2.a;
+            default:
+                D1.s_2.S(this.viewModel.scores, new ScoreSelectorLambda(this.score, 0));
+                return C1.w_2.a;
+        }
+    }
+}

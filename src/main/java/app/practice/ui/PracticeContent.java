@@ -1,0 +1,162 @@
+/*
+ * A composable content block, called with outer padding, the composer and change flags, that picks
+ * the practice screen body from PracticeViewModel state. While isBusy is true it shows a progress
+ * indicator and a status line. Otherwise, if a score is present, it shows a score page editor when
+ * isCountingIn is true and a session measure list when it is false. With no score it shows the
+ * library search. That search gets ScorePickerLambda callbacks that send mode and score choices
+ * back to the view model, plus remembered callbacks that write the flag and dialog states.
+ */
+package app.practice.ui;
+
+import F.A4;
+import F.G2;
+
+import H.F0_2;
+import H.o0_2;
+
+import app.library.PracticeUi;
+import app.metronome.ui.BaseDecoder;
+import app.metronome.ui.MetronomeUi;
+import app.metronome.ui.MetronomeUi2;
+import app.metronome.ui2.MetronomeViewModel;
+import app.state.StateUpdateLambda;
+
+import com.quavotec.metronome.practice.Score;
+
+public final class PracticeContent extends R1.i_2 implements Q1.f_2 {
+    public final H.c0_2 dialogState;
+    public final H.c0_2 flag;
+    public final MetronomeViewModel navigator;
+    public final Q1.a_2 onDismiss;
+    public final Score score;
+    public final PracticeMode draft;
+    public final PracticeViewModel viewModel;
+
+    /**
+     * The score decides which branch renders. The draft goes only to the library search, and flag
+     * and dialogState are handed to remembered callbacks.
+     */
+    public PracticeContent(PracticeViewModel practiceViewModel, Score score, PracticeMode practiceMode, H.c0_2 stateHolder, MetronomeViewModel metronomeViewModel, Q1.a_2 function0, H.c0_2 stateHolder2) {
+        super(3);
+        this.viewModel = practiceViewModel;
+        this.score = score;
+        this.draft = practiceMode;
+        this.flag = stateHolder;
+        this.navigator = metronomeViewModel;
+        this.onDismiss = function0;
+        this.dialogState = stateHolder2;
+    }
+
+    @Override
+    public final Object l(Object obj, Object obj2, Object obj3) {
+        s.Q_2 padding = (s.Q_2) obj;
+        H.p_2 composer = (H.p_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        R1.h_2.e(padding, "padding");
+        // When the caller sent no change information for padding (low bits 0), it is computed
+        // here: 4 if padding changed, 2 if it did not.
+        if ((intValue & 14) == 0) {
+            intValue |= composer.g(padding) ? 4 : 2;
+        }
+        // If the flags report padding unchanged with no forced update and the composer allows
+        // skipping, the whole body is skipped.
+        if ((intValue & 91) == 18 && composer.B()) {
+            composer.P();
+        } else {
+            T.l_2 modifier = T.l_2.b;
+            T.o_2 paddingModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c, padding);
+            float f2 = 16;
+            // Every branch lays out with this modifier: the outer padding applied to a base layout
+            // modifier, plus a further inset of 16.
+            T.o_2 contentModifier = androidx.compose.foundation.layout.b_2.j(paddingModifier, f2, 0.0f, 2);
+            PracticeViewModel practiceViewModel = this.viewModel;
+            if (((Boolean) practiceViewModel.isBusy.getValue()).booleanValue()) {
+                // Busy: progress indicator with a status line
+                composer.U(1836626084);
+                composer.U(-483455358);
+                l0.F_2 measurePolicy = s.s_2.a(s.j_2.e, T.b_2.q, composer);
+                composer.U(-1323940314);
+                int hash = composer.P_3;
+                o0_2 locals = composer.p();
+                n0.k_2.g.getClass();
+                n0.i_2 factory = n0.j_2.b;
+                P.a_2 materialized = l0.W_2.i(contentModifier);
+                // The column can only be emitted into an applier of the expected type. Otherwise
+                // the helper signals an error and nothing is emitted.
+                if (!(composer.a_3 instanceof H.d_2)) {
+                    H.r_2.G();
+                    throw null;
+                }
+                composer.X();
+                // While inserting, a new layout node is created with the factory. On recomposition
+                // the existing node is reused.
+                if (composer.O) {
+                    composer.o(factory);
+                } else {
+                    composer.j0();
+                }
+                H.r_2.T(composer, n0.j_2.f, measurePolicy);
+                H.r_2.T(composer, n0.j_2.e, locals);
+                n0.h_2 setHash = n0.j_2.g;
+                // The composite hash is written only when inserting or when it differs from the
+                // remembered one.
+                if (composer.O || !R1.h_2.a(composer.K(), Integer.valueOf(hash))) {
+                    A.m_2.o(hash, composer, hash, setHash);
+                }
+                A.m_2.q(0, materialized, new F0_2(composer), composer, 2058660585);
+                G2.a(null, 0L, 0.0f, 0L, 0, composer, 0);
+                MetronomeUi.columnLayout(composer, androidx.compose.foundation.layout.c_2.c(modifier, f2));
+                // The status line is one of two fixed messages, chosen by whether errorMessage
+                // currently holds a pending score.
+                A4.b((practiceViewModel.errorMessage.getValue() != null ? "正在本机定位小节…" : "正在更新曲库…"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                A.m_2.s(composer, false, true, false, false);
+            } else {
+                Score score = this.score;
+                if (score != null) {
+                    // isCountingIn chooses between editing the score's pages and listing its
+                    // session measures.
+                    if (practiceViewModel.isCountingIn()) {
+                        composer.U(1836643883);
+                        MetronomeUi2.ScorePageEditor(practiceViewModel, score, contentModifier, composer, 72);
+                    } else {
+                        composer.U(1836645570);
+                        BaseDecoder.SessionMeasureList(practiceViewModel, this.score, this.navigator, contentModifier, this.onDismiss, composer, 584);
+                    }
+                } else {
+                    composer.U(1836634985);
+                    ScorePickerLambda onModeSelected = new ScorePickerLambda(practiceViewModel, 0);
+                    composer.U(1836639549);
+                    H.c0_2 stateHolder = this.flag;
+                    // The callback that sets flag to TRUE is remembered and rebuilt only when the
+                    // flag holder changes, so the library search gets the same instance across
+                    // recompositions.
+                    boolean changed = composer.g(stateHolder);
+                    Object cached = composer.K();
+                    H.X_2 empty = H.l_2.a;
+                    if (changed || cached == empty) {
+                        cached = new DefaultValueSetter(stateHolder, 0);
+                        composer.g0(cached);
+                    }
+                    Q1.a_2 function02 = (Q1.a_2) cached;
+                    composer.t(false);
+                    ScorePickerLambda onScoreSelected = new ScorePickerLambda(practiceViewModel, 1);
+                    composer.U(1836641883);
+                    Object cached2 = composer.K();
+                    // The dialogState updater is created once for this slot and never rebuilt,
+                    // because nothing is keyed on it.
+                    if (cached2 == empty) {
+                        cached2 = new StateUpdateLambda(this.dialogState, 3);
+                        composer.g0(cached2);
+                    }
+                    Q1.c_2 function12 = (Q1.c_2) cached2;
+                    composer.t(false);
+                    PracticeUi.SearchLibrary(practiceViewModel.scores, this.draft, contentModifier, onModeSelected, function02, onScoreSelected, function12, composer, 1572864);
+                }
+            }
+            // This ends the group opened at the top of whichever branch ran, keeping the
+            // composer's start and end calls balanced.
+            composer.t(false);
+        }
+        return C1.w_2.a;
+    }
+}

@@ -1,0 +1,154 @@
+/*
+ * Supplies the content of one lazy-list row, given the scope, the row index, the composer and
+ * change flags. In case 0, itemsList is a List of String and itemAction the state handed to each
+ * row's click handler. Each row becomes an x0_2.d call whose content is a case-0 TextLabelContent
+ * of the entry. In the other case, itemsList is the MetronomeSettings and itemAction a callback
+ * taking a ClickSound. The index selects a ClickSound, and the row shows a J2.a control, checked
+ * when that sound is the current setting, followed by the sound's label.
+ */
+package app.practice.ui;
+
+import F.A4;
+import F.C4;
+import F.D4;
+import F.J2;
+import F.x0_2;
+import H.F0_2;
+import H.o0_2;
+import androidx.compose.foundation.layout.FillElement;
+import app.metronome.ClickSound;
+import app.metronome.settings.MetronomeSettings;
+import app.tempo.ui.SettingsComposablesKt;
+
+import java.util.List;
+
+/**
+ * Lazy list item content: a clickable card per entry, or a radio row per click sound.
+ */
+public final class PracticeListItems extends R1.i_2 implements Q1.g_2 {
+    public final int caseIndex;
+    public final Object itemsList;
+    public final Object itemAction;
+
+    /**
+     * Both Object fields are cast inside j, so a pairing that does not match caseIndex fails with
+     * ClassCastException on the first row.
+     */
+    public PracticeListItems(Object itemsList, int caseIndex, Object itemAction) {
+        super(4);
+        this.caseIndex = caseIndex;
+        this.itemsList = itemsList;
+        this.itemAction = itemAction;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2, Object p3, Object p4) {
+        androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) p1;
+        int index = ((Number) p2).intValue();
+        H.p_2 composer = (H.p_2) p3;
+        int dirty = ((Number) p4).intValue();
+        switch (caseIndex) {
+            case 0:
+                // Unset scope bits are filled as 4 or 2 from composer.g(scope), and index bits as
+                // 32 or 16. For example, incoming 128 plus 2 and 16 gives 146, and 146 & 731 is
+                // 146, so the skip test passes. A 4 or a 32 drops bit 2 or bit 16 (148 & 731 =
+                // 144), so it fails.
+                if ((dirty & 14) == 0) {
+                    dirty |= composer.g(scope) ? 4 : 2;
+                }
+                if ((dirty & 112) == 0) {
+                    dirty |= composer.e(index) ? 32 : 16;
+                }
+                if ((dirty & 731) == 146 && composer.B()) {
+                    composer.P();
+                    break;
+                }
+                // An index outside the list throws IndexOutOfBoundsException here.
+                String item = (String) ((List) this.itemsList).get(index);
+                composer.U(364789071);
+                composer.U(-1373705315);
+                H.c0_2 state = (H.c0_2) this.itemAction;
+                boolean invalid = composer.g(state) | composer.g(item);
+                Object value = composer.K();
+                // Remember the click handler until the state or the item changes.
+                if (invalid || value == H.l_2.a) {
+                    value = new A.e0_2(item, 17, state);
+                    composer.g0(value);
+                }
+                Q1.a_2 onClick = (Q1.a_2) value;
+                // The two composer.t(false) calls mirror, in reverse order, the two composer.U
+                // calls above, so keep them balanced when editing this branch.
+                composer.t(false);
+                x0_2.d(onClick, P.f_2.b(composer, 710062095, new TextLabelContent(0, item)), null, false, null, null, null, null, null, null, composer, 48);
+                composer.t(false);
+                break;
+            default:
+                // Only the index bits are filled here. The mask 721 is 731 without 2 and 8, so
+                // scope bits are ignored, and 144 = 128 + 16 requires the index step to have
+                // produced 16.
+                if ((dirty & 112) == 0) {
+                    dirty |= composer.e(index) ? 32 : 16;
+                }
+                if ((dirty & 721) == 144 && composer.B()) {
+                    composer.P();
+                    break;
+                }
+                // Row order follows the enum's declaration order, and an index at or past the
+                // number of constants throws ArrayIndexOutOfBoundsException.
+                ClickSound sound = ClickSound.values()[index];
+                T.l_2 modifier = T.l_2.b;
+                FillElement fill = androidx.compose.foundation.layout.c_2.a;
+                T.f_2 vertical = T.b_2.n;
+                composer.U(693286680);
+                l0.F_2 measurePolicy = s.Y_2.a(s.j_2.a, vertical, composer);
+                composer.U(-1323940314);
+                int compositeKey = composer.P_3;
+                o0_2 locals = composer.p();
+                n0.i_2 nodeFactory = n0.j_2.b;
+                P.a_2 content = l0.W_2.i(fill);
+                // If composer.a_3 is not an H.d_2, H.r_2.G() runs, and throw null guarantees the
+                // method cannot go on past this point.
+                if (!(composer.a_3 instanceof H.d_2)) {
+                    H.r_2.G();
+                    throw null;
+                }
+                composer.X();
+                if (composer.O) {
+                    composer.o(nodeFactory);
+                } else {
+                    composer.j0();
+                }
+                H.r_2.T(composer, n0.j_2.f, measurePolicy);
+                H.r_2.T(composer, n0.j_2.e, locals);
+                n0.h_2 setKey = n0.j_2.g;
+                // compositeKey is written through A.m_2.o only when composer.O is set or the value
+                // read by composer.K() differs from it.
+                if (composer.O || !R1.h_2.a(composer.K(), compositeKey)) {
+                    A.m_2.o(compositeKey, composer, compositeKey, setKey);
+                }
+                A.m_2.q(0, content, new F0_2(composer), composer, 2058660585);
+                // The check compares against clickSound by reference, so at most one row is
+                // checked for any setting value.
+                boolean selected = ((MetronomeSettings) this.itemsList).clickSound == sound;
+                composer.U(748058067);
+                Q1.c_2 onSelect = (Q1.c_2) this.itemAction;
+                boolean changed = composer.g(onSelect) | composer.g(sound);
+                Object remembered = composer.K();
+                if (changed || remembered == H.l_2.a) {
+                    remembered = new A.e0_2(onSelect, 27, sound);
+                    composer.g0(remembered);
+                }
+                Q1.a_2 onSelectClick = (Q1.a_2) remembered;
+                composer.t(false);
+                J2.a(selected, onSelectClick, null, false, null, null, composer, 0);
+                String label = (String) D1.z_2.U(sound, SettingsComposablesKt.clickSoundLabels);
+                app.text.A_2 style = ((C4) composer.m(D4.a)).j;
+                A4.b(label, androidx.compose.foundation.layout.b_2.l(modifier, 4, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65532);
+                // Closes the row begun above. The break then leads to the shared return of
+                // C1.w_2.a.
+                A.m_2.s(composer, false, true, false, false);
+                break;
+        }
+        return C1.w_2.a;
+    }
+}

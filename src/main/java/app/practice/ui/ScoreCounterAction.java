@@ -1,0 +1,52 @@
+/*
+ * Runs one fixed action on a PracticeViewModel whenever it is invoked with no arguments. The kind
+ * given at construction picks the action: step pageIndex down or up by one, stop playback, clear
+ * pendingSelection, or flip isPlaying.
+ */
+package app.practice.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class ScoreCounterAction extends Lambda implements Function0 {
+    /**
+     * Kinds 0 through 4 each have their own branch. Any other value, negative ones included, falls
+     * through to the isPlaying toggle.
+     */
+    public final int kind;
+    public final PracticeViewModel viewModel;
+
+    public ScoreCounterAction(PracticeViewModel viewModel, int i) {
+        super(0);
+        this.kind = i;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0:
+                // Writes f() minus one back through g(). For example, if f() returns 3, g receives
+                // 2. Kind 1 does the same with plus one.
+                this.viewModel.pageIndex.g((this.viewModel.pageIndex.f() - 1));
+                return Unit.INSTANCE;
+            case 1:
+                this.viewModel.pageIndex.g((this.viewModel.pageIndex.f() + 1));
+                return Unit.INSTANCE;
+            case 2:
+                this.viewModel.stopPlayback();
+                return Unit.INSTANCE;
+            case 3:
+                this.viewModel.pendingSelection.setValue((Object)null);
+                return Unit.INSTANCE;
+            case 4:
+                // Kind 4 does exactly what kind 3 does: both clear pendingSelection to null.
+                this.viewModel.pendingSelection.setValue((Object)null);
+                return Unit.INSTANCE;
+            default:
+                this.viewModel.isPlaying.setValue((Boolean)(!(Boolean)this.viewModel.isPlaying.getValue()));
+                return Unit.INSTANCE;
+        }
+    }
+}

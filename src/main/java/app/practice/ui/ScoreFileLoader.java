@@ -1,0 +1,84 @@
+/*
+ * A coroutine body that loads every stored score. It lists the entries in the store's cache
+ * directory, reads each entry's score.json through AtomicFile, and decodes it with the store's
+ * JSON instance. It returns the decoded scores sorted with ScoreComparator(2). b makes a fresh
+ * instance for each launch, n runs it, and the body never suspends.
+ */
+package app.practice.ui;
+
+import android.util.AtomicFile;
+
+import app.score.pages.ScoreStore;
+import app.sorting.ScoreComparator;
+
+import com.quavotec.metronome.practice.Score;
+
+import java.io.File;
+import java.util.ArrayList;
+
+public final class ScoreFileLoader extends I1.i_2 implements Q1.e_2 {
+    public final PracticeViewModel owner;
+
+    public ScoreFileLoader(PracticeViewModel practiceViewModel, G1.d_2 continuation) {
+        super(2, continuation);
+        this.owner = practiceViewModel;
+    }
+
+    @Override
+    public final G1.d_2 b(G1.d_2 continuation, Object obj) {
+        return new ScoreFileLoader(this.owner, continuation);
+    }
+
+    @Override
+    public final Object n(Object obj, Object obj2) {
+        return ((ScoreFileLoader) b((G1.d_2) obj2, (b2.x_2) obj)).s(C1.w_2.a);
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        p2.c_2 json;
+        H1.a_2 coroutineSingletons = H1.a_2.COROUTINE_SUSPENDED;
+        s1.a_2.c0(obj);
+        PracticeViewModel practiceViewModel = this.owner;
+        ScoreStore scoreStore = practiceViewModel.scoreStore;
+        File[] listFiles = ((File) scoreStore.cacheDir).listFiles();
+        // listFiles returns null when the directory is missing or cannot be read, and that case is
+        // treated as having no scores.
+        if (listFiles == null) {
+            listFiles = new File[0];
+        }
+        ArrayList arrayList = new ArrayList();
+        for (File file : listFiles) {
+            Object obj2 = null;
+            Object result;
+            // Any failure while reading or decoding one entry is caught as a failure result, so a
+            // bad folder drops only its own score.
+            try {
+                json = (p2.n_2) scoreStore.extras;
+                String name = file.getName();
+                R1.h_2.d(name, "getName(...)");
+                byte[] fullyRead = new AtomicFile(new File(scoreStore.getScoreDir(name), "score.json")).readFully();
+                R1.h_2.d(fullyRead, "readFully(...)");
+                String text = new String(fullyRead, Z1.b_2.a);
+                json.getClass();
+                Score parsed = (Score) json.a(text, Score.Companion.serializer());
+                result = parsed;
+                // A score whose id doesn't match its folder name is skipped
+                if (!R1.h_2.a(parsed.id, file.getName())) {
+                    result = null;
+                }
+            } catch (Throwable th) {
+                result = s1.a_2.y(th);
+            }
+            // Failure results and id mismatches both end up as null and are left out of the list.
+            if (!(result instanceof C1.i_2)) {
+                obj2 = result;
+            }
+            Score score = (Score) obj2;
+            if (score != null) {
+                arrayList.add(score);
+            }
+        }
+        return D1.m_2.h0(arrayList, new ScoreComparator(2));
+    }
+}

@@ -1,0 +1,51 @@
+/*
+ * Adapts one-argument callbacks to actions on a PracticeViewModel, with the index given at
+ * construction choosing what q does: put the chosen mode into the instrument state, load the
+ * chosen score, or finish a pending file import.
+ */
+package app.practice.ui;
+
+import android.net.Uri;
+
+import com.quavotec.metronome.practice.Score;
+
+public final class ScorePickerLambda extends R1.i_2 implements Q1.c_2 {
+    public final int index;
+    public final PracticeViewModel owner;
+
+    public ScorePickerLambda(PracticeViewModel practiceViewModel, int i) {
+        super(1);
+        this.index = i;
+        this.owner = practiceViewModel;
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        switch (this.index) {
+            case 0:
+                PracticeMode practiceMode = (PracticeMode) obj;
+                R1.h_2.e(practiceMode, "it");
+                PracticeViewModel practiceViewModel = this.owner;
+                practiceViewModel.getClass();
+                practiceViewModel.instrument.setValue(practiceMode);
+                return C1.w_2.a;
+            case 1:
+                Score score = (Score) obj;
+                R1.h_2.e(score, "it");
+                this.owner.loadScore(score, false);
+                return C1.w_2.a;
+            default:
+                Uri uri = (Uri) obj;
+                PracticeViewModel practiceViewModel2 = this.owner;
+                Score score2 = (Score) practiceViewModel2.errorMessage.getValue();
+                // The pending score lives in errorMessage. When there is no pending score, or the
+                // Uri is null, errorMessage is cleared and no import starts.
+                if (score2 == null || uri == null) {
+                    practiceViewModel2.errorMessage.setValue(null);
+                } else {
+                    practiceViewModel2.startImport(score2, uri);
+                }
+                return C1.w_2.a;
+        }
+    }
+}

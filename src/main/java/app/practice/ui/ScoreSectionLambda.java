@@ -1,0 +1,424 @@
+/*
+ * Holds one of two composable bodies, selected by variant, which is set by whichever constructor
+ * was used. Variant 0 lays out a text field bound to a query state with a list of scores below it.
+ * Variant 1 lays out a column with a header row and one labeled row per drum voice, each carrying
+ * a cached text that says where that voice plays. The six fields are shared by both variants but
+ * hold different types in each, so l() casts them by variant, and each constructor only works with
+ * its own branch.
+ */
+package app.practice.ui;
+
+import A.j0_2;
+import A.k0_2;
+
+import F.A0_2;
+import F.C4;
+import F.O1;
+import F.f4;
+import F.i4;
+import F.t4;
+import F.u1_2;
+import F.y0_2;
+
+import H.F0_2;
+import H.G0_2;
+import H.o0_2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import drums.CellPosition;
+import drums.DrumVoice;
+
+import grid.Beat;
+import grid.GridLayout;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+public final class ScoreSectionLambda extends R1.i_2 implements Q1.f_2 {
+    /**
+     * 0 when built by the constructor at 205, 1 when built by the one at 465; it picks the branch
+     * in l().
+     */
+    public final int variant;
+    public final y0_2 $style;
+    /**
+     * Holds the query state (H.c0_2) in variant 0 and the C4 styles in variant 1.
+     */
+    public final Object $errorHandler;
+    /**
+     * Holds a PracticeMode in variant 0 and the list of Beat objects in variant 1.
+     */
+    public final Object $updateScoresRef;
+    /**
+     * Holds the scores in variant 0 and the DrumVoice entries that become rows in variant 1.
+     */
+    public final List $scores;
+    /**
+     * Holds a ScorePickerLambda in variant 0 and the possibly null CellPosition selection in
+     * variant 1.
+     */
+    public final Object $selectedScore;
+    /**
+     * Holds the Q1.c_2 filter callback in variant 0 and the Set passed to each voice label in
+     * variant 1.
+     */
+    public final Object $updateFilter;
+
+    /**
+     * Variant 0 constructor; the ArrayList and ScorePickerLambda types here match the casts made
+     * in branch 0.
+     */
+    public ScoreSectionLambda(y0_2 style, H.c0_2 errorHandler, PracticeMode updateScoresRef, ArrayList scores, ScorePickerLambda selectedScore, Q1.c_2 updateFilter) {
+        super(3);
+        this.variant = 0;
+        this.$style = style;
+        this.$errorHandler = errorHandler;
+        this.$updateScoresRef = updateScoresRef;
+        this.$scores = scores;
+        this.$selectedScore = selectedScore;
+        this.$updateFilter = updateFilter;
+    }
+
+    @Override
+    public final Object l(Object obj, Object obj2, Object obj3) {
+        C1.w_2 unit = C1.w_2.a;
+        // Every field is read into an Object local up front and is cast only inside the branch for
+        // the current variant.
+        Object updateFilter = this.$updateFilter;
+        H.X_2 empty = H.l_2.a;
+        Iterable scores = this.$scores;
+        Object selected = this.$selectedScore;
+        T.l_2 modifier = T.l_2.b;
+        Object updateScoresRef = this.$updateScoresRef;
+        Object errorHandler = this.$errorHandler;
+        switch (this.variant) {
+            case 0: {
+                s.t_2 scope = (s.t_2) obj;
+                H.p_2 composer = (H.p_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                // The bits under mask 14 are filled from composer.g(scope) only when they are
+                // zero. When the result masked by 91 equals 18 and composer.B() is true, only
+                // composer.P() runs, and neither the field nor the list is emitted.
+                if ((((changed & 14) == 0 ? changed | (composer.g(scope) ? 4 : 2) : changed) & 91) == 18 && composer.B()) {
+                    composer.P();
+                } else {
+                    H.c0_2 query = (H.c0_2) errorHandler;
+                    String text = (String) query.getValue();
+                    FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                    x.d_2 shape = x.e_2.a;
+                    // With an empty query, null is passed and no trailing block is built; any
+                    // text, even a single space, creates the F.N_2 block.
+                    P.a_2 clearIcon = ((String) query.getValue()).length() == 0 ? null
+                            : P.f_2.b(composer, 175542374, new F.N_2(query, 2));
+                    i4 defaults = i4.a;
+                    y0_2 style = this.$style;
+                    long schemeColor = style.F;
+                    long presetColor = Z.r_2.f;
+                    composer.U(1513344955);
+                    long unspecified = Z.r_2.g;
+                    y0_2 theme = (y0_2) composer.m(A0_2.a);
+                    composer.U(1341970309);
+                    // default colors are built once per theme and cached on it
+                    f4 defaultColors = theme.Y;
+                    // theme.Y is null only before the first build, so the long A0_2.c argument
+                    // list runs once per theme object, and every later pass reuses the stored f4.
+                    if (defaultColors == null) {
+                        defaultColors = new f4(A0_2.c(theme, 18), A0_2.c(theme, 18),
+                                Z.r_2.b(0.38F, A0_2.c(theme, 18)), A0_2.c(theme, 18),
+                                A0_2.c(theme, 44), A0_2.c(theme, 44), A0_2.c(theme, 44), A0_2.c(theme, 44),
+                                A0_2.c(theme, 26), A0_2.c(theme, 2), (j0_2) composer.m(k0_2.a),
+                                A0_2.c(theme, 26), A0_2.c(theme, 19), Z.r_2.b(0.38F, A0_2.c(theme, 18)),
+                                A0_2.c(theme, 2), A0_2.c(theme, 19), A0_2.c(theme, 19),
+                                Z.r_2.b(0.38F, A0_2.c(theme, 18)), A0_2.c(theme, 19), A0_2.c(theme, 19),
+                                A0_2.c(theme, 19), Z.r_2.b(0.38F, A0_2.c(theme, 18)), A0_2.c(theme, 2),
+                                A0_2.c(theme, 26), A0_2.c(theme, 19), Z.r_2.b(0.38F, A0_2.c(theme, 18)),
+                                A0_2.c(theme, 2), A0_2.c(theme, 19), A0_2.c(theme, 19),
+                                Z.r_2.b(0.38F, A0_2.c(theme, 18)), A0_2.c(theme, 19), A0_2.c(theme, 19),
+                                A0_2.c(theme, 19), Z.r_2.b(0.38F, A0_2.c(theme, 18)), A0_2.c(theme, 2),
+                                A0_2.c(theme, 19), A0_2.c(theme, 19), Z.r_2.b(0.38F, A0_2.c(theme, 19)),
+                                A0_2.c(theme, 19), A0_2.c(theme, 19), A0_2.c(theme, 19),
+                                Z.r_2.b(0.38F, A0_2.c(theme, 19)), A0_2.c(theme, 19));
+                        theme.Y = defaultColors;
+                    }
+                    composer.t(false);
+                    long accentColor = style.G;
+                    // Each slot tested with unspecified != unspecified compares a long with
+                    // itself, so it always takes the default. Only slots e and f follow style.G
+                    // and style.F, and slots l and m take Z.r_2.f; each of these falls back to the
+                    // default when its value equals Z.r_2.g.
+                    f4 colors = new f4(
+                            unspecified != unspecified ? unspecified : defaultColors.a,
+                            unspecified != unspecified ? unspecified : defaultColors.b,
+                            unspecified != unspecified ? unspecified : defaultColors.c,
+                            unspecified != unspecified ? unspecified : defaultColors.d,
+                            accentColor == unspecified ? defaultColors.e : accentColor,
+                            schemeColor == unspecified ? defaultColors.f : schemeColor,
+                            unspecified != unspecified ? unspecified : defaultColors.g,
+                            unspecified != unspecified ? unspecified : defaultColors.h,
+                            unspecified != unspecified ? unspecified : defaultColors.i,
+                            unspecified != unspecified ? unspecified : defaultColors.j,
+                            defaultColors.k,
+                            presetColor != unspecified ? presetColor : defaultColors.l,
+                            presetColor != unspecified ? presetColor : defaultColors.m,
+                            unspecified != unspecified ? unspecified : defaultColors.n_3,
+                            unspecified != unspecified ? unspecified : defaultColors.o_3,
+                            unspecified != unspecified ? unspecified : defaultColors.p,
+                            unspecified != unspecified ? unspecified : defaultColors.q,
+                            unspecified != unspecified ? unspecified : defaultColors.r,
+                            unspecified != unspecified ? unspecified : defaultColors.s,
+                            unspecified != unspecified ? unspecified : defaultColors.t,
+                            unspecified != unspecified ? unspecified : defaultColors.u,
+                            unspecified != unspecified ? unspecified : defaultColors.v,
+                            unspecified != unspecified ? unspecified : defaultColors.w,
+                            unspecified != unspecified ? unspecified : defaultColors.x,
+                            unspecified != unspecified ? unspecified : defaultColors.y,
+                            unspecified != unspecified ? unspecified : defaultColors.z,
+                            unspecified != unspecified ? unspecified : defaultColors.A_3,
+                            unspecified != unspecified ? unspecified : defaultColors.B,
+                            unspecified != unspecified ? unspecified : defaultColors.C,
+                            unspecified != unspecified ? unspecified : defaultColors.D,
+                            unspecified != unspecified ? unspecified : defaultColors.E,
+                            unspecified != unspecified ? unspecified : defaultColors.F,
+                            unspecified != unspecified ? unspecified : defaultColors.G,
+                            unspecified != unspecified ? unspecified : defaultColors.H_3,
+                            unspecified != unspecified ? unspecified : defaultColors.I,
+                            unspecified != unspecified ? unspecified : defaultColors.J,
+                            unspecified != unspecified ? unspecified : defaultColors.K,
+                            unspecified != unspecified ? unspecified : defaultColors.L,
+                            unspecified != unspecified ? unspecified : defaultColors.M,
+                            unspecified != unspecified ? unspecified : defaultColors.N,
+                            unspecified != unspecified ? unspecified : defaultColors.O,
+                            unspecified != unspecified ? unspecified : defaultColors.P,
+                            unspecified != unspecified ? unspecified : defaultColors.Q);
+                    composer.t(false);
+                    composer.U(-1734495684);
+                    // A new o0.O_2 bound to query is created and handed to composer.g0 only when
+                    // composer.g(query) is true or composer.K() returns H.l_2.a. Otherwise the
+                    // object returned by K() is reused, so the callback is not rebuilt on every
+                    // pass.
+                    boolean queryChanged = composer.g(query);
+                    Object onValueChangeSlot = composer.K();
+                    if (queryChanged || onValueChangeSlot == empty) {
+                        onValueChangeSlot = new o0.O_2(query, 4);
+                        composer.g0(onValueChangeSlot);
+                    }
+                    Q1.c_2 onValueChange = (Q1.c_2) onValueChangeSlot;
+                    composer.t(false);
+                    PracticeMode mode = (PracticeMode) updateScoresRef;
+                    // t4.a receives text, onValueChange, the full-width fillWidth, a label block
+                    // from AddLabelContent(mode, 1), PracticeLocalsThree.secondaryKey, clearIcon,
+                    // shape x.e_2.a and the colors merged above.
+                    t4.a(text, onValueChange, fillWidth, false, false, null, null, P.f_2.b(composer, 607528130, new AddLabelContent(mode, 1)), PracticeLocalsThree.secondaryKey, clearIcon,
+                            null, null, null, false, null, null, null, true, 0, 0, null, shape, colors, composer, 113246592,
+                            12582912, 0);
+                    // The query is read again after t4.a, and this value together with mode forms
+                    // the key below.
+                    String currentText = (String) query.getValue();
+                    G0_2 reader = composer.F;
+                    int slot = reader.g;
+                    // Takes the value at reader.g when that index is below reader.h, otherwise
+                    // null, and passes it with mode and currentText to H.r_2.E. A null result is
+                    // replaced by a new H.Q_2(mode, currentText) before the key goes to
+                    // composer.Q.
+                    Object key = H.r_2.E(slot < reader.h ? reader.j(reader.b, slot) : null, mode, currentText);
+                    composer.Q(-1734467830, 0, key == null ? new H.Q_2(mode, currentText) : key, null);
+                    // The list modifier is scope.a(modifier, true) followed by fillWidth, with a
+                    // spacing of 10 between items.
+                    T.o_2 listModifier = scope.a(modifier, true).e(fillWidth);
+                    s.d_2 topArrangement = s.j_2.a;
+                    s.g_2 spacing = new s.g_2(10);
+                    ArrayList scoreList = (ArrayList) scores;
+                    ScorePickerLambda picker = (ScorePickerLambda) selected;
+                    Q1.c_2 onFilter = (Q1.c_2) updateFilter;
+                    // O1 receives the scores, style, mode, query, picker and filter callback, so
+                    // the list entries are built from the same query state as the field above.
+                    Z1.r_2.c(listModifier, null, null, false, spacing, null, null, false,
+                            new O1(scoreList, style, mode, query, picker, onFilter, 2), composer, 24576, 238);
+                    // This t(false) comes after the composer.Q call at 332 and closes this
+                    // branch's output.
+                    composer.t(false);
+                }
+                return unit;
+            }
+            default: {
+                s.r_2 scope = (s.r_2) obj;
+                H.p_2 composer = (H.p_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                // Same flag check as in variant 0, applied here to the s.r_2 scope.
+                if ((((changed & 14) == 0 ? changed | (composer.g(scope) ? 4 : 2) : changed) & 91) == 18 && composer.B()) {
+                    composer.P();
+                } else {
+                    float density = ((H0.b_2) composer.m(o0.f0_2.e)).p();
+                    H0.e_2 preferredWidth = new H0.e_2(76 * density);
+                    // The label width is the smaller of 76 times density and 0.36 of scope.b().
+                    // For density 2 and scope.b() = 600 that is min(152, 216) = 152; for scope.b()
+                    // = 300 it is min(152, 108) = 108.
+                    float fraction = scope.b() * 0.36F;
+                    H0.e_2 fractionWidth = new H0.e_2(fraction);
+                    H0.e_2 labelWidthDp = preferredWidth.compareTo(fractionWidth) > 0 ? fractionWidth : preferredWidth;
+                    float maxWidth = scope.b();
+                    float labelWidth = labelWidthDp.i;
+                    // gap sets both the spacing between rows and the divisor in the wide test. For
+                    // example, 600 wide with a 152 label gives (600 − 152 − 23) / 4 = 106.25,
+                    // which is at least 34 × 2 = 68, so wide is true; 300 wide with a 108 label
+                    // gives 42.25, so wide is false.
+                    float gap = 4;
+                    // whether the cells beside the label column have room for the wide layout
+                    boolean wide = Float.compare((maxWidth - labelWidth - 23) / gap, 34 * density) >= 0;
+                    s.d_2 topArrangement = s.j_2.a;
+                    s.g_2 spacing = new s.g_2(gap);
+                    composer.U(-483455358);
+                    // The column's measure policy is built from the row spacing and T.b_2.p before
+                    // any child is emitted.
+                    l0.F_2 measurePolicy = s.s_2.a(spacing, T.b_2.p, composer);
+                    composer.U(-1323940314);
+                    int hash = composer.P_3;
+                    o0_2 locals = composer.p();
+                    n0.i_2 factory = n0.j_2.b;
+                    P.a_2 materialized = l0.W_2.i(modifier);
+                    // If composer.a_3 is not an H.d_2, H.r_2.G() is called and then null is
+                    // thrown, so nothing below runs.
+                    if (!(composer.a_3 instanceof H.d_2)) {
+                        H.r_2.G();
+                        throw null;
+                    }
+                    composer.X();
+                    // composer.O decides between composer.o(factory) and composer.j0(); after
+                    // that, the measure policy and locals are passed through H.r_2.T in that
+                    // order.
+                    if (composer.O) {
+                        composer.o(factory);
+                    } else {
+                        composer.j0();
+                    }
+                    H.r_2.T(composer, n0.j_2.f, measurePolicy);
+                    H.r_2.T(composer, n0.j_2.e, locals);
+                    n0.h_2 setHash = n0.j_2.g;
+                    // The hash goes to A.m_2.o only when composer.O is true or composer.K()
+                    // differs from hash under R1.h_2.a, so an unchanged hash is not passed again.
+                    if (composer.O || !R1.h_2.a(composer.K(), hash)) {
+                        A.m_2.o(hash, composer, hash, setHash);
+                    }
+                    materialized.l(new F0_2(composer), composer, 0);
+                    composer.U(2058660585);
+                    C4 styles = (C4) errorHandler;
+                    y0_2 style = this.$style;
+                    P.a_2 header = P.f_2.b(composer, 1435776570, new F.n_2(styles, 17, style));
+                    List beats = (List) updateScoresRef;
+                    CellPosition selection = (CellPosition) selected;
+                    // The header row takes the same labelWidth as every voice row below; its cells
+                    // come from y.u_2, which also receives the wide flag.
+                    GridLayout.labeledRow(labelWidth, null, header, P.f_2.b(composer, -1097363869, new y.u_2(beats, selection, style, wide, styles)), composer, 3456, 2);
+                    composer.U(-1747863142);
+                    // One row is emitted per voice, in the order the iterable yields them.
+                    for (DrumVoice voice : (Iterable<DrumVoice>) scores) {
+                        // active is false when there is no selection. Otherwise selection.beat and
+                        // selection.cell must be valid indices into beats and that beat's cells,
+                        // or get throws IndexOutOfBoundsException.
+                        boolean active = selection != null && ((List) ((Beat) beats.get(selection.beat)).cells.get(selection.cell)).contains(voice);
+                        composer.U(-1023569109);
+                        // The description is rebuilt only when composer.g reports a change for
+                        // beats or voice, or composer.K() returns H.l_2.a. The non-short-circuit |
+                        // makes both g calls run on every pass.
+                        boolean beatsChanged = composer.g(beats) | composer.g(voice);
+                        Object cached = composer.K();
+                        if (beatsChanged || cached == empty) {
+                            // describe every beat and cell in which this voice plays
+                            ArrayList positions = new ArrayList<>();
+                            Iterator iterator = beats.iterator();
+                            int beatIndex = 0;
+                            while (iterator.hasNext()) {
+                                Object beat = iterator.next();
+                                // beatNumber and cellNumber are 1-based, so a voice in the first
+                                // cell of the second beat yields a string built from 2 and 1.
+                                int beatNumber = beatIndex + 1;
+                                // beatIndex only counts up from 0, so it can be negative only
+                                // after passing Integer.MAX_VALUE; in that case D1.n_2.N() is
+                                // called and null is thrown.
+                                if (beatIndex < 0) {
+                                    D1.n_2.N();
+                                    throw null;
+                                }
+                                Iterable cells = ((Beat) beat).cells;
+                                ArrayList beatPositions = new ArrayList<>();
+                                int cellIndex = 0;
+                                for (Object cell : cells) {
+                                    int cellNumber = cellIndex + 1;
+                                    if (cellIndex < 0) {
+                                        D1.n_2.N();
+                                        throw null;
+                                    }
+                                    String position;
+                                    // Each cell is a List of voices; a match produces a
+                                    // fixed-format string that embeds beatNumber and cellNumber.
+                                    if (((List) cell).contains(voice)) {
+                                        position = "\u7b2c " + beatNumber + " \u62cd\u7b2c " + cellNumber + " \u683c";
+                                    } else {
+                                        position = null;
+                                    }
+                                    if (position != null) {
+                                        beatPositions.add(position);
+                                    }
+                                    cellIndex = cellNumber;
+                                }
+                                // This beat's cell strings are passed together with positions to
+                                // D1.s_2.R, once per beat.
+                                D1.s_2.R(positions, beatPositions);
+                                beatIndex = beatNumber;
+                            }
+                            // GHOST_SNARE uses a fixed name in place of voice.label. An empty
+                            // positions list appends a fixed suffix; otherwise a separator string
+                            // is joined with the result of D1.m_2.a0 over positions.
+                            cached = (voice == DrumVoice.GHOST_SNARE ? "\u519b\u9f13\u8f7b\u51fb" : voice.label) + (positions.isEmpty()
+                                    ? "\uff0c\u672c\u5c0f\u8282\u4f11\u6b62"
+                                    : "\uff0c".concat(D1.m_2.a0(positions, "\u3001", null, null, null, 62)));
+                            composer.g0(cached);
+                        }
+                        String description = (String) cached;
+                        composer.t(false);
+                        composer.U(-1023551456);
+                        // The F.H_2 block is rebuilt only when the description changes or K()
+                        // returns H.l_2.a; t0.k_2.a then attaches it to this voice's row modifier.
+                        boolean descriptionChanged = composer.g(description);
+                        Object semantics = composer.K();
+                        if (descriptionChanged || semantics == empty) {
+                            semantics = new F.H_2(7, description);
+                            composer.g0(semantics);
+                        }
+                        Q1.c_2 semanticsBlock = (Q1.c_2) semantics;
+                        composer.t(false);
+                        T.o_2 rowModifier = t0.k_2.a(modifier, semanticsBlock);
+                        Set voiceSet = (Set) updateFilter;
+                        // Each row's label comes from u1_2 with active, style, the voice set and
+                        // styles; its cells come from SearchResultLambdas(beats, selection, voice,
+                        // 1).
+                        GridLayout.labeledRow(labelWidth, rowModifier, P.f_2.b(composer, -564218545, new u1_2(active, style, voiceSet, voice, styles)),
+                                P.f_2.b(composer, 69456184, new SearchResultLambdas(beats, selection, voice, 1)), composer, 3456, 0);
+                    }
+                    // Runs once, after every voice row has been emitted.
+                    A.m_2.s(composer, false, false, true, false);
+                    composer.t(false);
+                }
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * Variant 1 constructor; selection may be null, which branch 1 treats as having no active
+     * voice.
+     */
+    public ScoreSectionLambda(List scores, C4 styles, y0_2 style, List beats, CellPosition selection, Set voices) {
+        super(3);
+        this.variant = 1;
+        this.$scores = scores;
+        this.$errorHandler = styles;
+        this.$style = style;
+        this.$updateScoresRef = beats;
+        this.$selectedScore = selection;
+        this.$updateFilter = voices;
+    }
+}

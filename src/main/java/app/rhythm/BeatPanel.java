@@ -1,0 +1,161 @@
+/*
+ * Builds the rhythm screen's sliding panel. It first draws a scrim whose visibility follows the
+ * drag state. It then stacks modifiers onto the caller's modifier: padding, alignment, a
+ * pane-title semantics block, an offset taken from the view model, a nested-scroll connection, a
+ * vertical drag and a size-change callback. The finished chain goes to Surfaces.surface together
+ * with the panel content. Each lambda the chain needs is cached between passes and rebuilt only
+ * when the object it depends on changes. FillLayoutLambda supplies every field, and l, with three
+ * arguments, is the entry point.
+ */
+package app.rhythm;
+
+public final class BeatPanel extends R1.i_2 implements Q1.f_2 {
+  public final long containerColor;
+
+  /**
+   * The same callback goes to the scrim and into the panel content lambda.
+   */
+  public final Q1.a_2 onBeatSelected;
+
+  public final RhythmViewModel viewState;
+
+  public final T.o_2 modifier;
+
+  public final float spacing;
+
+  /**
+   * Shared by the nested-scroll connection and the drag-stopped handler.
+   */
+  public final Q1.c_2 onDismiss;
+
+  public final Z.J_2 shape;
+
+  public final long textColor;
+
+  public final long borderColor;
+
+  public final float elevation;
+
+  public final Q1.e_2 content;
+
+  /**
+   * Declared as b2.x_2 but cast to g2.d_2 when the content is built, because the constructor takes
+   * a g2.d_2.
+   */
+  public final b2.x_2 scrollState;
+
+  public final Q1.f_2 onScroll;
+
+  public BeatPanel(long containerColor, Q1.a_2 onBeatSelected, RhythmViewModel viewState, T.o_2 modifier, float spacing, Q1.c_2 onDismiss, Z.J_2 shape, long textColor, long borderColor, float elevation, Q1.e_2 content, g2.d_2 scrollState, P.a_2 onScroll) {
+    super(3);
+    this.containerColor = containerColor;
+    this.onBeatSelected = onBeatSelected;
+    this.viewState = viewState;
+    this.modifier = modifier;
+    this.spacing = spacing;
+    this.onDismiss = onDismiss;
+    this.shape = shape;
+    this.textColor = textColor;
+    this.borderColor = borderColor;
+    this.elevation = elevation;
+    this.content = content;
+    this.scrollState = scrollState;
+    this.onScroll = onScroll;
+  }
+
+  @Override
+  public final Object l(Object receiver, Object composerValue, Object changedValue) {
+    s.r_2 constraintsScope = (s.r_2) receiver;
+    H.p_2 composer = (H.p_2) composerValue;
+    int dirty = ((Number) changedValue).intValue();
+    // The pass is skipped only when the masked flags equal 18 and B() holds. For example, dirty 18
+    // keeps its value because 18 & 6 is 2, and 18 & 0x13 is 18, so P() runs. Dirty 0 with g false
+    // becomes 2, and 2 & 0x13 is 2, so the panel is built.
+    if ((((dirty & 6) == 0 ? dirty | (composer.g(constraintsScope) ? 4 : 2) : dirty) & 0x13) == 18 && composer.B()) {
+      composer.P();
+    } else {
+      // pagerId is derived once from the scope's b and is later handed to SizeChangedLambda.
+      int pagerId = H0.a_2.g(constraintsScope.b);
+      RhythmViewModel viewState = this.viewState;
+      // The scrim is shown while the panel is not hidden
+      boolean visible = (PanelValue) viewState.dragState.currentValue.getValue() != PanelValue.Hidden;
+      Q1.a_2 onBeatSelected = this.onBeatSelected;
+      BeatDisplay.scrim(this.containerColor, onBeatSelected, visible, composer, 0);
+      String titleBeat = BeatDisplay.string(2131296276, composer);
+      T.o_2 modifierWithPadding = androidx.compose.foundation.layout.c_2.m(modifier, 0.0F, spacing, 1)
+          .e(androidx.compose.foundation.layout.c_2.a);
+      T.g_2 columnAlignment = T.b_2.j;
+      T.o_2 that = androidx.compose.foundation.layout.a_2.a.a(modifierWithPadding, columnAlignment);
+      composer.U(-1482644208);
+      boolean titleChanged = composer.g(titleBeat);
+      Object titleSemantics = composer.K();
+      H.X_2 empty = H.l_2.a;
+      // The title semantics lambda is rebuilt only when g reports a new title string or K returns
+      // the H.l_2.a marker on the first pass. Otherwise the stored instance is reused, which keeps
+      // the modifier chain identical from pass to pass.
+      if (titleChanged || titleSemantics == empty) {
+        titleSemantics = new PaneTitleLambda(3, titleBeat);
+        composer.g0(titleSemantics);
+      }
+      Q1.c_2 semanticsBlock = (Q1.c_2) titleSemantics;
+      composer.t(false);
+      T.o_2 ctrlSwipeDisconnect = t0.k_2.b(that, false, semanticsBlock);
+      composer.U(-1482644143);
+      boolean stateChanged = composer.g(viewState);
+      Object offsetBlock = composer.K();
+      // The offset lambda is keyed on viewState alone, so a new RhythmViewModel instance produces
+      // a new lambda.
+      if (stateChanged || offsetBlock == empty) {
+        offsetBlock = new PanelOffsetLambda(viewState, 0);
+        composer.g0(offsetBlock);
+      }
+      Q1.c_2 offset = (Q1.c_2) offsetBlock;
+      composer.t(false);
+      T.o_2 swipeForMetronome = androidx.compose.foundation.layout.b_2.f(ctrlSwipeDisconnect, offset);
+      composer.U(-1482643839);
+      boolean connectionStateChanged = composer.g(viewState);
+      Object connection = composer.K();
+      q.d0_2 orientation = q.d0_2.Vertical;
+      Q1.c_2 onDismiss = this.onDismiss;
+      // The connection is keyed only on viewState, so it keeps the onDismiss it captured first
+      // until viewState changes.
+      if (connectionStateChanged || connection == empty) {
+        float threshold = PanelDefaults.threshold;
+        connection = new PanelNestedScrollConnection(viewState, onDismiss);
+        composer.g0(connection);
+      }
+      h0.a_2 nestedScrollConnection = (h0.a_2) connection;
+      composer.t(false);
+      T.o_2 nested = androidx.compose.ui.input.nestedscroll.a_2.a(swipeForMetronome, nestedScrollConnection);
+      PanelDragState dragState = viewState.dragState;
+      android.support.v4.media.session.q_2 draggable = dragState.draggable;
+      // The drag is enabled while isVisible() is true, and it is treated as animating whenever
+      // animationTarget holds a non-null value.
+      boolean enabled = viewState.isVisible();
+      boolean animating = dragState.animationTarget.getValue() != null;
+      composer.U(-1482643097);
+      boolean dismissChanged = composer.g(onDismiss);
+      Object stoppedBlock = composer.K();
+      // The drag-stopped handler is keyed on onDismiss, unlike the nested-scroll connection above.
+      if (dismissChanged || stoppedBlock == empty) {
+        stoppedBlock = new DragStoppedLambda(onDismiss, null);
+        composer.g0(stoppedBlock);
+      }
+      Q1.f_2 onDragStopped = (Q1.f_2) stoppedBlock;
+      composer.t(false);
+      // The drag is built on the nested-scroll modifier with vertical orientation, and the
+      // size-change callback is attached after it.
+      T.o_2 modifier2 = l0.W_2.j(q.P_2.g(nested, draggable, orientation, enabled, null, animating, onDragStopped, false, 168), new SizeChangedLambda(viewState, pagerId, 0));
+      g2.d_2 scrollState = (g2.d_2) this.scrollState;
+      P.a_2 onScroll = (P.a_2) this.onScroll;
+      Q1.e_2 patternEditor = this.content;
+      RhythmViewModel viewModel = this.viewState;
+      Q1.a_2 dismissAction = this.onBeatSelected;
+      P.a_2 drumPreview = P.f_2.b(composer, 1096570852, new PanelContentLambda(patternEditor, viewModel, dismissAction, scrollState, onScroll, 2));
+      // The content lambda built just above is passed as the surface's body, and 0.0F fills the
+      // extra float argument.
+      Surfaces.surface(modifier2, shape, textColor, borderColor, elevation, 0.0F, drumPreview, composer, 12582912, 96);
+    }
+    return C1.w_2.a;
+  }
+}

@@ -1,0 +1,45 @@
+/*
+ * Wraps a composable content lambda so that it runs under the value
+ * ContentStyleLocals.current.a(value) produces, passing both to H.r_2.a. The two variant branches
+ * are identical, so variant does not change the result.
+ */
+package app.rhythm;
+
+public final class ContentLambda extends R1.i_2 implements Q1.e_2 {
+    public final int variant;
+    public final ContentStyle value;
+    public final Q1.e_2 content;
+
+    public ContentLambda(ContentStyle value, Q1.e_2 content, int variant) {
+        super(2);
+        this.variant = variant;
+        this.value = value;
+        this.content = content;
+    }
+
+    @Override
+    public final Object n(Object composerArg, Object changedArg) {
+        int variant = this.variant;
+        H.p_2 composer = (H.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        switch (variant) {
+            case 0:
+                // Only when the low two bits of changed equal 2 and composer.B() is true is
+                // composer.P() called instead of the body. Any other flag value, including 0, runs
+                // H.r_2.a.
+                if ((changed & 3) == 2 && composer.B()) {
+                    composer.P();
+                } else {
+                    H.r_2.a(ContentStyleLocals.current.a(value), content, composer, 0);
+                }
+                return C1.w_2.a;
+            default:
+                if ((changed & 3) == 2 && composer.B()) {
+                    composer.P();
+                } else {
+                    H.r_2.a(ContentStyleLocals.current.a(value), content, composer, 0);
+                }
+                return C1.w_2.a;
+        }
+    }
+}

@@ -1,0 +1,31 @@
+/*
+ * Draws one line with b0.d_2.k0 in the stored colour. The value drawScope.K(thickness) is used
+ * both as the stroke width and, halved, as the line's y coordinate.
+ */
+package app.rhythm;
+
+public final class DrawBarsLambda extends R1.i_2 implements Q1.c_2 {
+    public final float thickness;
+    public final long color;
+
+    public DrawBarsLambda(float thickness, long color) {
+        super(1);
+        this.thickness = thickness;
+        this.color = color;
+    }
+
+    @Override
+    public final Object q(Object drawScopeArg) {
+        b0.d_2 drawScope = (b0.d_2) drawScopeArg;
+        float thickness = this.thickness;
+        float strokeWidth = drawScope.K(thickness);
+        float startHeight = drawScope.K(thickness);
+        float divisor = 2;
+        // Example: if K gives 4, the line runs at y = 2 from x = 0 to x = Y.f_2.d(drawScope.e()),
+        // with width 4.
+        long start = g0.c_2.d(0.0F, startHeight / divisor);
+        long end = g0.c_2.d(Y.f_2.d(drawScope.e()), drawScope.K(thickness) / divisor);
+        b0.d_2.k0(drawScope, color, start, end, strokeWidth, 0, 496);
+        return C1.w_2.a;
+    }
+}

@@ -1,0 +1,75 @@
+/*
+ * Wraps BeatPanel for the two-argument call shape. On each pass that is not skipped, it builds a
+ * BeatPanel from its thirteen fields, wraps it with P.f_2.b under a fixed key, and hands it to
+ * Z1.a_2.b along with the fill-max-size element. Because the fields mirror BeatPanel's field for
+ * field, a change to one constructor's argument list must be made in the other as well.
+ */
+package app.rhythm;
+
+import androidx.compose.foundation.layout.FillElement;
+
+public final class FillLayoutLambda extends R1.i_2 implements Q1.e_2 {
+  public final long containerColor;
+
+  public final Q1.a_2 onBeatSelected;
+
+  public final RhythmViewModel viewState;
+
+  public final T.o_2 modifier;
+
+  public final float spacing;
+
+  public final Q1.c_2 onDismiss;
+
+  public final Z.J_2 shape;
+
+  public final long textColor;
+
+  public final long borderColor;
+
+  public final float elevation;
+
+  public final Q1.e_2 content;
+
+  public final b2.x_2 scrollState;
+
+  public final Q1.f_2 onScroll;
+
+  /**
+   * f1, l2, l3 and f2 are stored as spacing, textColor, borderColor and elevation, in that order.
+   */
+  public FillLayoutLambda(long containerColor, Q1.a_2 onBeatSelected, RhythmViewModel viewState, T.o_2 modifier, float f1, Q1.c_2 onDismiss, Z.J_2 shape, long l2, long l3, float f2, Q1.e_2 content, g2.d_2 scrollState, P.a_2 onScroll) {
+    super(2);
+    this.containerColor = containerColor;
+    this.onBeatSelected = onBeatSelected;
+    this.viewState = viewState;
+    this.modifier = modifier;
+    this.spacing = f1;
+    this.onDismiss = onDismiss;
+    this.shape = shape;
+    this.textColor = l2;
+    this.borderColor = l3;
+    this.elevation = f2;
+    this.content = content;
+    this.scrollState = scrollState;
+    this.onScroll = onScroll;
+  }
+
+  @Override
+  public final Object n(Object composerArg, Object changed) {
+    H.p_2 composer = (H.p_2) composerArg;
+    // The pass is skipped when the low two bits equal 2 and B() holds.
+    if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
+      composer.P();
+    } else {
+      FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+      g2.d_2 scrollState = (g2.d_2) this.scrollState;
+      P.a_2 onScroll = (P.a_2) this.onScroll;
+      // A new BeatPanel is created on every pass that is not skipped, always from the current
+      // field values.
+      BeatPanel panel = new BeatPanel(containerColor, onBeatSelected, viewState, modifier, spacing, onDismiss, shape, textColor, borderColor, elevation, content, scrollState, onScroll);
+      Z1.a_2.b(fillMaxSize, null, false, P.f_2.b(composer, 2008499679, panel), composer, 3078, 6);
+    }
+    return C1.w_2.a;
+  }
+}

@@ -1,0 +1,124 @@
+/*
+ * Shares one two-argument lambda type between two bodies chosen by kind. Kind 0 lays out a header
+ * bar through HeaderBars.layout using a CountConfig's colors. Kind 1 reads list, text and index
+ * state and shows LessonCards.lessonCard. Every field is typed Object and cast back in n, so a
+ * field's meaning depends on which constructor set it.
+ */
+package app.rhythm;
+
+import java.util.List;
+import app.lesson.LessonCards;
+import app.metronome.BeatEvent;
+import app.metronome.ui2.MetronomeViewModel;
+
+public final class OptionListLambda extends R1.i_2 implements Q1.e_2 {
+  public final int kind;
+  public final Object state;
+
+  public final Object config;
+
+  public final C1.c_2 onAction;
+
+  public final Object content;
+
+  /**
+   * Only the kind 1 constructor takes this flag; the kind 0 constructor always sets it to false.
+   */
+  public final boolean enabled;
+
+  public final Object trailing;
+
+  public final Object textStyle;
+
+  public OptionListLambda(MetronomeViewModel state, BeatEvent config, boolean enabled, Q1.a_2 onAction, H.c0_2 content, H.c0_2 trailing, H.h0_2 textStyle) {
+    super(2);
+    this.kind = 1;
+    this.state = state;
+    this.config = config;
+    this.enabled = enabled;
+    this.onAction = onAction;
+
+    this.content = content;
+    this.trailing = trailing;
+    this.textStyle = textStyle;
+  }
+
+  public OptionListLambda(s.f0_2 state, CountConfig config, P.a_2 onAction, app.text.A_2 textStyle, Q1.e_2 content, P.a_2 trailing) {
+    super(2);
+    this.kind = 0;
+    this.state = state;
+    this.config = config;
+    this.onAction = onAction;
+
+    this.textStyle = textStyle;
+    this.enabled = false;
+    this.content = content;
+    this.trailing = trailing;
+  }
+
+  @Override
+  public final Object n(Object composerArg, Object changedArg) {
+    C1.w_2 unit = C1.w_2.a;
+    C1.c_2 onAction = this.onAction;
+    Object config = this.config;
+    Object state = this.state;
+    Object textStyle = this.textStyle;
+    Object content = this.content;
+    Object trailing = this.trailing;
+    switch (this.kind) {
+      case 0: {
+        H.p_2 composer = (H.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
+          composer.P();
+        } else {
+          // The bar height comes from K(G.x_2.a) on the H0.b_2 value read through composer.m, with
+          // 0.0F added.
+          float heightPx = ((H0.b_2) composer.m(o0.f0_2.e)).K(G.x_2.a) + 0.0F;
+          T.l_2 modifierCompanion = T.l_2.b;
+          m0.h_2 insets = s.i0_2.a;
+          T.o_2 barModifier = g0.c_2.y(T.a_2.b(modifierCompanion, new A.h0_2(4, (s.f0_2) state)));
+          CountConfig colors = (CountConfig) config;
+          long iconColor = colors.iconColor;
+          s.c_2 centerArrangement = s.j_2.e;
+          // Because enabled is always false for kind 0, the title arrangement here is always
+          // s.j_2.a.
+          s.e_2 titleArrangement = enabled ? centerArrangement : s.j_2.a;
+          P.a_2 navigation = (P.a_2) (Q1.e_2) onAction;
+          P.a_2 actions = (P.a_2) (Q1.e_2) trailing;
+          HeaderBars.layout(barModifier, heightPx, iconColor, colors.titleColor, colors.actionColor, navigation, (app.text.A_2) textStyle, centerArrangement, titleArrangement, (Q1.e_2) content, actions, composer, 113246208, 3126);
+        }
+        return unit;
+      }
+      default: {
+        H.p_2 composer = (H.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.B()) {
+          composer.P();
+        } else {
+          // The list comes from trailing, the text from content and the selected index from
+          // textStyle.f(), each read on every pass.
+          List items = (List) ((H.a1) trailing).getValue();
+          H.c0_2 textState = (H.c0_2) content;
+          String str = (String) textState.getValue();
+          R1.h_2.b(str);
+          int selectedIndex = ((H.h0_2) textStyle).f();
+          composer.U(851015701);
+          boolean changed = composer.g(textState);
+          Object obj = composer.K();
+          // The value-change callback is rebuilt only when textState changes or on the first pass.
+          if (changed || obj == H.l_2.a) {
+            obj = new o0.O_2(textState, 5);
+            composer.g0(obj);
+          }
+          Q1.c_2 onValueChange = (Q1.c_2) obj;
+          composer.t(false);
+          MetronomeViewModel viewModel;
+          // Unlike the value-change callback, onSubmit is created anew on every pass from the view
+          // model and textState.
+          A.e0_2 onSubmit = new A.e0_2(viewModel = (MetronomeViewModel) state, 22, textState);
+          LessonCards.lessonCard(viewModel, items, str, selectedIndex, (BeatEvent) config, enabled, (Q1.a_2) onAction, onValueChange, onSubmit, composer, 72);
+        }
+        return unit;
+      }
+    }
+  }
+}

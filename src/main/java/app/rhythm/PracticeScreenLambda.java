@@ -1,0 +1,373 @@
+/*
+ * Holds five untyped slots whose meaning depends on variant, and builds one of five
+ * practice-screen pieces from them. Variant 0 hands them to ScrollableContent. Variant 1 hands
+ * them to SlotLayout. Variant 2 builds a column with an optional header box. Variant 3 builds a
+ * score row showing the title, status, source, progress and an action button. Any other variant,
+ * including the 4 set by the second constructor, builds a BarLayout. Every variant casts its slots
+ * back to the types its callers stored, so a slot filled with the wrong type fails with
+ * ClassCastException only when n runs.
+ */
+package app.rhythm;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import app.lambdas.HashMix;
+import app.metronome.settings.MetronomeSettings;
+import app.metronome.ui2.MetronomeViewModel;
+import app.playback.PlaybackContentLambda;
+import app.practice.ui.PracticeMode;
+import app.practice.ui.ScoreActionLambda;
+
+import com.quavotec.metronome.practice.Score;
+
+import java.util.List;
+
+public final class PracticeScreenLambda extends R1.i_2 implements Q1.e_2 {
+    public final int variant;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+
+    public PracticeScreenLambda(Object first, Object second, Object third, Object fourth, Object fifth, int variant) {
+        super(2);
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+    }
+
+    @Override
+    public final Object n(Object composerArg, Object changedArg) {
+        switch (variant) {
+            case 0:
+                {
+                    H.p_2 composer = (H.p_2) composerArg;
+                    // If the low two bits of the flag equal 2 and composer.B() is true,
+                    // composer.P() is called and nothing else. Any other flag runs the body.
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
+                        composer.P();
+                    } else {
+                        // The fifth slot is cast first to Q1.f_2 and then to P.a_2, so it must be
+                        // a P.a_2.
+                        P.a_2 content = (P.a_2) (Q1.f_2) fifth;
+                        ScrollableContent.layout((o.N_2) this.first, (H.c0_2) second, (p.E0_2) this.third,
+                                (T.o_2) this.fourth, content, composer, 48);
+                    }
+                    return C1.w_2.a;
+                }
+            case 1:
+                {
+                    H.p_2 composer = (H.p_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
+                        composer.P();
+                    } else {
+                        // All five slots must hold P.a_2 values; the Q1.e_2 cast in between adds
+                        // no further conversion.
+                        SlotLayout.layout((P.a_2) (Q1.e_2) this.first, (P.a_2) (Q1.e_2) second,
+                                (P.a_2) (Q1.e_2) this.third, (P.a_2) (Q1.e_2) this.fourth, (P.a_2) (Q1.e_2) fifth,
+                                composer, 384);
+                    }
+                    return C1.w_2.a;
+                }
+            case 2:
+                {
+                    H.p_2 composer = (H.p_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
+                        composer.P();
+                    } else {
+                        FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                        composer.U(-483455358);
+                        // A column policy from s.s_2.a with s.j_2.c and T.b_2.p, paired with fill
+                        // modifier.
+                        l0.F_2 columnPolicy = s.s_2.a(s.j_2.c, T.b_2.p, composer);
+                        composer.U(-1323940314);
+                        int hash = composer.P_3;
+                        H.o0_2 locals = composer.p();
+                        n0.k_2.g.getClass();
+                        n0.i_2 nodeFactory = n0.j_2.b;
+                        P.a_2 skippableContent = l0.W_2.i(fillElement);
+                        // validApplier is computed once and checked again before each nested node.
+                        // When it is false, H.r_2.G() is called and the following throw null ends
+                        // the body.
+                        boolean validApplier = composer.a_3 instanceof H.d_2;
+                        if (!validApplier) {
+                            H.r_2.G();
+                            throw null;
+                        }
+                        composer.X();
+                        // composer.O picks between o(nodeFactory) and j0(). The policy and locals
+                        // setters below run in both cases.
+                        if (composer.O) {
+                            composer.o(nodeFactory);
+                        } else {
+                            composer.j0();
+                        }
+                        n0.h_2 setPolicy = n0.j_2.f;
+                        H.r_2.T(composer, setPolicy, columnPolicy);
+                        n0.h_2 setLocals = n0.j_2.e;
+                        H.r_2.T(composer, setLocals, locals);
+                        n0.h_2 setHash = n0.j_2.g;
+                        // The hash setter runs when composer.O is true or when the value from
+                        // composer.K() differs from hash according to R1.h_2.a.
+                        if (composer.O || !R1.h_2.a(composer.K(), hash)) {
+                            HashMix.applyHash(hash, composer, hash, setHash);
+                        }
+                        HashMix.startContent(0, skippableContent, new H.F0_2(composer), composer, 2058660585);
+                        s.t_2 columnScope = s.t_2.a;
+                        composer.U(-11289086);
+                        Q1.e_2 header = (Q1.e_2) this.first;
+                        // The header box, its three strings and its remembered semantics exist
+                        // only when the first slot holds a header. With a null header, the column
+                        // contains only the fifth slot's content.
+                        if (header != null) {
+                            String label = BeatDisplay.string(2131296272, composer);
+                            String expandedLabel = BeatDisplay.string(2131296273, composer);
+                            String collapsedLabel = BeatDisplay.string(2131296275, composer);
+                            T.e_2 centered = T.b_2.q;
+                            HorizontalAlignElement horizontalAlignElement = new HorizontalAlignElement(centered);
+                            composer.U(-11288530);
+                            RhythmViewModel viewModel = (RhythmViewModel) second;
+                            // The |= chain evaluates every composer.g / composer.i call, with no
+                            // short-circuit. Each key is compared every time, even after one has
+                            // already changed.
+                            boolean changedFirst = composer.g(viewModel) | composer.g(expandedLabel);
+                            Q1.a_2 onToggle = (Q1.a_2) this.third;
+                            boolean changedSecond = changedFirst | composer.g(onToggle) | composer.g(collapsedLabel);
+                            b2.x_2 scope = (b2.x_2) this.fourth;
+                            boolean invalid = changedSecond | composer.i(scope) | composer.g(label);
+                            Object remembered = composer.K();
+                            // A new AccessibilityActionsLambda is stored when any key changed or
+                            // when the slot still holds the H.l_2.a marker. Otherwise the stored
+                            // one from composer.K() is reused, so its captured labels and
+                            // callbacks stay those of the last rebuild.
+                            if (invalid || remembered == H.l_2.a) {
+                                composer.g0(remembered = new AccessibilityActionsLambda(viewModel, expandedLabel,
+                                        collapsedLabel, label, onToggle, (g2.d_2) scope, 0));
+                            }
+                            Q1.c_2 semantics = (Q1.c_2) remembered;
+                            composer.t(false);
+                            T.o_2 boxModifier = t0.k_2.b(horizontalAlignElement, true, semantics);
+                            composer.U(733328855);
+                            l0.F_2 boxPolicy = s.o_2.c(T.b_2.i, false, composer);
+                            composer.U(-1323940314);
+                            int boxHash = composer.P_3;
+                            H.o0_2 boxLocals = composer.p();
+                            P.a_2 boxContent = l0.W_2.i(boxModifier);
+                            if (!validApplier) {
+                                H.r_2.G();
+                                throw null;
+                            }
+                            composer.X();
+                            if (composer.O) {
+                                composer.o(nodeFactory);
+                            } else {
+                                composer.j0();
+                            }
+                            H.r_2.T(composer, setPolicy, boxPolicy);
+                            H.r_2.T(composer, setLocals, boxLocals);
+                            if (composer.O || !R1.h_2.a(composer.K(), boxHash)) {
+                                HashMix.applyHash(boxHash, composer, boxHash, setHash);
+                            }
+                            HashMix.startContent(0, boxContent, new H.F0_2(composer), composer, 2058660585);
+                            header.n(composer, 0);
+                            // These four closing calls end the groups opened for the box, starting
+                            // from its layout group. The t(false) right after them closes the
+                            // group begun with -11289086, which is opened whether or not a header
+                            // exists.
+                            composer.t(false);
+                            composer.t(true);
+                            composer.t(false);
+                            composer.t(false);
+                        }
+                        composer.t(false);
+                        Integer flags = 6;
+                        ((Q1.f_2) fifth).l(columnScope, composer, flags);
+                        HashMix.endGroups(composer, false, true, false, false);
+                    }
+                    return C1.w_2.a;
+                }
+            case 3:
+                {
+                    H.p_2 composer = (H.p_2) composerArg;
+                    // Unlike variants 0–2, this test masks with 0xb, so a set bit 3 also forces
+                    // the body to run.
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.B()) {
+                        composer.P();
+                    } else {
+                        T.o_2 baseModifier = T.l_2.b;
+                        FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                        float gap = 4;
+                        T.o_2 rowModifier = androidx.compose.foundation.layout.b_2.l(fillElement, 0.0F, 0.0F, gap,
+                                0.0F, 11);
+                        T.f_2 centerVertically = T.b_2.n;
+                        composer.U(693286680);
+                        l0.F_2 rowPolicy = s.Y_2.a(s.j_2.a, centerVertically, composer);
+                        composer.U(-1323940314);
+                        int hash = composer.P_3;
+                        H.o0_2 locals = composer.p();
+                        n0.k_2.g.getClass();
+                        n0.i_2 nodeFactory = n0.j_2.b;
+                        P.a_2 rowContent = l0.W_2.i(rowModifier);
+                        boolean validApplier = composer.a_3 instanceof H.d_2;
+                        if (!validApplier) {
+                            H.r_2.G();
+                            throw null;
+                        }
+                        composer.X();
+                        if (composer.O) {
+                            composer.o(nodeFactory);
+                        } else {
+                            composer.j0();
+                        }
+                        n0.h_2 setPolicy = n0.j_2.f;
+                        H.r_2.T(composer, setPolicy, rowPolicy);
+                        n0.h_2 setLocals = n0.j_2.e;
+                        H.r_2.T(composer, setLocals, locals);
+                        n0.h_2 setHash = n0.j_2.g;
+                        if (composer.O || !R1.h_2.a(composer.K(), hash)) {
+                            HashMix.applyHash(hash, composer, hash, setHash);
+                        }
+                        HashMix.startContent(0, rowContent, new H.F0_2(composer), composer, 2058660585);
+                        // 1.0F is always greater than zero, so this branch never throws.
+                        if (!(1.0F > 0.0)) {
+                            throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero"
+                                    .toString());
+                        }
+                        T.o_2 layoutWeightElement = new LayoutWeightElement(s1.a_2.m(1.0F, Float.MAX_VALUE), true);
+                        Score score = (Score) this.first;
+                        // The click action from ScoreActionLambda variant 0 with the second slot
+                        // is attached only when the score has pages. A score without pages gets
+                        // the plain modifier and no action.
+                        T.o_2 columnModifier = androidx.compose.foundation.layout.b_2.i(layoutWeightElement.e(
+                                !score.pages.isEmpty()
+                                        ? androidx.compose.foundation.a_2.d(baseModifier,
+                                                new ScoreActionLambda((Q1.c_2) second, score, 0))
+                                        : baseModifier), 18, 16);
+                        s.g_2 spacing = new s.g_2(6);
+                        composer.U(-483455358);
+                        l0.F_2 columnPolicy = s.s_2.a(spacing, T.b_2.p, composer);
+                        composer.U(-1323940314);
+                        int columnHash = composer.P_3;
+                        H.o0_2 columnLocals = composer.p();
+                        P.a_2 columnContent = l0.W_2.i(columnModifier);
+                        if (!validApplier) {
+                            H.r_2.G();
+                            throw null;
+                        }
+                        composer.X();
+                        if (composer.O) {
+                            composer.o(nodeFactory);
+                        } else {
+                            composer.j0();
+                        }
+                        H.r_2.T(composer, setPolicy, columnPolicy);
+                        H.r_2.T(composer, setLocals, columnLocals);
+                        if (composer.O || !R1.h_2.a(composer.K(), columnHash)) {
+                            HashMix.applyHash(columnHash, composer, columnHash, setHash);
+                        }
+                        HashMix.startContent(0, columnContent, new H.F0_2(composer), composer, 2058660585);
+                        H.b1_2 configLocal = CountConfigLocals.current;
+                        app.text.A_2 headingStyle = ((CountConfig) composer.m(configLocal)).headingStyle;
+                        TextComposer.text(score.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false,
+                                2, 0, null, headingStyle, composer, 0, 3120, 55294);
+                        List pages = score.pages;
+                        String status;
+                        // The status picks one of three texts. No pages gives a fixed note. Pages
+                        // but zero measures gives a second fixed note. Otherwise it shows bpm and
+                        // a 1-based measure. Example: bpm 96, position 0, 12 measures gives "96
+                        // BPM  ·  第 1 / 12 小节".
+                        if (pages.isEmpty()) {
+                            status = "仅有记录 · 权限待确认";
+                        } else if (score.countMeasures() == 0) {
+                            status = "待标记小节";
+                        } else {
+                            int measure = score.position + 1;
+                            int measureCount = score.countMeasures();
+                            status = score.bpm + " BPM  ·  第 " + measure + " / " + measureCount + " 小节";
+                        }
+                        boolean empty = pages.isEmpty();
+                        ColorPalette palette = (ColorPalette) this.third;
+                        // The same pages.isEmpty() check that chose the first status text also
+                        // switches the colour to palette.subdued; otherwise palette.primary is
+                        // used.
+                        TextComposer.text(status, null, empty ? palette.subdued : palette.primary, 0L, null, null,
+                                null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                ((CountConfig) composer.m(configLocal)).bodyStyle, composer, 0, 0, 65530);
+                        composer.U(-1425987814);
+                        // The source caption is shown only when Z1.p_2.r0 returns false for
+                        // score.source, and it uses the subdued palette colour.
+                        if (!Z1.p_2.r0(score.source)) {
+                            app.text.A_2 captionStyle = ((CountConfig) composer.m(configLocal)).captionStyle;
+                            long subdued = palette.subdued;
+                            TextComposer.text(score.source, null, subdued, 0L, null, null, null, 0L, null, null, 0L,
+                                    2, false, 2, 0, null, captionStyle, composer, 0, 3120, 55290);
+                        }
+                        composer.t(false);
+                        composer.U(-1425979994);
+                        // The progress bar needs at least one measure. The same countMeasures()
+                        // call is made again here, so the status and the bar agree only if it
+                        // returns the same value each time.
+                        if (score.countMeasures() > 0) {
+                            ProgressBar.draw(new p.d_2(10, score),
+                                    androidx.compose.foundation.layout.b_2.l(fillElement, 0.0F, gap, 0.0F, 0.0F, 13),
+                                    0L, 0L, 1, composer, 48);
+                        }
+                        // Closes the inner column's groups. The t(false) that follows ends the row
+                        // layout group before the button is added to the row.
+                        HashMix.endGroups(composer, false, false, true, false);
+                        composer.t(false);
+                        // The button acts through ScoreActionLambda variant 1 with the fourth
+                        // slot. Its content is a ScoreRowLambda carrying the score, the fifth slot
+                        // as PracticeMode, and the palette.
+                        BeatDisplay.button(new ScoreActionLambda((Q1.c_2) this.fourth, score, 1), null, false, null,
+                                null, P.f_2.b(composer, -1829640384,
+                                        new ScoreRowLambda(score, (PracticeMode) fifth, palette, 7)),
+                                composer, 196608, 30);
+                        HashMix.endGroups(composer, false, true, false, false);
+                    }
+                    return C1.w_2.a;
+                }
+            default:
+                {
+                    H.p_2 composer = (H.p_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.B()) {
+                        composer.P();
+                    } else {
+                        H.h0_2 selected;
+                        // selected is taken from the third slot once and shared by both
+                        // MetronomeLambda and PlaybackContentLambda, so the bar content and the
+                        // playback content read the same H.h0_2.
+                        BarLayout.layout(P.f_2.b(composer, -163411902,
+                                new MetronomeLambda((List) this.first, 18, selected = (H.h0_2) this.third)), null,
+                                null, P.f_2.b(composer, 1765904301, new PlaybackContentLambda(
+                                        (MetronomeSettings) this.fourth, (H.c0_2) second, selected,
+                                        (MetronomeViewModel) fifth, 4)),
+                                null, null, composer, 3078, 118);
+                    }
+                    return C1.w_2.a;
+                }
+        }
+    }
+
+    /**
+     * The argument order differs from the slot order: state goes to second and selected to third.
+     * This matches the casts in the default branch, which this constructor selects by fixing
+     * variant to 4.
+     */
+    public PracticeScreenLambda(List list, H.h0_2 selected, MetronomeSettings settings, H.c0_2 state,
+            MetronomeViewModel viewModel) {
+        super(2);
+        this.variant = 4;
+        this.first = list;
+        this.third = selected;
+        this.fourth = settings;
+        this.second = state;
+        this.fifth = viewModel;
+    }
+}

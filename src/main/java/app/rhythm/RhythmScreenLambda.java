@@ -1,0 +1,62 @@
+/*
+ * Calls ScreenLayouts.screen again with the exact arguments it captured, so the stored values can
+ * drive a later call.
+ */
+package app.rhythm;
+
+public final class RhythmScreenLambda extends R1.i_2 implements Q1.e_2 {
+  public final T.o_2 modifier;
+
+  public final Q1.e_2 headerContent;
+
+  public final Q1.e_2 bodyContent;
+
+  public final Q1.e_2 footerContent;
+
+  public final Q1.e_2 actionContent;
+
+  public final int flags;
+
+  public final long color;
+
+  public final long background;
+
+  public final s.f0_2 scrollState;
+
+  public final Q1.f_2 overlay;
+
+  public final int index;
+
+  public final int total;
+
+  /**
+   * The len parameter is stored as total and passed on unchanged.
+   */
+  public RhythmScreenLambda(T.o_2 modifier, Q1.e_2 headerContent, Q1.e_2 bodyContent, Q1.e_2 footerContent, Q1.e_2 actionContent, int flags, long color, long background, s.f0_2 scrollState, P.a_2 overlay, int index, int len) {
+    super(2);
+    this.modifier = modifier;
+    this.headerContent = headerContent;
+    this.bodyContent = bodyContent;
+    this.footerContent = footerContent;
+    this.actionContent = actionContent;
+    this.flags = flags;
+    this.color = color;
+    this.background = background;
+    this.scrollState = scrollState;
+    this.overlay = overlay;
+    this.index = index;
+    this.total = len;
+  }
+
+  @Override
+  public final Object n(Object p1, Object p2) {
+    H.p_2 composer = (H.p_2) p1;
+    // Bit 0 is set on index before V is applied. For example, index 0 becomes V(1) and index 6
+    // becomes V(7).
+    int value = H.r_2.V(index | 1);
+    int total = this.total;
+    P.a_2 overlay = (P.a_2) this.overlay;
+    ScreenLayouts.screen(modifier, headerContent, bodyContent, footerContent, actionContent, flags, color, background, scrollState, overlay, composer, value, total);
+    return C1.w_2.a;
+  }
+}

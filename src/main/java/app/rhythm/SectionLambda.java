@@ -1,0 +1,243 @@
+/*
+ * Packs three unrelated bodies into one two-argument lambda type, selected by kind, which each
+ * constructor fixes. Kind 0 forwards slot lambdas to ScreenLayouts.screenLayout. Kind 1 replays a
+ * stored P.a_2 with two colors and two floats. Kind 2 draws the drum-exercise settings column. The
+ * six Object fields hold different values per kind, so n casts each one back according to kind.
+ * Kind 2 emits a title, loop-length chips, two switch rows and a hint, building the column and row
+ * nodes by hand.
+ */
+package app.rhythm;
+
+import java.util.Iterator;
+import app.metronome.DrumExercise;
+import app.metronome.Groove;
+import app.metronome.ui.SettingRows;
+import app.metronome.ui2.IndexCallbackLambda;
+import app.metronome.ui2.MeasureLabel;
+
+public final class SectionLambda extends R1.i_2 implements Q1.e_2 {
+  /**
+   * Only the constructors set kind, to 0, 1 or 2; n handles 2 in its default branch.
+   */
+  public final int kind;
+  /**
+   * Holds a different value per kind: the first argument of screenLayout for kind 0, the changed
+   * flags for kind 1, and the volume for kind 2.
+   */
+  public final int count;
+
+  public final Object state;
+
+  public final Object beats;
+
+  public final Object selection;
+
+  public final Object onClick;
+
+  public final Object label;
+
+  public final Object onSelect;
+
+  /**
+   * In kind 2, onGrooveBeatsChange lands in onClick and drives the first switch row.
+   * onExerciseEnabledChange lands in label and drives the demo switch. onApply lands in onSelect
+   * and receives the chosen loop length.
+   */
+  public SectionLambda(DrumExercise exercise, TextStyles config, TextComposer text, int volume, Q1.c_2 onGrooveBeatsChange, Q1.c_2 onExerciseEnabledChange, Q1.c_2 onApply) {
+    super(2);
+    this.kind = 2;
+    this.state = exercise;
+    this.beats = config;
+    this.selection = text;
+    this.count = volume;
+    this.onClick = onGrooveBeatsChange;
+    this.label = onExerciseEnabledChange;
+    this.onSelect = onApply;
+  }
+
+  public SectionLambda(P.a_2 content, Float fraction, Z.r_2 firstColor, Z.r_2 secondColor, Float firstValue, Float secondValue, int changed) {
+    super(2);
+    this.kind = 1;
+    this.state = content;
+    this.beats = fraction;
+    this.selection = firstColor;
+    this.onClick = secondColor;
+    this.label = firstValue;
+    this.onSelect = secondValue;
+    this.count = changed;
+  }
+
+  /**
+   * In kind 0, body is stored in label, bottomBar in onClick and insets in onSelect, so n must
+   * read them back from those same fields.
+   */
+  public SectionLambda(int count, Q1.e_2 topBar, P.a_2 body, Q1.e_2 snackbar, Q1.e_2 floatingAction, ContentInsets insets, Q1.e_2 bottomBar) {
+    super(2);
+    this.kind = 0;
+    this.count = count;
+    this.state = topBar;
+    this.label = body;
+    this.beats = snackbar;
+    this.selection = floatingAction;
+    this.onSelect = insets;
+    this.onClick = bottomBar;
+  }
+
+  @Override
+  public final Object n(Object composerArg, Object changedArg) {
+    int count = this.count;
+    C1.w_2 unit = C1.w_2.a;
+    Object label = this.label;
+    Object onClick = this.onClick;
+    Object onSelect = this.onSelect;
+    Object selection = this.selection;
+    Object beats = this.beats;
+    Object state = this.state;
+    switch (this.kind) {
+      case 0: {
+        H.p_2 composer = (H.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
+          composer.P();
+        } else {
+          P.a_2 body = (P.a_2) (Q1.f_2) label;
+          ScreenLayouts.screenLayout(this.count, (Q1.e_2) state, body, (Q1.e_2) beats, (Q1.e_2) selection, (ContentInsets) onSelect, (Q1.e_2) onClick, composer, 0);
+        }
+        return unit;
+      }
+      case 1: {
+        H.p_2 composer = (H.p_2) composerArg;
+        // Bit 0 is set after V is applied here, whereas RhythmScreenLambda sets it before calling
+        // V.
+        int changed = H.r_2.V(count) | 1;
+        Float fraction = (Float) beats;
+        Z.r_2 firstColor = (Z.r_2) selection;
+        Z.r_2 secondColor = (Z.r_2) onClick;
+        Float firstValue = (Float) label;
+        Float secondValue = (Float) onSelect;
+        ((P.a_2) state).a(fraction, firstColor, secondColor, firstValue, secondValue, composer, changed);
+        return unit;
+      }
+      default: {
+        H.p_2 composer = (H.p_2) composerArg;
+        // This branch masks with 0xb rather than 3, so different flag bits decide the skip.
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.B()) {
+          composer.P();
+        } else {
+          T.l_2 modifierCompanion = T.l_2.b;
+          // The column is padded by 16 and spaced by 8; the row below reuses the same gap of 8.
+          T.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 16);
+          s.d_2 topArrangement = s.j_2.a;
+          float gap = 8;
+          s.g_2 columnSpacing = new s.g_2(gap);
+          composer.U(-483455358);
+          l0.F_2 columnPolicy = s.s_2.a(columnSpacing, T.b_2.p, composer);
+          composer.U(-1323940314);
+          int compositeKey = composer.P_3;
+          H.o0_2 localMap = composer.p();
+          n0.i_2 nodeFactory = n0.j_2.b;
+          P.a_2 columnContent = l0.W_2.i(paddedModifier);
+          // If a_3 is not an H.d_2, H.r_2.G() runs, and if it returns, throw null raises a
+          // NullPointerException. The row below reuses this flag.
+          boolean validApplier = composer.a_3 instanceof H.d_2;
+          if (!validApplier) {
+            H.r_2.G();
+            throw null;
+          }
+          composer.X();
+          // The branch on O chooses between o with the node factory and j0; the row repeats this
+          // same sequence with its own policy and key.
+          if (composer.O) {
+            composer.o(nodeFactory);
+          } else {
+            composer.j0();
+          }
+          n0.h_2 setPolicy = n0.j_2.f;
+          H.r_2.T(composer, setPolicy, columnPolicy);
+          n0.h_2 setLocals = n0.j_2.e;
+          H.r_2.T(composer, setLocals, localMap);
+          n0.h_2 setKey = n0.j_2.g;
+          // The composite key is written when O is set or when the value from K differs from
+          // compositeKey.
+          if (composer.O || !R1.h_2.a(composer.K(), compositeKey)) {
+            A.m_2.o(compositeKey, composer, compositeKey, setKey);
+          }
+          A.m_2.q(0, columnContent, new H.F0_2(composer), composer, 2058660585);
+          composer.U(-1118073823);
+          DrumExercise exercise = (DrumExercise) state;
+          Groove groove = exercise.groove;
+          TextStyles typography = (TextStyles) beats;
+          TextComposer colors = (TextComposer) selection;
+          // The title and loop chips appear only when exercise.groove is non-null, while the
+          // switches and hint are always shown.
+          if (groove != null) {
+            app.text.A_2 titleStyle = typography.titleStyle;
+            Texts.text("\u5faa\u73af\u957f\u5ea6 \u00b7 \u6700\u540e\u4e00\u5c0f\u8282\u63a5\u52a0\u82b1",
+                null, colors.mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
+                6, 0, 65530);
+            s.g_2 rowSpacing = new s.g_2(gap);
+            composer.U(1098475987);
+            s.D rowPolicy = s.B.b(rowSpacing, s.j_2.c, composer);
+            composer.U(-1323940314);
+            int rowKey = composer.P_3;
+            H.o0_2 rowLocalMap = composer.p();
+            P.a_2 rowContent = l0.W_2.i(modifierCompanion);
+            if (!validApplier) {
+              H.r_2.G();
+              throw null;
+            }
+            composer.X();
+            if (composer.O) {
+              composer.o(nodeFactory);
+            } else {
+              composer.j0();
+            }
+            H.r_2.T(composer, setPolicy, rowPolicy);
+            H.r_2.T(composer, setLocals, rowLocalMap);
+            if (composer.O || !R1.h_2.a(composer.K(), rowKey)) {
+              A.m_2.o(rowKey, composer, rowKey, setKey);
+            }
+            A.m_2.q(0, rowContent, new H.F0_2(composer), composer, 2058660585);
+            composer.U(1021149487);
+            // The chips offer 2, 4 and 8 bars, and a chip is selected when it equals loopBars.
+            // With loopBars 4 only the middle chip is selected; with loopBars 3 none is.
+            Iterator iterator = D1.n_2.L(new Integer[]{2, 4, 8}).iterator();
+            while (iterator.hasNext()) {
+              int bars = ((Number) iterator.next()).intValue();
+              boolean selected = exercise.loopBars == bars;
+              composer.U(567828108);
+              Q1.c_2 onLoopChange = (Q1.c_2) onSelect;
+              // Each chip's callback is rebuilt when either onLoopChange or its bar count changes,
+              // and the bar count is passed on through IndexCallbackLambda.
+              boolean changed = composer.g(onLoopChange) | composer.e(bars);
+              Object onChipClick = composer.K();
+              if (changed || onChipClick == H.l_2.a) {
+                onChipClick = new IndexCallbackLambda(bars, 1, onLoopChange);
+                composer.g0(onChipClick);
+              }
+              Q1.a_2 onChipSelected = (Q1.a_2) onChipClick;
+              composer.t(false);
+              // Each chip gets a width of 48 from c_2.e on the plain modifier.
+              Chips.chip(selected, onChipSelected, P.f_2.b(composer, 2006877263, new MeasureLabel(bars, 1)),
+                  androidx.compose.foundation.layout.c_2.e(modifierCompanion, 48, 0.0F, 2), false, null, null,
+                  null, null, null, null, null, composer, 3456, 0, 4080);
+            }
+            A.m_2.s(composer, false, false, true, false);
+            composer.t(false);
+          }
+          // Ends the U(-1118073823) step on both paths, whether or not groove is null.
+          composer.t(false);
+          // The first switch is on for any positive count; a count of 0 or below shows it off.
+          SettingRows.switchRow("\u4e00\u5c0f\u8282\u9884\u5907\u62cd", count > 0, (Q1.c_2) onClick, composer, 6);
+          Q1.c_2 onDemoChange = (Q1.c_2) label;
+          SettingRows.switchRow("\u9f13\u58f0\u793a\u8303", exercise.drumDemo, onDemoChange, composer, 6);
+          app.text.A_2 hintStyle = typography.hintStyle;
+          Texts.text("\u5173\u6389\u793a\u8303\u540e\uff0c\u6bcf\u62cd\u53ea\u542c\u8282\u62cd\u5668\uff0c\u7ec3\u4e60\u81ea\u5df1\u6253\u5b8c\u6574\u8282\u594f\u3002",
+              null, colors.mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6,
+              0, 65530);
+          A.m_2.s(composer, false, true, false, false);
+        }
+        return unit;
+      }
+    }
+  }
+}

@@ -1,0 +1,35 @@
+/*
+ * Repeats a BeatDisplay.divider call with the modifier, thickness, colour, change mask and
+ * defaults captured when it was built. The flag passed to n is read and then discarded.
+ */
+package app.rhythm;
+
+public final class SpacedTextLambda extends R1.i_2 implements Q1.e_2 {
+    public final T.o_2 modifier;
+    public final float thickness;
+    public final long color;
+    public final int changed;
+    public final int defaults;
+
+    public SpacedTextLambda(T.o_2 modifier, float thickness, long color, int changed, int defaults) {
+        super(2);
+        this.modifier = modifier;
+        this.thickness = thickness;
+        this.color = color;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object n(Object composerArg, Object changedArg) {
+        H.p_2 composer = (H.p_2) composerArg;
+        ((Number) changedArg).intValue();
+        // Bit 0 is ORed into the stored mask before H.r_2.V. Every repeat therefore sends the
+        // divider a mask with that bit set, whatever the original caller passed.
+        int updatedChanged = H.r_2.V(changed | 1);
+        float thickness = this.thickness;
+        long color = this.color;
+        BeatDisplay.divider(modifier, thickness, color, composer, updatedChanged, defaults);
+        return C1.w_2.a;
+    }
+}

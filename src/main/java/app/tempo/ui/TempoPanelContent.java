@@ -1,0 +1,309 @@
+/*
+ * Draws the tempo panel body as one column with three parts. A header row holds the large BPM
+ * number, its unit label and a status pill. A 151-high canvas paints the slider through
+ * TempoSliderDrawing, with semantics and tap handling bound to $model. A footer row holds the
+ * scale labels. Every layout node is emitted the same way: open a group, build the measure policy,
+ * check the applier, create or reuse the node, then write the policy, locals and composite hash
+ * before running its content. All values come from the fields captured at construction.
+ */
+package app.tempo.ui;
+
+import C1.w_2;
+
+import F.A4;
+import F.C4;
+import F.D4;
+
+import H.F0_2;
+import H.X_2;
+import H.a1;
+import H.b1_2;
+import H.c0_2;
+import H.o0_2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import i0.x_2;
+
+import l0.F_2;
+import l0.W_2;
+
+import s.Y_2;
+
+import app.text.A_2;
+
+/**
+ * Captures everything n needs so the panel can be redrawn without new arguments; the two o.d_2
+ * fields are only passed on to the drawing here, never written.
+ */
+public final class TempoPanelContent extends R1.i_2 implements Q1.e_2 {
+    public final int $bpm;
+    public final a1 $model;
+    public final long $textColor;
+    public final boolean $isPlaying;
+    public final long $accentColor;
+    public final o.d_2 $progress;
+    public final boolean $isEnabled;
+    public final boolean[] $selectedSteps;
+    public final int $selectedIndex;
+    public final o.d_2 $sliderValue$delegate;
+
+    public TempoPanelContent(int bpm, c0_2 model, long textColor, boolean isPlaying, long accentColor, o.d_2 progress, boolean isEnabled, boolean[] selectedSteps, int selectedIndex, o.d_2 sliderValue) {
+        super(2);
+        this.$bpm = bpm;
+        this.$model = model;
+        this.$textColor = textColor;
+        this.$isPlaying = isPlaying;
+        this.$accentColor = accentColor;
+        this.$progress = progress;
+        this.$isEnabled = isEnabled;
+        this.$selectedSteps = selectedSteps;
+        this.$selectedIndex = selectedIndex;
+        this.$sliderValue$delegate = sliderValue;
+    }
+
+    @Override
+    public final Object n(Object composerArg, Object changedArg) {
+        H.p_2 composer = (H.p_2) composerArg;
+        // Only bits 0, 1 and 3 are kept; when the result is exactly 2 and B() allows skipping, P()
+        // skips the whole body and only the unit is returned.
+        int changed = ((Number) changedArg).intValue() & 11;
+        w_2 unit = w_2.a;
+        if (changed == 2 && composer.B()) {
+            composer.P();
+        } else {
+            T.l_2 baseModifier = T.l_2.b;
+            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            float horizontalPadding = 20;
+            float verticalPadding = 12;
+            // The column fills the width; verticalPadding (12) is reused below as padding for the
+            // BPM unit label.
+            T.o_2 columnModifier = androidx.compose.foundation.layout.b_2.k(fillWidth, horizontalPadding, verticalPadding, horizontalPadding, 14);
+            composer.U(-483455358);
+            F_2 columnPolicy = s.s_2.a(s.j_2.c, T.b_2.p, composer);
+            composer.U(-1323940314);
+            int columnHash = composer.P_3;
+            o0_2 columnLocals = composer.p();
+            n0.i_2 nodeFactory = n0.j_2.b;
+            P.a_2 columnContent = W_2.i(columnModifier);
+            // validApplier is computed once and rechecked before every nested node; if the applier
+            // is not an H.d_2, G() runs and throw null stops the method before any node is
+            // emitted.
+            boolean validApplier = composer.a_3 instanceof H.d_2;
+            if (!validApplier) {
+                H.r_2.G();
+                throw null;
+            }
+            composer.X();
+            // O is true while inserting, so the node is created from nodeFactory; on later passes
+            // j0 reuses the node that already exists.
+            if (composer.O) {
+                composer.o(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            n0.h_2 setMeasurePolicy = n0.j_2.f;
+            H.r_2.T(composer, setMeasurePolicy, columnPolicy);
+            n0.h_2 setLocals = n0.j_2.e;
+            H.r_2.T(composer, setLocals, columnLocals);
+            n0.h_2 setCompositeHash = n0.j_2.g;
+            // The composite hash is written only on insertion or when the remembered value differs
+            // from columnHash, so it is not rewritten on every pass.
+            if (composer.O || !R1.h_2.a(composer.K(), columnHash)) {
+                A.m_2.o(columnHash, composer, columnHash, setCompositeHash);
+            }
+            // Runs the content derived from the modifier and opens the children group; the
+            // matching close is the last A.m_2.s call at the end of n.
+            A.m_2.q(0, columnContent, new F0_2(composer), composer, 2058660585);
+            // Header row: BPM value and playback status
+            s.c_2 spaceBetween = s.j_2.f;
+            T.f_2 rowAlignment = T.b_2.m;
+            composer.U(693286680);
+            // spaceBetween and rowAlignment are reused by the footer, so the header and the scale
+            // labels line up at both edges.
+            F_2 headerPolicy = Y_2.a(spaceBetween, rowAlignment, composer);
+            composer.U(-1323940314);
+            int headerHash = composer.P_3;
+            o0_2 headerLocals = composer.p();
+            P.a_2 headerContent = W_2.i(fillWidth);
+            if (!validApplier) {
+                H.r_2.G();
+                throw null;
+            }
+            composer.X();
+            if (composer.O) {
+                composer.o(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            H.r_2.T(composer, setMeasurePolicy, headerPolicy);
+            H.r_2.T(composer, setLocals, headerLocals);
+            if (composer.O || !R1.h_2.a(composer.K(), headerHash)) {
+                A.m_2.o(headerHash, composer, headerHash, setCompositeHash);
+            }
+            A.m_2.q(0, headerContent, new F0_2(composer), composer, 2058660585);
+            T.f_2 bpmAlignment = T.b_2.o;
+            composer.U(693286680);
+            F_2 bpmPolicy = Y_2.a(s.j_2.a, bpmAlignment, composer);
+            composer.U(-1323940314);
+            int bpmHash = composer.P_3;
+            o0_2 bpmLocals = composer.p();
+            P.a_2 bpmContent = W_2.i(baseModifier);
+            if (!validApplier) {
+                H.r_2.G();
+                throw null;
+            }
+            composer.X();
+            if (composer.O) {
+                composer.o(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            H.r_2.T(composer, setMeasurePolicy, bpmPolicy);
+            H.r_2.T(composer, setLocals, bpmLocals);
+            if (composer.O || !R1.h_2.a(composer.K(), bpmHash)) {
+                A.m_2.o(bpmHash, composer, bpmHash, setCompositeHash);
+            }
+            A.m_2.q(0, bpmContent, new F0_2(composer), composer, 2058660585);
+            int bpm = this.$bpm;
+            // For example, a bpm of 120 renders as the text "120".
+            String bpmText = String.valueOf(bpm);
+            b1_2 typographyLocal = D4.a;
+            A_2 displayStyle = ((C4) composer.m(typographyLocal)).a;
+            long letterSpacing = s1.a_2.H(-5);
+            A0.m_2 fontWeight = A0.m_2.m;
+            // The caller fills $textColor with the font size scaled by the system font scale; it
+            // is passed twice into the style copy, next to fontWeight and letterSpacing.
+            long fontSize = this.$textColor;
+            // "tnum" asks for tabular figures: every digit is the same width, so the number does
+            // not shift sideways as the BPM changes.
+            A4.b(bpmText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    A_2.a(displayStyle, 0L, fontSize, fontWeight, null, "tnum", letterSpacing, fontSize, null, null, 16645945), composer, 0, 0, 65534);
+            float smallGap = 5;
+            A4.b("BPM", androidx.compose.foundation.layout.b_2.l(baseModifier, smallGap, 0.0f, 0.0f, verticalPadding, 6), 0L, 0L, null, null, null,
+                    0L, null, null, 0L, 0, false, 0, 0, null, ((C4) composer.m(typographyLocal)).m, composer, 54, 0, 65532);
+            // Closes the BPM row; the two closes after the status pill close the pill and then the
+            // header row.
+            A.m_2.s(composer, false, true, false, false);
+            // Status pill: top offset 8, background thumbColor at 8% alpha on roundShape, inner
+            // padding of 10 and smallGap, children spaced by smallGap and centred.
+            T.o_2 statusOuter = androidx.compose.foundation.layout.b_2.l(baseModifier, 0.0f, 8, 0.0f, 0.0f, 13);
+            long statusColor = TempoSliderUi.thumbColor;
+            long statusBackground = Z.r_2.b(0.08f, statusColor);
+            x.d_2 roundShape = x.e_2.a;
+            T.o_2 statusModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.a(statusOuter, statusBackground, roundShape), 10, smallGap);
+            T.f_2 centerAlignment = T.b_2.n;
+            s.g_2 statusSpacing = new s.g_2(smallGap);
+            composer.U(693286680);
+            F_2 statusPolicy = Y_2.a(statusSpacing, centerAlignment, composer);
+            composer.U(-1323940314);
+            int statusHash = composer.P_3;
+            o0_2 statusLocals = composer.p();
+            P.a_2 statusContent = W_2.i(statusModifier);
+            if (!validApplier) {
+                H.r_2.G();
+                throw null;
+            }
+            composer.X();
+            if (composer.O) {
+                composer.o(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            H.r_2.T(composer, setMeasurePolicy, statusPolicy);
+            H.r_2.T(composer, setLocals, statusLocals);
+            if (composer.O || !R1.h_2.a(composer.K(), statusHash)) {
+                A.m_2.o(statusHash, composer, statusHash, setCompositeHash);
+            }
+            A.m_2.q(0, statusContent, new F0_2(composer), composer, 2058660585);
+            T.o_2 dotModifier = androidx.compose.foundation.layout.c_2.i(baseModifier, 6);
+            boolean playing = this.$isPlaying;
+            // The dot (size 6) is activeColor while playing and thumbColor at 50% alpha otherwise;
+            // the same flag picks the label text below.
+            s.o_2.a(androidx.compose.foundation.a_2.a(dotModifier, playing ? TempoSliderUi.activeColor : Z.r_2.b(0.5f, statusColor), roundShape), composer, 0);
+            String statusText = playing ? "播放中" : "待机";
+            A_2 statusStyle = ((C4) composer.m(typographyLocal)).n;
+            A4.b(statusText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer, 0, 0, 65534);
+            A.m_2.s(composer, false, true, false, false);
+            A.m_2.s(composer, false, true, false, false);
+            // Slider canvas
+            T.o_2 sliderModifier = androidx.compose.foundation.layout.c_2.c(fillWidth, 151);
+            composer.U(1962225729);
+            // The semantics block is remembered. It is rebuilt only when bpm or model changes, or
+            // on first composition when K() returns the empty marker; g0 stores the new block.
+            boolean bpmChanged = composer.e(bpm);
+            a1 model = this.$model;
+            boolean semanticsChanged = bpmChanged | composer.g(model);
+            Object semanticsBlock = composer.K();
+            X_2 empty = H.l_2.a;
+            if (semanticsChanged || semanticsBlock == empty) {
+                c0_2 state = (c0_2) model;
+                semanticsBlock = new R.s_2(bpm, 2, state);
+                composer.g0(semanticsBlock);
+            }
+            Q1.c_2 semantics = (Q1.c_2) semanticsBlock;
+            composer.t(false);
+            T.o_2 semanticsModifier = t0.k_2.b(sliderModifier, false, semantics);
+            composer.U(1962236101);
+            // The tap handler is keyed only on model, so a BPM change keeps the same
+            // TapGestureHandler instance.
+            boolean modelChanged = composer.g(model);
+            Object gestureBlock = composer.K();
+            if (modelChanged || gestureBlock == empty) {
+                c0_2 state = (c0_2) model;
+                gestureBlock = new TapGestureHandler(state, null);
+                composer.g0(gestureBlock);
+            }
+            Q1.e_2 gestures = (Q1.e_2) gestureBlock;
+            composer.t(false);
+            // Modifier order is height, then semantics, then pointer input keyed on the unit
+            // value; the canvas below draws into this chain.
+            T.o_2 canvasModifier = x_2.a(semanticsModifier, unit, gestures);
+            boolean enabled = this.$isEnabled;
+            boolean[] selectedSteps = this.$selectedSteps;
+            long accentColor = this.$accentColor;
+            o.d_2 progress = this.$progress;
+            int selectedIndex = this.$selectedIndex;
+            o.d_2 sliderValue = this.$sliderValue$delegate;
+            // The drawing gets the current bpm, the colour held in $accentColor, both animated
+            // values, the enabled flag, and the step array with its selected index.
+            a2.c_2.b(canvasModifier, new TempoSliderDrawing(bpm, accentColor, progress, enabled, selectedSteps, selectedIndex, sliderValue), composer, 0);
+            // Scale labels row
+            composer.U(693286680);
+            F_2 footerPolicy = Y_2.a(spaceBetween, rowAlignment, composer);
+            composer.U(-1323940314);
+            int footerHash = composer.P_3;
+            o0_2 footerLocals = composer.p();
+            P.a_2 footerContent = W_2.i(fillWidth);
+            if (!validApplier) {
+                H.r_2.G();
+                throw null;
+            }
+            composer.X();
+            if (composer.O) {
+                composer.o(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            H.r_2.T(composer, setMeasurePolicy, footerPolicy);
+            H.r_2.T(composer, setLocals, footerLocals);
+            if (composer.O || !R1.h_2.a(composer.K(), footerHash)) {
+                A.m_2.o(footerHash, composer, footerHash, setCompositeHash);
+            }
+            A.m_2.q(0, footerContent, new F0_2(composer), composer, 2058660585);
+            A_2 labelStyle = ((C4) composer.m(typographyLocal)).n;
+            // The "40" and "240" labels are fixed text; nothing here ties them to the range the
+            // slider drawing uses.
+            A4.b("40", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65534);
+            A4.b("滑动刻度调速", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    0, 0, null, ((C4) composer.m(typographyLocal)).n, composer, 6, 0, 65534);
+            A4.b("240", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((C4) composer.m(typographyLocal)).n,
+                    composer, 6, 0, 65534);
+            // Closes the footer row and then the outer column, the two nodes still open.
+            A.m_2.s(composer, false, true, false, false);
+            A.m_2.s(composer, false, true, false, false);
+        }
+        // The skipped path and the drawing path both return the same unit value.
+        return unit;
+    }
+}

@@ -1,0 +1,47 @@
+/*
+ * Reruns the tempo slider on recomposition: it stores every argument of
+ * TempoSliderUi.showTempoSlider, and n calls that function again with them and the composer it is
+ * given.
+ */
+package app.tempo.ui;
+
+import C1.w_2;
+
+import trainer.f0_2;
+
+public final class TempoSliderPanelContent extends R1.i_2 implements Q1.e_2 {
+    public final int $bpm;
+    public final long $trackWidth;
+    public final int $selectedIndex;
+    public final boolean[] $selectedSteps;
+    public final boolean $isPlaying;
+    public final Q1.c_2 $sliderContent;
+    public final T.o_2 $modifier;
+    public final int $$changed;
+
+    public TempoSliderPanelContent(int bpm, long trackWidth, int selectedIndex, boolean[] selectedSteps, boolean isPlaying, f0_2 sliderContent, T.o_2 modifier, int changed) {
+        super(2);
+        this.$bpm = bpm;
+        this.$trackWidth = trackWidth;
+        this.$selectedIndex = selectedIndex;
+        this.$selectedSteps = selectedSteps;
+        this.$isPlaying = isPlaying;
+        this.$sliderContent = sliderContent;
+        this.$modifier = modifier;
+        this.$$changed = changed;
+    }
+
+    @Override
+    public final Object n(Object composerArg, Object changedArg) {
+        H.p_2 composer = (H.p_2) composerArg;
+        ((Number) changedArg).intValue();
+        // The changedArg passed to n is read but not used; the flags come from the stored
+        // $$changed with bit 0 forced on, passed through H.r_2.V.
+        int changed = H.r_2.V(this.$$changed | 1);
+        boolean isPlaying = this.$isPlaying;
+        // The field is stored as Q1.c_2 and cast back to f0_2, the type showTempoSlider expects.
+        f0_2 sliderContent = (f0_2) this.$sliderContent;
+        TempoSliderUi.showTempoSlider(this.$bpm, this.$trackWidth, this.$selectedIndex, this.$selectedSteps, isPlaying, sliderContent, this.$modifier, composer, changed);
+        return w_2.a;
+    }
+}

@@ -1,0 +1,47 @@
+/*
+ * Turns a list of presets into JSON text and back, using one shared JsonFormat and a list
+ * serializer built from Preset's serializer on each call.
+ */
+package com.quavotec.metronome.data;
+
+import collections.EmptyList;
+
+import app.metronome.ui.MetronomeUi2;
+
+import jsonformat.JsonFormat;
+
+import results.Failure;
+
+import serializers.ListSerializer;
+
+import app.metronome.settings.JsonConfigInit;
+
+import ui.PracticeUi;
+
+import util.CoroutineUtils;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public abstract class PresetCodec {
+    public static final JsonFormat json = PracticeUi.jsonOf(JsonConfigInit.jsonConfig);
+
+    public static String encode(ArrayList<Preset> presets) {
+        ListSerializer listSerializer = MetronomeUi2.listSerializer(Preset.Companion.serializer());
+        return json.encode(listSerializer, presets);
+    }
+
+    // Returns an empty list when the text cannot be decoded.
+    public static List<Preset> decode(String text) {
+        Object result;
+        try {
+            result = (List) json.decode(text, MetronomeUi2.listSerializer(Preset.Companion.serializer()));
+        } catch (Throwable error) {
+            result = CoroutineUtils.createFailure(error);
+        }
+        EmptyList empty = EmptyList.INSTANCE;
+        // A failure becomes the shared empty list rather than null, so callers can always iterate
+        // the result.
+        return (List) (result instanceof Failure ? empty : result);
+    }
+}

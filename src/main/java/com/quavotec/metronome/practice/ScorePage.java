@@ -1,0 +1,205 @@
+/*
+ * Represents one score page as its width, its height and the list of Measure boxes on it, with
+ * field-by-field equality and hashing. Serialization goes through kotlinx.serialization: width and
+ * height are written as ints, and the measures list is handed to a list serializer built around
+ * the Measure serializer, so decoding a page decodes every Measure in turn. All three elements are
+ * required, unlike Score's pages and position.
+ */
+package com.quavotec.metronome.practice;
+
+import R1.h_2;
+
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+import n2.a_2;
+
+import o2.E_2;
+import o2.O_2;
+import o2.c_2;
+import o2.z_2;
+
+import q2.t_2;
+
+public final class ScorePage {
+   public final int width;
+   public final int height;
+   /**
+    * The list reference is stored directly, and equals and hashCode read its contents, so changing
+    * the list after construction would change both results.
+    */
+   public final List measures;
+   /**
+    * Only index 2 holds a serializer, a c_2 list wrapper around the Measure serializer; indices 0
+    * and 1 stay null because width and height use E_2.a directly.
+    */
+   public static final KSerializer[] $childSerializers = new KSerializer[]{null, null, new c_2(Measure.$serializer.INSTANCE)};
+   public static final Companion Companion = new Companion();
+
+   public ScorePage(int width, int height, List measures) {
+      this.width = width;
+      this.height = height;
+      this.measures = measures;
+   }
+
+   // Used by the serializer; seen0 holds one bit per decoded field.
+   public ScorePage(int seen0, int width, int height, List measures) {
+      // 7 is binary 111, the bits 1, 2 and 4 for width, height and measures; all are required, so
+      // a page whose measures are absent fails here instead of getting an empty list.
+      if (7 != (seen0 & 7)) {
+         O_2.e(seen0, 7, ScorePage.$serializer.INSTANCE.getDescriptor());
+         throw null;
+      }
+
+      this.width = width;
+      this.height = height;
+      this.measures = measures;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof ScorePage)) {
+         return false;
+      } else {
+         ScorePage page = (ScorePage)other;
+         if (this.width != page.width) {
+            return false;
+         } else if (this.height != page.height) {
+            return false;
+         } else {
+            return h_2.a(this.measures, page.measures);
+         }
+      }
+   }
+
+   @Override
+   public final int hashCode() {
+      // For example, width 10 and height 20 give (10*31+20)*31 = 10230, plus the hash of the
+      // measures list.
+      int result = Integer.hashCode(this.width);
+      result = result * 31 + Integer.hashCode(this.height);
+      result = result * 31 + this.measures.hashCode();
+      return result;
+   }
+
+   @Override
+   public final String toString() {
+      return "ScorePage(width=" + this.width + ", height=" + this.height + ", measures=" + this.measures + ")";
+   }
+
+   public static final class Companion {
+      public final KSerializer serializer() {
+         return ScorePage.$serializer.INSTANCE;
+      }
+   }
+
+   public static final class $serializer implements z_2 {
+      private static final PluginGeneratedSerialDescriptor descriptor;
+      public static final int $stable = 0;
+      public static final ScorePage.$serializer INSTANCE = new ScorePage.$serializer();
+
+      private $serializer() {
+      }
+
+      @Override
+      public KSerializer[] childSerializers() {
+         // The array is built by position: E_2.a for elements 0 and 1, then the shared list
+         // serializer for element 2, matching the descriptor order.
+         KSerializer measuresSerializer = ScorePage.$childSerializers[2];
+         KSerializer[] serializers = new KSerializer[3];
+         serializers[1] = serializers[0] = E_2.a;
+         serializers[2] = measuresSerializer;
+         return serializers;
+      }
+
+      @Override
+      public ScorePage deserialize(Decoder decoder) {
+         h_2.e(decoder, "decoder");
+         SerialDescriptor descriptor = this.getDescriptor();
+         a_2 input = decoder.a(descriptor);
+         KSerializer[] childSerializers = ScorePage.$childSerializers;
+         List measures = null;
+         boolean running = true;
+         int width = 0;
+         int height = 0;
+
+         int seen;
+         // The loop reads indices from input.s until it returns -1; they may come in any order,
+         // and any index above 2 throws k2.c_2.
+         for(seen = 0; running; ) {
+            int index = input.s(descriptor);
+            switch(index) {
+            case -1:
+               running = false;
+               break;
+            case 0:
+               width = input.m(descriptor, 0);
+               seen |= 1;
+               break;
+            case 1:
+               height = input.m(descriptor, 1);
+               seen |= 2;
+               break;
+            case 2:
+               // The measures decoded so far (null on the first visit) are passed back to input.h
+               // together with the list serializer.
+               measures = (List)input.h(descriptor, 2, childSerializers[2], measures);
+               seen |= 4;
+               break;
+            default:
+               throw new k2.c_2(index);
+            }
+         }
+
+         // input.x closes the structure before the mask constructor checks that all three bits
+         // were seen.
+         input.x(descriptor);
+         return new ScorePage(seen, width, height, measures);
+      }
+
+      public void serialize(Encoder encoder, ScorePage value) {
+         h_2.e(encoder, "encoder");
+         h_2.e(value, "value");
+         SerialDescriptor descriptor = this.getDescriptor();
+         t_2 output = encoder.a(descriptor);
+         // All three elements are written unconditionally in index order, so an encoded page
+         // always satisfies the 7 mask when read back.
+         output.r(0, value.width, descriptor);
+         output.r(1, value.height, descriptor);
+         output.s(descriptor, 2, ScorePage.$childSerializers[2], value.measures);
+         output.u(descriptor);
+      }
+
+      @Override
+      public void serialize(Encoder encoder, Object value) {
+         serialize(encoder, (ScorePage) value);
+      }
+
+      @Override
+      public KSerializer[] typeParametersSerializers() {
+         return O_2.b;
+      }
+
+      @Override
+      public SerialDescriptor getDescriptor() {
+         return descriptor;
+      }
+
+      static {
+         // The order of the addElement calls fixes indices 0 to 2 used by both directions, and
+         // false on every element makes all three required.
+         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.example.metronome.practice.ScorePage", INSTANCE, 3);
+         serialDescriptor.addElement("width", false);
+         serialDescriptor.addElement("height", false);
+         serialDescriptor.addElement("measures", false);
+         descriptor = serialDescriptor;
+      }
+   }
+}

@@ -1,0 +1,29 @@
+/*
+ * Re-invokes O_2.f with the captured controller and enabled flag, passing the composer and the
+ * stored int after H.r_2.V. The int argument that comes in is read but has no effect.
+ */
+package y;
+
+public final class w_2 extends R1.Lambda implements Q1.Function2 {
+    public final A.a0_2 j;
+    public final boolean k;
+    public final int l;
+
+    public w_2(A.a0_2 controller, boolean enabled, int changed) {
+        super(2);
+        j = controller;
+        k = enabled;
+        l = changed;
+    }
+
+    @Override
+    public final Object n(Object composerArg, Object changedArg) {
+        H.p_2 composer = (H.p_2) composerArg;
+        ((Number) changedArg).intValue();
+        // The bitwise OR with 1 always sets bit 0 before H.r_2.V is called; for example, 6 becomes
+        // 7 and 7 stays 7.
+        int updatedChanged = H.r_2.V(l | 1);
+        O_2.f(j, k, composer, updatedChanged);
+        return C1.Unit.a;
+    }
+}

@@ -1,0 +1,51 @@
+/*
+ * A suspend lambda that runs in a coroutine scope and launches two child jobs. Both get input n;
+ * x_2 also gets listener o and y_2 also gets controller p. It returns Unit right after starting
+ * them, without waiting for either one.
+ */
+package y;
+
+public final class z_2 extends I1.SuspendLambda implements Q1.Function2 {
+    public Object m;
+    public final i0.D n;
+    public final Z_2 o;
+    public final A.a0_2 p;
+
+    public z_2(i0.D input, Z_2 listener, A.a0_2 controller, G1.Continuation completion) {
+        super(2, completion);
+        n = input;
+        o = listener;
+        p = controller;
+    }
+
+    @Override
+    public final G1.Continuation b(G1.Continuation completion, Object value) {
+        // Each start gets a fresh instance, with the scope argument stored in m. s later casts m
+        // back to CoroutineScope, so every run reads its own scope.
+        z_2 copy = new z_2(n, this.o, this.p, completion);
+        copy.m = value;
+        return copy;
+    }
+
+    @Override
+    public final Object n(Object scopeArg, Object completion) {
+        b2.CoroutineScope scope = (b2.CoroutineScope) scopeArg;
+        z_2 copy = (z_2) b((G1.Continuation) completion, scope);
+        C1.Unit unit = C1.Unit.a;
+        copy.s(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object s(Object result) {
+        H1.CoroutineSingletons suspended = H1.CoroutineSingletons.COROUTINE_SUSPENDED;
+        s1.a_2.c0(result);
+        b2.CoroutineScope scope = (b2.CoroutineScope) this.m;
+        // Start both child jobs in the receiving scope
+        b2.y_2.p(scope, null, 4, new x_2(this.n, this.o, null), 1);
+        // Both launches use the same arguments (null, 4, ..., 1) and differ only in the job
+        // object. Because s returns Unit straight after, it never reports suspension.
+        b2.y_2.p(scope, null, 4, new y_2(this.n, this.p, null), 1);
+        return C1.Unit.a;
+    }
+}
