@@ -99,4 +99,7 @@ public final class Timeline {
 		while (this.epochs.size() > 256) this.epochs.removeFirst();
 	}
 
+
+	private static final class Companion {
+	}
 }
