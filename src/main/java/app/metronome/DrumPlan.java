@@ -33,6 +33,11 @@ public final class DrumPlan {
 	/** Null when no drum exercise is played. */
 	public final DrumExercise exercise;
 
+	/** A plan with no muting, no tempo steps, no lead-in and no exercise. */
+	public DrumPlan() {
+		this(0, 0, 0, 0, 0, 0, null, 127);
+	}
+
 	/**
 	 * Each set bit of getDEFAULT_MASK replaces one argument with its default before validation:
 	 * bits 1, 2, 4 and 8 set audibleBars, quietBars, everyBars and increase to 0, bit 16 sets

@@ -7,5 +7,5 @@ import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
 public abstract class FillKinds {
-	public static final EnumEntries entries = EnumEntriesKt.enumEntries(DrumSound.values());
+	public static final EnumEntries<DrumSound> entries = EnumEntriesKt.enumEntries(DrumSound.values());
 }

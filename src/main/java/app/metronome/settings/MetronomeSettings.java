@@ -74,7 +74,7 @@ public final class MetronomeSettings {
     /**
      * Copies the settings; every field whose bit is set in mask is taken from settings instead of the argument.
      */
-    public static MetronomeSettings copy(
+    public static MetronomeSettings copy$default(
             MetronomeSettings settings,
             int bpm,
             int numerator,

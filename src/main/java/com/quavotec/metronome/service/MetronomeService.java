@@ -140,7 +140,7 @@ public final class MetronomeService extends Service implements LifecycleOwner {
    public final Notification buildNotification() {
       MetronomeEngine engine = EngineHolder.getEngine();
       // Only the first value (the tempo) is replaced; the mask keeps the defaults for the rest.
-      MetronomeSettings settings = MetronomeSettings.copy(engine.settings, engine.tempo, 0, 0, 0, null, false, null, 0.0F, false, false, false, null, 4094);
+      MetronomeSettings settings = MetronomeSettings.copy$default(engine.settings, engine.tempo, 0, 0, 0, null, false, null, 0.0F, false, false, false, null, 4094);
       // The playing flag is read from the engine at call time, so each rebuild reflects the
       // current state.
       boolean playing = (Boolean) EngineHolder.getEngine().playback.playing.getValue();
