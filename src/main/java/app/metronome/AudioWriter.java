@@ -63,11 +63,11 @@ public final class AudioWriter implements Runnable {
 						// Starting lookbackSamples earlier picks up clicks that began before this
 						// block but are still sounding. The 2-beat margin at the end covers beats
 						// that land inside the block.
-						long fromBeat = engine.timeline.sampleToBeat(Math.max(0L, written - engine.lookbackSamples));
+						long fromBeat = engine.timeline.sampleToBeat(Math.max(0L, written - engine.bufferLength));
 						long toBeat = engine.timeline.sampleToBeat(1024 + written) + 2;
 						events = EventWindow.events(engine.timeline, fromBeat, Math.min(toBeat, limit), engine.accents, engine.settings.subdivision, engine.mutePattern, engine.plan);
 					}
-					Map clicks = engine.clicks;
+					Map clicks = engine.samplesByType;
 					Arrays.fill(block, 0, 1024, (short) 0);
 					for (TimelineEvent event : events) {
 						short[] click = (short[]) clicks.get(event.type);

@@ -13,12 +13,14 @@ import android.media.AudioAttributes
 import android.media.AudioFormat
 import android.media.AudioTrack
 import app.metronome.settings.MetronomeSettings
-import app.metronome.ui.MetronomeUi
-import practice.PracticeUi
-import streams.ReadOnlySharedStream
-import streams.ReadOnlyStateStream
-import streams.Streams
-import tracking.PlaybackHeadTracker
+import app.metronome.practice.PracticeUi
+import app.metronome.ui.MetronomeUi2
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
+import playback.PlaybackHeadTracker
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.math.PI
 import kotlin.math.exp
@@ -27,38 +29,38 @@ import kotlin.random.Random
 
 internal class MetronomeEngine {
 
-    val sampleChannel = Streams.shared(0, 32, 2)
-    val sampleFlow = ReadOnlySharedStream(sampleChannel)
-    val programState = Streams.state<DrumPlan?>(null)
-    val programFlow = ReadOnlyStateStream(programState)
-    val playingState = Streams.state(false)
-    val playingFlow = ReadOnlyStateStream(playingState)
+    @JvmField val beats = MutableSharedFlow<BeatEvent>(0, 32, BufferOverflow.DROP_OLDEST)
+    val sampleFlow = beats.asSharedFlow()
+    @JvmField val drumPosition = MutableStateFlow<DrumPosition?>(null)
+    val programFlow = drumPosition.asStateFlow()
+    val playingState = MutableStateFlow(false)
+    val playingFlow = playingState.asStateFlow()
 
-    val sampleCache = Timeline()
+    @JvmField val timeline = Timeline()
     /**
-     * Guards program, pattern, beatMask, sampleCache and tempo changes. start takes it while
+     * Guards plan, mutePattern, accents, timeline and tempo changes. start takes it while
      * holding trackLock, so trackLock must never be taken while holding this lock.
      */
-    val lock = Any()
-    val timing = PlaybackHeadTracker()
+    @JvmField val lock = Any()
+    @JvmField val headTracker = PlaybackHeadTracker()
     /**
      * Serializes start and stop, so at most one track and one writer thread exist at a time.
      */
     val trackLock = Any()
 
-    @Volatile var settings = MetronomeSettings()
-    @Volatile var samplesByType: Map<EventType, ShortArray> = emptyMap()
-    @Volatile var pattern: String = PracticeUi.buildAccentPattern(settings)
+    @JvmField @Volatile var settings = MetronomeSettings()
+    @JvmField @Volatile var samplesByType: Map<EventType, ShortArray> = emptyMap()
+    @JvmField @Volatile var mutePattern: String = PracticeUi.buildAccentPattern(settings)
     /**
      * True where the accent pattern has '2', so "2111" gives [true, false, false, false].
      */
-    var beatMask: BooleanArray = pattern.map { it == '2' }.toBooleanArray()
-    var program: DrumPlan = DrumPlan()
+    @JvmField var accents: BooleanArray = mutePattern.map { it == '2' }.toBooleanArray()
+    @JvmField var plan: DrumPlan = DrumPlan()
     /**
      * Holds the tempo in bpm, set from settings at start and on tempo changes; the audio output
      * rate is the SAMPLE_RATE constant.
      */
-    @Volatile var sampleRate = settings.bpm
+    @JvmField @Volatile var currentBpm = settings.bpm
     /**
      * Null whenever stopped; while running it is the same flag object the writer thread was given.
      */
@@ -66,19 +68,20 @@ internal class MetronomeEngine {
     /**
      * Length of the longest sample, or 0 when the map is empty.
      */
-    @Volatile var bufferLength = 0
-    @Volatile var startNanos = System.nanoTime()
+    @JvmField @Volatile var bufferLength = 0
+    @JvmField @Volatile var startNanos = System.nanoTime()
     var pausedNanos = System.nanoTime()
-    @Volatile var lastBeatNanos = 0L
-    @Volatile var lastTickNanos = 0L
-    var tickCount = 0L
-    var paused = false
+    @JvmField @Volatile var nextBeat = 0L
+    @JvmField @Volatile var lastHeadNanos = 0L
+    @JvmField var lastHeadFrame = 0L
+    @JvmField var stallWarned = false
+    @JvmField @Volatile var framesWritten = 0L
     var track: AudioTrack? = null
     var thread: Thread? = null
 
     fun applyPattern(settings: MetronomeSettings) {
-        pattern = PracticeUi.buildAccentPattern(settings)
-        beatMask = pattern.map { it == '2' }.toBooleanArray()
+        mutePattern = PracticeUi.buildAccentPattern(settings)
+        accents = mutePattern.map { it == '2' }.toBooleanArray()
     }
 
     /**
@@ -93,35 +96,34 @@ internal class MetronomeEngine {
 
             // Exercises always play in 4/4 with a fixed accent pattern.
             val activeSettings = if (plan.exercise != null) {
-                settings.copy(
-                    numerator = 4,
-                    denominator = 4,
-                    subdivision = 1,
-                    pattern = "2111",
+                MetronomeSettings.`copy$default`(
+                    settings, 0, 4, 4, 1, null, false, null, 0f, false, false, false,
+                    "2111", 0x7F1,
                 )
             } else {
                 settings
             }
 
             this.settings = activeSettings
-            sampleRate = activeSettings.bpm
+            currentBpm = activeSettings.bpm
             samplesByType = buildSamples(activeSettings.sound, plan.exercise?.drumAudio == true)
             // With the three synthesized clicks this is 2,160; drum samples may be longer.
             bufferLength = samplesByType.values.maxOfOrNull(ShortArray::size) ?: 0
             // Plan, pattern and timeline change together so they never disagree under the lock.
             synchronized(lock) {
-                program = plan
+                this.plan = plan
                 applyPattern(activeSettings)
-                plan.applyTo(sampleCache, activeSettings.bpm, activeSettings.numerator)
-                programState.setValue(null)
+                plan.applyTo(timeline, activeSettings.bpm, activeSettings.numerator)
+                drumPosition.value = null
             }
             // Cleared so a restart carries no beat or head timing from the previous run.
-            lastBeatNanos = 0L
-            lastTickNanos = 0L
-            tickCount = 0L
-            timing.startNanos = 0L
-            timing.endNanos = 0L
-            paused = false
+            nextBeat = 0L
+            lastHeadNanos = 0L
+            lastHeadFrame = 0L
+            headTracker.lastRaw = 0L
+            headTracker.wrapOffset = 0L
+            stallWarned = false
+            framesWritten = 0L
 
             // The floor of 8,192 bytes is 4,096 mono 16-bit frames, about 85 ms at 48 kHz.
             val minimum = AudioTrack.getMinBufferSize(
@@ -157,7 +159,7 @@ internal class MetronomeEngine {
             // Taken after play so elapsed time is measured from when the track is playing.
             startNanos = System.nanoTime()
             pausedNanos = startNanos
-            playingState.updateState(null, true)
+            playingState.value = true
             // Without a bar count the audio thread runs until stopped.
             val beatLimit = startBar?.let { it.toLong() * activeSettings.numerator } ?: Long.MAX_VALUE
             // For example, startBar 3 with numerator 4 gives a beat limit of 12.
@@ -183,8 +185,8 @@ internal class MetronomeEngine {
             thread?.join(500)
             thread = null
             runCatching { audioTrack?.release() }
-            programState.setValue(null)
-            playingState.updateState(null, false)
+            drumPosition.value = null
+            playingState.value = false
         }
     }
 
@@ -192,10 +194,10 @@ internal class MetronomeEngine {
         val current = settings
         // Kept from before the update so sound and tempo changes can be detected.
         val adjusted = synchronized(lock) {
-            val plan = program
+            val plan = this.plan
             // The same exercise override as start, so an exercise stays in 4/4 across updates.
             val next = if (plan.exercise != null) {
-                updated.copy(numerator = 4, denominator = 4, subdivision = 1, pattern = "2111")
+                MetronomeSettings.`copy$default`(updated, 0, 4, 4, 1, null, false, null, 0f, false, false, false, "2111", 0x7F1)
             } else {
                 updated
             }
@@ -206,16 +208,16 @@ internal class MetronomeEngine {
         // Samples are rebuilt only when the sound changes, using the drum flag of the current
         // program.
         if (current.sound != adjusted.sound) {
-            samplesByType = buildSamples(adjusted.sound, program.exercise?.drumAudio == true)
+            samplesByType = buildSamples(adjusted.sound, plan.exercise?.drumAudio == true)
             bufferLength = samplesByType.values.maxOfOrNull(ShortArray::size) ?: 0
         }
         // Skipped when there is no track, so settings can be changed while stopped.
         track?.setVolume(adjusted.clickVolume)
-        // The timeline is retimed only while running, starting from the last beat time.
+        // The timeline is retimed only while running, from the first beat not yet rendered.
         if (current.bpm != adjusted.bpm && running?.get() == true) {
             synchronized(lock) {
-                sampleRate = adjusted.bpm
-                sampleCache.setBpmAt(lastBeatNanos, adjusted.bpm)
+                currentBpm = adjusted.bpm
+                timeline.setBpmAt(framesWritten, adjusted.bpm)
             }
         }
     }
@@ -229,13 +231,13 @@ internal class MetronomeEngine {
             for (type in listOf(EventType.ACCENT, EventType.NORMAL, EventType.SUB)) {
                 // A groove kind bound to this event type supplies its own sample; otherwise a click is synthesized.
                 put(type, GrooveKinds.entries.firstOrNull { it.eventType == type }?.let { kind ->
-                    MetronomeUi.synthesizeDrumSamples(kind)
+                    MetronomeUi2.synthesizeDrumSamples(kind)
                 } ?: run {
                     val preset = when (sound) {
-                        ClickSound.WOOD -> Spec(1_000.0, 12.0, 0.15)
+                        ClickSound.WOODBLOCK -> Spec(1_000.0, 12.0, 0.15)
                         ClickSound.DIGITAL -> Spec(1_760.0, 25.0, 0.0)
-                        ClickSound.PERCUSSION -> Spec(720.0, 9.0, 0.3)
-                        ClickSound.COWBELL -> Spec(2_000.0, 6.0, 0.05)
+                        ClickSound.CLICK -> Spec(720.0, 9.0, 0.3)
+                        ClickSound.BEEP -> Spec(2_000.0, 6.0, 0.05)
                     }
                     // A preset frequency of 1,000 Hz becomes 1,500 Hz for ACCENT and 800 Hz for
                     // SUB.
@@ -283,7 +285,7 @@ internal class MetronomeEngine {
             // Put after the clicks, so a fill kind sharing an event type replaces that click.
             if (drumAudio) {
                 FillKinds.entries.forEach { kind ->
-                    put(kind.eventType, MetronomeUi.synthesizeDrumSamples(kind))
+                    put(kind.eventType, MetronomeUi2.synthesizeDrumSamples(kind))
                 }
             }
         }

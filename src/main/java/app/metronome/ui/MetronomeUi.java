@@ -1388,11 +1388,11 @@ public abstract class MetronomeUi {
             }
             // True when no groove is active and every beat of the pattern is silent.
             boolean allSilent = false;
-            // The levels string comes from a2.c_2.L(settings), and an empty string leaves
+            // The levels string comes from buildAccentPattern(settings), and an empty string leaves
             // allSilent true.
             if (!grooveActive) {
                 allSilent = true;
-                String levels = a2.c_2.L(settings);
+                String levels = app.metronome.practice.PracticeUi.buildAccentPattern(settings);
                 for (int i = 0; i < levels.length(); i++) {
                     if (levels.charAt(i) != '0') {
                         allSilent = false;

@@ -129,7 +129,7 @@ class MetronomeViewModel(application: Application) : AndroidViewModel(applicatio
             settings.subdivision,
             settings.accentMode,
             settings.sevenEightGrouping,
-            settings.clickSound,
+            settings.sound,
             settings.pattern
         )
         viewModelScope.launch {
@@ -174,7 +174,7 @@ class MetronomeViewModel(application: Application) : AndroidViewModel(applicatio
             }
         }
         if (bpmVal != null) {
-            applyTransform { it.copy(bpm = bpmVal) }
+            applyTransform { MetronomeSettings.`copy$default`(it, bpmVal, 0, 0, 0, null, false, null, 0f, false, false, false, null, 4094) }
         }
     }
 

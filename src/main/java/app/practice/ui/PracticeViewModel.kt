@@ -106,7 +106,7 @@ class PracticeViewModel(vm: PresetViewModel,
 			countInPending.value = showEmptyWarning || item.countMeasures() == 0
 			selectionStart.intValue = -1
 			selectionEnd.intValue = -1
-			viewModel.applyTransform { settings -> settings.copy(bpm = item.bpm) }
+			viewModel.applyTransform { settings -> MetronomeSettings.`copy$default`(settings, item.bpm, 0, 0, 0, null, false, null, 0f, false, false, false, null, 4094) }
 	}
 
 	fun setBusy(busy: Boolean) {

@@ -6,7 +6,7 @@
  */
 package app.practice.ui;
 
-import patterns.PatternFormat;
+import app.metronome.practice.PracticeUi;
 import app.metronome.settings.MetronomeSettings;
 
 public final class TrackEditLambda extends R1.i_2 implements Q1.c_2 {
@@ -37,7 +37,7 @@ public final class TrackEditLambda extends R1.i_2 implements Q1.c_2 {
                 return C1.w_2.a;
             case 1:
                 MetronomeSettings metronomeSettings = (MetronomeSettings) obj;
-                String pattern = PatternFormat.patternOf(metronomeSettings);
+                String pattern = PracticeUi.buildAccentPattern(metronomeSettings);
                 int i = this.$i;
                 // $i must be below the pattern length, or the array access throws
                 // ArrayIndexOutOfBoundsException.
