@@ -1,9 +1,9 @@
 /*
  * Holds the metronome screen's state and turns user actions into engine, service and storage
  * calls. Settings are seeded from the saved settings until the first user edit. After that,
- * applyTransform is the single write path: it updates the flow, pushes the change to the engine
+ * update is the single write path: it updates the flow, pushes the change to the engine
  * while playing, and persists it. togglePlayback starts or stops the engine along with the
- * background service. Tap tempo and presets both end in applyTransform or the presets store.
+ * background service. Tap tempo and presets both end in update or the presets store.
  * Collectors started in init reset the beat index when playback ends and count elapsed playing
  * time.
  */
@@ -49,7 +49,7 @@ class MetronomeViewModel(application: Application) : AndroidViewModel(applicatio
     val state: StateFlow<MetronomeSettings> = mutableState.asStateFlow()
     val playing = engine.playingFlow
     val beat = engine.sampleFlow
-    val tick = engine.programFlow
+    val position = engine.programFlow
     /**
      * Shared eagerly, so the list starts collecting at once and reads as empty until the store
      * first emits.
@@ -101,7 +101,7 @@ class MetronomeViewModel(application: Application) : AndroidViewModel(applicatio
         } else {
             mutableError.value = null
             // The engine gets a snapshot of the current settings; later edits reach it through
-            // applyTransform.
+            // update.
             engine.start(mutableState.value, startBeat, program)
             tapTracker.lastTapAt = null
             tapTracker.intervals.clear()
@@ -118,7 +118,7 @@ class MetronomeViewModel(application: Application) : AndroidViewModel(applicatio
      * A blank name is replaced by a fixed prefix followed by the bpm. The preset is stored
      * asynchronously, so this returns before it is saved.
      */
-    fun addPreset(name: String) {
+    fun savePreset(name: String) {
         val settings = mutableState.value
         val preset = Preset(
             UUID.randomUUID().toString(),
@@ -142,7 +142,7 @@ class MetronomeViewModel(application: Application) : AndroidViewModel(applicatio
      * makes that tap the new start. Otherwise the BPM comes from the median gap: gaps 480, 500 and
      * 520 give 500 ms, which is 120 BPM.
      */
-    fun updateTapTempo() {
+    fun tapTempo() {
         val now = SystemClock.uptimeMillis()
         val previous = tapTracker.lastTapAt
         val bpmVal = if (previous == null) {
@@ -174,11 +174,24 @@ class MetronomeViewModel(application: Application) : AndroidViewModel(applicatio
             }
         }
         if (bpmVal != null) {
-            applyTransform { MetronomeSettings.`copy$default`(it, bpmVal, 0, 0, 0, null, false, null, 0f, false, false, false, null, 4094) }
+            update { MetronomeSettings.`copy$default`(it, bpmVal, 0, 0, 0, null, false, null, 0f, false, false, false, null, 4094) }
         }
     }
 
-    fun applyTransform(transform: (MetronomeSettings) -> MetronomeSettings) {
+    /**
+     * The dial and the tempo card set the tempo directly, kept inside 40..240.
+     */
+    fun setBpm(bpm: Int) {
+        update { MetronomeSettings.`copy$default`(it, bpm.coerceIn(40, 240), 0, 0, 0, null, false, null, 0f, false, false, false, null, 4094) }
+    }
+
+    fun deletePreset(id: String) {
+        viewModelScope.launch {
+            repository.remove(id)
+        }
+    }
+
+    fun update(transform: (MetronomeSettings) -> MetronomeSettings) {
         val transformed = transform(mutableState.value)
         // A no-op transform returns early, so it neither marks the state changed nor triggers a
         // save.

@@ -89,7 +89,7 @@ class PracticeViewModel(vm: PresetViewModel,
 			currentScore.value = null
 			val settings = savedSettings
 			if (settings != null)
-			 viewModel.applyTransform { settings }
+			 viewModel.update { settings }
 			savedSettings = null
 		}
 	}
@@ -106,7 +106,7 @@ class PracticeViewModel(vm: PresetViewModel,
 			countInPending.value = showEmptyWarning || item.countMeasures() == 0
 			selectionStart.intValue = -1
 			selectionEnd.intValue = -1
-			viewModel.applyTransform { settings -> MetronomeSettings.`copy$default`(settings, item.bpm, 0, 0, 0, null, false, null, 0f, false, false, false, null, 4094) }
+			viewModel.update { settings -> MetronomeSettings.`copy$default`(settings, item.bpm, 0, 0, 0, null, false, null, 0f, false, false, false, null, 4094) }
 	}
 
 	fun setBusy(busy: Boolean) {
