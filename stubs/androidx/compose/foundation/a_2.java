@@ -1,0 +1,16 @@
+/*
+ * Stands in for androidx.compose.foundation.BackgroundKt and ClickableKt under R8's name a_2: background(color, shape) and clickable(onClick).
+ */
+package androidx.compose.foundation;
+
+import ui.Modifier;
+
+public final class a_2 {
+    public static modifier.Modifier3 a(Modifier modifier, long color, Z.J_2 shape) {
+        return modifier.then(new ui.ModifierElement("background", new Z.r_2(color), shape));
+    }
+
+    public static modifier.Modifier3 d(Modifier modifier, kotlin.jvm.functions.Function0<?> onClick) {
+        return modifier.then(new ClickableElement(onClick, true));
+    }
+}

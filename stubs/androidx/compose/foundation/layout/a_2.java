@@ -1,0 +1,16 @@
+/*
+ * Stands in for androidx.compose.foundation.layout.BoxScopeInstance under R8's name a_2: align(alignment) and matchParentSize().
+ */
+package androidx.compose.foundation.layout;
+
+public final class a_2 {
+    public static final a_2 a = new a_2();
+
+    public modifier.Modifier3 a(ui.Modifier modifier, T.g_2 alignment) {
+        return modifier.then(new ui.ModifierElement("align", alignment));
+    }
+
+    public modifier.Modifier3 b() {
+        return T.l_2.b.then(new ui.ModifierElement("matchParentSize"));
+    }
+}

@@ -1,0 +1,28 @@
+/*
+ * Stands in for androidx.compose.ui.text.TextLayoutCache's CacheTextLayoutInput under the name app.text.LayoutCacheKey: equal when text, style and constraints are.
+ */
+package app.text;
+
+public final class LayoutCacheKey {
+    public final TextLayoutInput input;
+
+    public LayoutCacheKey(TextLayoutInput input) {
+        this.input = input;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof LayoutCacheKey)) {
+            return false;
+        }
+        TextLayoutInput o = ((LayoutCacheKey) other).input;
+        return o.a.a.equals(input.a.a) && o.constraints == input.constraints && o.style.color() == input.style.color()
+                && o.style.spanStyle.fontSize == input.style.spanStyle.fontSize
+                && java.util.Objects.equals(o.style.spanStyle.fontWeight, input.style.spanStyle.fontWeight);
+    }
+
+    @Override
+    public int hashCode() {
+        return input.a.a.hashCode() * 31 + Long.hashCode(input.constraints);
+    }
+}

@@ -1,0 +1,19 @@
+/*
+ * Stands in for androidx.compose.ui.text.TextMeasurer under the name app.text.TextMeasureContext: density, direction, fonts and an optional layout cache.
+ */
+package app.text;
+
+public final class TextMeasureContext {
+    public final font.FontResolver fontResolver;
+    public final layout.Density density;
+    public final layout.LayoutDirection layoutDirection;
+    public final cache.TextLayoutCache cache;
+
+    public TextMeasureContext(font.FontResolver fontResolver, layout.Density density,
+            layout.LayoutDirection layoutDirection, int cacheSize) {
+        this.fontResolver = fontResolver;
+        this.density = density;
+        this.layoutDirection = layoutDirection;
+        this.cache = cacheSize > 0 ? new cache.TextLayoutCache(cacheSize) : null;
+    }
+}

@@ -1,0 +1,62 @@
+/*
+ * Stands in for the draw scope a LayoutNode draws with (CanvasDrawScope): it keeps each drawing
+ * call as a line of text instead of painting, at the fixed window size unless given another.
+ * drawContent runs the inner content given to it.
+ */
+package draw;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class RecordingDrawScope implements n0.E_2 {
+    public final List<String> calls = new ArrayList<>();
+    private final long size;
+    private final Runnable content;
+    private float dx;
+    private float dy;
+
+    public RecordingDrawScope(long size, Runnable content) {
+        this.size = size;
+        this.content = content;
+    }
+
+    public RecordingDrawScope() {
+        this(Y.f_2.pack(H0.b_2.WINDOW_WIDTH_PX, H0.b_2.WINDOW_HEIGHT_PX), null);
+    }
+
+    @Override
+    public void record(String call, Object... args) {
+        StringBuilder line = new StringBuilder(call).append('(');
+        for (int i = 0; i < args.length; i++) {
+            line.append(i == 0 ? "" : ", ").append(args[i]);
+        }
+        line.append(')');
+        if (dx != 0f || dy != 0f) {
+            line.append(" at +(").append(dx).append(", ").append(dy).append(')');
+        }
+        calls.add(line.toString());
+    }
+
+    @Override
+    public long e() {
+        return size;
+    }
+
+    @Override
+    public void a() {
+        if (content != null) {
+            content.run();
+        }
+    }
+
+    /** DrawContext.getCanvas: a canvas that records into this scope. */
+    public graphics.Canvas canvas() {
+        return new graphics.DrawCanvas(this);
+    }
+
+    /** DrawTransform.translate, kept as an offset on the calls that follow. */
+    public void translate(float left, float top) {
+        dx += left;
+        dy += top;
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * Stands in for androidx.compose.ui.text.font.FontWeight under the name font.FontWeight (see A0.m_2).
+ */
+package font;
+
+public final class FontWeight extends A0.m_2 {
+    public static final FontWeight PLAIN = new FontWeight(400);
+    public static final FontWeight STRONG = new FontWeight(700);
+
+    public FontWeight(int weight) {
+        super(weight);
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Stands in for androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy under the name foundation.ColumnPolicies.
+ */
+package foundation;
+
+public final class ColumnPolicies {
+    public static l0.LayoutPolicy columnMeasurePolicy(s.e_2 arrangement, T.e_2 alignment, Object composer) {
+        return s.s_2.a(arrangement, alignment, composer);
+    }
+}

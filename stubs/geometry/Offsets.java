@@ -1,0 +1,14 @@
+/*
+ * Stands in for androidx.compose.ui.geometry.Offset's getX/getY under the name geometry.Offsets.
+ */
+package geometry;
+
+public final class Offsets {
+    public static float x(long offset) {
+        return Y.c_2.d(offset);
+    }
+
+    public static float y(long offset) {
+        return Y.c_2.e(offset);
+    }
+}

@@ -1,0 +1,18 @@
+/*
+ * Stands in for androidx.compose.ui.graphics.Canvas under the name graphics.Canvas. Nothing is painted: text drawn on it is kept through record (see draw.RecordingDrawScope).
+ */
+package graphics;
+
+public interface Canvas {
+    void record(String call, Object... args);
+
+    default void save() {
+    }
+
+    default void restore() {
+    }
+
+    default void clipRect(float left, float top, float right, float bottom, int clipOp) {
+        record("clipRect", left, top, right, bottom);
+    }
+}

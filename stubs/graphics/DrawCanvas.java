@@ -1,0 +1,17 @@
+/*
+ * Stands in for androidx.compose.ui.graphics.AndroidCanvas under the name graphics.DrawCanvas: a Canvas whose calls go to a recording draw scope.
+ */
+package graphics;
+
+public class DrawCanvas implements Canvas {
+    public final b0.d_2 scope;
+
+    public DrawCanvas(b0.d_2 scope) {
+        this.scope = scope;
+    }
+
+    @Override
+    public void record(String call, Object... args) {
+        scope.record(call, args);
+    }
+}

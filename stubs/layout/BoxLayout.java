@@ -1,0 +1,10 @@
+/*
+ * Stands in for androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy under the name layout.BoxLayout.
+ */
+package layout;
+
+public final class BoxLayout {
+    public static l0.LayoutPolicy boxMeasurePolicy(T.g_2 alignment, boolean propagateMinConstraints, Object composer) {
+        return new l0.LayoutPolicy("Box", null, alignment);
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Stands in for androidx.compose.foundation.layout.RowKt.rowMeasurePolicy under the name layout.RowLayout.
+ */
+package layout;
+
+public final class RowLayout {
+    public static l0.LayoutPolicy rowMeasurePolicy(s.d_2 arrangement, T.f_2 alignment, Object composer) {
+        return s.Y_2.a(arrangement, alignment, composer);
+    }
+}

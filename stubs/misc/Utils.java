@@ -1,0 +1,18 @@
+/*
+ * Stands in for an R8-merged helper class: clipToBounds, IntSize(w, h) and Random(seed).
+ */
+package misc;
+
+public final class Utils {
+    public static modifier.Modifier3 clipToBounds(ui.Modifier modifier) {
+        return modifier.then(new ui.ModifierElement("clipToBounds"));
+    }
+
+    public static long intSize(int width, int height) {
+        return packing.Packing.intSize(width, height);
+    }
+
+    public static kotlin.random.Random seededRandom(int seed) {
+        return kotlin.random.RandomKt.Random(seed);
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Stands in for androidx.compose.foundation.layout.FlowLayoutKt under R8's name s.B: b is rememberFlowRowMeasurePolicy(horizontalArrangement, verticalArrangement, composer).
+ */
+package s;
+
+public final class B {
+    public static D b(d_2 horizontal, e_2 vertical, Object composer) {
+        return new l0.LayoutPolicy("FlowRow", horizontal, vertical);
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Stands in for androidx.compose.foundation.layout.FlowMeasurePolicy under R8's name s.D.
+ */
+package s;
+
+public interface D extends measure.MeasurePolicy {
+}

@@ -1,0 +1,10 @@
+/*
+ * Stands in for androidx.compose.foundation.layout.RowKt under R8's name s.Y_2: a is rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer).
+ */
+package s;
+
+public final class Y_2 {
+    public static l0.LayoutPolicy a(d_2 arrangement, T.f_2 alignment, Object composer) {
+        return new l0.LayoutPolicy("Row", arrangement, alignment);
+    }
+}

@@ -1,0 +1,17 @@
+/*
+ * Stands in for androidx.compose.ui.graphics.drawscope.DrawTransform under the name
+ * transform.DrawTransform.
+ */
+package transform;
+
+public final class DrawTransform {
+    public final Object context;
+
+    public DrawTransform(Object context) {
+        this.context = context;
+    }
+
+    public void translate(float left, float top) {
+        ((draw.RecordingDrawScope) context).translate(left, top);
+    }
+}
