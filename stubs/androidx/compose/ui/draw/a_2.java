@@ -1,0 +1,16 @@
+/*
+ * Stands in for androidx.compose.ui.draw.PainterModifierKt under R8's name a_2: d is paint$default(painter, alignment, contentScale, alpha, colorFilter, mask); the painted image is recorded as a drawing of the node.
+ */
+package androidx.compose.ui.draw;
+
+public final class a_2 {
+    public static modifier.Modifier3 d(ui.Modifier modifier, painter.ImagePainter painter, ui.Alignment alignment,
+            layout.ContentScale contentScale, float alpha, canvas.ColorFilter colorFilter, int mask) {
+        return modifier.then(new ui.DrawElement("paint", scope -> {
+            android.graphics.Bitmap bitmap = painter.image.bitmap;
+            ((b0.d_2) scope).record("drawImage", bitmap.getWidth() + "x" + bitmap.getHeight(),
+                    (mask & 4) != 0 ? "Fit" : contentScale);
+            return kotlin.Unit.INSTANCE;
+        }));
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Stands in for androidx.compose.foundation.interaction.MutableInteractionSourceImpl under the name interaction.InteractionTracker.
+ */
+package interaction;
+
+public class InteractionTracker implements MutableInteractionSource {
+}

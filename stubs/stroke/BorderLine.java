@@ -1,0 +1,14 @@
+/*
+ * Stands in for androidx.compose.foundation.BorderStroke under the name stroke.BorderLine.
+ */
+package stroke;
+
+public final class BorderLine {
+    public final float width;
+    public final graphics.Brush brush;
+
+    public BorderLine(float width, graphics.Brush brush) {
+        this.width = width;
+        this.brush = brush;
+    }
+}

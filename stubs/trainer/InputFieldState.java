@@ -1,0 +1,20 @@
+/*
+ * Stands in for androidx.compose.foundation.text.LegacyTextFieldState under the name
+ * trainer.InputFieldState: the field's text, its layout and the IME action callback.
+ */
+package trainer;
+
+public final class InputFieldState {
+    public TextHolder textHolder;
+    public LayoutResultProxy layout;
+    public final ImeActionCallback onImeAction;
+
+    public InputFieldState(TextHolder textHolder, ImeActionCallback onImeAction) {
+        this.textHolder = textHolder;
+        this.onImeAction = onImeAction;
+    }
+
+    public LayoutResultProxy layoutResult() {
+        return layout;
+    }
+}
