@@ -1,11 +1,16 @@
 /*
- * Stands in for androidx.compose.ui.graphics.ColorKt under R8's name Z.E_2: Color(argb) and the
- * default blend mode (SrcOver, 3) passed beside a colour.
+ * Stands in for an R8-merged class under the name Z.E_2: ColorKt's Color(argb) (c) and
+ * RectangleShapeKt's RectangleShape (a).
  */
 package Z;
 
 public final class E_2 {
-    public static final int a = 3;
+    public static final J_2 a = new J_2() {
+        @Override
+        public String toString() {
+            return "RectangleShape";
+        }
+    };
 
     public static long c(long argb) {
         return (argb & 0xFFFFFFFFL) << 32;

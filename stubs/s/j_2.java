@@ -4,7 +4,7 @@
 package s;
 
 public final class j_2 {
-    public static final d_2 a = new NamedArrangement("Start");
+    public static final c_2 a = new NamedArrangement("Start");
     public static final b_2 c = new NamedArrangement("Top");
     public static final c_2 e = new NamedArrangement("Center");
     public static final c_2 f = new NamedArrangement("SpaceBetween");

@@ -1,8 +1,19 @@
 /*
- * Stands in for androidx.compose.foundation.layout.SpacerMeasurePolicy under R8's name s.n_2 (c is the instance).
+ * Stands in for androidx.compose.foundation.layout.SpacerMeasurePolicy under R8's name s.n_2 (c is
+ * the instance).
  */
 package s;
 
-public final class n_2 {
-    public static final l0.LayoutPolicy c = new l0.LayoutPolicy("Spacer", null, null);
+public final class n_2 implements measure.MeasurePolicy {
+    public static final n_2 c = new n_2();
+
+    @Override
+    public l0.G_2 c(l0.a0_2 scope, java.util.List<?> measurables, long constraints) {
+        return new l0.G_2(H0.a_2.j(constraints), H0.a_2.i(constraints));
+    }
+
+    @Override
+    public String toString() {
+        return "Spacer";
+    }
 }

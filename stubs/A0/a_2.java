@@ -1,0 +1,20 @@
+/*
+ * Stands in for an R8-merged class under the name A0.a_2. Its Compose member is k,
+ * Constraints.fixed(width, height); the instance made with kind 13 is the DataStore's no-op
+ * corruption handler, whose interface belongs to the DataStore stand-ins.
+ */
+package A0;
+
+public final class a_2 {
+    public final int kind;
+    public final boolean flag;
+
+    public a_2(int kind, boolean flag) {
+        this.kind = kind;
+        this.flag = flag;
+    }
+
+    public static long k(int width, int height) {
+        return H0.a_2.pack(width, width, height, height);
+    }
+}
