@@ -19,13 +19,13 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import n2.a_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import o2.E_2;
 import o2.O_2;
 import o2.z_2;
 
-import q2.t_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /* Bounding box of one measure on a score page. */
 public final class Measure {
@@ -126,7 +126,7 @@ public final class Measure {
       public Measure deserialize(Decoder decoder) {
          h_2.e(decoder, "decoder");
          SerialDescriptor descriptor = this.getDescriptor();
-         a_2 input = decoder.a(descriptor);
+         CompositeDecoder input = decoder.beginStructure(descriptor);
          boolean running = true;
          int left = 0;
          int top = 0;
@@ -138,25 +138,25 @@ public final class Measure {
          // any order, a repeated index overwrites the earlier value, and any index outside 0 to 3
          // throws c_2 carrying that index.
          for(seen = 0; running; ) {
-            int index = input.s(descriptor);
+            int index = input.decodeElementIndex(descriptor);
             switch(index) {
             case -1:
                running = false;
                break;
             case 0:
-               left = input.m(descriptor, 0);
+               left = input.decodeIntElement(descriptor, 0);
                seen |= 1;
                break;
             case 1:
-               top = input.m(descriptor, 1);
+               top = input.decodeIntElement(descriptor, 1);
                seen |= 2;
                break;
             case 2:
-               right = input.m(descriptor, 2);
+               right = input.decodeIntElement(descriptor, 2);
                seen |= 4;
                break;
             case 3:
-               bottom = input.m(descriptor, 3);
+               bottom = input.decodeIntElement(descriptor, 3);
                seen |= 8;
                break;
             default:
@@ -166,7 +166,7 @@ public final class Measure {
 
          // input.x closes the structure before the instance is built, so the completeness check in
          // the mask constructor runs only after the whole input has been consumed.
-         input.x(descriptor);
+         input.endStructure(descriptor);
          return new Measure(seen, left, top, right, bottom);
       }
 
@@ -174,14 +174,14 @@ public final class Measure {
          h_2.e(encoder, "encoder");
          h_2.e(value, "value");
          SerialDescriptor descriptor = this.getDescriptor();
-         t_2 output = encoder.a(descriptor);
+         CompositeEncoder output = encoder.beginStructure(descriptor);
          // All four elements are written unconditionally in index order, so every encoded Measure
          // satisfies the 15 mask when it is read back.
-         output.r(0, value.left, descriptor);
-         output.r(1, value.top, descriptor);
-         output.r(2, value.right, descriptor);
-         output.r(3, value.bottom, descriptor);
-         output.u(descriptor);
+         output.encodeIntElement(descriptor, 0, value.left);
+         output.encodeIntElement(descriptor, 1, value.top);
+         output.encodeIntElement(descriptor, 2, value.right);
+         output.encodeIntElement(descriptor, 3, value.bottom);
+         output.endStructure(descriptor);
       }
 
       @Override

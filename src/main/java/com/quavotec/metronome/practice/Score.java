@@ -24,7 +24,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import n2.a_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import o2.E_2;
 import o2.O_2;
@@ -32,7 +32,7 @@ import o2.Z_2;
 import o2.c_2;
 import o2.z_2;
 
-import q2.t_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 public final class Score {
    public final String id;
@@ -238,7 +238,7 @@ public final class Score {
       public Score deserialize(Decoder decoder) {
          h_2.e(decoder, "decoder");
          SerialDescriptor descriptor = this.getDescriptor();
-         a_2 input = decoder.a(descriptor);
+         CompositeDecoder input = decoder.beginStructure(descriptor);
          // Locals start at null or 0 and keep those values for elements absent from the input; the
          // seen mask lets the constructor tell an absent optional element from one that was
          // present.
@@ -259,45 +259,45 @@ public final class Score {
          // so far (null on first sight) are passed to input.h with the list serializer, and any
          // index above 8 throws k2.c_2.
          for(seen = 0; running; ) {
-            int index = input.s(descriptor);
+            int index = input.decodeElementIndex(descriptor);
             switch(index) {
             case -1:
                running = false;
                break;
             case 0:
-               id = input.k(descriptor, 0);
+               id = input.decodeStringElement(descriptor, 0);
                seen |= 1;
                break;
             case 1:
-               title = input.k(descriptor, 1);
+               title = input.decodeStringElement(descriptor, 1);
                seen |= 2;
                break;
             case 2:
-               instrument = input.k(descriptor, 2);
+               instrument = input.decodeStringElement(descriptor, 2);
                seen |= 4;
                break;
             case 3:
-               source = input.k(descriptor, 3);
+               source = input.decodeStringElement(descriptor, 3);
                seen |= 8;
                break;
             case 4:
-               bpm = input.m(descriptor, 4);
+               bpm = input.decodeIntElement(descriptor, 4);
                seen |= 16;
                break;
             case 5:
-               numerator = input.m(descriptor, 5);
+               numerator = input.decodeIntElement(descriptor, 5);
                seen |= 32;
                break;
             case 6:
-               denominator = input.m(descriptor, 6);
+               denominator = input.decodeIntElement(descriptor, 6);
                seen |= 64;
                break;
             case 7:
-               pages = (List)input.h(descriptor, 7, childSerializers[7], pages);
+               pages = (List)input.decodeSerializableElement(descriptor, 7, childSerializers[7], pages);
                seen |= 128;
                break;
             case 8:
-               position = input.m(descriptor, 8);
+               position = input.decodeIntElement(descriptor, 8);
                seen |= 256;
                break;
             default:
@@ -307,7 +307,7 @@ public final class Score {
 
          // The structure is closed with input.x before the mask constructor checks the required
          // bits and fills in the defaults.
-         input.x(descriptor);
+         input.endStructure(descriptor);
          return new Score(seen, id, title, instrument, source, bpm, numerator, denominator, pages, position);
       }
 
@@ -315,35 +315,35 @@ public final class Score {
          h_2.e(encoder, "encoder");
          h_2.e(value, "value");
          SerialDescriptor descriptor = this.getDescriptor();
-         t_2 output = encoder.a(descriptor);
+         CompositeEncoder output = encoder.beginStructure(descriptor);
          // The seven required elements are always written, in index order.
-         output.t(descriptor, 0, value.id);
-         output.t(descriptor, 1, value.title);
-         output.t(descriptor, 2, value.instrument);
-         output.t(descriptor, 3, value.source);
-         output.r(4, value.bpm, descriptor);
-         output.r(5, value.numerator, descriptor);
-         output.r(6, value.denominator, descriptor);
+         output.encodeStringElement(descriptor, 0, value.id);
+         output.encodeStringElement(descriptor, 1, value.title);
+         output.encodeStringElement(descriptor, 2, value.instrument);
+         output.encodeStringElement(descriptor, 3, value.source);
+         output.encodeIntElement(descriptor, 4, value.bpm);
+         output.encodeIntElement(descriptor, 5, value.numerator);
+         output.encodeIntElement(descriptor, 6, value.denominator);
          // pages and position are optional and only written when not at their defaults
-         boolean encodePages = output.v(descriptor);
+         boolean encodePages = output.shouldEncodeElementDefault(descriptor, 7);
          List pages = value.pages;
          // The comparison with u_2.i uses h_2.a, the same call equals uses. A pages list matching
          // u_2.i is written only when output.v returns true; otherwise the reader finds element 7
          // absent and the mask constructor substitutes u_2.i again.
          if (encodePages || !h_2.a(pages, u_2.i)) {
-            output.s(descriptor, 7, Score.$childSerializers[7], pages);
+            output.encodeSerializableElement(descriptor, 7, Score.$childSerializers[7], pages);
          }
 
-         boolean encodePosition = output.v(descriptor);
+         boolean encodePosition = output.shouldEncodeElementDefault(descriptor, 8);
          int position = value.position;
          // For example, position 5 is always written as element 8, while position 0 is written
          // only when output.v returns true, and when omitted it is read back as 0 through the mask
          // constructor.
          if (encodePosition || position != 0) {
-            output.r(8, position, descriptor);
+            output.encodeIntElement(descriptor, 8, position);
          }
 
-         output.u(descriptor);
+         output.endStructure(descriptor);
       }
 
       @Override

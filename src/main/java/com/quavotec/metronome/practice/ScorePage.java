@@ -17,14 +17,14 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import n2.a_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import o2.E_2;
 import o2.O_2;
 import o2.c_2;
 import o2.z_2;
 
-import q2.t_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 public final class ScorePage {
    public final int width;
@@ -123,7 +123,7 @@ public final class ScorePage {
       public ScorePage deserialize(Decoder decoder) {
          h_2.e(decoder, "decoder");
          SerialDescriptor descriptor = this.getDescriptor();
-         a_2 input = decoder.a(descriptor);
+         CompositeDecoder input = decoder.beginStructure(descriptor);
          KSerializer[] childSerializers = ScorePage.$childSerializers;
          List measures = null;
          boolean running = true;
@@ -134,23 +134,23 @@ public final class ScorePage {
          // The loop reads indices from input.s until it returns -1; they may come in any order,
          // and any index above 2 throws k2.c_2.
          for(seen = 0; running; ) {
-            int index = input.s(descriptor);
+            int index = input.decodeElementIndex(descriptor);
             switch(index) {
             case -1:
                running = false;
                break;
             case 0:
-               width = input.m(descriptor, 0);
+               width = input.decodeIntElement(descriptor, 0);
                seen |= 1;
                break;
             case 1:
-               height = input.m(descriptor, 1);
+               height = input.decodeIntElement(descriptor, 1);
                seen |= 2;
                break;
             case 2:
                // The measures decoded so far (null on the first visit) are passed back to input.h
                // together with the list serializer.
-               measures = (List)input.h(descriptor, 2, childSerializers[2], measures);
+               measures = (List)input.decodeSerializableElement(descriptor, 2, childSerializers[2], measures);
                seen |= 4;
                break;
             default:
@@ -160,7 +160,7 @@ public final class ScorePage {
 
          // input.x closes the structure before the mask constructor checks that all three bits
          // were seen.
-         input.x(descriptor);
+         input.endStructure(descriptor);
          return new ScorePage(seen, width, height, measures);
       }
 
@@ -168,13 +168,13 @@ public final class ScorePage {
          h_2.e(encoder, "encoder");
          h_2.e(value, "value");
          SerialDescriptor descriptor = this.getDescriptor();
-         t_2 output = encoder.a(descriptor);
+         CompositeEncoder output = encoder.beginStructure(descriptor);
          // All three elements are written unconditionally in index order, so an encoded page
          // always satisfies the 7 mask when read back.
-         output.r(0, value.width, descriptor);
-         output.r(1, value.height, descriptor);
-         output.s(descriptor, 2, ScorePage.$childSerializers[2], value.measures);
-         output.u(descriptor);
+         output.encodeIntElement(descriptor, 0, value.width);
+         output.encodeIntElement(descriptor, 1, value.height);
+         output.encodeSerializableElement(descriptor, 2, ScorePage.$childSerializers[2], value.measures);
+         output.endStructure(descriptor);
       }
 
       @Override

@@ -1,0 +1,17 @@
+/*
+ * Stands in for kotlin.Unit (a final object) under a hand-made name: the one value a function
+ * returns when it has nothing to return.
+ */
+package base;
+
+public final class Unit {
+    public static final Unit INSTANCE = new Unit();
+
+    private Unit() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
+}
