@@ -160,7 +160,7 @@ public final class ScoreLambda extends R1.i_2 implements Q1.c_2 {
                 } else if (command instanceof B0.h_2) {
                     text = "DeleteAllCommand()";
                 } else {
-                    String simpleName = R1.s_2.a(command.getClass()).b();
+                    String simpleName = R1.s_2.a(command.getClass()).getSimpleName();
                     if (simpleName == null) simpleName = "{anonymous EditCommand}";
                     text = "Unknown EditCommand: ".concat(simpleName);
                 }

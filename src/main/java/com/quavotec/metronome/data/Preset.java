@@ -14,7 +14,7 @@ import app.lambdas.HashMix;
 
 import errors.UnknownIndexException;
 
-import hashing.HashSteps;
+import trainer.Hashing;
 
 import intrinsics.Intrinsics;
 
@@ -24,7 +24,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import readers.StructureDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import serializers.BooleanSerializer;
 import serializers.EnumSerializer;
@@ -33,7 +33,7 @@ import serializers.IntSerializer;
 import serializers.PluginHelpers;
 import serializers.StringSerializer;
 
-import writers.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 public final class Preset {
     public static final Companion Companion = new Companion();
@@ -72,26 +72,23 @@ public final class Preset {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(preset, "value");
             SerialDescriptor descriptor = getDescriptor();
-            StructureEncoder output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // Each write passes the field's descriptor index; reordering these calls without also
             // reordering the descriptor names would misplace values on read.
-            output.encodeString(descriptor, 0, preset.id);
-            output.encodeString(descriptor, 1, preset.name);
-            output.encodeInt(2, preset.bpm, descriptor);
-            output.encodeInt(3, preset.numerator, descriptor);
-            output.encodeInt(4, preset.denominator, descriptor);
-            output.encodeInt(5, preset.subdivision, descriptor);
+            output.encodeStringElement(descriptor, 0, preset.id);
+            output.encodeStringElement(descriptor, 1, preset.name);
+            output.encodeIntElement(descriptor, 2, preset.bpm);
+            output.encodeIntElement(descriptor, 3, preset.numerator);
+            output.encodeIntElement(descriptor, 4, preset.denominator);
+            output.encodeIntElement(descriptor, 5, preset.subdivision);
             KSerializer[] fieldSerializers = Preset.serializers;
-            output.encodeSerializable(descriptor, 6, fieldSerializers[6], preset.accentMode);
-            // The boolean is written in two steps: element 7 is announced first, then the bare
-            // value follows.
-            output.encodeElement(descriptor, 7);
-            output.encodeBoolean(preset.sevenEightGrouping);
-            output.encodeSerializable(descriptor, 8, fieldSerializers[8], preset.sound);
+            output.encodeSerializableElement(descriptor, 6, fieldSerializers[6], preset.accentMode);
+            output.encodeBooleanElement(descriptor, 7, preset.sevenEightGrouping);
+            output.encodeSerializableElement(descriptor, 8, fieldSerializers[8], preset.sound);
             // Pattern is omitted when it equals its empty default, unless the encoder asks for
             // defaults; a reader that then finds no index 9 restores the empty string.
-            if (output.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(preset.pattern, "")) {
-                output.encodeString(descriptor, 9, preset.pattern);
+            if (output.shouldEncodeElementDefault(descriptor, 9) || !Intrinsics.areEqual(preset.pattern, "")) {
+                output.encodeStringElement(descriptor, 9, preset.pattern);
             }
             output.endStructure(descriptor);
         }
@@ -105,7 +102,7 @@ public final class Preset {
         public final Preset deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            StructureDecoder composite = decoder.a(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             KSerializer[] fieldSerializers = Preset.serializers;
             boolean sevenEightGrouping = false;
             ClickSound sound = null;
@@ -130,45 +127,45 @@ public final class Preset {
                         reading = false;
                         break;
                     case 0:
-                        id = composite.decodeString(descriptor, 0);
+                        id = composite.decodeStringElement(descriptor, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        name = composite.decodeString(descriptor, 1);
+                        name = composite.decodeStringElement(descriptor, 1);
                         seen |= 2;
                         break;
                     case 2:
-                        bpm = composite.decodeInt(descriptor, 2);
+                        bpm = composite.decodeIntElement(descriptor, 2);
                         seen |= 4;
                         break;
                     case 3:
-                        numerator = composite.decodeInt(descriptor, 3);
+                        numerator = composite.decodeIntElement(descriptor, 3);
                         seen |= 8;
                         break;
                     case 4:
-                        denominator = composite.decodeInt(descriptor, 4);
+                        denominator = composite.decodeIntElement(descriptor, 4);
                         seen |= 16;
                         break;
                     case 5:
-                        subdivision = composite.decodeInt(descriptor, 5);
+                        subdivision = composite.decodeIntElement(descriptor, 5);
                         seen |= 32;
                         break;
                     case 6:
                         // The current value is passed in as the previous one, so a repeated index
                         // reads again with the earlier result available to the serializer.
-                        accentMode = (AccentMode) composite.decodeSerializable(descriptor, 6, fieldSerializers[6], accentMode);
+                        accentMode = (AccentMode) composite.decodeSerializableElement(descriptor, 6, fieldSerializers[6], accentMode);
                         seen |= 64;
                         break;
                     case 7:
-                        sevenEightGrouping = composite.decodeBoolean(descriptor, 7);
+                        sevenEightGrouping = composite.decodeBooleanElement(descriptor, 7);
                         seen |= 128;
                         break;
                     case 8:
-                        sound = (ClickSound) composite.decodeSerializable(descriptor, 8, fieldSerializers[8], sound);
+                        sound = (ClickSound) composite.decodeSerializableElement(descriptor, 8, fieldSerializers[8], sound);
                         seen |= 256;
                         break;
                     case 9:
-                        pattern = composite.decodeString(descriptor, 9);
+                        pattern = composite.decodeStringElement(descriptor, 9);
                         seen |= 512;
                         break;
                     default:
@@ -196,18 +193,18 @@ public final class Preset {
             // Declares 10 elements; the serial name passed here is what encoders and decoders see,
             // independent of this class's package.
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.example.metronome.data.Preset", serializer, 10);
-            pluginGeneratedSerialDescriptor.m("id", false);
-            pluginGeneratedSerialDescriptor.m("name", false);
-            pluginGeneratedSerialDescriptor.m("bpm", false);
-            pluginGeneratedSerialDescriptor.m("numerator", false);
-            pluginGeneratedSerialDescriptor.m("denominator", false);
-            pluginGeneratedSerialDescriptor.m("subdivision", false);
-            pluginGeneratedSerialDescriptor.m("accentMode", false);
-            pluginGeneratedSerialDescriptor.m("sevenEightGrouping", false);
-            pluginGeneratedSerialDescriptor.m("sound", false);
+            pluginGeneratedSerialDescriptor.addElement("id", false);
+            pluginGeneratedSerialDescriptor.addElement("name", false);
+            pluginGeneratedSerialDescriptor.addElement("bpm", false);
+            pluginGeneratedSerialDescriptor.addElement("numerator", false);
+            pluginGeneratedSerialDescriptor.addElement("denominator", false);
+            pluginGeneratedSerialDescriptor.addElement("subdivision", false);
+            pluginGeneratedSerialDescriptor.addElement("accentMode", false);
+            pluginGeneratedSerialDescriptor.addElement("sevenEightGrouping", false);
+            pluginGeneratedSerialDescriptor.addElement("sound", false);
             // Only pattern is flagged true, matching its omission on write and its default in the
             // synthetic constructor.
-            pluginGeneratedSerialDescriptor.m("pattern", true);
+            pluginGeneratedSerialDescriptor.addElement("pattern", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -294,7 +291,7 @@ public final class Preset {
      * adding pattern's hash, so equal presets per equals hash alike.
      */
     public int hashCode() {
-        return this.pattern.hashCode() + ((this.sound.hashCode() + HashMix.mixBoolean((this.accentMode.hashCode() + HashSteps.mixInt(this.subdivision, HashSteps.mixInt(this.denominator, HashSteps.mixInt(this.numerator, HashSteps.mixInt(this.bpm, (this.name.hashCode() + (this.id.hashCode() * 31)) * 31, 31), 31), 31), 31)) * 31, 31, this.sevenEightGrouping)) * 31);
+        return this.pattern.hashCode() + ((this.sound.hashCode() + HashMix.mixBoolean((this.accentMode.hashCode() + Hashing.mixInt(this.subdivision, Hashing.mixInt(this.denominator, Hashing.mixInt(this.numerator, Hashing.mixInt(this.bpm, (this.name.hashCode() + (this.id.hashCode() * 31)) * 31, 31), 31), 31), 31)) * 31, 31, this.sevenEightGrouping)) * 31);
     }
 
     /**

@@ -6,7 +6,7 @@ package com.quavotec.metronome.data;
 
 import collections.EmptyList;
 
-import app.metronome.ui.MetronomeUi2;
+import serial.ListSerializerImpl;
 
 import jsonformat.JsonFormat;
 
@@ -27,7 +27,7 @@ public abstract class PresetCodec {
     public static final JsonFormat json = PracticeUi.jsonOf(JsonConfigInit.jsonConfig);
 
     public static String encode(ArrayList<Preset> presets) {
-        ListSerializer listSerializer = MetronomeUi2.listSerializer(Preset.Companion.serializer());
+        ListSerializer listSerializer = new ListSerializerImpl(Preset.Companion.serializer());
         return json.encode(listSerializer, presets);
     }
 
@@ -35,7 +35,7 @@ public abstract class PresetCodec {
     public static List<Preset> decode(String text) {
         Object result;
         try {
-            result = (List) json.decode(text, MetronomeUi2.listSerializer(Preset.Companion.serializer()));
+            result = (List) json.decode(text, new ListSerializerImpl(Preset.Companion.serializer()));
         } catch (Throwable error) {
             result = CoroutineUtils.createFailure(error);
         }

@@ -1,0 +1,33 @@
+/*
+ * Stands in for kotlin.Pair (a final class) under a name in an R8 package: two values compared
+ * and hashed together. The other Pair names (C1.h_2, ktcore.ValuePair, base.TimeSignature) extend it.
+ */
+package C1;
+
+import java.util.Objects;
+
+public class Pair {
+    public final Object first;
+    public final Object second;
+
+    public Pair(Object first, Object second) {
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Pair && Objects.equals(first, ((Pair) other).first)
+                && Objects.equals(second, ((Pair) other).second);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(first) * 31 + Objects.hashCode(second);
+    }
+
+    @Override
+    public String toString() {
+        return "(" + first + ", " + second + ")";
+    }
+}

@@ -1,0 +1,5 @@
+/* Stands in for kotlin.jvm.functions.Function2 under a hand-made name. */
+package fn;
+
+public interface Fn2 extends kotlin.jvm.functions.Function2 {
+}

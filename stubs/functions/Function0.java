@@ -1,0 +1,5 @@
+/* Stands in for kotlin.jvm.functions.Function0 in a hand-made package. */
+package functions;
+
+public interface Function0 extends kotlin.jvm.functions.Function0 {
+}
