@@ -1,13 +1,13 @@
 /*
  * Stands in for kotlin.coroutines.CoroutineContext under a hand-made name: a view of a real context
- * that hands every call on to it.
+ * that hands every call on to it. The other context names (jobs, dispatchers) extend it.
  */
 package elements;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-public final class ElementContext implements CoroutineContext {
+public class ElementContext implements CoroutineContext {
     public final CoroutineContext context;
 
     public ElementContext(CoroutineContext context) {
