@@ -7,8 +7,8 @@
  */
 package com.quavotec.metronome.data;
 
-import audio.AccentMode;
-import audio.ClickSound;
+import app.metronome.AccentMode;
+import app.metronome.ClickSound;
 
 import app.lambdas.HashMix;
 
