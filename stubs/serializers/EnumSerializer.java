@@ -6,7 +6,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public final class EnumSerializer implements KSerializer {
+public class EnumSerializer implements KSerializer {
     private final KSerializer real;
 
     public EnumSerializer(String serialName, Enum[] values) {

@@ -1386,7 +1386,7 @@ public abstract class MetronomeUi2 {
      */
     public static final void requireJsonEncoder(Encoder encoder) {
         jvm.Checks.requireParam(encoder, "<this>");
-        if ((encoder instanceof json.JsonOutput ? (json.JsonOutput) encoder : null) == null) {
+        if ((encoder instanceof kotlinx.serialization.json.JsonEncoder ? (kotlinx.serialization.json.JsonEncoder) encoder : null) == null) {
             throw new IllegalStateException("This serializer can be used only with Json format.Expected Encoder to be JsonEncoder, got "
                     + jvm.Reflect.classOf(encoder.getClass()));
         }
@@ -1396,11 +1396,11 @@ public abstract class MetronomeUi2 {
      * Decoder version of the check that also returns the cast JsonInput, so the caller can read
      * Json elements directly.
      */
-    public static final json.JsonInput requireJsonDecoder(Decoder decoder) {
+    public static final kotlinx.serialization.json.JsonDecoder requireJsonDecoder(Decoder decoder) {
         jvm.Checks.requireParam(decoder, "<this>");
-        json.JsonInput jsonInput;
-        if (decoder instanceof json.JsonInput) {
-            jsonInput = (json.JsonInput) decoder;
+        kotlinx.serialization.json.JsonDecoder jsonInput;
+        if (decoder instanceof kotlinx.serialization.json.JsonDecoder) {
+            jsonInput = (kotlinx.serialization.json.JsonDecoder) decoder;
         } else {
             jsonInput = null;
         }
