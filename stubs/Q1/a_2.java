@@ -1,4 +1,4 @@
-/* Stands in for kotlin.jvm.functions.Function0 under its R8 name, whose invoke is e. */
+/* Stands in for kotlin.jvm.functions.Function0<Object> under its R8 name, whose invoke is e. */
 package Q1;
 
 public interface a_2 extends functions.Function0, fn.Fn0, C1.c_2 {

@@ -1,4 +1,4 @@
-/* Stands in for kotlin.jvm.functions.Function1 under its R8 name, whose invoke is q. */
+/* Stands in for kotlin.jvm.functions.Function1<Object, Object> under its R8 name, whose invoke is q. */
 package Q1;
 
 public interface c_2 extends fn.Fn1, C1.c_2 {

@@ -1,5 +1,5 @@
-/* Stands in for kotlin.jvm.functions.Function1 under a hand-made name. */
+/* Stands in for kotlin.jvm.functions.Function1<Object, Object> under a hand-made name. */
 package fn;
 
-public interface Fn1 extends kotlin.jvm.functions.Function1 {
+public interface Fn1 extends kotlin.jvm.functions.Function1<Object, Object> {
 }

@@ -1,5 +1,5 @@
-/* Stands in for kotlin.jvm.functions.Function0 in a hand-made package. */
+/* Stands in for kotlin.jvm.functions.Function0<Object> in a hand-made package. */
 package functions;
 
-public interface Function0 extends kotlin.jvm.functions.Function0 {
+public interface Function0 extends kotlin.jvm.functions.Function0<Object> {
 }

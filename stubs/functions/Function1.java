@@ -1,5 +1,5 @@
-/* Stands in for kotlin.jvm.functions.Function1 in a hand-made package. */
+/* Stands in for kotlin.jvm.functions.Function1<Object, Object> in a hand-made package. */
 package functions;
 
-public interface Function1 extends kotlin.jvm.functions.Function1 {
+public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object> {
 }
