@@ -1,6 +1,6 @@
 /*
- * Stands in for kotlinx.serialization.json's Json { } factory under an R8-merged name (its other
- * role, the edge-to-edge members, belongs to the activity stand-ins).
+ * Stands in for an R8-merged name. Here: kotlinx.serialization.json's Json { } factory, jsonOf (the
+ * edge-to-edge members of this interface belong to the activity stand-ins).
  */
 package ui;
 
@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
 
-public class PracticeUi {
+public interface PracticeUi {
     // Runs the block on a p2.f_2 builder, then builds a real Json with the flags it set.
-    public static JsonFormat jsonOf(Function1 block) {
+    static JsonFormat jsonOf(Function1 block) {
         p2.f_2 flags = new p2.f_2();
         block.invoke(flags);
         return new JsonFormat(JsonKt.Json(Json.Default, builder -> {
