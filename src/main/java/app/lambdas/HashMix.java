@@ -1,8 +1,12 @@
 /*
  * Outlined helpers that R8 pulled out of many methods: the hashCode steps of the data classes
- * ((hash + value's hash) * multiplier) and short string builders.
+ * ((hash + value's hash) * multiplier), short string builders, and the layout sequences of the
+ * composables (set the composite key hash, run the materializer, close the groups) as in A.m_2.
  */
 package app.lambdas;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class HashMix {
     private HashMix() {
@@ -32,5 +36,73 @@ public final class HashMix {
 
     public static String appendAndClose(StringBuilder builder, int value, char end) {
         return builder.append(value).append(end).toString();
+    }
+
+    public static void setCompositeKeyHash(int hash, runtime.Composer composer, int value, Function2 setter) {
+        A.m_2.o(hash, composer, value, setter);
+    }
+
+    public static void applyHash(int hash, runtime.Composer composer, int value, Function2 setter) {
+        A.m_2.o(hash, composer, value, setter);
+    }
+
+    public static void setCompositeKey(int hash, runtime.Composer composer, int value, Function2 setter) {
+        A.m_2.o(hash, composer, value, setter);
+    }
+
+    public static void setCompoundHash(int hash, runtime.Composer composer, int value, Function2 setter) {
+        A.m_2.o(hash, composer, value, setter);
+    }
+
+    public static void updateCompositeKeyHash(int hash, runtime.Composer composer, int value, Function2 setter) {
+        A.m_2.o(hash, composer, value, setter);
+    }
+
+    public static void updateNode(int hash, runtime.Composer composer, int value, Function2 setter) {
+        A.m_2.o(hash, composer, value, setter);
+    }
+
+    public static void skippableUpdate(int changed, Function3 materializer, Object updater, runtime.Composer composer, int key) {
+        A.m_2.q(changed, materializer, updater, composer, key);
+    }
+
+    public static void startContent(int changed, Function3 materializer, Object updater, runtime.Composer composer, int key) {
+        A.m_2.q(changed, materializer, updater, composer, key);
+    }
+
+    public static void materialize(int changed, Function3 materializer, Object updater, runtime.Composer composer, int key) {
+        A.m_2.q(changed, materializer, updater, composer, key);
+    }
+
+    public static void composeNode(int changed, Function3 materializer, Object updater, runtime.Composer composer, int key) {
+        A.m_2.q(changed, materializer, updater, composer, key);
+    }
+
+    public static void startSkippableContent(int changed, Function3 materializer, Object updater, runtime.Composer composer, int key) {
+        A.m_2.q(changed, materializer, updater, composer, key);
+    }
+
+    public static void endNode(runtime.Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        A.m_2.s(composer, first, second, third, fourth);
+    }
+
+    public static void endGroups(runtime.Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        A.m_2.s(composer, first, second, third, fourth);
+    }
+
+    public static void endNodeGroups(runtime.Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        A.m_2.s(composer, first, second, third, fourth);
+    }
+
+    public static void endBoxContent(runtime.Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        A.m_2.s(composer, first, second, third, fourth);
+    }
+
+    public static void invokeAndEnd(int changed, runtime.Composer composer, Function2 content, boolean first, boolean second) {
+        A.m_2.p(changed, composer, content, first, second);
+    }
+
+    public static void boxChildren(int changed, runtime.Composer composer, Function2 content, boolean first, boolean second) {
+        A.m_2.p(changed, composer, content, first, second);
     }
 }

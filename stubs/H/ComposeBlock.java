@@ -1,0 +1,10 @@
+/*
+ * Stands in for androidx.compose.runtime.SkippableUpdater under the name H.ComposeBlock: see runtime.UpdaterScope.
+ */
+package H;
+
+public class ComposeBlock extends runtime.Updater {
+    public ComposeBlock(runtime.Composer composer) {
+        super(composer);
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * Stands in for androidx.compose.runtime.Applier (R8 name H.d_2), the applier of a node tree: it
+ * holds the root node that the composer builds under.
+ */
+package H;
+
+import androidx.compose.ui.node.LayoutNode;
+
+public final class d_2 implements Applier, ComposeApplier, runtime.Applier, runtime.NodeApplier {
+    public final LayoutNode root;
+
+    public d_2(LayoutNode root) {
+        this.root = root;
+    }
+}

@@ -1,0 +1,110 @@
+/*
+ * Stands in for the R8 merge (H.r_2) of the Compose runtime's top-level functions: Updater.set
+ * (T), invalidApplier (G), mutableStateOf (L), mutableIntStateOf (K), updateChangedFlags (V),
+ * rememberUpdatedState (P), SideEffect (h), LaunchedEffect (e, f, g), DisposableEffect (c),
+ * CompositionLocalProvider (a) and the JoinedKey lookup of key(a, b) (E).
+ */
+package H;
+
+import androidx.compose.runtime.LaunchedEffectImpl;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class r_2 {
+    private r_2() {
+    }
+
+    /** Updater.set: applies the setter to the current node where the value is new or changed. */
+    public static void T(runtime.Composer composer, Function2 setter, Object value) {
+        if (composer.inserting || !java.util.Objects.equals(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            setter.invoke(((p_2) composer).currentNode(), value);
+        }
+    }
+
+    public static void G() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    public static c0_2 L(Object value, SnapshotMutationPolicy policy) {
+        return new SnapshotMutableStateImpl(value, policy);
+    }
+
+    public static h0_2 K(int value) {
+        return new SnapshotMutableIntStateImpl(value);
+    }
+
+    /** Nothing is skipped here, so the changed flags a caller passes on carry as they are. */
+    public static int V(int flags) {
+        return flags;
+    }
+
+    /** rememberUpdatedState: one state per call site, holding the value of the latest pass. */
+    public static c0_2 P(Object value, runtime.Composer composer) {
+        composer.startReplaceableGroup(-1058319986);
+        Object state = composer.rememberedValue();
+        if (state == l_2.a) {
+            state = L(value, X_2.m);
+            composer.updateRememberedValue(state);
+        }
+        ((c0_2) state).setValue(value);
+        composer.end(false);
+        return (c0_2) state;
+    }
+
+    /** SideEffect: runs after the pass that composed it. */
+    public static void h(Function0 effect, runtime.Composer composer) {
+        ((p_2) composer).sideEffect(effect);
+    }
+
+    /** LaunchedEffect(keys...): a new launch when a key changes, cancelled when the group leaves. */
+    public static void g(Object[] keys, Function2 block, runtime.Composer composer) {
+        composer.startReplaceableGroup(-139560008);
+        boolean invalid = false;
+        for (Object key : keys) {
+            invalid |= composer.changed(key);
+        }
+        Object effect = composer.rememberedValue();
+        if (invalid || effect == l_2.a) {
+            composer.updateRememberedValue(new LaunchedEffectImpl(block));
+        }
+        composer.end(false);
+    }
+
+    public static void f(Object key1, Object key2, Function2 block, runtime.Composer composer) {
+        g(new Object[] {key1, key2}, block, composer);
+    }
+
+    public static void e(runtime.Composer composer, Function2 block, Object key) {
+        g(new Object[] {key}, block, composer);
+    }
+
+    /** DisposableEffect(key): the effect runs again (after disposing) when the key changes. */
+    public static void c(Object key, Function1 effect, runtime.Composer composer) {
+        composer.startReplaceableGroup(-1371986847);
+        boolean invalid = composer.changed(key);
+        Object remembered = composer.rememberedValue();
+        if (invalid || remembered == l_2.a) {
+            composer.updateRememberedValue(new H_2(effect));
+        }
+        composer.end(false);
+    }
+
+    /** CompositionLocalProvider: the content reads value for its local. */
+    public static void a(ProvidedValue value, Function2 content, runtime.Composer composer, int changed) {
+        composer.startReplaceableGroup(-1390796515);
+        ((p_2) composer).provide(value);
+        content.invoke(composer, (changed >> 3) & 14);
+        composer.end(false);
+    }
+
+    /** The JoinedKey of the group at the reader where it joins the same two keys, else null. */
+    public static Object E(Object slot, Object left, Object right) {
+        return slot instanceof Q_2 && slot.equals(new Q_2(left, right)) ? slot : null;
+    }
+}

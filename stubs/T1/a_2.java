@@ -1,0 +1,29 @@
+/*
+ * Stands in for the R8 merge T1.a_2; here its rememberSaveable member (C). Nothing outlives the
+ * process here (no saved instance state is restored), so the value is remembered like remember
+ * with the inputs as keys and the saver is not used.
+ */
+package T1;
+
+import kotlin.jvm.functions.Function0;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** rememberSaveable(inputs, saver, init): init's value, made again when an input changes. */
+    public static Object C(Object[] inputs, Object saver, Function0 init, runtime.Composer composer, int changed) {
+        composer.startReplaceableGroup(441892779);
+        boolean invalid = false;
+        for (Object input : inputs) {
+            invalid |= composer.changed(input);
+        }
+        Object value = composer.rememberedValue();
+        if (invalid || value == H.l_2.a) {
+            value = init.invoke();
+            composer.updateRememberedValue(value);
+        }
+        composer.end(false);
+        return value;
+    }
+}

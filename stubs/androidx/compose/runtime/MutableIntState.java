@@ -1,0 +1,10 @@
+/*
+ * Stands in for androidx.compose.runtime.MutableIntState: an int state (intValue in Kotlin).
+ */
+package androidx.compose.runtime;
+
+public interface MutableIntState extends MutableState<Integer> {
+    int getIntValue();
+
+    void setIntValue(int value);
+}

@@ -1,0 +1,47 @@
+/*
+ * Stands in for androidx.compose.runtime.Recomposer: a state write posts one pass from the root of
+ * every live composition to the main looper; writes before it runs share that pass.
+ */
+package androidx.compose.runtime;
+
+import android.os.Handler;
+import android.os.Looper;
+import java.util.ArrayList;
+import java.util.List;
+
+public final class Recomposer {
+    private static final List<H.p_2> compositions = new ArrayList<>();
+    private static boolean pending;
+
+    private Recomposer() {
+    }
+
+    public static synchronized void register(H.p_2 composition) {
+        if (!compositions.contains(composition)) {
+            compositions.add(composition);
+        }
+    }
+
+    public static synchronized void unregister(H.p_2 composition) {
+        compositions.remove(composition);
+    }
+
+    public static synchronized void invalidate() {
+        if (pending || compositions.isEmpty()) {
+            return;
+        }
+        pending = true;
+        new Handler(Looper.getMainLooper()).post(Recomposer::recomposeAll);
+    }
+
+    private static void recomposeAll() {
+        List<H.p_2> all;
+        synchronized (Recomposer.class) {
+            pending = false;
+            all = new ArrayList<>(compositions);
+        }
+        for (H.p_2 composition : all) {
+            composition.recompose();
+        }
+    }
+}

@@ -1,0 +1,33 @@
+/*
+ * Stands in for androidx.compose.runtime.SnapshotMutableStateImpl, the state mutableStateOf makes.
+ * A write that the policy does not find equivalent asks the Recomposer for a pass from the root.
+ */
+package androidx.compose.runtime;
+
+public final class SnapshotMutableStateImpl<T> implements H.c0_2<T> {
+    private final SnapshotMutationPolicy policy;
+    private volatile T value;
+
+    public SnapshotMutableStateImpl(T value, SnapshotMutationPolicy policy) {
+        this.value = value;
+        this.policy = policy;
+    }
+
+    @Override
+    public T getValue() {
+        return value;
+    }
+
+    @Override
+    public void setValue(T value) {
+        if (!policy.equivalent(this.value, value)) {
+            this.value = value;
+            Recomposer.invalidate();
+        }
+    }
+
+    @Override
+    public String toString() {
+        return "MutableState(value=" + value + ")";
+    }
+}

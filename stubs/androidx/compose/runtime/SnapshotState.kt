@@ -1,0 +1,15 @@
+/*
+ * Stands in for the Kotlin top-level functions of androidx.compose.runtime that the .kt files
+ * import: mutableStateOf, mutableIntStateOf, mutableStateListOf. They make the same states as the
+ * Java names (H.r_2.L, H.r_2.K, R.t_2).
+ */
+@file:JvmName("SnapshotStateKt")
+
+package androidx.compose.runtime
+
+fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy = H.X_2.m): H.c0_2<T> =
+    SnapshotMutableStateImpl(value, policy)
+
+fun mutableIntStateOf(value: Int): H.h0_2 = SnapshotMutableIntStateImpl(value)
+
+fun <T> mutableStateListOf(): R.t_2<T> = R.t_2()

@@ -1,0 +1,21 @@
+/*
+ * Stands in for Compose runtime functions under the name compose.ComposeHelpers:
+ * updateChangedFlags and CompositionLocalProvider; hands on to H.r_2.
+ */
+package compose;
+
+import androidx.compose.runtime.ProvidedValue;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return H.r_2.V(flags);
+    }
+
+    public static void provide(ProvidedValue value, Function2 content, runtime.Composer composer, int changed) {
+        H.r_2.a(value, content, composer, changed);
+    }
+}

@@ -1,0 +1,24 @@
+/*
+ * Stands in for Compose runtime functions under the name runtime.ComposeHelpers: invalidApplier,
+ * Updater.set, updateChangedFlags; hands on to H.r_2.
+ */
+package runtime;
+
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
+    public static void invalidApplier() {
+        H.r_2.G();
+    }
+
+    public static void updateNode(Composer composer, Function2 setter, Object value) {
+        H.r_2.T(composer, setter, value);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return H.r_2.V(flags);
+    }
+}

@@ -1,0 +1,40 @@
+/*
+ * Stands in for Compose runtime functions under the name runtime.Effects: invalidApplier,
+ * Updater.set, mutableStateOf, DisposableEffect, LaunchedEffect, CompositionLocalProvider; hands
+ * on to H.r_2.
+ */
+package runtime;
+
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class Effects {
+    private Effects() {
+    }
+
+    public static void throwInvalidApplier() {
+        H.r_2.G();
+    }
+
+    public static void setNodeValue(Composer composer, Function2 setter, Object value) {
+        H.r_2.T(composer, setter, value);
+    }
+
+    public static H.c0_2 mutableStateOf(Object value, SnapshotMutationPolicy policy) {
+        return H.r_2.L(value, policy);
+    }
+
+    public static void disposableEffect(Object key, Function1 effect, Composer composer) {
+        H.r_2.c(key, effect, composer);
+    }
+
+    public static void launchedEffect(Composer composer, Function2 block, Object key) {
+        H.r_2.e(composer, block, key);
+    }
+
+    public static void provideLocal(ProvidedValue value, Function2 content, Composer composer, int changed) {
+        H.r_2.a(value, content, composer, changed);
+    }
+}

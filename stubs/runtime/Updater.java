@@ -1,0 +1,10 @@
+/*
+ * Stands in for androidx.compose.runtime.SkippableUpdater under the name runtime.Updater: see runtime.UpdaterScope.
+ */
+package runtime;
+
+public class Updater extends runtime.UpdaterScope {
+    public Updater(runtime.Composer composer) {
+        super(composer);
+    }
+}
