@@ -4,7 +4,7 @@
 package H;
 
 public class ComposeBlock extends runtime.Updater {
-    public ComposeBlock(runtime.Composer composer) {
+    public ComposeBlock(compose.Composer composer) {
         super(composer);
     }
 }

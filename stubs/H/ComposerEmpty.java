@@ -1,6 +1,6 @@
 /*
- * Stands in for androidx.compose.runtime.Composer.Companion.Empty under the name H.ComposerEmpty: the value
- * rememberedValue() gives where nothing is remembered yet.
+ * Stands in for androidx.compose.runtime.Composer.Companion.Empty under the name H.ComposerEmpty:
+ * the value rememberedValue() gives where nothing is remembered yet.
  */
 package H;
 

@@ -4,7 +4,7 @@
 package H;
 
 public class F0_2 extends H.SkippableUpdater {
-    public F0_2(runtime.Composer composer) {
+    public F0_2(compose.Composer composer) {
         super(composer);
     }
 }

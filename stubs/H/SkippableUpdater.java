@@ -4,7 +4,7 @@
 package H;
 
 public class SkippableUpdater extends H.ComposeBlock {
-    public SkippableUpdater(runtime.Composer composer) {
+    public SkippableUpdater(compose.Composer composer) {
         super(composer);
     }
 }

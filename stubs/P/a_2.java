@@ -27,7 +27,7 @@ public final class a_2 implements Function2, Function3, Function4, Function7, la
     }
 
     private Object call(Object[] args) {
-        runtime.Composer composer = ((runtime.Composer) args[args.length - 2]).startRestartGroup(key);
+        compose.Composer composer = ((compose.Composer) args[args.length - 2]).startRestartGroup(key);
         args[args.length - 2] = composer;
         Object result;
         switch (args.length) {

@@ -1,12 +1,91 @@
 /*
  * Stands in for androidx.compose.runtime.Composer under the name compose.Composer: the top of the
  * composer chain compose.Composer <- runtime.Composer <- H.Composer <- H.p_2 (ComposerImpl, the
- * one that gets created).
+ * one that gets created, which does the work). The fields mirror ComposerImpl's private ones that
+ * the files read.
  */
 package compose;
 
 public abstract class Composer {
-    public abstract boolean isSkipping();
+    public boolean inserting;
+    public int compoundKeyHash;
+    public Object applier;
 
-    public abstract void skipGroup();
+    public abstract void startReplaceableGroup(int key);
+
+    public abstract Composer startRestartGroup(int key);
+
+    public abstract runtime.RestartScope endRestartGroup();
+
+    public abstract void end(boolean isNode);
+
+    public final void endGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    public abstract Object rememberedValue();
+
+    public abstract void updateRememberedValue(Object value);
+
+    public abstract boolean changed(Object value);
+
+    public abstract boolean changed(boolean value);
+
+    public abstract boolean changed(int value);
+
+    public abstract boolean changed(long value);
+
+    public abstract boolean changed(float value);
+
+    public abstract boolean changedInstance(Object value);
+
+    public final boolean changedBoolean(boolean value) {
+        return changed(value);
+    }
+
+    public final boolean changedFlag(boolean value) {
+        return changed(value);
+    }
+
+    public final boolean changedInt(int value) {
+        return changed(value);
+    }
+
+    public abstract boolean getSkipping();
+
+    public abstract void skipToGroupEnd();
+
+    public abstract Object consume(H.b1_2 local);
+
+    public abstract H.o0_2 getCurrentCompositionLocalMap();
+
+    public final H.o0_2 currentLocals() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    public final H.o0_2 currentLocalMap() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    public abstract void startNode();
+
+    public abstract void startReusableNode();
+
+    public abstract void createNode(kotlin.jvm.functions.Function0 factory);
+
+    public abstract void useNode();
+
+    public abstract void startDefaults();
+
+    public abstract boolean getDefaultsInvalid();
+
+    public abstract void endDefaults();
+
+    public final boolean isSkipping() {
+        return getSkipping();
+    }
+
+    public final void skipGroup() {
+        skipToGroupEnd();
+    }
 }

@@ -1,6 +1,7 @@
 /*
- * Stands in for androidx.compose.runtime.Composer.Companion.Empty under the name runtime.PlatformSamplingFactory: the value
- * rememberedValue() gives where nothing is remembered yet.
+ * Stands in for androidx.compose.runtime.Composer.Companion.Empty under the name
+ * runtime.PlatformSamplingFactory: the value rememberedValue() gives where nothing is remembered
+ * yet.
  */
 package runtime;
 

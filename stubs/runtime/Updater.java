@@ -4,7 +4,7 @@
 package runtime;
 
 public class Updater extends runtime.UpdaterScope {
-    public Updater(runtime.Composer composer) {
+    public Updater(compose.Composer composer) {
         super(composer);
     }
 }

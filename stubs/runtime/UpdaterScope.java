@@ -7,9 +7,9 @@
 package runtime;
 
 public class UpdaterScope {
-    public final runtime.Composer composer;
+    public final compose.Composer composer;
 
-    public UpdaterScope(runtime.Composer composer) {
+    public UpdaterScope(compose.Composer composer) {
         this.composer = composer;
     }
 }
