@@ -1,5 +1,6 @@
 /*
- * Stands in for androidx.compose.runtime.SkippableUpdater under the name H.F0_2: see runtime.UpdaterScope.
+ * Stands in for androidx.compose.runtime.SkippableUpdater under the name H.F0_2: see
+ * runtime.UpdaterScope.
  */
 package H;
 

@@ -1,6 +1,6 @@
 /*
- * Stands in for androidx.compose.runtime.internal.ComposableLambdaKt under the name composables.ComposableLambdas;
- * hands on to P.f_2.
+ * Stands in for androidx.compose.runtime.internal.ComposableLambdaKt under the name
+ * composables.ComposableLambdas; hands on to P.f_2.
  */
 package composables;
 

@@ -1,6 +1,6 @@
 /*
- * Stands in for androidx.compose.runtime.internal.ComposableLambdaKt under the name lambdas.Lambdas;
- * hands on to P.f_2.
+ * Stands in for androidx.compose.runtime.internal.ComposableLambdaKt under the name
+ * lambdas.Lambdas; hands on to P.f_2.
  */
 package lambdas;
 

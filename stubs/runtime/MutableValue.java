@@ -1,6 +1,6 @@
 /*
- * Stands in for androidx.compose.runtime.MutableState under the name runtime.MutableValue; H.c0_2 takes in
- * every MutableState name.
+ * Stands in for androidx.compose.runtime.MutableState under the name runtime.MutableValue; H.c0_2
+ * takes in every MutableState name.
  */
 package runtime;
 

@@ -1,5 +1,6 @@
 /*
- * Stands in for androidx.compose.runtime.SkippableUpdater under the name runtime.Updater: see runtime.UpdaterScope.
+ * Stands in for androidx.compose.runtime.SkippableUpdater under the name runtime.Updater: see
+ * runtime.UpdaterScope.
  */
 package runtime;
 

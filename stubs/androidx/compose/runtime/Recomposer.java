@@ -11,7 +11,7 @@ import java.util.List;
 
 public final class Recomposer {
     private static final List<H.p_2> compositions = new ArrayList<>();
-    private static boolean pending;
+    private static final Runnable RECOMPOSE_ALL = Recomposer::recomposeAll;
 
     private Recomposer() {
     }
@@ -27,17 +27,15 @@ public final class Recomposer {
     }
 
     public static synchronized void invalidate() {
-        if (pending || compositions.isEmpty()) {
-            return;
+        Handler main = new Handler(Looper.getMainLooper());
+        if (!compositions.isEmpty() && !main.hasCallbacks(RECOMPOSE_ALL)) {
+            main.post(RECOMPOSE_ALL);
         }
-        pending = true;
-        new Handler(Looper.getMainLooper()).post(Recomposer::recomposeAll);
     }
 
     private static void recomposeAll() {
         List<H.p_2> all;
         synchronized (Recomposer.class) {
-            pending = false;
             all = new ArrayList<>(compositions);
         }
         for (H.p_2 composition : all) {
