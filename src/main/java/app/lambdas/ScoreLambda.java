@@ -388,13 +388,13 @@ public final class ScoreLambda extends R1.i_2 implements Q1.c_2 {
         // the view with it. Later calls push a new content block to view.j only when the stored
         // lifecycle's state is at least CREATED.
         if (!view.k) {
-            androidx.lifecycle.y_2 lifecycle = root.a.c();
+            androidx.lifecycle.Lifecycle lifecycle = root.a.getLifecycle();
             Q1.e_2 composable = (Q1.e_2) argSecond;
             view.m = composable;
             if (view.l == null) {
                 view.l = lifecycle;
-                lifecycle.a(view);
-            } else if (lifecycle.d.compareTo(androidx.lifecycle.p_2.CREATED) >= 0) {
+                lifecycle.addObserver(view);
+            } else if (lifecycle.getCurrentState().compareTo(androidx.lifecycle.Lifecycle.State.CREATED) >= 0) {
                 d1_2 content = new d1_2(view, composable, 1);
                 P.a_2 block = new P.a_2(-2000640158, content, true);
                 view.j.d(block);

@@ -61,8 +61,8 @@ import android.view.View;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.lifecycle.w_2;
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.quavotec.metronome.data.Preset;
 import com.quavotec.metronome.practice.Score;
@@ -719,7 +719,7 @@ public abstract class MetronomeUi {
             // The dispatcher and lifecycle owner are read on every run. The r1 object that holds
             // them together with the callback is rebuilt when any of the three reports a change.
             G_2 dispatcher = owner.a();
-            w_2 lifecycleOwner = (w_2) composer.m(Q_2.d);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.m(Q_2.d);
             composer.U(-971159120);
             boolean effectChanged = composer.g(dispatcher) | composer.g(lifecycleOwner) | composer.g(callback);
             Object effectSlot = composer.K();
@@ -2317,13 +2317,13 @@ public abstract class MetronomeUi {
     public static final c0_2 collectLifecycleState(e2.C flow, H.p_2 composer) {
         composer.U(743249048);
         Object[] keys = new Object[4];
-        w_2 lifecycleOwner = (w_2) composer.m(Q_2.d);
-        androidx.lifecycle.p_2 minActiveState = androidx.lifecycle.p_2.STARTED;
+        LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.m(Q_2.d);
+        Lifecycle.State minActiveState = Lifecycle.State.STARTED;
         G1.j_2 coroutineContext = G1.j_2.i;
         T_2 stateFlow = flow.i;
         keys[0] = flow;
         Object initialValue = stateFlow.getValue();
-        y_2 lifecycle = lifecycleOwner.c();
+        Lifecycle lifecycle = lifecycleOwner.getLifecycle();
         keys[1] = lifecycle;
         keys[2] = minActiveState;
         keys[3] = coroutineContext;

@@ -274,10 +274,10 @@ class ScoreStore {
         return true
     }
 
-    fun dispatchEvent(event: androidx.lifecycle.o_2) {
+    fun dispatchEvent(event: androidx.lifecycle.Lifecycle.Event) {
         val pending = third as X_2?
         pending?.run()
-        val runnable = X_2(first as androidx.lifecycle.y_2, event)
+        val runnable = X_2(first as androidx.lifecycle.LifecycleRegistry, event)
         third = runnable
         (second as Handler).postAtFrontOfQueue(runnable)
     }
