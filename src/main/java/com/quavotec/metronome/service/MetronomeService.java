@@ -479,7 +479,7 @@ public final class MetronomeService extends Service implements LifecycleOwner {
          NotificationApi29.setBubbleMetadata(builder, null);
       }
 
-      ScoreStore style = notificationBuilder.style;
+      ScoreStore style = (ScoreStore) notificationBuilder.style;
       if (style != null) {
          // On API 34+, the media style first gets setRemotePlayback with null, 0, null and false,
          // and then both paths configure it with the stored array and session token.
@@ -555,7 +555,6 @@ public final class MetronomeService extends Service implements LifecycleOwner {
       if (Build.VERSION.SDK_INT >= 26) {
          NotificationManager manager = this.getSystemService(NotificationManager.class);
          if (manager != null && ChannelSupport.findChannel(manager) == null) {
-            ChannelSupport.prepareChannel();
             NotificationChannel channel = ChannelSupport.newChannel(this.getString(2131296331));
             channel.setDescription(this.getString(2131296330));
             ChannelSupport.applyBadgeSetting(channel);
@@ -643,7 +642,7 @@ public final class MetronomeService extends Service implements LifecycleOwner {
          LifecycleCoroutineScopeImpl scope;
          lookup:
          while (true) {
-            AtomicReference scopeRef = lifecycle.a;
+            AtomicReference scopeRef = lifecycle.getInternalScopeRef();
             scope = (LifecycleCoroutineScopeImpl) scopeRef.get();
             if (scope != null) {
                break;
@@ -652,7 +651,7 @@ public final class MetronomeService extends Service implements LifecycleOwner {
             // If another thread stores a scope first, the compareAndSet fails; once the reference
             // is non-null the inner loop exits and the outer loop rereads and reuses that scope.
             // On the first call the reference is null, the new scope is stored, and
-            // androidx.lifecycle.q_2 is launched on it once.
+            // the scope registers itself with the lifecycle once.
             SupervisorHandle supervisor = Builders.supervisor();
             Scheduler scheduler = BeatState.scheduler;
             ExecutionContext scopeContext = ContextOps.plus(supervisor, MainDispatchers.dispatcher.immediate);
@@ -660,7 +659,7 @@ public final class MetronomeService extends Service implements LifecycleOwner {
             do {
                if (scopeRef.compareAndSet(null, scope)) {
                   Scheduler registerScheduler = BeatState.scheduler;
-                  Builders.launch(scope, MainDispatchers.dispatcher.immediate, 0, new androidx.lifecycle.q_2(scope, null), 2);
+                  scope.register();
                   break lookup;
                }
             } while (scopeRef.get() == null);
