@@ -58,7 +58,7 @@ public final class ServiceLoop extends SuspendLambda implements Function2<Corout
                 refresh(engine);
                 return Unit.INSTANCE;
             };
-            Object outcome = FlowKt.merge(engine.playback.playing, engine.beats).collect(onChange, this);
+            Object outcome = FlowKt.merge(engine.getPlayingFlow(), engine.beats).collect(onChange, this);
             if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return outcome;
             }
@@ -67,12 +67,12 @@ public final class ServiceLoop extends SuspendLambda implements Function2<Corout
     }
 
     private void refresh(MetronomeEngine engine) {
-        boolean playing = (Boolean) engine.playback.playing.getValue();
+        boolean playing = engine.getPlayingFlow().getValue();
         if (!playing) {
             service.stopPlayback();
             return;
         }
-        int tempo = engine.tempo;
+        int tempo = engine.currentBpm;
         if (tempo != shownTempo) {
             shownTempo = tempo;
             service.getSystemService(NotificationManager.class).notify(1, service.buildNotification());

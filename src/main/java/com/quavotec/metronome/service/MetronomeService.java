@@ -102,8 +102,8 @@ import playback.SessionCallback;
 public final class MetronomeService extends Service implements LifecycleOwner {
    public static final ServiceCompanion Companion = new ServiceCompanion();
    /**
-    * Its store holds the LifecycleRegistry that getLifecycle returns, and its data holds a Handler
-    * made on the constructing thread; every lifecycle event is passed to its observe method.
+    * Its first slot holds the LifecycleRegistry that getLifecycle returns, and its second a Handler
+    * made on the constructing thread; every lifecycle event is passed to its dispatchEvent method.
     */
    public final ScoreStore lifecycleHolder;
    /**
@@ -122,15 +122,15 @@ public final class MetronomeService extends Service implements LifecycleOwner {
     * before onCreate.
     */
    public MetronomeService() {
-      ScoreStore holder = new ScoreStore();
-      holder.store = new LifecycleRegistry(this);
-      holder.data = new Handler();
+      ScoreStore holder = new ScoreStore(null, null, null);
+      holder.first = new LifecycleRegistry(this);
+      holder.second = new Handler();
       this.lifecycleHolder = holder;
    }
 
    @Override
    public final LifecycleRegistry getLifecycle() {
-      return (LifecycleRegistry) this.lifecycleHolder.store;
+      return (LifecycleRegistry) this.lifecycleHolder.first;
    }
 
    /**
@@ -140,10 +140,10 @@ public final class MetronomeService extends Service implements LifecycleOwner {
    public final Notification buildNotification() {
       MetronomeEngine engine = EngineHolder.getEngine();
       // Only the first value (the tempo) is replaced; the mask keeps the defaults for the rest.
-      MetronomeSettings settings = MetronomeSettings.copy$default(engine.settings, engine.tempo, 0, 0, 0, null, false, null, 0.0F, false, false, false, null, 4094);
+      MetronomeSettings settings = MetronomeSettings.copy$default(engine.settings, engine.currentBpm, 0, 0, 0, null, false, null, 0.0F, false, false, false, null, 4094);
       // The playing flag is read from the engine at call time, so each rebuild reflects the
       // current state.
-      boolean playing = (Boolean) EngineHolder.getEngine().playback.playing.getValue();
+      boolean playing = (Boolean) EngineHolder.getEngine().getPlayingFlow().getValue();
       q_2 currentSession = this.session;
       ArrayList customActions = new ArrayList<>();
       // The state code is 3 while the engine plays and 1 otherwise; no other state is produced
@@ -246,13 +246,13 @@ public final class MetronomeService extends Service implements LifecycleOwner {
       // The stop action is the only entry in actions, so it is the only button the loop below
       // turns into a framework action.
       actions.add(new NotificationAction(stopLabel, stopPendingIntent));
-      ScoreStore mediaStyle = new ScoreStore();
-      mediaStyle.data = null;
+      ScoreStore mediaStyle = new ScoreStore(null, null, null);
+      mediaStyle.second = null;
       q_2 styleSession = this.session;
       // The session's c value and the array {0} are stored on the style holder and read back as
-      // style.ref and style.data at the media style step near the end.
-      mediaStyle.ref = ((m_2) styleSession.j).c;
-      mediaStyle.data = new int[]{0};
+      // style.first and style.second at the media style step near the end.
+      mediaStyle.first = ((m_2) styleSession.j).c;
+      mediaStyle.second = new int[]{0};
       notificationBuilder.setStyle(mediaStyle);
       new ArrayList<>();
       Bundle compatExtras = new Bundle();
@@ -485,9 +485,9 @@ public final class MetronomeService extends Service implements LifecycleOwner {
          // and then both paths configure it with the stored array and session token.
          MediaStyleSupport.applyStyle(builder,
                  Build.VERSION.SDK_INT >= 34
-                 ? MediaStyleSupport.configure(MediaStyleApi34.setRemotePlayback(MediaStyleSupport.newMediaStyle(), null, 0, null, Boolean.FALSE), (int[]) style.data,
-                 (MediaSessionCompat$Token) style.ref)
-                 : MediaStyleSupport.configure(MediaStyleSupport.newMediaStyle(), (int[]) style.data, (MediaSessionCompat$Token) style.ref));
+                 ? MediaStyleSupport.configure(MediaStyleApi34.setRemotePlayback(MediaStyleSupport.newMediaStyle(), null, 0, null, Boolean.FALSE), (int[]) style.second,
+                 (MediaSessionCompat$Token) style.first)
+                 : MediaStyleSupport.configure(MediaStyleSupport.newMediaStyle(), (int[]) style.second, (MediaSessionCompat$Token) style.first));
       }
 
       int buildSdk = Build.VERSION.SDK_INT;
@@ -507,7 +507,7 @@ public final class MetronomeService extends Service implements LifecycleOwner {
     * ON_CREATE is sent to the holder before the superclass runs its onCreate.
     */
    public final void dispatchCreateEvent() {
-      this.lifecycleHolder.observe(Lifecycle.Event.ON_CREATE);
+      this.lifecycleHolder.dispatchEvent(Lifecycle.Event.ON_CREATE);
       super.onCreate();
    }
 
@@ -516,8 +516,8 @@ public final class MetronomeService extends Service implements LifecycleOwner {
     */
    public final void dispatchDestroyEvent() {
       ScoreStore holder = this.lifecycleHolder;
-      holder.observe(Lifecycle.Event.ON_STOP);
-      holder.observe(Lifecycle.Event.ON_DESTROY);
+      holder.dispatchEvent(Lifecycle.Event.ON_STOP);
+      holder.dispatchEvent(Lifecycle.Event.ON_DESTROY);
       super.onDestroy();
    }
 
@@ -543,7 +543,7 @@ public final class MetronomeService extends Service implements LifecycleOwner {
     */
    @Override
    public final IBinder onBind(Intent intent) {
-      this.lifecycleHolder.observe(Lifecycle.Event.ON_START);
+      this.lifecycleHolder.dispatchEvent(Lifecycle.Event.ON_START);
       return null;
    }
 
@@ -614,7 +614,7 @@ public final class MetronomeService extends Service implements LifecycleOwner {
     */
    @Override
    public final void onStart(Intent intent, int startId) {
-      this.lifecycleHolder.observe(Lifecycle.Event.ON_START);
+      this.lifecycleHolder.dispatchEvent(Lifecycle.Event.ON_START);
       super.onStart(intent, startId);
    }
 
@@ -637,7 +637,7 @@ public final class MetronomeService extends Service implements LifecycleOwner {
       // A new loop is launched only when there is no job or the previous one is no longer active,
       // so extra start commands never run two loops at once.
       if (job == null || !job.isActive()) {
-         LifecycleRegistry lifecycle = (LifecycleRegistry) this.lifecycleHolder.store;
+         LifecycleRegistry lifecycle = (LifecycleRegistry) this.lifecycleHolder.first;
          // The lifecycle's coroutine scope is created once and shared through the atomic reference.
          LifecycleCoroutineScopeImpl scope;
          lookup:
