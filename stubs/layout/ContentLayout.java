@@ -1,9 +1,15 @@
 /*
- * Stands in for androidx.activity.compose.ComponentActivityKt.DefaultActivityContentLayoutParams under the name layout.ContentLayout: wrap-content layout params for the compose view.
+ * Stands in for androidx.activity-compose's default layout parameters for a content view set with
+ * setContentView: the view wraps its content.
  */
 package layout;
 
+import android.view.ViewGroup;
+
 public final class ContentLayout {
-    public static final android.view.ViewGroup.LayoutParams DEFAULT_PARAMS = new android.view.ViewGroup.LayoutParams(
-            android.view.ViewGroup.LayoutParams.WRAP_CONTENT, android.view.ViewGroup.LayoutParams.WRAP_CONTENT);
+    public static final ViewGroup.LayoutParams DEFAULT_PARAMS =
+            new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+
+    private ContentLayout() {
+    }
 }
