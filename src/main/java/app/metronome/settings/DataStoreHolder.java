@@ -1,6 +1,6 @@
 /*
  * Keeps one process-wide metronome data store and builds it lazily on first request. The static
- * initializer prepares the property descriptor and a c1.b_2 holder with its migration source and
+ * initializer prepares the property descriptor and a c1.b_2 holder with its name, migration source and
  * coroutine scope. getMetronomeDataStore then assembles storage, initializers, handler and scope
  * into an N_2 the first time it runs, and caches the double-wrapped result in the holder's field
  * e.
@@ -88,7 +88,7 @@ public abstract class DataStoreHolder {
         k0_2 job = y_2.b();
         dispatcher.getClass();
         g2.d_2 scope = y_2.a(a.a_2.G(dispatcher, job));
-        metronomeDataStore = new c1.b_2(migrations, scope);
+        metronomeDataStore = new c1.b_2("settings", migrations, scope);
     }
 
 }

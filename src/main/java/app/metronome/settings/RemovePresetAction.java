@@ -1,7 +1,7 @@
 /*
  * A suspend lambda that takes a d1.b_2 prefs object and decodes, with PresetCodec, the text that
  * prefs.c yields for PresetsStore.PRESETS_JSON_KEY. It drops every preset whose id equals presetId
- * and passes the re-encoded list to prefs.e under the same key. invoke makes a fresh copy through
+ * and passes the re-encoded list to prefs.d under the same key. invoke makes a fresh copy through
  * create, runs the body once and returns Unit, since the body never suspends.
  */
 package app.metronome.settings;
@@ -79,7 +79,7 @@ public final class RemovePresetAction extends SuspendLambda implements Function2
         d1.b_2 arg2 = prefs;
         d1.d_2 arg3 = presetsJsonKey;
         String encode = PresetCodec.encode(destination);
-        arg2.e(arg3, encode);
+        arg2.d(arg3, encode);
         return Unit.INSTANCE;
     }
 }
