@@ -8,6 +8,11 @@ package android.support.v4.media.session;
 
 import android.content.Context;
 
+import app.metronome.AccentMode;
+import app.metronome.ClickSound;
+import app.metronome.settings.MetronomeSettings;
+import app.metronome.settings.PreferenceKeys;
+
 public final class q_2 {
     public final Context context;
     public final int kind;
@@ -15,5 +20,41 @@ public final class q_2 {
     public q_2(Context context, int kind) {
         this.context = context;
         this.kind = kind;
+    }
+
+    /**
+     * Reads the settings stored in prefs. An absent value keeps its default from MetronomeSettings(),
+     * and so does an enum name that no constant has any more.
+     */
+    public static MetronomeSettings j(q_2 owner, d1.b_2 prefs) {
+        MetronomeSettings defaults = new MetronomeSettings();
+        AccentMode accentMode = defaults.accentMode;
+        ClickSound sound = defaults.sound;
+        try {
+            accentMode = AccentMode.valueOf((String) stored(prefs, PreferenceKeys.accentModeKey, accentMode.name()));
+        } catch (IllegalArgumentException unknown) {
+        }
+        try {
+            sound = ClickSound.valueOf((String) stored(prefs, PreferenceKeys.soundKey, sound.name()));
+        } catch (IllegalArgumentException unknown) {
+        }
+        return new MetronomeSettings(
+                (Integer) stored(prefs, PreferenceKeys.bpmKey, defaults.bpm),
+                (Integer) stored(prefs, PreferenceKeys.numeratorKey, defaults.numerator),
+                (Integer) stored(prefs, PreferenceKeys.denominatorKey, defaults.denominator),
+                (Integer) stored(prefs, PreferenceKeys.subdivisionKey, defaults.subdivision),
+                accentMode,
+                (Boolean) stored(prefs, PreferenceKeys.sevenEightGroupingKey, defaults.sevenEightGrouping),
+                sound,
+                (Float) stored(prefs, PreferenceKeys.clickVolumeKey, defaults.clickVolume),
+                (Boolean) stored(prefs, PreferenceKeys.vibrationKey, defaults.vibration),
+                (Boolean) stored(prefs, PreferenceKeys.flashKey, defaults.flash),
+                (Boolean) stored(prefs, PreferenceKeys.keepScreenOnKey, defaults.keepScreenOn),
+                (String) stored(prefs, PreferenceKeys.patternKey, defaults.pattern));
+    }
+
+    private static Object stored(d1.b_2 prefs, d1.d_2 key, Object fallback) {
+        Object value = prefs.c(key);
+        return value != null ? value : fallback;
     }
 }
