@@ -1,0 +1,26 @@
+/*
+ * Stands in for an R8-merged class under the name Z1.a_2; b is its Compose member
+ * BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content): a
+ * SubcomposeLayout whose content gets the window's constraints.
+ */
+package Z1;
+
+import java.util.List;
+
+public final class a_2 {
+    public static void b(ui.Modifier modifier, T.g_2 contentAlignment, boolean propagateMinConstraints,
+            kotlin.jvm.functions.Function3 content, compose.Composer composer, int changed, int defaults) {
+        ui.Modifier m = (defaults & 1) != 0 ? T.l_2.b : modifier;
+        T.g_2 alignment = (defaults & 2) != 0 || contentAlignment == null ? T.b_2.i : contentAlignment;
+        l0.LayoutPolicy policy = s.o_2.c(alignment, propagateMinConstraints, composer);
+        kotlin.jvm.functions.Function2 measure = (scope, constraints) -> {
+            l0.a0_2 subcompose = (l0.a0_2) scope;
+            long packed = ((H0.a_2) constraints).a;
+            s.r_2 boxScope = new s.r_2(packed, subcompose);
+            kotlin.jvm.functions.Function2 body = (c, ignored) -> content.invoke(boxScope, c, 0);
+            List<?> measurables = subcompose.P(kotlin.Unit.INSTANCE, body);
+            return policy.c(subcompose, measurables, packed);
+        };
+        l0.W_2.b(m, measure, composer, 0, 0);
+    }
+}

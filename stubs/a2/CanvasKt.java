@@ -1,0 +1,10 @@
+/*
+ * Stands in for androidx.compose.foundation.CanvasKt under the name a2.CanvasKt: Canvas(modifier, onDraw) is a node whose draw lambda runs on a recording DrawScope.
+ */
+package a2;
+
+public final class CanvasKt {
+    public static void Canvas(ui.Modifier modifier, kotlin.jvm.functions.Function1 onDraw, compose.Composer composer, int changed) {
+        ui.Layouts.layout(composer, modifier.then(new ui.DrawElement("Canvas", onDraw)), s.n_2.c, null);
+    }
+}

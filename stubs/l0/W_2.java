@@ -1,0 +1,37 @@
+/*
+ * Stands in for androidx.compose.ui.layout.LayoutKt and kin under R8's name l0.W_2: i is materializerOf(modifier), the lambda that sets a layout node's materialized modifier; j is onSizeChanged(callback), kept on the chain (nothing is measured); b is SubcomposeLayout(modifier, measurePolicy), whose measure lambda runs once with the window's constraints and composes what it subcomposes into the node.
+ */
+package l0;
+
+import kotlin.jvm.functions.Function3;
+
+public final class W_2 {
+    public static P.a_2 i(ui.Modifier modifier) {
+        Function3 block = (updater, composer, changed) -> {
+            compose.Composer c = ((runtime.UpdaterScope) updater).composer;
+            H.r_2.T(c, ui.ModifierSetter.INSTANCE, T.a_2.c(c, modifier));
+            return kotlin.Unit.INSTANCE;
+        };
+        return new P.a_2(-1586257396, block, true);
+    }
+
+    public static modifier.Modifier3 j(ui.Modifier modifier, kotlin.jvm.functions.Function1 onSizeChanged) {
+        return modifier.then(new ui.ModifierElement("onSizeChanged", onSizeChanged));
+    }
+
+    public static void b(ui.Modifier modifier, kotlin.jvm.functions.Function2 measurePolicy, compose.Composer composer,
+            int changed, int defaults) {
+        ui.Modifier m = (defaults & 1) != 0 ? T.l_2.b : modifier;
+        ui.Layouts.layout(composer, m, measurePolicy, (c, ignored) -> {
+            compose.Composer inner = (compose.Composer) c;
+            a0_2 scope = (slotId, content) -> {
+                inner.startReplaceableGroup(slotId == null ? 0 : slotId.hashCode());
+                ((kotlin.jvm.functions.Function2) content).invoke(inner, 0);
+                inner.end(false);
+                return java.util.Collections.emptyList();
+            };
+            measurePolicy.invoke(scope, new H0.a_2(H0.a_2.window()));
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+}

@@ -1,0 +1,18 @@
+/*
+ * Stands in for androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState under the
+ * name lazy.LazyStates.
+ */
+package lazy;
+
+public final class LazyStates {
+    public static LazyListState remember(compose.Composer composer) {
+        composer.startReplaceableGroup(1470655220);
+        Object state = composer.rememberedValue();
+        if (state == H.l_2.a) {
+            state = new LazyListState(0, 0);
+            composer.updateRememberedValue(state);
+        }
+        composer.end(false);
+        return (LazyListState) state;
+    }
+}

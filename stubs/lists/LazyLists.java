@@ -1,0 +1,24 @@
+/*
+ * Stands in for androidx.compose.foundation.lazy.LazyListKt.LazyList under the name
+ * lists.LazyLists: a node for the list, whose content registers its items; all of them are
+ * composed inside it.
+ */
+package lists;
+
+public final class LazyLists {
+    public static void lazyList(ui.Modifier modifier, androidx.compose.foundation.lazy.LazyListState state,
+            s.Q_2 contentPadding, boolean reverseLayout, boolean isVertical, gestures.FlingBehavior flingBehavior,
+            boolean userScrollEnabled, int beyondBoundsItemCount, T.e_2 horizontalAlignment, s.e_2 verticalArrangement,
+            T.f_2 verticalAlignment, s.d_2 horizontalArrangement, kotlin.jvm.functions.Function1 content,
+            compose.Composer composer, int changed, int changed1, int changed2) {
+        l0.LayoutPolicy policy = isVertical
+                ? new l0.LayoutPolicy("LazyColumn", verticalArrangement, horizontalAlignment)
+                : new l0.LayoutPolicy("LazyRow", horizontalArrangement, verticalAlignment);
+        t.g_2 scope = new t.g_2();
+        content.invoke(scope);
+        ui.Layouts.layout(composer, modifier, policy, (c, ignored) -> {
+            scope.compose((compose.Composer) c);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+}

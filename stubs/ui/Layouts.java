@@ -1,0 +1,28 @@
+/*
+ * Stands in for androidx.compose.ui.layout.LayoutKt.Layout as the foundation composables here use it: emits one layout node with a measure policy and a modifier, and composes its content inside.
+ */
+package ui;
+
+import kotlin.jvm.functions.Function2;
+
+public final class Layouts {
+    private static final int KEY = -1323940314;
+
+    public static void layout(compose.Composer composer, Modifier modifier, Object measurePolicy, Function2 content) {
+        composer.startReplaceableGroup(KEY);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(n0.j_2.b);
+        } else {
+            composer.useNode();
+        }
+        H.r_2.T(composer, n0.j_2.f, measurePolicy);
+        H.r_2.T(composer, n0.j_2.e, composer.getCurrentCompositionLocalMap());
+        H.r_2.T(composer, ModifierSetter.INSTANCE, T.a_2.c(composer, modifier));
+        if (content != null) {
+            content.invoke(composer, 0);
+        }
+        composer.end(true);
+        composer.end(false);
+    }
+}
