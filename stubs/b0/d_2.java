@@ -12,6 +12,13 @@ public interface d_2 extends H0.b_2 {
 
     long e();
 
+    /** getDrawContext. */
+    android.support.v4.media.session.q_2 e0();
+
+    default android.support.v4.media.session.q_2 getDrawContext() {
+        return e0();
+    }
+
     default long getSize() {
         return e();
     }

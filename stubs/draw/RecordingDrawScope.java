@@ -10,14 +10,18 @@ import java.util.List;
 
 public class RecordingDrawScope implements n0.E_2 {
     public final List<String> calls = new ArrayList<>();
-    private final long size;
+    private long size;
+    private final android.support.v4.media.session.q_2 drawContext;
     private final Runnable content;
     private float dx;
     private float dy;
+    private float sx = 1f;
+    private float sy = 1f;
 
     public RecordingDrawScope(long size, Runnable content) {
         this.size = size;
         this.content = content;
+        this.drawContext = new android.support.v4.media.session.q_2(this);
     }
 
     public RecordingDrawScope() {
@@ -34,12 +38,25 @@ public class RecordingDrawScope implements n0.E_2 {
         if (dx != 0f || dy != 0f) {
             line.append(" at +(").append(dx).append(", ").append(dy).append(')');
         }
+        if (sx != 1f || sy != 1f) {
+            line.append(" scaled (").append(sx).append(", ").append(sy).append(')');
+        }
         calls.add(line.toString());
     }
 
     @Override
     public long e() {
         return size;
+    }
+
+    @Override
+    public android.support.v4.media.session.q_2 e0() {
+        return drawContext;
+    }
+
+    /** DrawContext.setSize. */
+    public void setSize(long size) {
+        this.size = size;
     }
 
     @Override
@@ -52,6 +69,12 @@ public class RecordingDrawScope implements n0.E_2 {
     /** DrawContext.getCanvas: a canvas that records into this scope. */
     public graphics.Canvas canvas() {
         return new graphics.DrawCanvas(this);
+    }
+
+    /** DrawTransform.scale about a pivot, kept as a factor on the calls that follow. */
+    public void scale(float scaleX, float scaleY, long pivot) {
+        sx *= scaleX;
+        sy *= scaleY;
     }
 
     /** DrawTransform.translate, kept as an offset on the calls that follow. */

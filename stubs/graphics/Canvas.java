@@ -12,6 +12,16 @@ public interface Canvas {
     default void restore() {
     }
 
+    /** save, under its R8 name. */
+    default void g() {
+        save();
+    }
+
+    /** restore, under its R8 name. */
+    default void b() {
+        restore();
+    }
+
     default void clipRect(float left, float top, float right, float bottom, int clipOp) {
         record("clipRect", left, top, right, bottom);
     }

@@ -4,7 +4,7 @@
  */
 package transform;
 
-public final class DrawTransform {
+public class DrawTransform {
     public final Object context;
 
     public DrawTransform(Object context) {

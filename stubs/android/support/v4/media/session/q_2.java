@@ -1,7 +1,8 @@
 /*
  * Stands in for an R8-merged class that holds several roles, each made through its own
  * constructor: kind 22 is the app's settings store over the preferences data store, whose static
- * j reads MetronomeSettings from stored preferences. The media-session, DrawContext, Saver and
+ * j reads MetronomeSettings from stored preferences. As a recording draw scope's DrawContext, j
+ * is its transform, r its canvas and s/z get and set its size. The media-session, Saver and
  * DraggableState roles keep their own members.
  */
 package android.support.v4.media.session;
@@ -20,6 +21,28 @@ public final class q_2 {
     public q_2(Context context, int kind) {
         this.context = context;
         this.kind = kind;
+    }
+
+    /** The DrawContext role. */
+    public Object j;
+    private draw.RecordingDrawScope scope;
+
+    public q_2(draw.RecordingDrawScope scope) {
+        this(null, 0);
+        this.scope = scope;
+        this.j = new A.Y_2(scope);
+    }
+
+    public graphics.Canvas r() {
+        return scope.canvas();
+    }
+
+    public long s() {
+        return scope.e();
+    }
+
+    public void z(long size) {
+        scope.setSize(size);
     }
 
     /**
