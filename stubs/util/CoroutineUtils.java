@@ -28,4 +28,16 @@ public final class CoroutineUtils {
     public static float clampFloat(float value, float min, float max) {
         return RangesKt.coerceIn(value, min, max);
     }
+
+    /** Compose member: RectKt.Rect(offset, size). */
+    public static Y.d_2 rectOf(long offset, long size) {
+        float left = Y.c_2.d(offset);
+        float top = Y.c_2.e(offset);
+        return new Y.d_2(left, top, left + Y.f_2.d(size), top + Y.f_2.b(size));
+    }
+
+    /** Compose member: a text field's selection handles; no platform selection UI is shown. */
+    public static void selectionHandles(boolean enabled, typography.TextAppearance appearance,
+            app.lambdas.SelectionManager manager, compose.Composer composer, int changed) {
+    }
 }
