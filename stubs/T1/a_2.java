@@ -26,4 +26,17 @@ public final class a_2 {
         composer.end(false);
         return value;
     }
+
+    // Compose members: icons the screens build once and keep here, CornerRadius(x, y) and
+    // TextOverflow's equals.
+    public static d0.e_2 d;
+    public static d0.e_2 f;
+
+    public static long a(float x, float y) {
+        return Y.c_2.pack(x, y);
+    }
+
+    public static boolean l(int a, int b) {
+        return a == b;
+    }
 }

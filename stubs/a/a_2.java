@@ -23,4 +23,17 @@ public final class a_2 {
     public static void c(Throwable error, Throwable suppressed) {
         kotlin.ExceptionsKt.addSuppressed(error, suppressed);
     }
+
+    // Compose members: icons the screens build once and keep here, Size(w, h) and Modifier.alpha.
+    public static d0.e_2 g;
+    public static d0.e_2 h;
+    public static d0.e_2 j;
+
+    public static long b(float width, float height) {
+        return Y.f_2.pack(width, height);
+    }
+
+    public static modifier.Modifier3 d(ui.Modifier modifier, float alpha) {
+        return modifier.then(new ui.ModifierElement("alpha", alpha));
+    }
 }

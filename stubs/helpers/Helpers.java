@@ -13,4 +13,9 @@ public final class Helpers {
     public static Object rememberSaveable(Object[] inputs, Object saver, Function0 init, compose.Composer composer, int changed) {
         return T1.a_2.C(inputs, saver, init, composer, changed);
     }
+
+    /** Compose member: geometry's Size(w, h). */
+    public static long size(float width, float height) {
+        return Y.f_2.pack(width, height);
+    }
 }

@@ -42,7 +42,8 @@ public class ComposeHostView extends ViewGroup {
 
     /** The locals every composition of this host starts with. */
     protected H.o0_2 rootLocals() {
-        return H.o0_2.EMPTY;
+        // LocalContext, LocalLifecycleOwner (the activity) and LocalView of this host.
+        return H.o0_2.EMPTY.plus(o0.Q_2.b.a(getContext()), o0.Q_2.d.a(getContext()), o0.Q_2.f.a(this));
     }
 
     private void compose() {

@@ -51,4 +51,29 @@ public final class a_2 {
     public static Iterator O(D1.C block) {
         return SlidingWindowKt.windowedIterator(block.iterator, block.size, block.step, true, false);
     }
+
+    // Compose members: icons the screens build once and keep here, and TextUnit / Constraints helpers.
+    public static d0.e_2 f;
+    public static d0.e_2 c;
+    public static d0.e_2 a_3;
+
+    /** TextUnit.isUnspecified. */
+    public static boolean N(long textUnit) {
+        return H0.n_2.isUnspecified(textUnit);
+    }
+
+    /** TextUnitKt.pack(value, type). */
+    public static long S(float value, long type) {
+        return H0.n_2.pack(value, type);
+    }
+
+    /** getSp(Int). */
+    public static long H(int value) {
+        return H0.n_2.pack(value, H0.n_2.SP);
+    }
+
+    /** Constraints(maxWidth, maxHeight) with the default-mask argument last. */
+    public static long b(int maxWidth, int maxHeight, int mask) {
+        return H0.a_2.pack(0, maxWidth, 0, maxHeight);
+    }
 }

@@ -53,9 +53,12 @@ public class LayoutNode {
         return props.get(key);
     }
 
-    /** The node's kind for the dump: the measure policy's or modifier's class, else "Node". */
+    /** The node's kind for the dump: the measure policy's name or class, or the modifier's class, else "Node". */
     public String kind() {
         Object named = measurePolicy != null ? measurePolicy : modifier;
+        if (named instanceof measure.MeasurePolicy) {
+            return named.toString();
+        }
         return named == null ? "Node" : named.getClass().getSimpleName();
     }
 

@@ -1,0 +1,17 @@
+/*
+ * Stands in for an R8-merged class under the name g0.c_2; these are its Compose members: the
+ * icons the screens build once and keep here (a_3, b, c, d, e) and Offset(x, y) (d).
+ */
+package g0;
+
+public final class c_2 {
+    public static d0.e_2 a_3;
+    public static d0.e_2 b;
+    public static d0.e_2 c;
+    public static d0.e_2 d;
+    public static d0.e_2 e;
+
+    public static long d(float x, float y) {
+        return Y.c_2.pack(x, y);
+    }
+}
