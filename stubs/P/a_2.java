@@ -11,7 +11,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function7;
 
-public final class a_2 implements Function2, Function3, Function4, Function7, lambdas.ComposableLambda,
+public final class a_2 implements Q1.Function2, Q1.Function3, Q1.g_2,
+        Function7<Object, Object, Object, Object, Object, Object, Object, Object>, lambdas.ComposableLambda,
         composable.ComposableBlock, compose.ComposableContent {
     private final int key;
     private Object block;

@@ -4,5 +4,5 @@
  */
 package composable;
 
-public interface ComposableBlock extends kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
+public interface ComposableBlock extends functions.Function2, functions.Function3 {
 }

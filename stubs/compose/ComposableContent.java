@@ -4,5 +4,5 @@
  */
 package compose;
 
-public interface ComposableContent extends kotlin.jvm.functions.Function2 {
+public interface ComposableContent extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

@@ -5,6 +5,6 @@
  */
 package lambdas;
 
-public interface ComposableLambda extends kotlin.jvm.functions.Function3 {
+public interface ComposableLambda extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     Object call(Object p1, Object composer, Object changed);
 }
