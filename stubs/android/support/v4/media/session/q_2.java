@@ -1,12 +1,15 @@
 /*
  * Stands in for an R8-merged class that holds several roles, each made through its own
  * constructor: kind 22 is the app's settings store over the preferences data store, whose static
- * j reads MetronomeSettings from stored preferences. The media-session, DrawContext, Saver and
- * DraggableState roles keep their own members.
+ * j reads MetronomeSettings from stored preferences; kind 0 is a media session (MediaSessionCompat)
+ * handing on to the framework MediaSession through m_2. The DrawContext, Saver and DraggableState
+ * roles keep their own members.
  */
 package android.support.v4.media.session;
 
 import android.content.Context;
+
+import java.util.ArrayList;
 
 import app.metronome.AccentMode;
 import app.metronome.ClickSound;
@@ -16,10 +19,25 @@ import app.metronome.settings.PreferenceKeys;
 public final class q_2 {
     public final Context context;
     public final int kind;
+    /** Media-session role (kind 0): the framework-backed session implementation, an m_2. */
+    public Object j;
+    /** Media-session role (kind 0): listeners told when the session turns active; none are added. */
+    public ArrayList k;
 
     public q_2(Context context, int kind) {
         this.context = context;
         this.kind = kind;
+        if (kind == 0) {
+            this.j = new m_2(context, context.getClass().getSimpleName());
+            this.k = new ArrayList();
+        }
+    }
+
+    /**
+     * Media-session role: releases the session, which then takes no more controls.
+     */
+    public final void x() {
+        ((m_2) j).release();
     }
 
     /**
