@@ -783,7 +783,7 @@ public abstract class MetronomeUi2 {
         ScorePage page = (ScorePage) pages.get(pageIndex);
         // The image file depends on both the page index and the score id; it keys the loading
         // effect and the undo state below.
-        File imageFile = session.scoreStore.pageImageFile(pageIndex, score.id);
+        File imageFile = session.scoreStore.getPageFile(pageIndex, score.id);
         practiceui.PageImageLoader loader = new practiceui.PageImageLoader(imageFile, null);
         composer.startReplaceableGroup(-1928268701);
         composer.startReplaceableGroup(-492369756);

@@ -4,8 +4,8 @@
  * update is the single write path: it updates the flow, pushes the change to the engine
  * while playing, and persists it. togglePlayback starts or stops the engine along with the
  * background service. Tap tempo and presets both end in update or the presets store.
- * Collectors started in init reset the beat index when playback ends and count elapsed playing
- * time.
+ * Collectors started in init hand beats and the playing state to PlaybackStateHandler (beat index,
+ * score following) and count elapsed playing time.
  */
 package app.metronome.ui2
 
@@ -16,6 +16,7 @@ import android.os.Build
 import android.os.SystemClock
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
+import app.metronome.BeatEvent
 import app.metronome.DrumPlan
 import app.metronome.EngineHolder
 import app.metronome.settings.MetronomeSettings
@@ -58,17 +59,22 @@ class MetronomeViewModel(application: Application) : AndroidViewModel(applicatio
     /**
      * A value of -1 means no current beat; it is restored whenever playback stops.
      */
-    private val mutableBeatIndex = MutableStateFlow(-1)
+    @JvmField val mutableBeatIndex = MutableStateFlow(-1)
     val beatIndex: StateFlow<Int> = mutableBeatIndex.asStateFlow()
     private val mutableElapsed = MutableStateFlow(0L)
     val elapsed: StateFlow<Long> = mutableElapsed.asStateFlow()
-    private val mutableError = MutableStateFlow<String?>(null)
-    val error: StateFlow<String?> = mutableError.asStateFlow()
-    val dialHandler = PracticeViewModel(this, viewModelScope)
+    /** The last beat while playing (PlaybackStateHandler). */
+    @JvmField val mutableError = MutableStateFlow<BeatEvent?>(null)
+    val error: StateFlow<BeatEvent?> = mutableError.asStateFlow()
+    @JvmField val mutableBeatCount = MutableStateFlow(0L)
+    @JvmField val dialHandler = PracticeViewModel(this, viewModelScope)
 
     init {
         viewModelScope.launch {
-            playing.collect { isPlaying -> if (!isPlaying) mutableBeatIndex.value = -1 }
+            playing.collect(PlaybackStateHandler(this@MetronomeViewModel, 1))
+        }
+        viewModelScope.launch {
+            beat.collect(PlaybackStateHandler(this@MetronomeViewModel, 0))
         }
         viewModelScope.launch {
             repository.settings.collect { saved -> if (!changed) mutableState.value = saved }

@@ -13,6 +13,8 @@ import app.practice.ui.FollowPlan;
 import app.practice.ui.PracticeViewModel;
 import com.quavotec.metronome.practice.Score;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 public final class PlaybackStateHandler implements e2.f_2 {
     // 0 collects beat events, any other value collects the playing state
     public final int $r8$classId;
@@ -31,27 +33,27 @@ public final class PlaybackStateHandler implements e2.f_2 {
             case 0: {
                 BeatEvent beatEvent = (BeatEvent) obj;
                 MetronomeViewModel metronomeViewModel = this.this$0;
-                metronomeViewModel.mutableError.j(beatEvent);
-                Integer beatIndex = Integer.valueOf(beatEvent.beatIndex);
-                e2.V_2 beatIndexFlow = metronomeViewModel.mutableBeatIndex;
+                metronomeViewModel.mutableError.setValue(beatEvent);
+                Integer beatIndex = Integer.valueOf(beatEvent.beatIndexInBar);
+                MutableStateFlow beatIndexFlow = metronomeViewModel.mutableBeatIndex;
                 Integer nextIndex = null;
-                beatIndexFlow.k(null, beatIndex);
-                e2.V_2 beatCountFlow = metronomeViewModel.mutableBeatCount;
+                beatIndexFlow.setValue(beatIndex);
+                MutableStateFlow beatCountFlow = metronomeViewModel.mutableBeatCount;
                 // The count is read, raised by one and written back on every beat event; nothing
                 // in this handler resets it, so stopping playback keeps the count.
                 long beatCount = ((Number) beatCountFlow.getValue()).longValue() + 1L;
-                beatCountFlow.k(null, Long.valueOf(beatCount));
+                beatCountFlow.setValue(Long.valueOf(beatCount));
                 PracticeViewModel practiceViewModel = metronomeViewModel.dialHandler;
                 FollowPlan plan = practiceViewModel.activeJob;
                 if (plan != null) {
                     Score score = practiceViewModel.currentScore();
                     if (score != null) {
-                        long startBeat = plan.startBeat;
-                        long beatNumber = beatEvent.beatNumber;
+                        long startBeat = plan.lead;
+                        long beatNumber = beatEvent.barIndex;
                         // beats left until the plan starts, never below zero
                         int beatsUntilStart = (int) s1.a_2.l(startBeat - beatNumber, 0L);
                         practiceViewModel.playheadIndex.g(beatsUntilStart);
-                        int startIndex = plan.startIndex;
+                        int startIndex = plan.start;
                         // Example: startBeat 10 and beatNumber 7 give beatsUntilStart 3 and keep
                         // the score at startIndex; from beat 10 on, the index advances one per
                         // beat from startIndex.
@@ -59,7 +61,7 @@ public final class PlaybackStateHandler implements e2.f_2 {
                             nextIndex = startIndex;
                         } else {
                             long elapsedIndex = startIndex + beatNumber - startBeat;
-                            W1.f_2 loopRange = plan.loopRange;
+                            W1.f_2 loopRange = plan.loop;
                             if (loopRange != null) {
                                 // wrap the index into the looped range
                                 int first = loopRange.i;
@@ -67,7 +69,7 @@ public final class PlaybackStateHandler implements e2.f_2 {
                                 // elapsedIndex 7 and (7-4)%4 = 3, so index 7. Beat 16 gives 8 and
                                 // remainder 0, so the index wraps back to 4.
                                 nextIndex = first + (int) ((elapsedIndex - first) % (loopRange.j - first + 1));
-                            } else if (elapsedIndex < plan.length) {
+                            } else if (elapsedIndex < plan.count) {
                                 nextIndex = (int) elapsedIndex;
                             }
                         }
@@ -75,8 +77,8 @@ public final class PlaybackStateHandler implements e2.f_2 {
                             int index = nextIndex;
                             // The score is only replaced when the index actually changes, so a
                             // beat that maps to the current index causes no update.
-                            if (index != score.currentIndex) {
-                                practiceViewModel.updateScore(Score.copyWithDefaults(score, 0, 0, 0, null, index, 255));
+                            if (index != score.position) {
+                                practiceViewModel.saveScore(Score.copy$default(score, 0, 0, 0, null, index, 255));
                             }
                         } else {
                             practiceViewModel.finishPlan();
@@ -90,10 +92,10 @@ public final class PlaybackStateHandler implements e2.f_2 {
                 // view model.
                 if (!(Boolean) obj) {
                     MetronomeViewModel metronomeViewModel = this.this$0;
-                    e2.V_2 beatIndexFlow = metronomeViewModel.mutableBeatIndex;
+                    MutableStateFlow beatIndexFlow = metronomeViewModel.mutableBeatIndex;
                     Integer noBeat = Integer.valueOf(-1);
-                    beatIndexFlow.k(null, noBeat);
-                    metronomeViewModel.mutableError.j(null);
+                    beatIndexFlow.setValue(noBeat);
+                    metronomeViewModel.mutableError.setValue(null);
                     PracticeViewModel practiceViewModel = metronomeViewModel.dialHandler;
                     practiceViewModel.activeJob = null;
                     practiceViewModel.playheadIndex.g(0);

@@ -44,9 +44,9 @@ public final class FollowPlan {
     }
 
     public final int hashCode() {
-        // Folds start × 31 with count and then lead through trainer.I_2.a; the loop's hash is
-        // added afterwards, or 0 when loop is null.
-        int hash = trainer.I_2.a(this.lead, trainer.I_2.a(this.count, Integer.hashCode(this.start) * 31, 31), 31);
+        // Folds start × 31 with count and then lead through trainer.Hashing.combine; the loop's
+        // hash is added afterwards, or 0 when loop is null.
+        int hash = trainer.Hashing.combine(this.lead, trainer.Hashing.combine(this.count, Integer.hashCode(this.start) * 31, 31), 31);
         W1.h_2 loop = this.loop;
         return hash + (loop == null ? 0 : loop.hashCode());
     }

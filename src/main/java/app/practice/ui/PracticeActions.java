@@ -48,7 +48,7 @@ public final class PracticeActions extends R1.i_2 implements Q1.a_2 {
                 String id = this.score.id;
                 // A false result from N1.i_2.U for the score's directory becomes an
                 // IllegalStateException, so a failed delete always throws.
-                if (!N1.i_2.U(store.scoreDir(id))) {
+                if (!N1.i_2.U(store.getScoreDir(id))) {
                     throw new IllegalStateException("删除失败");
                 }
                 return C1.w_2.a;

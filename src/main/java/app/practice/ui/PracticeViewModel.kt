@@ -13,51 +13,53 @@ import android.net.Uri
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
+import app.metronome.DrumPlan
 import app.metronome.settings.MetronomeSettings
-import app.metronome.ui.PresetViewModel
-import app.score.pages.ScorePageEditor
+import app.metronome.ui2.MetronomeViewModel
+import app.score.pages.ScoreStore
 import com.quavotec.metronome.practice.Measure
 import com.quavotec.metronome.practice.Score
 import com.quavotec.metronome.practice.ScorePage
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.Json
 import java.util.ArrayList
 import kotlin.math.min
 
-class PracticeViewModel(vm: PresetViewModel,
+class PracticeViewModel(vm: MetronomeViewModel,
                         private val scope: CoroutineScope) {
-	private val scoreStore: ScorePageEditor = ScorePageEditor(
+	@JvmField val scoreStore = ScoreStore(
 		vm.getApplication<Application>(),
-		vm.getApplication<Application>().noBackupFilesDir.resolve("scores")
-	);
+		vm.getApplication<Application>().noBackupFilesDir.resolve("scores"),
+		Json { ignoreUnknownKeys = true });
 
 	//scores
-	val scores = mutableStateListOf<Score>()
-	val pageIndex = mutableIntStateOf(0)
-	val instrument = mutableStateOf(Instrument.DRUMS)
+	@JvmField val scores = mutableStateListOf<Score>()
+	@JvmField val pageIndex = mutableIntStateOf(0)
+	@JvmField val instrument = mutableStateOf(PracticeMode.DRUMS)
 	private val currentScore = mutableStateOf<Score?>(null)
-	val pendingSelection = mutableStateOf<Score?>(null)
+	@JvmField val pendingSelection = mutableStateOf<Score?>(null)
 	/**
 	 * Starts true, so stopPlayback and startImport do nothing until the initial load in init
 	 * clears it.
 	 */
-	val isBusy = mutableStateOf(true)
-	val errorMessage = mutableStateOf<String?>(null)
+	@JvmField val isBusy = mutableStateOf(true)
+	@JvmField val errorMessage = mutableStateOf<String?>(null)
 	val showEmptyWarning = mutableStateOf(false)
 
 	//selection and playback
-	private val selectionStart = mutableIntStateOf(-1)
-	private val selectionEnd = mutableIntStateOf(-1)
-	val isPlaying = mutableStateOf(false)
-	val playheadIndex = mutableIntStateOf(0)
-	private val countInPending = mutableStateOf(false)
+	@JvmField val selectionStart = mutableIntStateOf(-1)
+	@JvmField val selectionEnd = mutableIntStateOf(-1)
+	@JvmField val isPlaying = mutableStateOf(false)
+	@JvmField val playheadIndex = mutableIntStateOf(0)
+	@JvmField val countInPending = mutableStateOf(false)
 	val isCountingIn: Boolean
 		get() = countInPending.value
 
-	private var playbackSession: PlaybackSession? = null;
-	private val viewModel: PresetViewModel = vm;
-	private val lock: Mutex = Mutex();
+	@JvmField var activeJob: FollowPlan? = null;
+	internal val viewModel: MetronomeViewModel = vm;
 
 	/**
 	 * Taken in loadScore and restored, then cleared, in stopPlayback, so a second stop does not
@@ -68,7 +70,7 @@ class PracticeViewModel(vm: PresetViewModel,
 
 	init {
 		scope.launch {
-			scores.addAll(scoreStore.loadScores())
+			scores.addAll(withContext(Dispatchers.IO) { ScoreFileLoader(this@PracticeViewModel, null).s(Unit) as List<Score> })
 			setBusy(false)
 		}
 	}
@@ -98,11 +100,11 @@ class PracticeViewModel(vm: PresetViewModel,
 		// A score with no pages is ignored, because pageIndex must point into its pages.
 		if (item.pages.isEmpty()) return
 		resetPlayback()
-			savedSettings = viewModel.settings.value
+			savedSettings = viewModel.state.value
 			currentScore.value = item
 			// Opens the page of the measure at the saved position; if the position has no measure,
 			// page 0 is used.
-			pageIndex.intValue = playheadMeasures(item).getOrNull(item.position)?.pageIndex ?: 0
+			pageIndex.intValue = item.pages.flatMapIndexed { page, it -> (it as ScorePage).measures.map { page } }.getOrNull(item.position) ?: 0
 			countInPending.value = showEmptyWarning || item.countMeasures() == 0
 			selectionStart.intValue = -1
 			selectionEnd.intValue = -1
@@ -115,9 +117,9 @@ class PracticeViewModel(vm: PresetViewModel,
 
 
 	fun repaginate(measures: List<Measure>) {
-		val score = getCurrentScore() ?: return
+		val score = currentScore() ?: return
 
-		val pages = ArrayList(score.pages)
+		val pages = ArrayList(score.pages as List<ScorePage>)
 		val pageIndex = this.pageIndex.intValue
 		val currentPage = pages[pageIndex]
 
@@ -156,7 +158,7 @@ class PracticeViewModel(vm: PresetViewModel,
 		selectionStart.intValue = -1
 		selectionEnd.intValue = -1
 
-		val adjustedScore = score.copy(pages = pages, position = min(newPosition, maxPosition))
+		val adjustedScore = Score.`copy$default`(score, 0, 0, 0, pages, min(newPosition, maxPosition), 112)
 		saveScore(adjustedScore)
 	}
 
@@ -176,7 +178,7 @@ class PracticeViewModel(vm: PresetViewModel,
 	}
 
 	fun seekToBeat(index: Int) {
-		val score = getCurrentScore() ?: return
+		val score = currentScore() ?: return
 		if (index < 0 || index >= score.countMeasures()) return
 		resetPlayback()
 		// An existing selection is kept only when the new index lies inside it.
@@ -184,16 +186,45 @@ class PracticeViewModel(vm: PresetViewModel,
 			selectionStart.intValue = -1
 			selectionEnd.intValue = -1
 		}
-		saveScore(score.copy(position = index))
+		saveScore(Score.`copy$default`(score, 0, 0, 0, null, index, 240))
 	}
 
 	fun resetPlayback() {
 		// Toggles only while running, since togglePlayback flips the state and would otherwise
 		// start playback.
-		if (viewModel.isPlaybackRunning.value)
+		if (viewModel.playing.value)
 			viewModel.togglePlayback()
-		playbackSession = null
+		activeJob = null
 		playheadIndex.intValue = 0
+		isPlaying.value = false
+	}
+
+	/**
+	 * Follow mode's play button. Playing starts with a two-bar count-in; PlaybackStateHandler then
+	 * moves the position on one measure per bar from the current one, inside A..B when both are set.
+	 */
+	fun togglePlaying() {
+		val score = currentScore()
+		val wasPlaying = isPlaying.value
+		resetPlayback()
+		if (wasPlaying || score == null) return
+		val loop = if (selectionEnd.intValue >= 0) W1.h_2(selectionStart.intValue, selectionEnd.intValue, 1) else null
+		activeJob = FollowPlan(score.position, score.countMeasures(), 2, loop)
+		isPlaying.value = true
+		viewModel.togglePlayback(null, DrumPlan(0, 0, 0, 0, 0, 2, null, 95))
+	}
+
+	// The plan ran past the last measure.
+	fun finishPlan() = resetPlayback()
+
+	// The loop button: sets A at the current measure, then B (not before A), then clears both.
+	fun toggleLoop() {
+		val position = currentScore()?.position ?: return
+		when {
+			selectionEnd.intValue >= 0 -> { selectionStart.intValue = -1; selectionEnd.intValue = -1 }
+			selectionStart.intValue in 0..position -> selectionEnd.intValue = position
+			else -> selectionStart.intValue = position
+		}
 	}
 
 	fun getSelectionStart(): Int {
@@ -204,7 +235,7 @@ class PracticeViewModel(vm: PresetViewModel,
 		return selectionEnd.intValue
 	}
 
-	fun startImport(score: Score, uri: Uri) {
+	fun startImport(score: Score, uri: Uri?) {
 		if (isBusy.value)
 			return
 		// Set before launching, so a second call that comes before the coroutine runs is dropped.
@@ -215,5 +246,5 @@ class PracticeViewModel(vm: PresetViewModel,
 		}
 	}
 
-	fun getCurrentScore(): Score? = currentScore.value
+	fun currentScore(): Score? = currentScore.value
 }

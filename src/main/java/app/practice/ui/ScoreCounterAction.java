@@ -1,7 +1,7 @@
 /*
  * Runs one fixed action on a PracticeViewModel whenever it is invoked with no arguments. The kind
  * given at construction picks the action: step pageIndex down or up by one, stop playback, clear
- * pendingSelection, or flip isPlaying.
+ * pendingSelection, or start/stop following the score.
  */
 package app.practice.ui;
 
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 public final class ScoreCounterAction extends Lambda implements Function0 {
     /**
      * Kinds 0 through 4 each have their own branch. Any other value, negative ones included, falls
-     * through to the isPlaying toggle.
+     * through to the play toggle.
      */
     public final int kind;
     public final PracticeViewModel viewModel;
@@ -45,7 +45,7 @@ public final class ScoreCounterAction extends Lambda implements Function0 {
                 this.viewModel.pendingSelection.setValue((Object)null);
                 return Unit.INSTANCE;
             default:
-                this.viewModel.isPlaying.setValue((Boolean)(!(Boolean)this.viewModel.isPlaying.getValue()));
+                this.viewModel.togglePlaying();
                 return Unit.INSTANCE;
         }
     }

@@ -16,6 +16,8 @@ import com.quavotec.metronome.practice.Score;
 import java.io.File;
 import java.util.ArrayList;
 
+import kotlinx.serialization.json.Json;
+
 public final class ScoreFileLoader extends I1.i_2 implements Q1.e_2 {
     public final PracticeViewModel owner;
 
@@ -36,12 +38,12 @@ public final class ScoreFileLoader extends I1.i_2 implements Q1.e_2 {
 
     @Override
     public final Object s(Object obj) {
-        p2.c_2 json;
+        Json json;
         H1.a_2 coroutineSingletons = H1.a_2.COROUTINE_SUSPENDED;
         s1.a_2.c0(obj);
         PracticeViewModel practiceViewModel = this.owner;
         ScoreStore scoreStore = practiceViewModel.scoreStore;
-        File[] listFiles = ((File) scoreStore.cacheDir).listFiles();
+        File[] listFiles = ((File) scoreStore.second).listFiles();
         // listFiles returns null when the directory is missing or cannot be read, and that case is
         // treated as having no scores.
         if (listFiles == null) {
@@ -54,14 +56,14 @@ public final class ScoreFileLoader extends I1.i_2 implements Q1.e_2 {
             // Any failure while reading or decoding one entry is caught as a failure result, so a
             // bad folder drops only its own score.
             try {
-                json = (p2.n_2) scoreStore.extras;
+                json = (Json) scoreStore.third;
                 String name = file.getName();
                 R1.h_2.d(name, "getName(...)");
                 byte[] fullyRead = new AtomicFile(new File(scoreStore.getScoreDir(name), "score.json")).readFully();
                 R1.h_2.d(fullyRead, "readFully(...)");
                 String text = new String(fullyRead, Z1.b_2.a);
                 json.getClass();
-                Score parsed = (Score) json.a(text, Score.Companion.serializer());
+                Score parsed = (Score) json.decodeFromString(Score.Companion.serializer(), text);
                 result = parsed;
                 // A score whose id doesn't match its folder name is skipped
                 if (!R1.h_2.a(parsed.id, file.getName())) {

@@ -17,6 +17,7 @@ import android.os.LocaleList
 import android.text.TextPaint
 import android.util.AtomicFile
 import android.util.SparseArray
+import app.practice.ui.PracticeMode
 import androidx.lifecycle.S_2
 import androidx.lifecycle.V_2
 import androidx.lifecycle.X_2
@@ -25,6 +26,7 @@ import androidx.lifecycle.Z_2
 import androidx.lifecycle.b0_2
 import com.quavotec.metronome.practice.Score
 import com.quavotec.metronome.practice.ScorePage
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
 import scan.PageScanner
 import java.io.File
@@ -105,11 +107,11 @@ class ScoreStore {
                         // 1020 and is not ink, while gray 128 gives 512 and is ink.
                         pagePixels[y * pagewidth + x] =
                             if (Color.alpha(px) > 100) Color.red(px) + Color.green(px) * 2 + Color.blue(px) < 720 else false}}
-                // The last flag is true only when score.c equals the fixed string shown.
-                val lines = PageScanner.findLines(pagewidth, pageH, pagePixels, score.c == "钢琴")
+                // Piano scores are scanned for grand staves.
+                val lines = PageScanner.findLines(pagewidth, pageH, pagePixels, score.instrument == PracticeMode.PIANO.key)
                 // The page index is pages.size before the append, so files are written as 0.png,
                 // 1.png and so on, in order.
-                val savedPng = store.getPageFile(pages.size, score.a)
+                val savedPng = store.getPageFile(pages.size, score.id)
                 savedPng.outputStream().use {
                     // PNG is lossless, so the quality argument has no effect. A false return from
                     // compress is turned into an IOException.
@@ -394,14 +396,14 @@ class ScoreStore {
     }
 
     fun saveScore(score: Score) {
-        val scoreDir = getScoreDir(score.a).apply { mkdirs() }
+        val scoreDir = getScoreDir(score.id).apply { mkdirs() }
         val file = File(scoreDir, "score.json")
         // AtomicFile writes to a temporary file and replaces score.json only in finishWrite, so a
         // failed encode or write keeps the previous file.
         val atomic = AtomicFile(file)
         val out = atomic.startWrite()
         try {
-            out.write((third as Json).encodeToString(Score.serializer(), score).toByteArray(Charsets.UTF_8))
+            out.write((third as Json).encodeToString(Score.`$serializer`.INSTANCE as KSerializer<Score>, score).toByteArray(Charsets.UTF_8))
             atomic.finishWrite(out)
         } catch (e: Exception) {
             atomic.failWrite(out)
