@@ -130,7 +130,7 @@ import app.metronome.practice.LibraryStateInit;
 import app.metronome.practice.LibraryTopBar;
 import app.metronome.practice.PracticeAction;
 import app.metronome.practice.PracticeViewModel;
-import app.metronome.practice.ScoreFilter;
+import app.practice.ui.PracticeMode;
 import app.metronome.practice.SearchActions;
 import app.metronome.practice.SearchTitle;
 import app.metronome.settings.MetronomeSettings;
@@ -1833,7 +1833,7 @@ public abstract class MetronomeUi {
      * selection states are restored through T1.a_2.C. The confirm action gets actions and all
      * three states, and the body gets the query, candidates, option and selection.
      */
-    public static final void searchResults(ScoreFilter filter, ArrayList candidates, Q1.a_2 onDismiss, SearchActions actions,
+    public static final void searchResults(PracticeMode filter, ArrayList candidates, Q1.a_2 onDismiss, SearchActions actions,
             H.p_2 composer, int changed) {
         composer.V(1936500440);
         c0_2 queryState = (c0_2) T1.a_2.C(new Object[0], null, LibraryStateInit.SEARCH_TEXT, composer, 6);
@@ -1883,7 +1883,7 @@ public abstract class MetronomeUi {
             }
             c0_2 detailScore = (c0_2) detailSlot;
             composer.t(false);
-            ScoreFilter filter = (ScoreFilter) practice.filterState.getValue();
+            PracticeMode filter = (PracticeMode) practice.instrument.getValue();
             // The import launcher from a2.c_2.P with h.a_2(0) reports back through
             // ImportResultHandler, and it is later handed to SearchActions.
             e.i_2 importLauncher = a2.c_2.P(new h.a_2(0), new ImportResultHandler(practice, 2), composer, 8);
@@ -1900,7 +1900,7 @@ public abstract class MetronomeUi {
                 // case-insensitively in library order with the first spelling kept. Any title
                 // whose lowercase form belongs to a matching score is excluded. Example: "Song",
                 // "song" and "Tune", with only "Tune" matching, give ["Song"].
-                R.t_2 library = practice.library;
+                R.t_2 library = practice.scores;
                 ArrayList matching = new ArrayList<>();
                 ListIterator iterator = library.listIterator();
                 while (true) {
@@ -2142,7 +2142,7 @@ public abstract class MetronomeUi {
     public static final void selectMode(MetronomeViewModel viewModel, h0_2 selectedTab, int mode) {
         if (mode != selectedTab.f()) {
             PracticeViewModel practice = viewModel.practice;
-            practice.stop();
+            practice.resetPlayback();
             // Mode 2 only sets practiceRequested to true and leaves selectedTab unchanged. For
             // example, choosing 2 from tab 0 stops practice and stays on tab 0.
             if (mode == 2) {

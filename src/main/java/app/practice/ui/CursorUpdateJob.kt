@@ -20,6 +20,8 @@ import kotlin.math.roundToInt
 
 // One gesture on the page: a drag adds a measure, a tap removes the measure under the pointer.
 suspend fun AwaitPointerEventScope.cursorUpdateJob(scaleX: Float, scaleY: Float, currentPage: ScorePage, pointerScope: PointerInputScope, selection: MutableState<Rect?>, viewModel: PracticeViewModel, lastMeasures: MutableState<List<Measure>?>) {
+	@Suppress("UNCHECKED_CAST")
+	val pageMeasures = currentPage.measures as List<Measure>
 	val down = awaitFirstDown()
 	val start = pagePosition(pointerScope, scaleX, scaleY, down.position)
 	down.consume()
@@ -47,11 +49,11 @@ suspend fun AwaitPointerEventScope.cursorUpdateJob(scaleX: Float, scaleY: Float,
 		// The slop is in screen pixels, so it is scaled into page units, and both sides must
 		// exceed it to count as a drag.
 		if (rect.width > scaleX * touchSlop && rect.height > scaleY * touchSlop) {
-			val measures = currentPage.measures + Measure(left.roundToInt(), top.roundToInt(), right.roundToInt(), bottom.roundToInt())
-			lastMeasures.value = currentPage.measures
+			val measures = pageMeasures + Measure(left.roundToInt(), top.roundToInt(), right.roundToInt(), bottom.roundToInt())
+			lastMeasures.value = pageMeasures
 			viewModel.repaginate(measures)
 		} else if ((change.position - down.position).getDistance() < touchSlop) {
-			val tapped = currentPage.measures.lastOrNull {
+			val tapped = pageMeasures.lastOrNull {
 				val x = start.x.toInt()
 				val y = start.y.toInt()
 				// Containment is half-open on the right and bottom. lastOrNull picks the
@@ -59,8 +61,8 @@ suspend fun AwaitPointerEventScope.cursorUpdateJob(scaleX: Float, scaleY: Float,
 				x < it.right && it.left <= x && y < it.bottom && it.top <= y
 			}
 			if (tapped != null) {
-				val measures = currentPage.measures - tapped
-				lastMeasures.value = currentPage.measures
+				val measures = pageMeasures - tapped
+				lastMeasures.value = pageMeasures
 				viewModel.repaginate(measures)
 			}
 		}

@@ -4,7 +4,8 @@
  * loads the scores from a "scores" folder under noBackupFilesDir, and saveScore writes changes
  * back there in a coroutine on scope. Loading a score snapshots the shared metronome settings and
  * applies the score's bpm; stopPlayback later restores that snapshot. loadScore and seekToBeat
- * first call resetPlayback, which stops the PresetViewModel's playback.
+ * first call resetPlayback, which stops the MetronomeViewModel's playback. togglePlaying follows
+ * the score while the metronome plays (PlaybackStateHandler moves the position).
  */
 package app.practice.ui
 
@@ -110,6 +111,9 @@ class PracticeViewModel(vm: MetronomeViewModel,
 			selectionEnd.intValue = -1
 			viewModel.update { settings -> MetronomeSettings.`copy$default`(settings, item.bpm, 0, 0, 0, null, false, null, 0f, false, false, false, null, 4094) }
 	}
+
+	// The top bar's back button.
+	fun back() = stopPlayback()
 
 	fun setBusy(busy: Boolean) {
 		isBusy.value = busy
