@@ -1,7 +1,8 @@
 /*
  * Stands in for an R8-merged class under the name a2.c_2; these are its Compose members: b
  * Canvas(modifier, onDraw), U verticalScroll(state), Q rememberScrollState(), n TextRange(start,
- * end) and q the pinnable item of a lazy layout (it composes the provider's item).
+ * end), q the pinnable item of a lazy layout (it composes the provider's item) and m, the value
+ * of a State<Boolean>.
  */
 package a2;
 
@@ -34,5 +35,9 @@ public final class c_2 {
         ((H.p_2) composer).W(key);
         provider.item(index, key, composer);
         ((H.p_2) composer).w();
+    }
+
+    public static boolean m(androidx.compose.runtime.State state) {
+        return (Boolean) state.getValue();
     }
 }
