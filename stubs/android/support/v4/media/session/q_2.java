@@ -16,10 +16,22 @@ import app.metronome.settings.PreferenceKeys;
 public final class q_2 {
     public final Context context;
     public final int kind;
+    public final Object save;
+    public final Object restore;
 
     public q_2(Context context, int kind) {
         this.context = context;
         this.kind = kind;
+        this.save = null;
+        this.restore = null;
+    }
+
+    /** The Saver role (rememberSaveable's save and restore functions); nothing is saved here. */
+    public q_2(Object save, int kind, Object restore) {
+        this.context = null;
+        this.kind = kind;
+        this.save = save;
+        this.restore = restore;
     }
 
     /**
