@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class h_2 {
     public static final android.support.v4.media.session.q_2 d = new android.support.v4.media.session.q_2(
-            (Function2<Object, Object, Object>) (scope, holder) -> null, 0,
+            (Function2<Object, Object, Object>) (scope, holder) -> null, 6,
             (Function1<Object, Object>) saved -> new h_2());
 
     public j_2 c;

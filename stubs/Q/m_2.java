@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class m_2 {
     public static final android.support.v4.media.session.q_2 a = new android.support.v4.media.session.q_2(
-            (Function2<Object, Object, Object>) (scope, value) -> value, 0,
+            (Function2<Object, Object, Object>) (scope, value) -> value, 6,
             (Function1<Object, Object>) value -> value);
 
     private m_2() {
