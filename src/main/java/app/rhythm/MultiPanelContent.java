@@ -412,7 +412,7 @@ public final class MultiPanelContent extends Lambda implements Function2 {
                         composer.end(false);
                         // The button's content is the ScoreButtons block built over second. The
                         // remaining slots are passed as null.
-                        BeatDisplay.button((Function0) newScore, null, badgeEnabled, null, null, null, null, null, null, ComposableBlocks.create(composer, 564902749, new ScoreButtons(newBadgeEnabled, 0)), composer, 805306368, 506);
+                        BeatDisplay.button((Function0) newScore, null, badgeEnabled, null, null, null, null, null, null, ComposableBlocks.create(composer, 564902749, new ScoreButtons((H.c0_2) newBadgeEnabled, 0)), composer, 805306368, 506);
                     }
 
                     return Unit.INSTANCE;
@@ -549,7 +549,7 @@ public final class MultiPanelContent extends Lambda implements Function2 {
                                 // The radio is on when the selection equals this option's value. A
                                 // null selection matches neither option.
                                 RadioButtons.radio(Intrinsics.areEqual((Boolean) selection.getValue(), optionValue), null, null, false, null, null, composer, 48);
-                                MetronomeUi.columnLayout(composer, androidx.compose.foundation.layout.c_2.l(Modifier2.INSTANCE, 10));
+                                MetronomeUi.columnLayout((H.p_2) composer, androidx.compose.foundation.layout.c_2.l(Modifier2.INSTANCE, 10));
                                 TextComposer.text(optionLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                                 HashMix.endGroups(composer, false, true, false, false);
                             }

@@ -65,13 +65,13 @@ public final class ScoreRowContent extends Lambda implements Function2 {
 
     private Object showSettingsSheet(Composer composer) {
         int changedFlags = ChangedFlags.update(changed | 1);
-        SettingsComposablesKt.SettingsSheet(this.score, (SettingsChangeHandler) this.onValueChange, this.onAction, composer, changedFlags);
+        SettingsComposablesKt.SettingsSheet(this.score, (SettingsChangeHandler) this.onValueChange, this.onAction, (H.Composer) composer, changedFlags);
         return Unit.INSTANCE;
     }
 
     private Object showTimeSignatureDialog(Composer composer) {
         int changedFlags = ChangedFlags.update(changed | 1);
-        TimeSignatureDialogs.showSettingsDialog(this.score, (SettingsChangeHandler) this.onValueChange, this.onAction, composer, changedFlags);
+        TimeSignatureDialogs.showSettingsDialog(this.score, (SettingsChangeHandler) this.onValueChange, this.onAction, (H.p_2) composer, changedFlags);
         return Unit.INSTANCE;
     }
 
