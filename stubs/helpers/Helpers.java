@@ -1,6 +1,6 @@
 /*
- * Stands in for an R8 merge under the name helpers.Helpers; here its rememberSaveable member,
- * handed on to T1.a_2.
+ * Stands in for an R8 merge under the name helpers.Helpers: rememberSaveable, handed on to T1.a_2,
+ * and geometry's Size(width, height).
  */
 package helpers;
 
@@ -12,5 +12,9 @@ public final class Helpers {
 
     public static Object rememberSaveable(Object[] inputs, Object saver, Function0 init, compose.Composer composer, int changed) {
         return T1.a_2.C(inputs, saver, init, composer, changed);
+    }
+
+    public static long size(float width, float height) {
+        return factory.ValueFactories.size(width, height);
     }
 }
