@@ -2,8 +2,9 @@
  * Stands in for an R8-merged class that holds several roles, each made through its own
  * constructor: kind 22 is the app's settings store over the preferences data store, whose static
  * j reads MetronomeSettings from stored preferences; kind 0 is a media session (MediaSessionCompat)
- * handing on to the framework MediaSession through m_2. The DrawContext, Saver and DraggableState
- * roles keep their own members.
+ * handing on to the framework MediaSession through m_2. As a recording draw scope's DrawContext
+ * (kind -1), j is its transform, r its canvas and s/z get and set its size. The Saver and
+ * DraggableState roles keep their own members.
  */
 package android.support.v4.media.session;
 
@@ -38,6 +39,27 @@ public final class q_2 {
      */
     public final void x() {
         ((m_2) j).release();
+    }
+
+    /** The DrawContext role. */
+    private draw.RecordingDrawScope scope;
+
+    public q_2(draw.RecordingDrawScope scope) {
+        this(null, -1);
+        this.scope = scope;
+        this.j = new A.Y_2(scope);
+    }
+
+    public graphics.Canvas r() {
+        return scope.canvas();
+    }
+
+    public long s() {
+        return scope.e();
+    }
+
+    public void z(long size) {
+        scope.setSize(size);
     }
 
     /**
