@@ -21,7 +21,7 @@ import app.practice.ui.PracticeMode
 import androidx.lifecycle.S_2
 import androidx.lifecycle.V_2
 import androidx.lifecycle.X_2
-import androidx.lifecycle.Y_2
+import androidx.lifecycle.ViewModel as Y_2
 import androidx.lifecycle.Z_2
 import androidx.lifecycle.b0_2
 import com.quavotec.metronome.practice.Score
