@@ -27,7 +27,7 @@ import java.util.Iterator;
 import p2.n_2;
 
 /** Moves the preset with the given id by offset positions within the stored preset list. */
-public final class MovePresetAction extends SuspendLambda implements Function2 {
+public final class MovePresetAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object prefs;
     public final String presetName;

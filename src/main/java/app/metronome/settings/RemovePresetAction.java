@@ -24,7 +24,7 @@ import java.util.ArrayList;
 import p2.n_2;
 
 /** Removes the preset with the given id from the stored preset list. */
-public final class RemovePresetAction extends SuspendLambda implements Function2 {
+public final class RemovePresetAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object prefs;
     public final String presetId;

@@ -21,7 +21,7 @@ import app.practice.ui.ConstantLambda;
 import android.support.v4.media.session.q_2;
 
 /** Reads the stored settings, applies the transform and writes every field of the result back. */
-public final class SaveSettingsAction extends SuspendLambda implements Function2 {
+public final class SaveSettingsAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object prefs;
     public final Function1 transform;

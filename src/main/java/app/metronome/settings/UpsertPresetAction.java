@@ -27,7 +27,7 @@ import p2.n_2;
 
 /** Replaces the stored preset with the same id by the given one, or adds it; it ends up last in the list. */
 public final class UpsertPresetAction extends SuspendLambda
-        implements Function2 {
+        implements Function2<Object, Object, Object> {
     public final Preset preset;
     public Object prefs;
 
