@@ -1,7 +1,7 @@
 /*
- * Stands in for the R8 merge T1.a_2; here its rememberSaveable member (C). Nothing outlives the
- * process here (no saved instance state is restored), so the value is remembered like remember
- * with the inputs as keys and the saver is not used.
+ * Stands in for the R8 merge T1.a_2; here its rememberSaveable member (C) and Kotlin's listOf of
+ * one element (A). Nothing outlives the process here (no saved instance state is restored), so
+ * the value is remembered like remember with the inputs as keys and the saver is not used.
  */
 package T1;
 
@@ -25,5 +25,10 @@ public final class a_2 {
         }
         composer.end(false);
         return value;
+    }
+
+    /** listOf(element): a read-only list of the one element. */
+    public static java.util.List A(Object element) {
+        return java.util.Collections.singletonList(element);
     }
 }
