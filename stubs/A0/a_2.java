@@ -1,7 +1,7 @@
 /*
  * Stands in for an R8-merged class under the name A0.a_2. Its Compose member is k,
  * Constraints.fixed(width, height); the instance made with kind 13 is the DataStore's no-op
- * corruption handler, whose interface belongs to the DataStore stand-ins.
+ * corruption handler (handleCorruption).
  */
 package A0;
 
@@ -16,5 +16,10 @@ public final class a_2 {
 
     public static long k(int width, int height) {
         return H0.a_2.pack(width, width, height, height);
+    }
+
+    /** Kind 13: the data store's no-op corruption handler; a file that can't be read stays an error. */
+    public final d1.b_2 handleCorruption(java.io.IOException error) {
+        throw new java.io.UncheckedIOException(error);
     }
 }
