@@ -44,7 +44,7 @@ class MetronomeViewModel(application: Application) : AndroidViewModel(applicatio
     var changed = false
     private val engine = EngineHolder.getEngine()
     private val mediaSession = android.support.v4.media.session.q_2(application, 22)
-    private val repository = PresetsStore(application)
+    val repository = PresetsStore(application)
     private val tapTracker = TapTracker()
     private val mutableState = MutableStateFlow(MetronomeSettings())
     val state: StateFlow<MetronomeSettings> = mutableState.asStateFlow()
