@@ -102,15 +102,15 @@ public final class PresetLambda extends R1.i_2 implements Q1.f_2 {
                 Score score = new Score(id, str, key, str2, bpm, beatsPerBar, beatUnit, emptyList, 0);
                 ((H.c0_2) obj7).setValue(Boolean.FALSE);
                 PracticeViewModel practiceViewModel = (PracticeViewModel) obj5;
-                // The true branch depends on ScorePickerLambda index 2 reading errorMessage back
-                // when the picker returns a Uri, or null.
+                // The true branch depends on ScorePickerLambda index 2 reading pendingSelection
+                // back when the picker returns a Uri, or null.
                 if (booleanValue) {
                     // Keep the new score pending until the picked file arrives
-                    practiceViewModel.errorMessage.setValue(score);
+                    practiceViewModel.pendingSelection.setValue(score);
                     ((e.i_2) obj4).e0(new String[]{"image/*", "application/pdf"});
                 } else {
                     // With no file wanted, the import starts at once with a null Uri, and
-                    // errorMessage is left untouched.
+                    // pendingSelection is left untouched.
                     practiceViewModel.startImport(score, null);
                 }
                 return unit;

@@ -1,7 +1,7 @@
 /*
  * Runs one fixed action on a PracticeViewModel whenever it is invoked with no arguments. The kind
  * given at construction picks the action: step pageIndex down or up by one, stop playback, clear
- * pendingSelection, or start/stop following the score.
+ * the error message, or start/stop following the score.
  */
 package app.practice.ui;
 
@@ -38,11 +38,11 @@ public final class ScoreCounterAction extends Lambda implements Function0 {
                 this.viewModel.stopPlayback();
                 return Unit.INSTANCE;
             case 3:
-                this.viewModel.pendingSelection.setValue((Object)null);
+                this.viewModel.errorMessage.setValue(null);
                 return Unit.INSTANCE;
             case 4:
-                // Kind 4 does exactly what kind 3 does: both clear pendingSelection to null.
-                this.viewModel.pendingSelection.setValue((Object)null);
+                // Kind 4 does exactly what kind 3 does: both clear the error message.
+                this.viewModel.errorMessage.setValue(null);
                 return Unit.INSTANCE;
             default:
                 this.viewModel.togglePlaying();

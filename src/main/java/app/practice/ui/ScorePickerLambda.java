@@ -37,11 +37,11 @@ public final class ScorePickerLambda extends R1.i_2 implements Q1.c_2 {
             default:
                 Uri uri = (Uri) obj;
                 PracticeViewModel practiceViewModel2 = this.owner;
-                Score score2 = (Score) practiceViewModel2.errorMessage.getValue();
-                // The pending score lives in errorMessage. When there is no pending score, or the
-                // Uri is null, errorMessage is cleared and no import starts.
+                Score score2 = (Score) practiceViewModel2.pendingSelection.getValue();
+                // The pending score lives in pendingSelection. When there is no pending score, or
+                // the Uri is null, pendingSelection is cleared and no import starts.
                 if (score2 == null || uri == null) {
-                    practiceViewModel2.errorMessage.setValue(null);
+                    practiceViewModel2.pendingSelection.setValue(null);
                 } else {
                     practiceViewModel2.startImport(score2, uri);
                 }
