@@ -9,4 +9,9 @@ public final class c_2 {
     public c_2(java.util.Locale locale) {
         this.locale = locale;
     }
+
+    // A list of Compose locales, as ScoreStore's locale cache builds it; the first one is kept.
+    public c_2(java.util.List<b_2> locales) {
+        this(locales.isEmpty() ? java.util.Locale.getDefault() : locales.get(0).a.a);
+    }
 }

@@ -23,7 +23,10 @@ import androidx.lifecycle.V_2
 import androidx.lifecycle.X_2
 import androidx.lifecycle.Y_2
 import androidx.lifecycle.Z_2
+import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.b0_2
+import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.lifecycle.viewmodel.MutableCreationExtras
 import com.quavotec.metronome.practice.Score
 import com.quavotec.metronome.practice.ScorePage
 import kotlinx.serialization.KSerializer
@@ -63,7 +66,7 @@ class ScoreStore {
         }
     }
 
-    constructor(store: A.Y_2, factory: b0_2, defaultCreationExtras: E.s_2) {
+    constructor(store: ViewModelStore, factory: b0_2, defaultCreationExtras: CreationExtras) {
         first = store
         second = factory
         third = defaultCreationExtras
@@ -149,9 +152,8 @@ class ScoreStore {
 
     @Suppress("UNCHECKED_CAST")
     fun <T : Y_2> getViewModel(modelClass: Class<T>, key: String): T {
-        val store = first as A.Y_2
-        val models = store.j as LinkedHashMap<Any?, Any?>
-        val existing = models[key] as Y_2?
+        val store = first as ViewModelStore
+        val existing = store.get(key) as Y_2?
         val factory = second as b0_2
         // isInstance is false for null, so a missing key falls through to creation. An entry of a
         // different class is overwritten by the put below.
@@ -169,8 +171,8 @@ class ScoreStore {
             return existing as T
         }
         // The extras are a copy of the defaults, with the key added under Z_2.b.
-        val extras = j1.b_2(third as E.s_2)
-        (extras.i as LinkedHashMap<Any?, Any?>)[Z_2.b] = key
+        val extras = MutableCreationExtras(third as CreationExtras)
+        extras.set(Z_2.b, key)
         // The two-argument factory call is preferred. A factory that lacks it throws
         // AbstractMethodError and falls back to the class-only call.
         val created: T = try {
@@ -178,7 +180,7 @@ class ScoreStore {
         } catch (e: AbstractMethodError) {
             factory.a(modelClass)
         }
-        models.put(key, created)
+        store.put(key, created)
         return created
     }
 
@@ -267,7 +269,7 @@ class ScoreStore {
     fun hasChanged(): Boolean {
         // This returns false only when first's value is the same object as third and no ancestor
         // has changed. An equal but distinct value counts as changed.
-        if ((first as a1).value === third) {
+        if ((first as a1<*>).value === third) {
             val parent = second as ScoreStore?
             if (parent == null || !parent.hasChanged()) {
                 return false
