@@ -1,0 +1,11 @@
+/*
+ * Stands in for androidx.compose.material3.TypographyKt (R8 name F.D4): a is LocalTypography.
+ */
+package F;
+
+public final class D4 {
+    public static final runtime.StaticLocal a = new runtime.StaticLocal(() -> C4.DEFAULT);
+
+    private D4() {
+    }
+}

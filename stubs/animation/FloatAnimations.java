@@ -1,0 +1,28 @@
+/*
+ * Stands in for androidx.compose.animation.core.AnimateAsStateKt.animateFloatAsState under the
+ * name animation.FloatAnimations: a state per call site that reaches each new target value.
+ */
+package animation;
+
+public final class FloatAnimations {
+    private FloatAnimations() {
+    }
+
+    public static H.c0_2 animateFloat(float targetValue, Object animationSpec, String label, Object composer,
+            int changed, int defaults) {
+        Float target = targetValue;
+        compose.Composer c = (compose.Composer) composer;
+        c.startReplaceableGroup(-1994373980);
+        Object remembered = c.rememberedValue();
+        if (remembered == H.l_2.a) {
+            remembered = H.r_2.L(target, H.X_2.m);
+            c.updateRememberedValue(remembered);
+        }
+        H.c0_2 state = (H.c0_2) remembered;
+        if (!state.getValue().equals(target)) {
+            state.setValue(target);
+        }
+        c.end(false);
+        return state;
+    }
+}

@@ -1,0 +1,26 @@
+/*
+ * Stands in for androidx.compose.animation.core.TransitionKt.createTransitionAnimation under the
+ * name animation.TransitionFactory: one animation per call site, holding the target value (a
+ * transition's animations end at once here, see StateTransition).
+ */
+package animation;
+
+public final class TransitionFactory {
+    private TransitionFactory() {
+    }
+
+    public static TransitionAnimation createAnimation(StateTransition transition, Object initialValue,
+            Object targetValue, TransitionSpec spec, DefaultAnimation animation, Object composer) {
+        compose.Composer c = (compose.Composer) composer;
+        c.startReplaceableGroup(-304821198);
+        Object remembered = c.rememberedValue();
+        if (remembered == H.l_2.a) {
+            remembered = new TransitionAnimation(targetValue);
+            c.updateRememberedValue(remembered);
+        }
+        TransitionAnimation state = (TransitionAnimation) remembered;
+        state.update(targetValue);
+        c.end(false);
+        return state;
+    }
+}

@@ -1,0 +1,29 @@
+/*
+ * Stands in for androidx.compose.animation.SingleValueAnimationKt.animateColorAsState under the
+ * name coloranimation.ColorAnimations: a state per call site that reaches each new target colour.
+ */
+package coloranimation;
+
+import graphics.ColorValue;
+
+public final class ColorAnimations {
+    private ColorAnimations() {
+    }
+
+    public static H.c0_2 animateColor(long targetValue, Object animationSpec, String label, Object composer,
+            int changed, int defaults) {
+        compose.Composer c = (compose.Composer) composer;
+        c.startReplaceableGroup(-451899108);
+        Object remembered = c.rememberedValue();
+        if (remembered == H.l_2.a) {
+            remembered = H.r_2.L(new ColorValue(targetValue), H.X_2.m);
+            c.updateRememberedValue(remembered);
+        }
+        H.c0_2 state = (H.c0_2) remembered;
+        if (((ColorValue) state.getValue()).value != targetValue) {
+            state.setValue(new ColorValue(targetValue));
+        }
+        c.end(false);
+        return state;
+    }
+}

@@ -1,0 +1,74 @@
+/*
+ * Shared part of the Material3 stand-ins (F.*, material.*): each component opens one node in the
+ * composition, puts on it what a user sees and does (see androidx.compose.ui.node.LayoutNode), and
+ * composes the content lambdas it was given inside that node. Nothing is measured or drawn.
+ */
+package material;
+
+import androidx.compose.ui.node.LayoutNode;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class Components {
+    private Components() {
+    }
+
+    /** Opens a node group for the component named role; close it with close. */
+    public static LayoutNode open(Object composer, Object modifier, String role) {
+        compose.Composer c = (compose.Composer) composer;
+        c.startReusableNode();
+        if (c.inserting) {
+            c.createNode(n0.j_2.b);
+        } else {
+            c.useNode();
+        }
+        LayoutNode node = ((H.p_2) c).currentNode();
+        node.props.clear();
+        node.modifier = modifier;
+        node.set("role", role);
+        return node;
+    }
+
+    public static void close(Object composer) {
+        ((compose.Composer) composer).end(true);
+    }
+
+    /** Composes a content lambda (composer, changed); null is no content. */
+    public static void content(Object lambda, Object composer) {
+        if (lambda != null) {
+            ((Function2) lambda).invoke(composer, 0);
+        }
+    }
+
+    /** Composes a content lambda that takes a scope (scope, composer, changed). */
+    public static void content(Object lambda, Object scope, Object composer) {
+        if (lambda != null) {
+            ((Function3) lambda).invoke(scope, composer, 0);
+        }
+    }
+
+    /** A node that only shows its content lambdas, one after the other. */
+    public static void slots(Object composer, Object modifier, String role, Object... lambdas) {
+        open(composer, modifier, role);
+        for (Object lambda : lambdas) {
+            content(lambda, composer);
+        }
+        close(composer);
+    }
+
+    /** A node with a click handler and enabled flag whose content takes the row scope. */
+    public static void button(Object composer, String role, Object onClick, Object modifier, boolean enabled,
+            Object content) {
+        LayoutNode node = open(composer, modifier, role);
+        node.set("enabled", enabled);
+        node.set("onClick", onClick);
+        content(content, foundation.RowScopeImpl.INSTANCE, composer);
+        close(composer);
+    }
+
+    /** A text style of the given size in sp and weight, for the default typography. */
+    public static app.text.A_2 style(float size, A0.m_2 weight) {
+        return app.text.A_2.a(app.text.A_2.d, Z.r_2.g, H0.n_2.pack(size, H0.n_2.SP), weight, null, null, 0L, 0L,
+                null, null, ~6);
+    }
+}

@@ -1,0 +1,22 @@
+/*
+ * Stands in for androidx.compose.animation.core.Transition (R8 name o.g0_2): b is currentState,
+ * c the target state; h and i its lists of animations and child transitions.
+ */
+package o;
+
+public final class g0_2 extends animation.StateTransition {
+    public final H.c0_2 c;
+    public final R.t_2 h = new R.t_2();
+    public final R.t_2 i = new R.t_2();
+    public final String label;
+
+    public g0_2(Object initialState, String label) {
+        super(initialState);
+        this.c = targetState;
+        this.label = label;
+    }
+
+    public Object b() {
+        return currentState();
+    }
+}
