@@ -1,5 +1,6 @@
 /*
- * Stands in for the R8 merge T1.a_2; here its rememberSaveable member (C). Nothing outlives the
+ * Stands in for the R8 merge T1.a_2; here its rememberSaveable member (C), and Material icons:
+ * cached ImageVector fields (d, f) that the files build and icon getters (q, r, s). Nothing outlives the
  * process here (no saved instance state is restored), so the value is remembered like remember
  * with the inputs as keys and the saver is not used.
  */
@@ -25,5 +26,32 @@ public final class a_2 {
         }
         composer.end(false);
         return value;
+    }
+
+    public static d0.e_2 d;
+    public static d0.e_2 f;
+    private static d0.e_2 close;
+    private static d0.e_2 queueMusic;
+    private static d0.e_2 remove;
+
+    public static d0.e_2 q() {
+        if (close == null) {
+            close = material.Components.icon("Filled.Close");
+        }
+        return close;
+    }
+
+    public static d0.e_2 r() {
+        if (queueMusic == null) {
+            queueMusic = material.Components.icon("Filled.QueueMusic");
+        }
+        return queueMusic;
+    }
+
+    public static d0.e_2 s() {
+        if (remove == null) {
+            remove = material.Components.icon("Filled.Remove");
+        }
+        return remove;
     }
 }

@@ -1,7 +1,8 @@
 /*
  * Stands in for the Kotlin stdlib members R8 merged into this helper class: enumEntries,
- * CoroutineContext.plus and addSuppressed. Its icon and Modifier members belong to their own
- * stand-ins.
+ * CoroutineContext.plus and addSuppressed; and the Material icons R8 merged here: cached
+ * ImageVector fields (g, h, j) that the files build, and icon getters (u, v, x, z). Its Modifier
+ * member belongs to its own stand-in.
  */
 package a;
 
@@ -22,5 +23,41 @@ public final class a_2 {
 
     public static void c(Throwable error, Throwable suppressed) {
         kotlin.ExceptionsKt.addSuppressed(error, suppressed);
+    }
+
+    public static d0.e_2 g;
+    public static d0.e_2 h;
+    public static d0.e_2 j;
+    private static d0.e_2 add;
+    private static d0.e_2 delete;
+    private static d0.e_2 skipNext;
+    private static d0.e_2 done;
+
+    public static d0.e_2 u() {
+        if (add == null) {
+            add = material.Components.icon("Filled.Add");
+        }
+        return add;
+    }
+
+    public static d0.e_2 v() {
+        if (delete == null) {
+            delete = material.Components.icon("Filled.Delete");
+        }
+        return delete;
+    }
+
+    public static d0.e_2 x() {
+        if (skipNext == null) {
+            skipNext = material.Components.icon("Filled.SkipNext");
+        }
+        return skipNext;
+    }
+
+    public static d0.e_2 z() {
+        if (done == null) {
+            done = material.Components.icon("Filled.Done");
+        }
+        return done;
     }
 }

@@ -71,4 +71,17 @@ public final class Components {
         return app.text.A_2.a(app.text.A_2.d, Z.r_2.g, H0.n_2.pack(size, H0.n_2.SP), weight, null, null, 0L, 0L,
                 null, null, ~6);
     }
+
+    /** A Material icon as a plain placeholder shape: a filled square inset in the 24 x 24 box. */
+    public static d0.e_2 icon(String name) {
+        d0.d_2 builder = new d0.d_2(name, false);
+        H.Z0_2 path = new H.Z0_2(1);
+        path.i(5f, 5f);
+        path.e(19f);
+        path.l(19f);
+        path.e(5f);
+        path.b();
+        d0.d_2.a(builder, path.i, new Z.L_2(Z.r_2.b));
+        return builder.b();
+    }
 }

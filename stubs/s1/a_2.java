@@ -1,7 +1,8 @@
 /*
  * Stands in for the Kotlin stdlib members R8 merged into this helper class: kotlin.ResultKt,
- * kotlin.ranges' coerce functions, the progression last element and the windowed iterator. Its
- * Compose members (text units, icons) and suspend helpers belong to their own stand-ins.
+ * kotlin.ranges' coerce functions, the progression last element and the windowed iterator; and
+ * the cached Material icon fields (a_3, c, f) that the files build. Its text unit members and
+ * suspend helpers belong to their own stand-ins.
  */
 package s1;
 
@@ -51,4 +52,8 @@ public final class a_2 {
     public static Iterator O(D1.C block) {
         return SlidingWindowKt.windowedIterator(block.iterator, block.size, block.step, true, false);
     }
+
+    public static d0.e_2 a_3;
+    public static d0.e_2 c;
+    public static d0.e_2 f;
 }
