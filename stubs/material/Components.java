@@ -1,7 +1,8 @@
 /*
  * Shared part of the Material3 stand-ins (F.*, material.*): each component opens one node in the
- * composition, puts on it what a user sees and does (see androidx.compose.ui.node.LayoutNode), and
- * composes the content lambdas it was given inside that node. Nothing is measured or drawn.
+ * composition, sets its modifier (so the chain's clicks, semantics and drawing reach the node),
+ * puts on it what a user sees and does (see androidx.compose.ui.node.LayoutNode), and composes the
+ * content lambdas it was given inside that node. Nothing is measured or drawn.
  */
 package material;
 
@@ -24,7 +25,8 @@ public final class Components {
         }
         LayoutNode node = ((H.p_2) c).currentNode();
         node.props.clear();
-        node.modifier = modifier;
+        ui.Modifier chain = modifier == null ? T.l_2.b : (ui.Modifier) modifier;
+        ui.ModifierSetter.INSTANCE.invoke(node, T.a_2.c(composer, chain));
         node.set("role", role);
         return node;
     }
