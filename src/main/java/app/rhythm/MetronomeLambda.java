@@ -9,6 +9,19 @@
  */
 package app.rhythm;
 
+import F.A0_2;
+import F.A4;
+import F.C4;
+import F.D4;
+import F.J0;
+import F.M3;
+import F.W0_2;
+import F.d2_2;
+import F.o2_2;
+import F.o3;
+import F.x0_2;
+import F.x2;
+import F.y0_2;
 import android.os.Build;
 
 import androidx.compose.foundation.layout.FillElement;
