@@ -1,7 +1,9 @@
 /*
- * Stands in for the R8 merge T1.a_2; here its rememberSaveable member (C) and Kotlin's listOf of
- * one element (A). Nothing outlives the process here (no saved instance state is restored), so
- * the value is remembered like remember with the inputs as keys and the saver is not used.
+ * Stands in for the R8 merge T1.a_2; here its rememberSaveable member (C), Kotlin's listOf of one
+ * element (A), CornerRadius(x, y) and TextOverflow's equals, and Material icons: cached ImageVector
+ * fields (d, f) and icon getters (q, r, s). Nothing outlives the process here (no saved instance
+ * state is restored), so the value is remembered like remember with the inputs as keys and the
+ * saver is not used.
  */
 package T1;
 
@@ -43,5 +45,28 @@ public final class a_2 {
     /** listOf(element): a read-only list of the one element. */
     public static java.util.List A(Object element) {
         return java.util.Collections.singletonList(element);
+    private static d0.e_2 close;
+    private static d0.e_2 queueMusic;
+    private static d0.e_2 remove;
+
+    public static d0.e_2 q() {
+        if (close == null) {
+            close = material.Components.icon("Filled.Close");
+        }
+        return close;
+    }
+
+    public static d0.e_2 r() {
+        if (queueMusic == null) {
+            queueMusic = material.Components.icon("Filled.QueueMusic");
+        }
+        return queueMusic;
+    }
+
+    public static d0.e_2 s() {
+        if (remove == null) {
+            remove = material.Components.icon("Filled.Remove");
+        }
+        return remove;
     }
 }
