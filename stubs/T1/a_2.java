@@ -45,6 +45,8 @@ public final class a_2 {
     /** listOf(element): a read-only list of the one element. */
     public static java.util.List A(Object element) {
         return java.util.Collections.singletonList(element);
+    }
+
     private static d0.e_2 close;
     private static d0.e_2 queueMusic;
     private static d0.e_2 remove;

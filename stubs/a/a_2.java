@@ -36,6 +36,8 @@ public final class a_2 {
 
     public static modifier.Modifier3 d(ui.Modifier modifier, float alpha) {
         return modifier.then(new ui.ModifierElement("alpha", alpha));
+    }
+
     private static d0.e_2 add;
     private static d0.e_2 delete;
     private static d0.e_2 skipNext;
