@@ -1,6 +1,6 @@
 /*
- * Stands in for an R8 merge under the name helpers.Helpers; here its rememberSaveable member,
- * handed on to T1.a_2.
+ * Stands in for an R8 merge under the name helpers.Helpers: rememberSaveable, handed on to T1.a_2,
+ * and geometry's Size(width, height).
  */
 package helpers;
 

@@ -24,6 +24,9 @@ public final class q_2 {
     public Object j;
     /** Media-session role (kind 0): listeners told when the session turns active; none are added. */
     public ArrayList k;
+    /** Saver role: rememberSaveable's save and restore functions; nothing is saved here. */
+    public Object save;
+    public Object restore;
 
     public q_2(Context context, int kind) {
         this.context = context;
@@ -39,6 +42,13 @@ public final class q_2 {
      */
     public final void x() {
         ((m_2) j).release();
+    }
+
+    /** The Saver role (kind 6). */
+    public q_2(Object save, int kind, Object restore) {
+        this(null, kind);
+        this.save = save;
+        this.restore = restore;
     }
 
     /** The DrawContext role. */
