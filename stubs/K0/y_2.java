@@ -8,6 +8,7 @@ package K0;
 public class y_2 {
     private C positionProvider;
     public boolean shown;
+    public Object contentSize;
 
     public void setPositionProvider(C provider) {
         this.positionProvider = provider;
