@@ -31,9 +31,7 @@ public final class ModifierSetter implements n0.h_2 {
             if (element instanceof ClickableElement) {
                 ClickableElement clickable = (ClickableElement) element;
                 node.set("onClick", clickable.onClick);
-                if (!clickable.enabled) {
-                    node.set("enabled", false);
-                }
+                node.set("enabled", clickable.enabled);
             } else if (element instanceof t0.SemanticsElement) {
                 semantics(node, ((t0.SemanticsElement) element).configuration());
             } else if (element instanceof SuspendPointerInputElement) {
