@@ -1,7 +1,8 @@
 /*
- * Stands in for an R8-merged class under the name Z1.a_2; b is its Compose member
+ * Stands in for an R8-merged class under the name Z1.a_2; its Compose members are b,
  * BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content): a
- * SubcomposeLayout whose content gets the window's constraints.
+ * SubcomposeLayout whose content gets the window's constraints, and g, the value of a
+ * State<Boolean>.
  */
 package Z1;
 
@@ -22,5 +23,9 @@ public final class a_2 {
             return policy.c(subcompose, measurables, packed);
         };
         l0.W_2.b(m, measure, composer, 0, 0);
+    }
+
+    public static boolean g(androidx.compose.runtime.State state) {
+        return (Boolean) state.getValue();
     }
 }
