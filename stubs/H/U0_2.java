@@ -10,9 +10,9 @@ import kotlinx.coroutines.CoroutineScope;
 
 public class U0_2 implements Function2 {
     private final Function2 producer;
-    private final c0_2 state;
+    private final androidx.compose.runtime.MutableState state;
 
-    public U0_2(Function2 producer, c0_2 state, Object continuation) {
+    public U0_2(Function2 producer, androidx.compose.runtime.MutableState state, Object continuation) {
         this.producer = producer;
         this.state = state;
     }

@@ -102,7 +102,7 @@ public final class p_2 extends Composer {
         stack.add(top);
         sync(top);
         try {
-            content.invoke(this, 1);
+            content.invoke(this, 0);
         } finally {
             stack.clear();
             Map<String, Group> old = table;

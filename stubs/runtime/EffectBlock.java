@@ -7,7 +7,7 @@ package runtime;
 import kotlin.jvm.functions.Function2;
 
 public class EffectBlock extends H.U0_2 {
-    public EffectBlock(Function2 producer, H.c0_2 state, Object continuation) {
+    public EffectBlock(Function2 producer, androidx.compose.runtime.MutableState state, Object continuation) {
         super(producer, state, continuation);
     }
 }

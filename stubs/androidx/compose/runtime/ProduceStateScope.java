@@ -8,10 +8,10 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class ProduceStateScope<T> implements H.c0_2<T>, CoroutineScope {
-    private final H.c0_2<T> state;
+    private final MutableState<T> state;
     private final CoroutineScope scope;
 
-    public ProduceStateScope(H.c0_2<T> state, CoroutineScope scope) {
+    public ProduceStateScope(MutableState<T> state, CoroutineScope scope) {
         this.state = state;
         this.scope = scope;
     }
