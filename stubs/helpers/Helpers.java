@@ -14,7 +14,8 @@ public final class Helpers {
         return T1.a_2.C(inputs, saver, init, composer, changed);
     }
 
+    /** Compose member: geometry's Size(w, h). */
     public static long size(float width, float height) {
-        return factory.ValueFactories.size(width, height);
+        return Y.f_2.pack(width, height);
     }
 }

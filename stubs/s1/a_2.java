@@ -1,7 +1,8 @@
 /*
  * Stands in for the Kotlin stdlib members R8 merged into this helper class: kotlin.ResultKt,
- * kotlin.ranges' coerce functions, the progression last element and the windowed iterator. Its
- * Compose members (text units, icons) and suspend helpers belong to their own stand-ins.
+ * kotlin.ranges' coerce functions, the progression last element and the windowed iterator; and
+ * the cached Material icon fields (a_3, c, f) that the files build. Its text unit members and
+ * suspend helpers belong to their own stand-ins.
  */
 package s1;
 
@@ -50,5 +51,30 @@ public final class a_2 {
     // Windows of block.size taken every block.step elements; the last one may be shorter.
     public static Iterator O(D1.C block) {
         return SlidingWindowKt.windowedIterator(block.iterator, block.size, block.step, true, false);
+    }
+
+    // Compose members: icons the screens build once and keep here, and TextUnit / Constraints helpers.
+    public static d0.e_2 f;
+    public static d0.e_2 c;
+    public static d0.e_2 a_3;
+
+    /** TextUnit.isUnspecified. */
+    public static boolean N(long textUnit) {
+        return H0.n_2.isUnspecified(textUnit);
+    }
+
+    /** TextUnitKt.pack(value, type). */
+    public static long S(float value, long type) {
+        return H0.n_2.pack(value, type);
+    }
+
+    /** getSp(Int). */
+    public static long H(int value) {
+        return H0.n_2.pack(value, H0.n_2.SP);
+    }
+
+    /** Constraints(maxWidth, maxHeight) with the default-mask argument last. */
+    public static long b(int maxWidth, int maxHeight, int mask) {
+        return H0.a_2.pack(0, maxWidth, 0, maxHeight);
     }
 }
