@@ -1,7 +1,8 @@
 /*
  * Composition in the runtime stand-in, driven through ComposeHostView: remembered state survives
  * recomposition and a click recomposes; provided locals reach only the content inside the
- * provider, and a DisposableEffect is disposed when its group leaves.
+ * provider, and a DisposableEffect is disposed and a LaunchedEffect cancelled when their group
+ * leaves.
  */
 package platform;
 
@@ -18,8 +19,12 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.DelayKt;
+import kotlinx.coroutines.Job;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -104,6 +109,13 @@ public class ComposeHostViewTest {
                         log.add("on");
                         return (DisposableEffectResult) () -> log.add("off");
                     }, (H.p_2) inner);
+                    H.r_2.e((H.p_2) inner, (scope, continuation) -> {
+                        ((CoroutineScope) scope).getCoroutineContext().get(Job.Key).invokeOnCompletion(cause -> {
+                            log.add("cancelled");
+                            return Unit.INSTANCE;
+                        });
+                        return DelayKt.awaitCancellation((Continuation) continuation);
+                    }, "key");
                     button((H.p_2) inner, (String) ((H.p_2) inner).m(local), () -> {
                         shown.setValue(false);
                         return Unit.INSTANCE;
@@ -115,11 +127,12 @@ public class ComposeHostViewTest {
             button(composer, (String) composer.m(local), () -> Unit.INSTANCE);
             return Unit.INSTANCE;
         });
+        idle();
         host.find("default");
         assertEquals(Arrays.asList("on"), log);
         host.click("provided");
         idle();
-        assertEquals(Arrays.asList("on", "off"), log);
+        assertEquals(Arrays.asList("on", "off", "cancelled"), log);
         assertThrows(IllegalArgumentException.class, () -> host.find("provided"));
     }
 }
