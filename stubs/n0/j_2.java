@@ -21,7 +21,7 @@ public final class j_2 {
     public static final class Constructor implements i_2, node.NodeFactory, node.NodeConstructor {
         @Override
         public Object invoke() {
-            return new LayoutNode();
+            return new androidx.compose.ui.node.a_2();
         }
     }
 

@@ -1,0 +1,9 @@
+/*
+ * Stands in for androidx.compose.ui.node.LayoutNode under its R8 name a_2, the node that gets
+ * created (n0.j_2.b); D is its modifier node chain.
+ */
+package androidx.compose.ui.node;
+
+public class a_2 extends LayoutNode {
+    public final nodes.NodeChain D = new nodes.NodeChain();
+}

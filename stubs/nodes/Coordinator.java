@@ -1,0 +1,12 @@
+/*
+ * Stands in for androidx.compose.ui.node.NodeCoordinator under the name nodes.Coordinator. Nothing
+ * is drawn to pixels here, so drawing its content onto a canvas leaves the canvas as it is.
+ */
+package nodes;
+
+public class Coordinator {
+    public static final graphics.DrawPaint sharedPaint = new graphics.DrawPaint();
+
+    public void drawContent(graphics.DrawCanvas canvas) {
+    }
+}
