@@ -14,6 +14,7 @@ import android.content.Context;
 import android.view.MotionEvent;
 import android.view.ViewGroup;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.lifecycle.LifecycleOwner;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
@@ -40,9 +41,13 @@ public class ComposeHostView extends ViewGroup {
         }
     }
 
-    /** The locals every composition of this host starts with. */
-    protected H.o0_2 rootLocals() {
-        return H.o0_2.EMPTY;
+    /**
+     * What the host provides to its content: LocalContext, LocalView and, where the context is
+     * one (an activity), LocalLifecycleOwner.
+     */
+    private H.o0_2 rootLocals() {
+        H.o0_2 locals = H.o0_2.EMPTY.plus(o0.Q_2.b.a(getContext()), o0.Q_2.f.a(this));
+        return getContext() instanceof LifecycleOwner ? locals.plus(o0.Q_2.d.a(getContext())) : locals;
     }
 
     private void compose() {
