@@ -122,7 +122,7 @@ public final class MetronomeService extends Service implements LifecycleOwner {
     * before onCreate.
     */
    public MetronomeService() {
-      ScoreStore holder = new ScoreStore(null, null, null);
+      ScoreStore holder = new ScoreStore((Object) null, null, null);
       holder.first = new LifecycleRegistry(this);
       holder.second = new Handler();
       this.lifecycleHolder = holder;
@@ -246,7 +246,7 @@ public final class MetronomeService extends Service implements LifecycleOwner {
       // The stop action is the only entry in actions, so it is the only button the loop below
       // turns into a framework action.
       actions.add(new NotificationAction(stopLabel, stopPendingIntent));
-      ScoreStore mediaStyle = new ScoreStore(null, null, null);
+      ScoreStore mediaStyle = new ScoreStore((Object) null, null, null);
       mediaStyle.second = null;
       q_2 styleSession = this.session;
       // The session's c value and the array {0} are stored on the style holder and read back as
