@@ -1,0 +1,44 @@
+/*
+ * Stands in for the material3 functions R8 merged under the name app.rhythm.BeatDisplay: string
+ * is stringResource, scrim the bottom sheet's Scrim, button TextButton (13 arguments) or
+ * IconButton (9), divider HorizontalDivider (see F.J0).
+ */
+package app.rhythm;
+
+import androidx.compose.ui.node.LayoutNode;
+import material.Components;
+
+public final class BeatDisplay {
+    private BeatDisplay() {
+    }
+
+    public static String string(int id, Object composer) {
+        return ((android.content.Context) ((compose.Composer) composer).consume(o0.Q_2.b)).getResources().getString(id);
+    }
+
+    /** While visible, a click on the scrim dismisses the sheet. */
+    public static void scrim(long color, Object onDismissRequest, boolean visible, Object composer, int changed) {
+        if (visible) {
+            LayoutNode node = Components.open(composer, null, "Scrim");
+            node.set("onClick", onDismissRequest);
+            Components.close(composer);
+        }
+    }
+
+    public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
+            Object composer, int changed, int defaults) {
+        F.J0.l(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource,
+                content, composer, changed, defaults);
+    }
+
+    public static void button(Object onClick, Object modifier, boolean enabled, Object colors,
+            Object interactionSource, Object content, Object composer, int changed, int defaults) {
+        F.J0.g(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
+
+    public static void divider(Object modifier, float thickness, long color, Object composer, int changed,
+            int defaults) {
+        F.J0.f(modifier, thickness, color, composer, changed, defaults);
+    }
+}
