@@ -1,6 +1,6 @@
 /*
- * Stands in for androidx.compose.material3.ScaffoldKt (R8 name F.S2): b is Scaffold. The bars,
- * the snackbar host and the button are composed, then the content with no padding.
+ * Stands in for androidx.compose.material3.ScaffoldKt (R8 name F.S2): b is Scaffold, a node
+ * holding the ScaffoldLayout (app.rhythm.ScreenLayouts.screenLayout).
  */
 package F;
 
@@ -14,11 +14,8 @@ public final class S2 {
             Object floatingActionButton, int floatingActionButtonPosition, long containerColor, long contentColor,
             Object contentWindowInsets, Object content, Object composer, int changed, int defaults) {
         Components.open(composer, modifier, "Scaffold");
-        Components.content(topBar, composer);
-        Components.content(content, new foundation.PaddingImpl(0f, 0f, 0f, 0f), composer);
-        Components.content(snackbarHost, composer);
-        Components.content(floatingActionButton, composer);
-        Components.content(bottomBar, composer);
+        app.rhythm.ScreenLayouts.screenLayout(floatingActionButtonPosition, topBar, content, snackbarHost,
+                floatingActionButton, contentWindowInsets, bottomBar, composer, 0);
         Components.close(composer);
     }
 }
