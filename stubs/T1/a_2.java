@@ -1,8 +1,9 @@
 /*
- * Stands in for the R8 merge T1.a_2; here its rememberSaveable member (C), and Material icons:
- * cached ImageVector fields (d, f) that the files build and icon getters (q, r, s). Nothing outlives the
- * process here (no saved instance state is restored), so the value is remembered like remember
- * with the inputs as keys and the saver is not used.
+ * Stands in for the R8 merge T1.a_2; here its rememberSaveable member (C), Kotlin's listOf of one
+ * element (A), CornerRadius(x, y) and TextOverflow's equals, and Material icons: cached ImageVector
+ * fields (d, f) and icon getters (q, r, s). Nothing outlives the process here (no saved instance
+ * state is restored), so the value is remembered like remember with the inputs as keys and the
+ * saver is not used.
  */
 package T1;
 
@@ -28,8 +29,24 @@ public final class a_2 {
         return value;
     }
 
+    // Compose members: icons the screens build once and keep here, CornerRadius(x, y) and
+    // TextOverflow's equals.
     public static d0.e_2 d;
     public static d0.e_2 f;
+
+    public static long a(float x, float y) {
+        return Y.c_2.pack(x, y);
+    }
+
+    public static boolean l(int a, int b) {
+        return a == b;
+    }
+
+    /** listOf(element): a read-only list of the one element. */
+    public static java.util.List A(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
     private static d0.e_2 close;
     private static d0.e_2 queueMusic;
     private static d0.e_2 remove;
