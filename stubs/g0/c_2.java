@@ -1,6 +1,7 @@
 /*
  * Stands in for an R8-merged class under the name g0.c_2; these are its Compose members: the
- * icons the screens build once and keep here (a_3, b, c, d, e) and Offset(x, y) (d).
+ * icons the screens build once and keep here (a_3, b, c, d, e), an icon getter (L) and Offset(x, y)
+ * (d).
  */
 package g0;
 
@@ -13,5 +14,14 @@ public final class c_2 {
 
     public static long d(float x, float y) {
         return Y.c_2.pack(x, y);
+    }
+
+    private static d0.e_2 skipPrevious;
+
+    public static d0.e_2 L() {
+        if (skipPrevious == null) {
+            skipPrevious = material.Components.icon("Filled.SkipPrevious");
+        }
+        return skipPrevious;
     }
 }
