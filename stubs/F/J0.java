@@ -1,7 +1,7 @@
 /*
  * Stands in for the R8 merge (F.J0) of material3's button family and bottom sheet: l, a and d are
  * TextButton, Button and OutlinedButton; g is IconButton; i is ModalBottomSheet; c is
- * DropdownMenuItem; f is HorizontalDivider; s is NavigationBarItemDefaults.colors. The last int of
+ * DropdownMenuItem; f is HorizontalDivider (app.rhythm.BeatDisplay.divider); s is NavigationBarItemDefaults.colors. The last int of
  * each is Kotlin's default mask: a set bit takes that parameter's default (enabled: true).
  */
 package F;
@@ -65,9 +65,7 @@ public final class J0 {
     }
 
     public static void f(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
-        LayoutNode node = Components.open(composer, modifier, "HorizontalDivider");
-        node.set("thickness", (defaults & 2) != 0 ? 1f : thickness);
-        Components.close(composer);
+        app.rhythm.BeatDisplay.divider(modifier, thickness, color, composer, changed, defaults);
     }
 
     /** NavigationBarItemDefaults.colors from the scheme: selected, then unselected, then disabled. */

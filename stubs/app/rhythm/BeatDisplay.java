@@ -1,7 +1,7 @@
 /*
  * Stands in for the material3 functions R8 merged under the name app.rhythm.BeatDisplay: string
  * is stringResource, scrim the bottom sheet's Scrim, button TextButton (13 arguments) or
- * IconButton (9), divider HorizontalDivider (see F.J0).
+ * IconButton (9), divider HorizontalDivider (F.J0.f is the same).
  */
 package app.rhythm;
 
@@ -37,8 +37,14 @@ public final class BeatDisplay {
         F.J0.g(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
 
+    /** A line across the width, drawn by DrawBarsLambda; defaults: 1 dp, the outline colour. */
     public static void divider(Object modifier, float thickness, long color, Object composer, int changed,
             int defaults) {
-        F.J0.f(modifier, thickness, color, composer, changed, defaults);
+        float width = (defaults & 2) != 0 ? 1f : thickness;
+        long lineColor = (defaults & 4) != 0
+                ? ((F.y0_2) ((compose.Composer) composer).consume(F.A0_2.a)).s : color;
+        ui.Modifier chain = modifier == null ? T.l_2.b : (ui.Modifier) modifier;
+        chain = androidx.compose.foundation.layout.c_2.c(chain.then(androidx.compose.foundation.layout.c_2.a), width);
+        a2.c_2.b(chain, new DrawBarsLambda(width, lineColor), (compose.Composer) composer, 0);
     }
 }
