@@ -2,7 +2,7 @@
  * Stands in for androidx.compose.material3.ColorSchemeKt (R8 name F.A0_2): a is
  * LocalColorScheme; c(scheme, token) is the colour a ColorSchemeKeyTokens entry names, for the
  * token numbers the files pass (2 error, 18 onSurface, 19 onSurfaceVariant, 26 primary,
- * 44 surfaceContainerHighest).
+ * 35 surfaceContainerHigh, 44 surfaceContainerHighest).
  */
 package F;
 
@@ -22,6 +22,8 @@ public final class A0_2 {
                 return scheme.s;
             case 26:
                 return scheme.a;
+            case 35:
+                return scheme.F;
             case 44:
                 return scheme.G;
             default:

@@ -1,11 +1,8 @@
 /*
- * Stands in for androidx.compose.material3.AlertDialogKt (R8 name F.K_2): a is AlertDialog. While
- * composed it shows icon, title, text and the buttons; dismissing it calls onDismissRequest.
+ * Stands in for androidx.compose.material3.AlertDialogKt (R8 name F.K_2): a is AlertDialog, whose
+ * body R8 left in app.rhythm.PracticeScaffold.alertDialog.
  */
 package F;
-
-import androidx.compose.ui.node.LayoutNode;
-import material.Components;
 
 public final class K_2 {
     private K_2() {
@@ -15,13 +12,9 @@ public final class K_2 {
             Object icon, Object title, Object text, Object shape, long containerColor, long iconContentColor,
             long titleContentColor, long textContentColor, float tonalElevation, Object properties, Object composer,
             int changed, int changed1, int defaults) {
-        LayoutNode node = Components.open(composer, modifier, "AlertDialog");
-        node.set("onDismiss", onDismissRequest);
-        Components.content(icon, composer);
-        Components.content(title, composer);
-        Components.content(text, composer);
-        Components.content(dismissButton, composer);
-        Components.content(confirmButton, composer);
-        Components.close(composer);
+        app.rhythm.PracticeScaffold.alertDialog((Q1.a_2) onDismissRequest, (P.a_2) confirmButton, (T.o_2) modifier,
+                (Q1.e_2) dismissButton, (Q1.e_2) icon, (Q1.e_2) title, (Q1.e_2) text, (Z.J_2) shape, containerColor,
+                iconContentColor, titleContentColor, textContentColor, tonalElevation, (K0.t_2) properties,
+                (H.p_2) composer, changed, changed1, defaults);
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Stands in for an R8-merged class under the name g0.c_2; these are its Compose members: the
- * icons the screens build once and keep here (a_3, b, c, d, e), an icon getter (L) and Offset(x, y)
- * (d).
+ * icons the screens build once and keep here (a_3, b, c, d, e), an icon getter (L), Offset(x, y)
+ * (d) and Dialog (b): while composed it shows its content; dismissing it calls onDismissRequest.
  */
 package g0;
 
@@ -23,5 +23,12 @@ public final class c_2 {
             skipPrevious = material.Components.icon("Filled.SkipPrevious");
         }
         return skipPrevious;
+    }
+
+    public static void b(Object onDismissRequest, Object properties, Object content, Object composer, int changed) {
+        androidx.compose.ui.node.LayoutNode node = material.Components.open(composer, null, "Dialog");
+        node.set("onDismiss", onDismissRequest);
+        material.Components.content(content, composer);
+        material.Components.close(composer);
     }
 }

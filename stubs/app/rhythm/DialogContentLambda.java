@@ -1,0 +1,43 @@
+/*
+ * Stands in for AlertDialog's content lambda (AlertDialogContent) under the name
+ * app.rhythm.DialogContentLambda: on the container colour, the icon, title and text, then the
+ * dismiss and confirm buttons.
+ */
+package app.rhythm;
+
+import androidx.compose.ui.node.LayoutNode;
+import material.Components;
+
+public final class DialogContentLambda extends R1.i_2 implements Q1.e_2 {
+    private final Q1.e_2 icon;
+    private final Q1.e_2 title;
+    private final Q1.e_2 text;
+    private final long containerColor;
+    private final Q1.e_2 dismissButton;
+    private final P.a_2 confirmButton;
+
+    public DialogContentLambda(Q1.e_2 icon, Q1.e_2 title, Q1.e_2 text, Z.J_2 shape, long containerColor,
+            float elevation, long iconColor, long titleColor, long textColor, Q1.e_2 dismissButton,
+            P.a_2 confirmButton) {
+        super(2);
+        this.icon = icon;
+        this.title = title;
+        this.text = text;
+        this.containerColor = containerColor;
+        this.dismissButton = dismissButton;
+        this.confirmButton = confirmButton;
+    }
+
+    @Override
+    public Object n(Object composer, Object changed) {
+        LayoutNode node = Components.open(composer, null, "AlertDialogContent");
+        node.set("color", Integer.toHexString(Z.r_2.argb(containerColor)));
+        Components.content(icon, composer);
+        Components.content(title, composer);
+        Components.content(text, composer);
+        Components.content(dismissButton, composer);
+        Components.content(confirmButton, composer);
+        Components.close(composer);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,57 @@
+/*
+ * Stands in for AlertDialog's restart lambda under the name app.rhythm.DialogRecomposeLambda:
+ * calls PracticeScaffold.alertDialog again with what it captured.
+ */
+package app.rhythm;
+
+public final class DialogRecomposeLambda extends R1.i_2 implements Q1.e_2 {
+    private final Q1.a_2 onDismiss;
+    private final P.a_2 confirmButton;
+    private final T.o_2 modifier;
+    private final Q1.e_2 dismissButton;
+    private final Q1.e_2 icon;
+    private final Q1.e_2 title;
+    private final Q1.e_2 text;
+    private final Z.J_2 shape;
+    private final long containerColor;
+    private final long iconColor;
+    private final long titleColor;
+    private final long textColor;
+    private final float elevation;
+    private final K0.t_2 properties;
+    private final int changed;
+    private final int changed1;
+    private final int defaults;
+
+    public DialogRecomposeLambda(Q1.a_2 onDismiss, P.a_2 confirmButton, T.o_2 modifier, Q1.e_2 dismissButton,
+            Q1.e_2 icon, Q1.e_2 title, Q1.e_2 text, Z.J_2 shape, long containerColor, long iconColor,
+            long titleColor, long textColor, float elevation, K0.t_2 properties, int changed, int changed1,
+            int defaults) {
+        super(2);
+        this.onDismiss = onDismiss;
+        this.confirmButton = confirmButton;
+        this.modifier = modifier;
+        this.dismissButton = dismissButton;
+        this.icon = icon;
+        this.title = title;
+        this.text = text;
+        this.shape = shape;
+        this.containerColor = containerColor;
+        this.iconColor = iconColor;
+        this.titleColor = titleColor;
+        this.textColor = textColor;
+        this.elevation = elevation;
+        this.properties = properties;
+        this.changed = changed;
+        this.changed1 = changed1;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object n(Object composer, Object changedArg) {
+        PracticeScaffold.alertDialog(onDismiss, confirmButton, modifier, dismissButton, icon, title, text, shape,
+                containerColor, iconColor, titleColor, textColor, elevation, properties, (H.p_2) composer,
+                H.r_2.V(changed | 1), H.r_2.V(changed1), defaults);
+        return kotlin.Unit.INSTANCE;
+    }
+}

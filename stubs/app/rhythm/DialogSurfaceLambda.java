@@ -1,0 +1,25 @@
+/*
+ * Stands in for BasicAlertDialog's dialog content (a library lambda) under the name
+ * app.rhythm.DialogSurfaceLambda: the dialog's pane, with the caller's modifier, holding the
+ * content.
+ */
+package app.rhythm;
+
+import material.Components;
+
+public final class DialogSurfaceLambda extends R1.i_2 implements Q1.e_2 {
+    private final T.o_2 modifier;
+    private final P.a_2 content;
+
+    public DialogSurfaceLambda(T.o_2 modifier, P.a_2 content) {
+        super(2);
+        this.modifier = modifier;
+        this.content = content;
+    }
+
+    @Override
+    public Object n(Object composer, Object changed) {
+        Components.slots(composer, modifier, "DialogPane", content);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+/*
+ * Stands in for BasicAlertDialog's restart lambda under the name app.rhythm.FrameRecomposeLambda:
+ * calls PracticeScaffold.dialogFrame again with what it captured.
+ */
+package app.rhythm;
+
+public final class FrameRecomposeLambda extends R1.i_2 implements Q1.e_2 {
+    private final Q1.a_2 onDismiss;
+    private final T.o_2 modifier;
+    private final K0.t_2 properties;
+    private final P.a_2 content;
+    private final int changed;
+
+    public FrameRecomposeLambda(Q1.a_2 onDismiss, T.o_2 modifier, K0.t_2 properties, P.a_2 content, int changed,
+            int defaults) {
+        super(2);
+        this.onDismiss = onDismiss;
+        this.modifier = modifier;
+        this.properties = properties;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object n(Object composer, Object changedArg) {
+        PracticeScaffold.dialogFrame(onDismiss, modifier, properties, content, (H.p_2) composer,
+                H.r_2.V(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}
