@@ -8,7 +8,7 @@
  */
 package F;
 
-public final class y0_2 extends material.ColorScheme {
+public final class y0_2 extends app.rhythm.TextComposer {
     public static final y0_2 DEFAULT = new y0_2(Z.E_2.c(0xFF6750A4L), Z.E_2.c(0xFFFFFFFFL), Z.E_2.c(0xFFEADDFFL),
             Z.E_2.c(0xFF21005DL), Z.E_2.c(0xFF625B71L), Z.E_2.c(0xFFE8DEF8L), Z.E_2.c(0xFFFEF7FFL),
             Z.E_2.c(0xFF1D1B20L), Z.E_2.c(0xFF49454FL), Z.E_2.c(0xFFB3261EL), Z.E_2.c(0xFFF3EDF7L),
@@ -31,7 +31,7 @@ public final class y0_2 extends material.ColorScheme {
 
     public y0_2(long a, long b, long c, long d, long f, long h, long p, long q, long s, long w, long e, long high,
             long highest) {
-        super(a, c, d, p, q, e);
+        super(a, c, d, p, q, e, s);
         this.a = a;
         this.b = b;
         this.c = c;
