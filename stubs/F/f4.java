@@ -1,11 +1,12 @@
 /*
  * Stands in for androidx.compose.material3.TextFieldColors (R8 name F.f4): its colours in
  * constructor order (container, indicator, label, text ... per state); k is the
- * TextSelectionColors. The stand-in text fields don't draw, so they only carry them.
+ * TextSelectionColors. The stand-in text fields don't draw, so they only carry them. It is the
+ * app.rhythm.FieldColors that gets created.
  */
 package F;
 
-public final class f4 {
+public final class f4 extends app.rhythm.FieldColors {
     public final long a;
     public final long b;
     public final long c;
