@@ -1,0 +1,9 @@
+/*
+ * Stands in for a material3 holder (R8 name F.b2_2) of the window insets it last saw: a holds the
+ * union of the previous and current insets.
+ */
+package F;
+
+public final class b2_2 {
+    public final H.c0_2 a = H.r_2.L(null, H.X_2.m);
+}
