@@ -1,7 +1,8 @@
 /*
- * Stands in for androidx.compose.material3.Typography (R8 name F.C4), the one created: the type
- * scale in R8's field order, a displayLarge .. o labelSmall. (F.Typography's h and j are the same
- * styles under the other TextStyle type.)
+ * Stands in for androidx.compose.material3.Typography (R8 name F.C4), the one created: the styles
+ * the files read, under R8's field names: a displayLarge, g titleLarge, h titleMedium, j bodyLarge,
+ * k bodyMedium, l bodySmall, m labelLarge, n labelMedium, o labelSmall. (F.Typography's h and j are
+ * the same styles under the other TextStyle type.)
  */
 package F;
 
@@ -12,14 +13,8 @@ public final class C4 extends Typography {
     public static final C4 DEFAULT = new C4();
 
     public final A_2 a = Components.style(57f, A0.m_2.l);
-    public final A_2 b = Components.style(45f, A0.m_2.l);
-    public final A_2 c = Components.style(36f, A0.m_2.l);
-    public final A_2 d = Components.style(32f, A0.m_2.l);
-    public final A_2 e = Components.style(28f, A0.m_2.l);
-    public final A_2 f = Components.style(24f, A0.m_2.l);
     public final A_2 g = Components.style(22f, A0.m_2.l);
     public final A_2 h = Components.style(16f, A0.m_2.m);
-    public final A_2 i = Components.style(14f, A0.m_2.m);
     public final A_2 j = Components.style(16f, A0.m_2.l);
     public final A_2 k = Components.style(14f, A0.m_2.l);
     public final A_2 l = Components.style(12f, A0.m_2.l);

@@ -8,12 +8,10 @@ public final class g0_2 extends animation.StateTransition {
     public final H.c0_2 c;
     public final R.t_2 h = new R.t_2();
     public final R.t_2 i = new R.t_2();
-    public final String label;
 
     public g0_2(Object initialState, String label) {
         super(initialState);
         this.c = targetState;
-        this.label = label;
     }
 
     public Object b() {

@@ -36,38 +36,25 @@ open class Animatable<T, V>(initialValue: T) {
             state.value = next
         }
 
-    var targetValue: T = initialValue
-        private set
-
-    var isRunning: Boolean = false
-        private set
-
     suspend fun snapTo(targetValue: T) {
-        this.targetValue = targetValue
         value = targetValue
     }
 
     /** Moves a number value to targetValue along the spec, a step each frame (16 ms). */
     @Suppress("UNCHECKED_CAST")
     suspend fun animateTo(targetValue: T, animationSpec: o.B = tween()) {
-        this.targetValue = targetValue
         val from = (value as Number).toFloat()
         val to = (targetValue as Number).toFloat()
         val start = SystemClock.uptimeMillis() + animationSpec.delayMillis()
-        isRunning = true
-        try {
-            while (true) {
-                val elapsed = SystemClock.uptimeMillis() - start
-                val duration = animationSpec.durationMillis()
-                val linear = if (duration <= 0) 1f else (elapsed.toFloat() / duration).coerceIn(0f, 1f)
-                value = if (linear >= 1f) targetValue else (from + (to - from) * animationSpec.fraction(linear)) as T
-                if (linear >= 1f) {
-                    break
-                }
-                delay(16)
+        while (true) {
+            val elapsed = SystemClock.uptimeMillis() - start
+            val duration = animationSpec.durationMillis()
+            val linear = if (duration <= 0) 1f else (elapsed.toFloat() / duration).coerceIn(0f, 1f)
+            value = if (linear >= 1f) targetValue else (from + (to - from) * animationSpec.fraction(linear)) as T
+            if (linear >= 1f) {
+                break
             }
-        } finally {
-            isRunning = false
+            delay(16)
         }
     }
 }
