@@ -12,7 +12,7 @@ public final class Utils {
         return packing.Packing.intSize(width, height);
     }
 
-    public static kotlin.random.Random seededRandom(int seed) {
-        return kotlin.random.RandomKt.Random(seed);
+    public static random.SeededRandom seededRandom(int seed) {
+        return new random.SeededRandom(seed);
     }
 }

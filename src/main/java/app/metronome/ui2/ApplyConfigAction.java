@@ -1,6 +1,6 @@
 /*
  * Click action that starts playback if it is not already running, then applies a drum plan. The
- * plan carries only the captured cycle value, and it goes to PresetViewModel.applyConfig with a
+ * plan carries only the captured cycle value, and it goes to MetronomeViewModel.togglePlayback with a
  * null first argument.
  */
 package app.metronome.ui2;
@@ -10,10 +10,10 @@ import app.metronome.DrumPlan;
 public final class ApplyConfigAction extends R1.i_2 implements Q1.a_2 {
     public final boolean isRunning;
     public final Q1.a_2 onStop;
-    public final PresetViewModel controller;
+    public final MetronomeViewModel controller;
     public final int cycle;
 
-    public ApplyConfigAction(boolean isRunning, Q1.a_2 onStop, PresetViewModel controller, int cycle) {
+    public ApplyConfigAction(boolean isRunning, Q1.a_2 onStop, MetronomeViewModel controller, int cycle) {
         this.isRunning = isRunning;
         this.onStop = onStop;
         this.controller = controller;
@@ -29,7 +29,7 @@ public final class ApplyConfigAction extends R1.i_2 implements Q1.a_2 {
         }
         // Only cycle comes from this action. The other arguments are fixed constants.
         DrumPlan plan = new DrumPlan(0, 0, 0, 0, 0, cycle, null, 95);
-        PresetViewModel.applyConfig(controller, null, plan, 1);
+        controller.togglePlayback(null, plan);
         return C1.w_2.a;
     }
 }

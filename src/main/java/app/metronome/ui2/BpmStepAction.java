@@ -13,11 +13,11 @@ public final class BpmStepAction extends R1.i_2 implements Q1.a_2 {
     public final int direction;
     public final int step;
     public final List beats;
-    public final PresetViewModel controller;
+    public final MetronomeViewModel controller;
     public final Q1.c_2 onChange;
     public final H.c0_2 state;
 
-    public BpmStepAction(int step, List beats, PresetViewModel controller, Q1.c_2 onChange, H.c0_2 state, int direction) {
+    public BpmStepAction(int step, List beats, MetronomeViewModel controller, Q1.c_2 onChange, H.c0_2 state, int direction) {
         this.direction = direction;
         this.step = step;
         this.beats = beats;

@@ -23,8 +23,8 @@ import androidx.compose.foundation.layout.FillElement;
 import app.exercise.Exercise;
 import app.lambdas.StateAction;
 import app.lambdas.StateContent;
-import app.metronome.PlaybackPosition;
-import app.metronome.RhythmPattern;
+import app.metronome.DrumPosition;
+import app.metronome.DrumExercise;
 import app.metronome.TempoSession;
 import app.metronome.ui.MetronomeUi;
 import app.metronome.ui.RhythmUi;
@@ -48,7 +48,7 @@ public final class MetronomeScreen extends R1.i_2 implements Q1.f_2 {
     public final boolean trainerEnabled;
     public final boolean playing;
     public final boolean rhythmMode;
-    public final RhythmPattern rhythmPattern;
+    public final DrumExercise rhythmPattern;
     public final int rhythmBeat;
     public final int bpm;
     public final H.c0_2 countInState;
@@ -86,7 +86,7 @@ public final class MetronomeScreen extends R1.i_2 implements Q1.f_2 {
             boolean trainerEnabled,
             boolean playing,
             boolean rhythmMode,
-            RhythmPattern rhythmPattern,
+            DrumExercise rhythmPattern,
             int rhythmBeat,
             int bpm,
             H.c0_2 countInState,
@@ -302,7 +302,7 @@ public final class MetronomeScreen extends R1.i_2 implements Q1.f_2 {
                     // The position flow is collected whenever rhythm mode is on. Its value reaches
                     // the panel only while playing, and null is passed otherwise.
                     a1 positionState = MetronomeUi.collectState(viewModel.position, composer);
-                    PlaybackPosition position = playing ? (PlaybackPosition) positionState.getValue() : null;
+                    DrumPosition position = playing ? (DrumPosition) positionState.getValue() : null;
                     H.c0_2 countInState = this.countInState;
                     // The state value is cast and unboxed, so the state must hold a non-null
                     // Boolean or this line throws.

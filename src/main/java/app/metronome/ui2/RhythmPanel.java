@@ -12,7 +12,7 @@ import app.lambdas.TaskLambda;
 import app.metronome.practice.PracticeUi;
 
 public final class RhythmPanel extends R1.i_2 implements Q1.e_2 {
-    public final PresetViewModel controller;
+    public final MetronomeViewModel controller;
     public final List beats;
     public final String title;
     public final int step;
@@ -27,7 +27,7 @@ public final class RhythmPanel extends R1.i_2 implements Q1.e_2 {
     public final Q1.a_2 shape;
     public final int flags;
 
-    public RhythmPanel(PresetViewModel controller, List beats, String title, int step, BeatEvent pattern, boolean enabled, Q1.a_2 onClick, Q1.c_2 onChange, TaskLambda shape, int flags) {
+    public RhythmPanel(MetronomeViewModel controller, List beats, String title, int step, BeatEvent pattern, boolean enabled, Q1.a_2 onClick, Q1.c_2 onChange, TaskLambda shape, int flags) {
         this.controller = controller;
         this.beats = beats;
         this.title = title;

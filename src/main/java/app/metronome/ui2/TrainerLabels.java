@@ -41,7 +41,7 @@ public final class TrainerLabels extends Lambda implements Function3 {
                 } else {
                     MetronomeSettings settings = this.settings;
                     int numerator = settings.numerator;
-                    PresetViewModel.Companion.getClass();
+                    MetronomeViewModel.Companion.getClass();
                     String subdivisionLabel = SubdivisionFormatter.format(settings.subdivision);
                     // A.m_2.k receives a builder that already holds the numerator and "/", plus
                     // the denominator, a separator, the subdivision label and a fixed suffix. For
