@@ -1,7 +1,8 @@
 /*
  * Stands in for an R8-merged class under the name a2.c_2; these are its Compose members: b
  * Canvas(modifier, onDraw), U verticalScroll(state), Q rememberScrollState(), n TextRange(start,
- * end) and q the pinnable item of a lazy layout (it composes the provider's item).
+ * end), q the pinnable item of a lazy layout (it composes the provider's item) and P
+ * rememberLauncherForActivityResult.
  */
 package a2;
 
@@ -34,5 +35,23 @@ public final class c_2 {
         ((H.p_2) composer).W(key);
         provider.item(index, key, composer);
         ((H.p_2) composer).w();
+    }
+
+    /**
+     * rememberLauncherForActivityResult(contract, onResult): one launcher per call site, whose
+     * onResult is the latest one given.
+     */
+    public static e.i_2 P(androidx.activity.result.contract.ActivityResultContract contract, kotlin.jvm.functions.Function1 onResult,
+            Object composer, int changed) {
+        H.p_2 c = (H.p_2) composer;
+        c.U(-1408504823);
+        Object slot = c.K();
+        if (slot == H.l_2.a) {
+            slot = new e.i_2(contract, onResult, (android.content.Context) c.m(o0.Q_2.b));
+            c.g0(slot);
+        }
+        c.t(false);
+        ((e.i_2) slot).onResult = onResult;
+        return (e.i_2) slot;
     }
 }

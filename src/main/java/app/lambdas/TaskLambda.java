@@ -47,7 +47,6 @@ import graphics.DrawCanvas;
 import graphics.DrawPaint;
 
 import helpers.DescriptorBuilder;
-import helpers.Screens;
 
 import holders.HolderNode;
 import holders.NodeHolder;
@@ -141,7 +140,7 @@ import vectors.NodeVector;
 
 import viewmodel.MainViewModel;
 
-public final class TaskLambda extends Lambda implements Function0 {
+public final class TaskLambda extends Lambda implements Q1.a_2 {
     /**
      * Selects the branch of invoke; only 0 to 27 are matched explicitly, so any other value,
      * negative ones included, runs the default branch.
@@ -605,7 +604,7 @@ public final class TaskLambda extends Lambda implements Function0 {
                 ((StateHolder) value).setValue(null);
                 return unit;
             case 23:
-                Screens.content((MainViewModel) target, (IntState) value, 0);
+                app.metronome.ui.MetronomeUi.selectMode((app.metronome.ui2.MetronomeViewModel) target, (H.h0_2) value, 0);
                 return unit;
             case 24:
                 // The POST_NOTIFICATIONS request is launched only when checkPermission returns a

@@ -12,7 +12,7 @@
  */
 package app.metronome.ui;
 
-import A.e0_2;
+import app.lambdas.TaskLambda;
 
 import F.A0_2;
 import F.A4;
@@ -67,8 +67,8 @@ import androidx.lifecycle.LifecycleOwner;
 import com.quavotec.metronome.data.Preset;
 import com.quavotec.metronome.practice.Score;
 
-import d.G_2;
-import d.J_2;
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.activity.OnBackPressedDispatcherOwner;
 
 import e2.T_2;
 
@@ -112,53 +112,53 @@ import app.text.u_2;
 import app.text.v_2;
 
 import app.metronome.BeatEvent;
-import app.metronome.engine.BeatKind;
-import app.metronome.engine.DrillPlan;
-import app.metronome.engine.GrooveNote;
-import app.metronome.engine.GroovePattern;
-import app.metronome.engine.GroovePlan;
-import app.metronome.engine.PlaybackStatus;
+import app.metronome.EventType;
+import app.metronome.DrumPlan;
+import app.metronome.DrumSound;
+import app.metronome.Groove;
+import app.metronome.DrumExercise;
 import app.metronome.Timeline;
-import app.metronome.practice.DismissAction;
-import app.metronome.practice.DismissButton;
-import app.metronome.practice.ErrorDialogConfirm;
-import app.metronome.practice.ImportResultHandler;
-import app.metronome.practice.LabelText;
-import app.metronome.practice.LibraryComposables;
-import app.metronome.practice.LibraryContent;
-import app.metronome.practice.LibraryStateInit;
-import app.metronome.practice.LibraryTopBar;
-import app.metronome.practice.PracticeAction;
-import app.metronome.practice.PracticeViewModel;
+import app.metronome.TimelineEvent;
+import app.practice.ui.DefaultValueSetter;
+import app.practice.ui.ScoreButtonsLambda;
+import app.practice.ui.BackNavButton;
+import app.practice.ui.ScorePickerLambda;
+import app.practice.ui.TextLabelContent;
+import app.practice.ui.SongScreenLambdas;
+import app.practice.ui.PracticeContent;
+import app.practice.ui.DefaultValueStates;
+import app.practice.ui.ScorePracticeBar;
+import app.practice.ui.ScoreCounterAction;
+import app.practice.ui.PracticeViewModel;
 import app.practice.ui.PracticeMode;
-import app.metronome.practice.SearchActions;
-import app.metronome.practice.SearchTitle;
+import app.practice.ui.PresetLambda;
+import app.practice.ui.AddLabelContent;
 import app.metronome.settings.MetronomeSettings;
-import app.metronome.sheets.MeterSheet;
-import app.metronome.sheets.SettingsSheet;
+import app.tempo.ui.TimeSignatureDialogs;
+import app.tempo.ui.SettingsComposablesKt;
 
 import trainer.O_2;
 import trainer.f0_2;
 
-import app.metronome.ui2.BeatCellClick;
-import app.metronome.ui2.BeatCellContent;
-import app.metronome.ui2.BeatCellSemantics;
-import app.metronome.ui2.BeatIndicatorRestart;
-import app.metronome.ui2.BeatRowRestart;
+import app.metronome.ui2.IndexCallbackLambda;
+import app.metronome.ui2.BeatItemContent;
+import app.metronome.ui2.IndexSemanticsLambda;
+import app.metronome.ui2.ScreenLambda;
+import app.metronome.ui2.PresetRowContent;
 import app.metronome.ui2.BottomBarContent;
-import app.metronome.ui2.DialSheetContent;
-import app.metronome.ui2.MetronomeContent;
-import app.metronome.ui2.MetronomeScreenRestart;
+import app.metronome.ui2.BpmSheetContent;
+import app.metronome.ui2.DefaultProvider;
+import app.metronome.ui2.MetronomeScreen;
+import app.metronome.ui2.ScreenBody;
 import app.metronome.ui2.MetronomeViewModel;
-import app.metronome.ui2.PatternSheetChange;
-import app.metronome.ui2.PreferenceState;
-import app.metronome.ui2.PresetSelect;
+import app.metronome.ui2.ResultClearLambda;
+import app.metronome.ui2.PreferenceLoader;
+import app.metronome.ui2.PresetSelectLambda;
 import app.metronome.ui2.PulseEffect;
-import app.metronome.ui2.SaveDrillPrefs;
-import app.metronome.ui2.SaveGroovePrefs;
-import app.metronome.ui2.ScreenStateInit;
-import app.metronome.ui2.StepperClick;
-import app.metronome.ui2.StepperRowRestart;
+import app.metronome.ui2.SaveLadderSettings;
+import app.metronome.ui2.SaveRhythmSettings;
+import app.metronome.ui2.StepAction;
+import app.metronome.ui2.SettingRow;
 
 /**
  * Abstract only because of accepts and evaluate, which take an m0.h_2; every other member is
@@ -683,14 +683,14 @@ public abstract class MetronomeUi {
             H.r_2.h(updateEnabled, composer);
             K_2 localDispatcherOwner = e.h_2.a;
             composer.U(-2068013981);
-            d.I_2 owner = (d.I_2) composer.m(e.h_2.a);
+            OnBackPressedDispatcherOwner owner = (OnBackPressedDispatcherOwner) composer.m(e.h_2.a);
             composer.U(1680121597);
             // The owner is looked up in this order: the e.h_2.a local, then a search from the View
             // local through Y1.g_2 with J_2.l and J_2.m, then the Context chain below. Each later
             // step runs only while the owner is still null.
             if (owner == null) {
                 View view = (View) composer.m(Q_2.f);
-                owner = (d.I_2) Y1.g_2.f0(Y1.g_2.h0(Y1.g_2.g0(view, J_2.l), J_2.m));
+                owner = androidx.activity.ViewTreeOnBackPressedDispatcherOwner.get(view);
             }
             composer.t(false);
             if (owner == null) {
@@ -700,14 +700,14 @@ public abstract class MetronomeUi {
                 // type, and the exception below is then thrown.
                 while (true) {
                     if (context instanceof ContextWrapper) {
-                        if (!(context instanceof d.I_2)) {
+                        if (!(context instanceof OnBackPressedDispatcherOwner)) {
                             context = ((ContextWrapper) context).getBaseContext();
                             continue;
                         }
                     } else {
                         context = null;
                     }
-                    owner = (d.I_2) context;
+                    owner = (OnBackPressedDispatcherOwner) context;
                     break;
                 }
             }
@@ -718,7 +718,7 @@ public abstract class MetronomeUi {
             }
             // The dispatcher and lifecycle owner are read on every run. The r1 object that holds
             // them together with the callback is rebuilt when any of the three reports a change.
-            G_2 dispatcher = owner.a();
+            OnBackPressedDispatcher dispatcher = owner.getOnBackPressedDispatcher();
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.m(Q_2.d);
             composer.U(-971159120);
             boolean effectChanged = composer.g(dispatcher) | composer.g(lifecycleOwner) | composer.g(callback);
@@ -1155,7 +1155,7 @@ public abstract class MetronomeUi {
                             Object semanticsSlot = composer.K();
                             X_2 empty = H.l_2.a;
                             if (semanticsChanged || semanticsSlot == empty) {
-                                semanticsSlot = new BeatCellSemantics(beat, description, current);
+                                semanticsSlot = new IndexSemanticsLambda(beat, description, current);
                                 composer.g0(semanticsSlot);
                             }
                             Q1.c_2 semantics = (Q1.c_2) semanticsSlot;
@@ -1169,7 +1169,7 @@ public abstract class MetronomeUi {
                             } else {
                                 contentColor = colors.s;
                             }
-                            P.a_2 cellContent = P.f_2.b(composer, -1267522680, new BeatCellContent(beat, muted, accented));
+                            P.a_2 cellContent = P.f_2.b(composer, -1267522680, new BeatItemContent(beat, muted, accented));
                             // A null toggle draws a plain U3.a surface. Otherwise U3.c receives a
                             // BeatCellClick(beat, 0, toggle), rebuilt when toggle's change bits
                             // equal 256 or the beat index changes.
@@ -1184,7 +1184,7 @@ public abstract class MetronomeUi {
                                 boolean clickChanged = (dirty & 0x380) == 256 | composer.e(beat);
                                 Object clickSlot = composer.K();
                                 if (clickChanged || clickSlot == empty) {
-                                    clickSlot = new BeatCellClick(beat, 0, toggle);
+                                    clickSlot = new IndexCallbackLambda(beat, 0, toggle);
                                     composer.g0(clickSlot);
                                 }
                                 Q1.a_2 onClick = (Q1.a_2) clickSlot;
@@ -1219,7 +1219,7 @@ public abstract class MetronomeUi {
         if (scope != null) {
             // The restart object receives toggle, which is null after a run in which the toggle
             // was defaulted.
-            scope.d = new BeatRowRestart(levels, currentIndex, toggle, changed, defaults);
+            scope.d = new PresetRowContent(levels, currentIndex, toggle, changed, defaults);
         }
     }
 
@@ -1229,7 +1229,7 @@ public abstract class MetronomeUi {
      * tab and these options it derives a DrillPlan, then shows either the preset editor or the
      * main scaffold plus at most one sheet.
      */
-    public static final void metronomeScreen(MetronomeViewModel viewModel, MetronomeSettings settings, PlaybackStatus status,
+    public static final void metronomeScreen(MetronomeViewModel viewModel, MetronomeSettings settings, BeatEvent status,
             boolean playing, long tickTime, Q1.a_2 onPlayToggle, H.p_2 composer, int changed) {
         composer.V(-1386407230);
         int dirty;
@@ -1258,13 +1258,13 @@ public abstract class MetronomeUi {
         } else {
             // presets comes from collectLifecycleState on viewModel.presets. It is read later for
             // the preset-editor check, by the main content and by the presets sheet.
-            c0_2 presets = collectLifecycleState(viewModel.presets, composer);
+            c0_2 presets = collectLifecycleState(viewModel.getPresets(), composer);
             y0_2 colors = (y0_2) composer.m(A0_2.a);
             // The tab, the open sheet and the open preset name are each restored through T1.a_2.C
             // with a ScreenStateInit initialiser and no inputs.
-            h0_2 selectedTab = (h0_2) T1.a_2.C(new Object[0], null, ScreenStateInit.TAB, composer, 6);
-            c0_2 openSheet = (c0_2) T1.a_2.C(new Object[0], null, ScreenStateInit.SHEET, composer, 6);
-            c0_2 openPresetName = (c0_2) T1.a_2.C(new Object[0], null, ScreenStateInit.OPEN_PRESET, composer, 6);
+            h0_2 selectedTab = (h0_2) T1.a_2.C(new Object[0], null, DefaultProvider.zeroInt, composer, 6);
+            c0_2 openSheet = (c0_2) T1.a_2.C(new Object[0], null, DefaultProvider.nullValue, composer, 6);
+            c0_2 openPresetName = (c0_2) T1.a_2.C(new Object[0], null, DefaultProvider.nullValue, composer, 6);
             Context context = (Context) composer.m(Q_2.b);
             composer.U(-1084076187);
             boolean contextChanged = composer.g(context);
@@ -1282,13 +1282,13 @@ public abstract class MetronomeUi {
             composer.t(false);
             // Each drill and groove option is restored through T1.a_2.C with a PreferenceState
             // that receives the same preferences object and a distinct integer.
-            h0_2 drillSelection = (h0_2) T1.a_2.C(new Object[0], null, new PreferenceState(preferences, 7), composer, 6);
-            c0_2 rampMode = (c0_2) T1.a_2.C(new Object[0], null, new PreferenceState(preferences, 6), composer, 6);
-            h0_2 playBars = (h0_2) T1.a_2.C(new Object[0], null, new PreferenceState(preferences, 8), composer, 6);
-            h0_2 muteBars = (h0_2) T1.a_2.C(new Object[0], null, new PreferenceState(preferences, 9), composer, 6);
-            h0_2 rampStep = (h0_2) T1.a_2.C(new Object[0], null, new PreferenceState(preferences, 5), composer, 6);
-            h0_2 rampInterval = (h0_2) T1.a_2.C(new Object[0], null, new PreferenceState(preferences, 12), composer, 6);
-            h0_2 rampTarget = (h0_2) T1.a_2.C(new Object[0], null, new PreferenceState(preferences, 13), composer, 6);
+            h0_2 drillSelection = (h0_2) T1.a_2.C(new Object[0], null, new PreferenceLoader(preferences, 7), composer, 6);
+            c0_2 rampMode = (c0_2) T1.a_2.C(new Object[0], null, new PreferenceLoader(preferences, 6), composer, 6);
+            h0_2 playBars = (h0_2) T1.a_2.C(new Object[0], null, new PreferenceLoader(preferences, 8), composer, 6);
+            h0_2 muteBars = (h0_2) T1.a_2.C(new Object[0], null, new PreferenceLoader(preferences, 9), composer, 6);
+            h0_2 rampStep = (h0_2) T1.a_2.C(new Object[0], null, new PreferenceLoader(preferences, 5), composer, 6);
+            h0_2 rampInterval = (h0_2) T1.a_2.C(new Object[0], null, new PreferenceLoader(preferences, 12), composer, 6);
+            h0_2 rampTarget = (h0_2) T1.a_2.C(new Object[0], null, new PreferenceLoader(preferences, 13), composer, 6);
             // The array lists the seven drill values in the same order as the states handed to
             // SaveDrillPrefs, and both go to H.r_2.g. readFlag unboxes the ramp flag.
             drillKeys[0] = drillSelection.f();
@@ -1298,25 +1298,25 @@ public abstract class MetronomeUi {
             drillKeys[4] = rampStep.f();
             drillKeys[5] = rampInterval.f();
             drillKeys[6] = rampTarget.f();
-            H.r_2.g(drillKeys, new SaveDrillPrefs(preferences, drillSelection, rampMode, playBars, muteBars, rampStep,
+            H.r_2.g(drillKeys, new SaveLadderSettings(preferences, drillSelection, rampMode, playBars, muteBars, rampStep,
                     rampInterval, rampTarget, null), composer);
-            c0_2 grooveEnabled = (c0_2) T1.a_2.C(new Object[0], null, new PreferenceState(preferences, 10), composer, 6);
-            c0_2 groovePattern = (c0_2) T1.a_2.C(new Object[0], null, new PreferenceState(preferences, 4), composer, 6);
-            c0_2 fillPattern = (c0_2) T1.a_2.C(new Object[0], null, new PreferenceState(preferences, 3), composer, 6);
-            h0_2 fillEvery = (h0_2) T1.a_2.C(new Object[0], null, new PreferenceState(preferences, 1), composer, 6);
-            c0_2 grooveCountIn = (c0_2) T1.a_2.C(new Object[0], null, new PreferenceState(preferences, 0), composer, 6);
-            c0_2 fillEnabled = (c0_2) T1.a_2.C(new Object[0], null, new PreferenceState(preferences, 2), composer, 6);
-            c0_2 showGrooveNotes = (c0_2) T1.a_2.C(new Object[0], null, new PreferenceState(preferences, 11), composer, 6);
+            c0_2 grooveEnabled = (c0_2) T1.a_2.C(new Object[0], null, new PreferenceLoader(preferences, 10), composer, 6);
+            c0_2 groovePattern = (c0_2) T1.a_2.C(new Object[0], null, new PreferenceLoader(preferences, 4), composer, 6);
+            c0_2 fillPattern = (c0_2) T1.a_2.C(new Object[0], null, new PreferenceLoader(preferences, 3), composer, 6);
+            h0_2 fillEvery = (h0_2) T1.a_2.C(new Object[0], null, new PreferenceLoader(preferences, 1), composer, 6);
+            c0_2 grooveCountIn = (c0_2) T1.a_2.C(new Object[0], null, new PreferenceLoader(preferences, 0), composer, 6);
+            c0_2 fillEnabled = (c0_2) T1.a_2.C(new Object[0], null, new PreferenceLoader(preferences, 2), composer, 6);
+            c0_2 showGrooveNotes = (c0_2) T1.a_2.C(new Object[0], null, new PreferenceLoader(preferences, 11), composer, 6);
             // The seven groove values are gathered for H.r_2.g in the same order in which
             // SaveGroovePrefs receives their states.
             grooveKeys[0] = (Boolean) grooveEnabled.getValue();
-            grooveKeys[1] = (GroovePattern) groovePattern.getValue();
-            grooveKeys[2] = (GroovePattern) fillPattern.getValue();
+            grooveKeys[1] = (Groove) groovePattern.getValue();
+            grooveKeys[2] = (Groove) fillPattern.getValue();
             grooveKeys[3] = fillEvery.f();
             grooveKeys[4] = (Boolean) grooveCountIn.getValue();
             grooveKeys[5] = (Boolean) fillEnabled.getValue();
             grooveKeys[6] = (Boolean) showGrooveNotes.getValue();
-            H.r_2.g(grooveKeys, new SaveGroovePrefs(preferences, grooveEnabled, groovePattern, fillPattern, fillEvery,
+            H.r_2.g(grooveKeys, new SaveRhythmSettings(preferences, grooveEnabled, groovePattern, fillPattern, fillEvery,
                     grooveCountIn, fillEnabled, showGrooveNotes, null), composer);
             boolean drillTab;
             // Tab index 1 is the drill tab. Grooves count only there, so a groove left enabled has
@@ -1332,8 +1332,8 @@ public abstract class MetronomeUi {
             } else {
                 grooveActive = false;
             }
-            GroovePattern currentGroove = (GroovePattern) groovePattern.getValue();
-            GroovePattern currentFill = (GroovePattern) fillPattern.getValue();
+            Groove currentGroove = (Groove) groovePattern.getValue();
+            Groove currentFill = (Groove) fillPattern.getValue();
             int fillInterval = fillEvery.f();
             boolean fillOn = (Boolean) fillEnabled.getValue();
             composer.U(-1084000257);
@@ -1343,40 +1343,40 @@ public abstract class MetronomeUi {
             // flag changes. grooveCountIn is not part of the plan; it reaches the DrillPlan as
             // countInFlag.
             if (grooveChanged || grooveSlot == empty) {
-                grooveSlot = new GroovePlan((GroovePattern) groovePattern.getValue(), (GroovePattern) fillPattern.getValue(),
+                grooveSlot = new DrumExercise((Groove) groovePattern.getValue(), (Groove) fillPattern.getValue(),
                         fillEvery.f(), (Boolean) fillEnabled.getValue());
                 composer.g0(grooveSlot);
             }
-            GroovePlan groovePlan = (GroovePlan) grooveSlot;
+            DrumExercise groovePlan = (DrumExercise) grooveSlot;
             composer.t(false);
             int countInFlag = ((Boolean) grooveCountIn.getValue()).booleanValue() ? 1 : 0;
-            DrillPlan plan;
+            DrumPlan plan;
             // Plan choice: off the drill tab, an empty plan; with a groove, the count-in flag plus
             // the groove; in ramp mode, step, interval and target; otherwise the play and mute bar
             // counts. The last constructor argument differs in each case.
             if (!drillTab) {
-                plan = new DrillPlan(0, 0, 0, 0, 0, 0, null, 127);
+                plan = new DrumPlan(0, 0, 0, 0, 0, 0, null, 127);
             } else if (grooveActive) {
-                plan = new DrillPlan(0, 0, 0, 0, 0, countInFlag, groovePlan, 31);
+                plan = new DrumPlan(0, 0, 0, 0, 0, countInFlag, groovePlan, 31);
             } else if ((Boolean) rampMode.getValue()) {
-                plan = new DrillPlan(0, 0, rampStep.f(), rampInterval.f(), rampTarget.f(), 0, null, 99);
+                plan = new DrumPlan(0, 0, rampStep.f(), rampInterval.f(), rampTarget.f(), 0, null, 99);
             } else {
-                plan = new DrillPlan(playBars.f(), muteBars.f(), 0, 0, 0, 0, null, 124);
+                plan = new DrumPlan(playBars.f(), muteBars.f(), 0, 0, 0, 0, null, 124);
             }
             // Before any status arrives, bar 0 is used. mutedNow is true only while playing and
             // when plan.isMuted reports the current bar.
-            long currentBar = status != null ? status.bar : 0L;
+            long currentBar = status != null ? status.barIndex : 0L;
             boolean mutedNow;
-            if (playing && plan.isMuted(currentBar)) {
+            if (playing && plan.isQuietBar(currentBar)) {
                 mutedNow = true;
             } else {
                 mutedNow = false;
             }
-            int beatsPerBar = settings.beatsPerBar;
+            int beatsPerBar = settings.bpm;
             // While playing on the drill tab, the shown beat count follows status.beatsPerBar,
             // which can differ from settings.beatsPerBar; in every other case the settings value
             // is used.
-            int beatsShown = playing && drillTab && status != null ? status.beatsPerBar : beatsPerBar;
+            int beatsShown = playing && drillTab && status != null ? status.bpm : beatsPerBar;
             boolean rampFits;
             // rampFits requires the drill tab, no active groove, ramp mode, and a rampTarget no
             // greater than settings.beatsPerBar. For example, target 4 with 4 beats per bar
@@ -1402,7 +1402,7 @@ public abstract class MetronomeUi {
             }
             // activeBeat is -1 unless playing, not muted and a status exists, so a muted bar
             // highlights no cell here or in the dial sheet.
-            int activeBeat = playing && !mutedNow && status != null ? status.beat : -1;
+            int activeBeat = playing && !mutedNow && status != null ? status.beatIndexInBar : -1;
             // Four titles and four tab labels, one for each tab index from 0 to 3.
             List titles = D1.n_2.L(new String[]{"\u9f13\u624b\u8282\u62cd\u5668", "\u8282\u62cd\u8bad\u7ec3",
                     "\u8ddf\u8c31\u7ec3\u4e60", "\u6f14\u51fa\u6b4c\u5355"});
@@ -1591,7 +1591,7 @@ public abstract class MetronomeUi {
                             composer.t(false);
                             t0_2 editorScope = composer.v();
                             if (editorScope != null) {
-                                editorScope.d = new MetronomeScreenRestart(viewModel, settings, status, playing, tickTime,
+                                editorScope.d = new ScreenBody(viewModel, settings, status, playing, tickTime,
                                         onPlayToggle, changed, 1);
                             }
                             return;
@@ -1602,7 +1602,7 @@ public abstract class MetronomeUi {
             composer.t(false);
             // Back handling is enabled on every tab except tab 0, using an e0_2 action built from
             // viewModel, code 23 and the tab state.
-            handleBackPress(selectedTab.f() != 0, new e0_2(viewModel, 23, selectedTab), composer, 0, 0);
+            handleBackPress(selectedTab.f() != 0, new TaskLambda(viewModel, 23, selectedTab), composer, 0, 0);
             // The scaffold receives a top bar, a bottom bar with tab and play controls, and the
             // main content. The content is passed nearly every derived value: plan inputs, muting,
             // active beat, silence and ramp flags.
@@ -1611,7 +1611,7 @@ public abstract class MetronomeUi {
                             rampFits, playAction, viewModel, tabLabels, icons)), null, null, 0,
                     0L, 0L, null,
                     P.f_2.b(composer, 1723164627,
-                    new MetronomeContent(viewModel, settings, drillSelection, openSheet, selectedTab, presets, openPresetName,
+                    new MetronomeScreen(viewModel, settings, drillSelection, openSheet, selectedTab, presets, openPresetName,
                             drillTab, playing, grooveActive, groovePlan, countInFlag, beatsShown, showGrooveNotes, fillEvery,
                             grooveCountIn, fillEnabled, tickTime, allSilent, mutedNow, currentBar, status, colors, activeBeat,
                             grooveEnabled, rampMode, rampTarget, playBars, muteBars, rampFits, rampStep, rampInterval)),
@@ -1624,12 +1624,12 @@ public abstract class MetronomeUi {
                 case "groove":
                     {
                         composer.U(-1083622834);
-                        GroovePattern pattern = (GroovePattern) groovePattern.getValue();
+                        Groove pattern = (Groove) groovePattern.getValue();
                         composer.U(-1083621982);
                         boolean keysChanged = composer.g(groovePattern) | composer.g(openSheet);
                         Object changeSlot = composer.K();
                         if (keysChanged || changeSlot == empty) {
-                            changeSlot = new PatternSheetChange(groovePattern, openSheet, 0);
+                            changeSlot = new ResultClearLambda(groovePattern, openSheet, 0);
                             composer.g0(changeSlot);
                         }
                         Q1.c_2 onChange = (Q1.c_2) changeSlot;
@@ -1638,14 +1638,14 @@ public abstract class MetronomeUi {
                         boolean sheetChanged = composer.g(openSheet);
                         Object closeSlot = composer.K();
                         if (sheetChanged || closeSlot == empty) {
-                            closeSlot = new DismissAction(openSheet, 7);
+                            closeSlot = new DefaultValueSetter(openSheet, 7);
                             composer.g0(closeSlot);
                         }
                         Q1.a_2 onClose = (Q1.a_2) closeSlot;
                         composer.t(false);
                         // r_2.j receives false as its first argument for the groove sheet and true
                         // for the fill sheet. PatternSheetChange uses 0 and 1 for the same split.
-                        r_2.j(false, pattern, onChange, onClose, composer, 6);
+                        MetronomeUi2.GrooveChooser(false, pattern, onChange, onClose, composer, 6);
                         composer.t(false);
                         break;
                     }
@@ -1657,21 +1657,21 @@ public abstract class MetronomeUi {
                         // descriptor of savePreset and deletePreset.
                         f0_2 savePreset = new f0_2(1, viewModel, MetronomeViewModel.class, "savePreset",
                                 "savePreset(Ljava/lang/String;)V", 0, 3);
-                        PresetSelect selectPreset = new PresetSelect(viewModel, openSheet, 0);
+                        PresetSelectLambda selectPreset = new PresetSelectLambda(viewModel, openSheet, 0);
                         f0_2 deletePreset = new f0_2(1, viewModel, MetronomeViewModel.class, "deletePreset",
                                 "deletePreset(Ljava/lang/String;)V", 0, 4);
                         composer.U(-1083608140);
                         boolean sheetChanged = composer.g(openSheet);
                         Object closeSlot = composer.K();
                         if (sheetChanged || closeSlot == empty) {
-                            closeSlot = new DismissAction(openSheet, 11);
+                            closeSlot = new DefaultValueSetter(openSheet, 11);
                             composer.g0(closeSlot);
                         }
                         Q1.a_2 onClose = (Q1.a_2) closeSlot;
                         composer.t(false);
                         // The presets sheet gets the list, the save and delete references, a
                         // PresetSelect with code 0, and a close action with code 11.
-                        r_2.i(presetList, savePreset, selectPreset, deletePreset, onClose, composer, 8);
+                        MetronomeUi2.PresetPickerDialog(presetList, savePreset, selectPreset, deletePreset, onClose, composer, 8);
                         composer.t(false);
                         break;
                     }
@@ -1682,7 +1682,7 @@ public abstract class MetronomeUi {
                         boolean sheetChanged = composer.g(openSheet);
                         Object closeSlot = composer.K();
                         if (sheetChanged || closeSlot == empty) {
-                            closeSlot = new DismissAction(openSheet, 13);
+                            closeSlot = new DefaultValueSetter(openSheet, 13);
                             composer.g0(closeSlot);
                         }
                         Q1.a_2 onClose = (Q1.a_2) closeSlot;
@@ -1690,7 +1690,7 @@ public abstract class MetronomeUi {
                         // The dial sheet closes with code 13. Its content receives settings,
                         // tickTime, activeBeat, playing and viewModel.
                         J0.i(onClose, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                                P.f_2.b(composer, -2039869623, new DialSheetContent(settings, tickTime, activeBeat, playing,
+                                P.f_2.b(composer, -2039869623, new BpmSheetContent(settings, tickTime, activeBeat, playing,
                                         viewModel)), composer, 0, 384);
                         composer.t(false);
                         break;
@@ -1698,12 +1698,12 @@ public abstract class MetronomeUi {
                 case "fill":
                     {
                         composer.U(-1083617944);
-                        GroovePattern pattern = (GroovePattern) fillPattern.getValue();
+                        Groove pattern = (Groove) fillPattern.getValue();
                         composer.U(-1083617185);
                         boolean keysChanged = composer.g(fillPattern) | composer.g(openSheet);
                         Object changeSlot = composer.K();
                         if (keysChanged || changeSlot == empty) {
-                            changeSlot = new PatternSheetChange(fillPattern, openSheet, 1);
+                            changeSlot = new ResultClearLambda(fillPattern, openSheet, 1);
                             composer.g0(changeSlot);
                         }
                         Q1.c_2 onChange = (Q1.c_2) changeSlot;
@@ -1712,12 +1712,12 @@ public abstract class MetronomeUi {
                         boolean sheetChanged = composer.g(openSheet);
                         Object closeSlot = composer.K();
                         if (sheetChanged || closeSlot == empty) {
-                            closeSlot = new DismissAction(openSheet, 8);
+                            closeSlot = new DefaultValueSetter(openSheet, 8);
                             composer.g0(closeSlot);
                         }
                         Q1.a_2 onClose = (Q1.a_2) closeSlot;
                         composer.t(false);
-                        r_2.j(true, pattern, onChange, onClose, composer, 6);
+                        MetronomeUi2.GrooveChooser(true, pattern, onChange, onClose, composer, 6);
                         composer.t(false);
                         break;
                     }
@@ -1728,7 +1728,7 @@ public abstract class MetronomeUi {
                         boolean sheetChanged = composer.g(openSheet);
                         Object closeSlot = composer.K();
                         if (sheetChanged || closeSlot == empty) {
-                            closeSlot = new DismissAction(openSheet, 12);
+                            closeSlot = new DefaultValueSetter(openSheet, 12);
                             composer.g0(closeSlot);
                         }
                         Q1.a_2 onClose = (Q1.a_2) closeSlot;
@@ -1736,7 +1736,7 @@ public abstract class MetronomeUi {
                         // dirtyAll >> 3 & 0xe moves the settings change bits (0x70) down to the
                         // first-parameter slot; for example, 0x20 becomes 0x4. The r1 object with
                         // code 19 receives the tab state as well as the sheet state.
-                        a2.c_2.a(settings, onClose, new r1(viewModel, openSheet, selectedTab, 19), composer, dirtyAll >> 3 & 0xe);
+                        app.metronome.practice.PracticeUi.ScoreDialog(settings, onClose, new r1(viewModel, openSheet, selectedTab, 19), composer, dirtyAll >> 3 & 0xe);
                         composer.t(false);
                         break;
                     }
@@ -1752,12 +1752,12 @@ public abstract class MetronomeUi {
                         boolean sheetChanged = composer.g(openSheet);
                         Object closeSlot = composer.K();
                         if (sheetChanged || closeSlot == empty) {
-                            closeSlot = new DismissAction(openSheet, 10);
+                            closeSlot = new DefaultValueSetter(openSheet, 10);
                             composer.g0(closeSlot);
                         }
                         Q1.a_2 onClose = (Q1.a_2) closeSlot;
                         composer.t(false);
-                        MeterSheet.show(settings, update, onClose, composer, dirtyAll >> 3 & 0xe);
+                        TimeSignatureDialogs.showSettingsDialog(settings, update, onClose, composer, dirtyAll >> 3 & 0xe);
                         composer.t(false);
                         break;
                     }
@@ -1770,12 +1770,12 @@ public abstract class MetronomeUi {
                         boolean sheetChanged = composer.g(openSheet);
                         Object closeSlot = composer.K();
                         if (sheetChanged || closeSlot == empty) {
-                            closeSlot = new DismissAction(openSheet, 9);
+                            closeSlot = new DefaultValueSetter(openSheet, 9);
                             composer.g0(closeSlot);
                         }
                         Q1.a_2 onClose = (Q1.a_2) closeSlot;
                         composer.t(false);
-                        SettingsSheet.show(settings, update, onClose, composer, dirtyAll >> 3 & 0xe);
+                        SettingsComposablesKt.SettingsSheet(settings, update, onClose, composer, dirtyAll >> 3 & 0xe);
                         composer.t(false);
                         break;
                     }
@@ -1789,7 +1789,7 @@ public abstract class MetronomeUi {
         if (scope != null) {
             // The normal path marks its restart object with 0, which sets it apart from the editor
             // path's 1.
-            scope.d = new MetronomeScreenRestart(viewModel, settings, status, playing, tickTime, onPlayToggle, changed, 0);
+            scope.d = new ScreenBody(viewModel, settings, status, playing, tickTime, onPlayToggle, changed, 0);
         }
     }
 
@@ -1833,17 +1833,17 @@ public abstract class MetronomeUi {
      * selection states are restored through T1.a_2.C. The confirm action gets actions and all
      * three states, and the body gets the query, candidates, option and selection.
      */
-    public static final void searchResults(PracticeMode filter, ArrayList candidates, Q1.a_2 onDismiss, SearchActions actions,
+    public static final void searchResults(PracticeMode filter, ArrayList candidates, Q1.a_2 onDismiss, PresetLambda actions,
             H.p_2 composer, int changed) {
         composer.V(1936500440);
-        c0_2 queryState = (c0_2) T1.a_2.C(new Object[0], null, LibraryStateInit.SEARCH_TEXT, composer, 6);
-        c0_2 optionState = (c0_2) T1.a_2.C(new Object[0], null, LibraryStateInit.SEARCH_OPTION, composer, 6);
-        c0_2 selectionState = (c0_2) T1.a_2.C(new Object[0], null, LibraryStateInit.SEARCH_SELECTION, composer, 6);
+        c0_2 queryState = (c0_2) T1.a_2.C(new Object[0], null, DefaultValueStates.blankString, composer, 6);
+        c0_2 optionState = (c0_2) T1.a_2.C(new Object[0], null, DefaultValueStates.falseBoolean, composer, 6);
+        c0_2 selectionState = (c0_2) T1.a_2.C(new Object[0], null, DefaultValueStates.emptyString, composer, 6);
         // changed >> 6 & 0xe moves onDismiss's bits from its third-parameter slot (0x380) down to
         // the first slot of F.K_2.a, which also takes onDismiss first.
         F.K_2.a(onDismiss, P.f_2.b(composer, 1423631136, new t1_2(actions, queryState, selectionState, optionState, 3)), null,
-                P.f_2.b(composer, 878758562, new DismissButton(onDismiss, 0)), null,
-                P.f_2.b(composer, 333885988, new SearchTitle(filter, 0)),
+                P.f_2.b(composer, 878758562, new ScoreButtonsLambda(onDismiss, 0)), null,
+                P.f_2.b(composer, 333885988, new AddLabelContent(filter, 0)),
                 P.f_2.b(composer, 61449701, new t1_2(queryState, candidates, optionState, selectionState, 4)), null, 0L, 0L,
                 0L, 0L, 0.0F, null, composer, changed >> 6 & 0xe | 0x1b0c30, 0, 16276);
         t0_2 scope = composer.v();
@@ -1869,9 +1869,9 @@ public abstract class MetronomeUi {
         if ((((changed & 0x70) == 0 ? dirty | (composer.i(onBack) ? 32 : 16) : dirty) & 0x5b) == 18 && composer.B()) {
             composer.P();
         } else {
-            PracticeViewModel practice = viewModel.practice;
+            PracticeViewModel practice = viewModel.dialHandler;
             Score score = practice.currentScore();
-            c0_2 showSearch = (c0_2) T1.a_2.C(new Object[0], null, LibraryStateInit.SHOW_SEARCH, composer, 6);
+            c0_2 showSearch = (c0_2) T1.a_2.C(new Object[0], null, DefaultValueStates.falseBoolean, composer, 6);
             composer.U(2125224022);
             Object detailSlot = composer.K();
             X_2 empty = H.l_2.a;
@@ -1886,13 +1886,13 @@ public abstract class MetronomeUi {
             PracticeMode filter = (PracticeMode) practice.instrument.getValue();
             // The import launcher from a2.c_2.P with h.a_2(0) reports back through
             // ImportResultHandler, and it is later handed to SearchActions.
-            e.i_2 importLauncher = a2.c_2.P(new h.a_2(0), new ImportResultHandler(practice, 2), composer, 8);
+            e.i_2 importLauncher = a2.c_2.P(new androidx.activity.result.contract.ActivityResultContracts.OpenDocument(), new ScorePickerLambda(practice, 2), composer, 8);
             // defaults 1 makes handleBackPress treat enabled as defaulted, so the false passed
             // here is replaced by true.
-            handleBackPress(false, new PracticeAction(practice, 2), composer, 0, 1);
-            S2.b(null, P.f_2.b(composer, 361102046, new LibraryTopBar(score, practice, filter, 1)), null, null, null, 0, 0L,
+            handleBackPress(false, new ScoreCounterAction(practice, 2), composer, 0, 1);
+            S2.b(null, P.f_2.b(composer, 361102046, new ScorePracticeBar(score, practice, filter, 1)), null, null, null, 0, 0L,
                     0L, null,
-                    P.f_2.b(composer, 1081771625, new LibraryContent(practice, score, filter, showSearch, viewModel, onBack,
+                    P.f_2.b(composer, 1081771625, new PracticeContent(practice, score, filter, showSearch, viewModel, onBack,
                             detailScore)), composer, 805306416, 509);
             composer.U(2125300078);
             if ((Boolean) showSearch.getValue()) {
@@ -1958,13 +1958,13 @@ public abstract class MetronomeUi {
                 boolean searchChanged = composer.g(showSearch);
                 Object dismissSlot = composer.K();
                 if (searchChanged || dismissSlot == empty) {
-                    dismissSlot = new DismissAction(showSearch, 1);
+                    dismissSlot = new DefaultValueSetter(showSearch, 1);
                     composer.g0(dismissSlot);
                 }
                 Q1.a_2 dismissSearch = (Q1.a_2) dismissSlot;
                 composer.t(false);
                 searchResults(filter, candidates, dismissSearch,
-                        new SearchActions(viewModel, filter, practice, importLauncher, showSearch, 0), composer, 64);
+                        new PresetLambda(viewModel, filter, practice, importLauncher, showSearch, 0), composer, 64);
             }
             composer.t(false);
             Score shownScore = (Score) detailScore.getValue();
@@ -1973,7 +1973,7 @@ public abstract class MetronomeUi {
                 composer.U(1836665469);
                 Object closeSlot = composer.K();
                 if (closeSlot == empty) {
-                    closeSlot = new DismissAction(detailScore, 2);
+                    closeSlot = new DefaultValueSetter(detailScore, 2);
                     composer.g0(closeSlot);
                 }
                 Q1.a_2 closeDetail = (Q1.a_2) closeSlot;
@@ -1981,7 +1981,7 @@ public abstract class MetronomeUi {
                 // The detail dialog uses LibraryComposables.scoreTitle as its title and shows
                 // shownScore. Its confirm action gets practice, the score and the detail state.
                 F.K_2.a(closeDetail, P.f_2.b(composer, -547794881, new s1_2(practice, shownScore, detailScore, 3)), null,
-                        P.f_2.b(composer, -1895928451, new N_2(detailScore, 1)), null, LibraryComposables.scoreTitle,
+                        P.f_2.b(composer, -1895928451, new N_2(detailScore, 1)), null, new P.a_2(-1497155066, SongScreenLambdas.deleteDialog, false),
                         P.f_2.b(composer, 376838490, new S_2(12, shownScore)), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1772598, 0, 16276);
             }
@@ -1990,9 +1990,9 @@ public abstract class MetronomeUi {
             if (errorMessage != null) {
                 // The error dialog dismisses through PracticeAction code 3 and confirms through
                 // ErrorDialogConfirm, and it has no title.
-                F.K_2.a(new PracticeAction(practice, 3), P.f_2.b(composer, -61421093, new ErrorDialogConfirm(practice, 1)),
+                F.K_2.a(new ScoreCounterAction(practice, 3), P.f_2.b(composer, -61421093, new BackNavButton(practice, 1)),
                         null, null, null, null,
-                        P.f_2.b(composer, 2066065120, new LabelText(1, errorMessage)), null, 0L, 0L, 0L, 0L, 0.0F, null,
+                        P.f_2.b(composer, 2066065120, new TextLabelContent(1, errorMessage)), null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1572912, 0, 16316);
             }
         }
@@ -2091,8 +2091,8 @@ public abstract class MetronomeUi {
         // and 1 select the two directions, and LabelText codes 5 and 6 supply their labels.
         // Decrease is enabled while value > range.i and increase while value < range.j, so with
         // range 1..10 at value 10 only decrease is enabled.
-        J0.g(new StepperClick(set, value, step, range, 0), null, canDecrease, null, null,
-                P.f_2.b(composer, 476215890, new LabelText(5, label)), composer, 196608, 26);
+        J0.g(new StepAction(set, value, step, range, 0), null, canDecrease, null, null,
+                P.f_2.b(composer, 476215890, new TextLabelContent(5, label)), composer, 196608, 26);
         T.o_2 valueModifier = androidx.compose.foundation.layout.c_2.m(baseModifier, 44, 0.0F, 2);
         T.g_2 center = T.b_2.l;
         composer.U(733328855);
@@ -2123,15 +2123,15 @@ public abstract class MetronomeUi {
                 ((C4) composer.m(D4.a)).h, composer, 0, 0, 65534);
         A.m_2.s(composer, false, true, false, false);
         boolean canIncrease = value < range.j;
-        J0.g(new StepperClick(set, value, step, range, 1), null, canIncrease, null, null,
-                P.f_2.b(composer, 1130441915, new LabelText(6, label)), composer, 196608, 26);
+        J0.g(new StepAction(set, value, step, range, 1), null, canIncrease, null, null,
+                P.f_2.b(composer, 1130441915, new TextLabelContent(6, label)), composer, 196608, 26);
         composer.t(false);
         composer.t(true);
         composer.t(false);
         composer.t(false);
         t0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new StepperRowRestart(label, value, range, step, set, changed, defaults);
+            scope.d = new SettingRow(label, value, range, step, set, changed, defaults);
         }
     }
 
@@ -2141,7 +2141,7 @@ public abstract class MetronomeUi {
      */
     public static final void selectMode(MetronomeViewModel viewModel, h0_2 selectedTab, int mode) {
         if (mode != selectedTab.f()) {
-            PracticeViewModel practice = viewModel.practice;
+            PracticeViewModel practice = viewModel.dialHandler;
             practice.resetPlayback();
             // Mode 2 only sets practiceRequested to true and leaves selectedTab unchanged. For
             // example, choosing 2 from tab 0 stops practice and stays on tab 0.
@@ -2209,7 +2209,7 @@ public abstract class MetronomeUi {
         }
         t0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new BeatIndicatorRestart(index, label, pulseKey, pulsing, selected, onChange, onClick, changed);
+            scope.d = new ScreenLambda(index, label, pulseKey, pulsing, selected, onChange, onClick, changed);
         }
     }
 
@@ -2314,13 +2314,13 @@ public abstract class MetronomeUi {
      * context are the keys for H.r_2.g, together with a U0_2 holding the i1.c_2 producer and the
      * state.
      */
-    public static final c0_2 collectLifecycleState(e2.C flow, H.p_2 composer) {
+    public static final c0_2 collectLifecycleState(kotlinx.coroutines.flow.StateFlow flow, H.p_2 composer) {
         composer.U(743249048);
         Object[] keys = new Object[4];
         LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.m(Q_2.d);
         Lifecycle.State minActiveState = Lifecycle.State.STARTED;
         G1.j_2 coroutineContext = G1.j_2.i;
-        T_2 stateFlow = flow.i;
+        kotlinx.coroutines.flow.StateFlow stateFlow = flow;
         keys[0] = flow;
         Object initialValue = stateFlow.getValue();
         Lifecycle lifecycle = lifecycleOwner.getLifecycle();
@@ -2528,7 +2528,7 @@ public abstract class MetronomeUi {
      * field.
      */
     public static s2.c_2 encodeString(String value) {
-        byte[] bytes = value.getBytes(b_2.a);
+        byte[] bytes = value.getBytes(Z1.b_2.a);
         s2.c_2 encoded = new s2.c_2(bytes);
         encoded.k = value;
         return encoded;
@@ -2561,7 +2561,7 @@ public abstract class MetronomeUi {
      * two times.
      */
     public static List buildBeatEvents(Timeline timeline, long startBeat, long endBeat, boolean[] accentMask, int subdivisions,
-            String levels, DrillPlan plan) {
+            String levels, DrumPlan plan) {
         boolean[] mask = accentMask;
         if (endBeat <= startBeat) {
             return D1.u_2.i;
@@ -2579,14 +2579,14 @@ public abstract class MetronomeUi {
         ArrayList events = new ArrayList<>((int) (endBeat - startBeat) * subdivisions);
         long nextBeat;
         for (; startBeat < endBeat; startBeat = nextBeat) {
-            long beatTime = timeline.timeOf(startBeat);
+            long beatTime = timeline.beatToSample(startBeat);
             nextBeat = startBeat + 1L;
-            long nextTime = timeline.timeOf(nextBeat);
+            long nextTime = timeline.beatToSample(nextBeat);
             // floorMod and floorDiv keep negative beats consistent. With a 4-beat mask, beat 9 is
             // beat 1 of bar 2, and beat -1 is beat 3 of bar -1.
             int beatInBar = (int) Math.floorMod(startBeat, (long) mask.length);
             long bar = Math.floorDiv(startBeat, (long) mask.length);
-            int countInBars = plan.countInBars;
+            int countInBars = plan.lead;
             int inCountIn;
             // Bars numbered below plan.countInBars are count-in bars; for example, countInBars 1
             // makes bar 0 the count-in.
@@ -2596,13 +2596,13 @@ public abstract class MetronomeUi {
                 inCountIn = 0;
             }
             // A muted bar produces no events at all, even during the count-in.
-            if (!plan.isMuted(bar)) {
+            if (!plan.isQuietBar(bar)) {
                 if (inCountIn == 0) {
                     Character level;
                     // Outside the count-in, a '0' at this beat's index in levels skips the beat
                     // entirely, sub-beats and groove notes included. Indexes past g_2.y0(levels)
                     // have no level and are played.
-                    if (beatInBar >= 0 && beatInBar <= g_2.y0(levels)) {
+                    if (beatInBar >= 0 && beatInBar <= Z1.g_2.y0(levels)) {
                         level = levels.charAt(beatInBar);
                     } else {
                         level = null;
@@ -2611,27 +2611,27 @@ public abstract class MetronomeUi {
                         continue;
                     }
                 }
-                GroovePlan groove = plan.groove;
+                DrumExercise groove = plan.exercise;
                 // A groove applies only outside the count-in and only when enabled; during the
                 // count-in, beats fall back to plain clicks.
-                if (inCountIn == 0 && groove != null && groove.enabled) {
-                    GroovePattern pattern = groove.patternFor(bar, countInBars, beatInBar);
-                    int steps = pattern.steps;
+                if (inCountIn == 0 && groove != null && groove.drumAudio) {
+                    Groove pattern = groove.grooveAt(bar, countInBars, beatInBar);
+                    int steps = pattern.stepsPerBeat;
                     for (int step = 0; step < steps; step++) {
                         // Step times divide the beat evenly and are rounded: a beat from 1000 to
                         // 1500 with 4 steps gives 1000, 1125, 1250 and 1375. Notes for a step are
                         // read at index beatInBar * steps + step, so the pattern's notes list
                         // holds steps entries per beat.
                         long stepTime = Math.round((double) (nextTime - beatTime) * step / steps) + beatTime;
-                        for (GrooveNote note : (List<GrooveNote>) pattern.notes.get(beatInBar * steps + step)) {
-                            events.add(new BeatEvent(stepTime, note.kind, beatInBar, bar));
+                        for (DrumSound note : (List<DrumSound>) pattern.steps.get(beatInBar * steps + step)) {
+                            events.add(new TimelineEvent(stepTime, note.eventType, beatInBar, bar));
                         }
                     }
                 } else {
                     // During the count-in only beat 0 is accented, and after it the mask decides.
                     // Either way there is exactly one event at the beat's start time.
-                    BeatKind kind = (inCountIn != 0 ? beatInBar == 0 : mask[beatInBar]) ? BeatKind.ACCENT : BeatKind.NORMAL;
-                    events.add(new BeatEvent(beatTime, kind, beatInBar, bar));
+                    EventType kind = (inCountIn != 0 ? beatInBar == 0 : mask[beatInBar]) ? EventType.ACCENT : EventType.NORMAL;
+                    events.add(new TimelineEvent(beatTime, kind, beatInBar, bar));
                     // Sub-beats are added only outside the count-in and only when the plan has no
                     // groove at all, so a plan with a disabled groove gets plain beats without
                     // subdivisions. Example: 3 subdivisions of a beat from 0 to 500 add SUB events
@@ -2639,7 +2639,7 @@ public abstract class MetronomeUi {
                     if (inCountIn == 0 && groove == null) {
                         for (int sub = 1; sub < subdivisions; sub++) {
                             long subTime = Math.round((double) (nextTime - beatTime) * sub / subdivisions) + beatTime;
-                            events.add(new BeatEvent(subTime, BeatKind.SUB, beatInBar, bar));
+                            events.add(new TimelineEvent(subTime, EventType.SUB, beatInBar, bar));
                         }
                     }
                 }

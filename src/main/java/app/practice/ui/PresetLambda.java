@@ -60,7 +60,7 @@ public final class PresetLambda extends R1.i_2 implements Q1.f_2 {
      * For 2, data is the preset list, state the save PresetActionLambda, presets the
      * PresetSelectLambda, extra the item PresetActionLambda, and selection the name text holder.
      */
-    public PresetLambda(Object obj, Serializable serializable, Object obj2, Object obj3, H.c0_2 stateHolder, int i) {
+    public PresetLambda(Object obj, Serializable serializable, Object obj2, Object obj3, Object stateHolder, int i) {
         super(3);
         this.index = i;
         this.data = obj;

@@ -61,7 +61,7 @@ public abstract class SettingsComposablesKt {
      */
     public static final Map groupingLabels = z_2.W(new Pair[]{new Pair(AccentMode.AUTO, "自动分组"), new Pair(AccentMode.FIRST_ONLY, "仅首拍"), new Pair(AccentMode.OFF, "关闭")});
 
-    public static final void SettingsSheet(final MetronomeSettings metronomeSettings, final SettingsUpdater settingsUpdater, final Function0 function0, Composer composer, final int i) {
+    public static final void SettingsSheet(final MetronomeSettings metronomeSettings, final SettingsUpdater settingsUpdater, final Q1.a_2 function0, Composer composer, final int i) {
         int i2;
         Intrinsics.checkNotNullParameter(metronomeSettings, "settings");
         Intrinsics.checkNotNullParameter(function0, "onDismiss");

@@ -1,0 +1,26 @@
+/* An R8-merged lambda under the name F.c3 (changed, int kind, captures). Kind 8 restarts MetronomeUi.libraryScreen. */
+package F;
+
+import app.metronome.ui.MetronomeUi;
+import app.metronome.ui2.MetronomeViewModel;
+
+public final class c3 extends R1.i_2 implements Q1.e_2 {
+    private final int changed;
+    private final int kind;
+    private final MetronomeViewModel viewModel;
+    private final Q1.a_2 onBack;
+
+    public c3(int changed, int kind, MetronomeViewModel viewModel, Q1.a_2 onBack) {
+        super(2);
+        this.changed = changed;
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.onBack = onBack;
+    }
+
+    @Override
+    public final Object n(Object composer, Object ignored) {
+        MetronomeUi.libraryScreen(viewModel, onBack, (H.p_2) composer, H.r_2.V(changed | 1));
+        return C1.w_2.a;
+    }
+}

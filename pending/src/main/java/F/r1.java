@@ -1,0 +1,44 @@
+/*
+ * An R8-merged lambda under the name F.r1 (captures, int kind); each kind is one role. 5:
+ * BackHandler's DisposableEffect, which adds the callback to the dispatcher for the lifecycle owner
+ * and removes it when disposed. 19: the "save" dialog's confirm on the main screen, which saves
+ * the current settings as a preset under the typed name, closes the dialog and shows the set list.
+ */
+package F;
+
+import androidx.activity.OnBackPressedCallback;
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.lifecycle.LifecycleOwner;
+import app.metronome.ui2.MetronomeViewModel;
+
+public final class r1 extends R1.i_2 implements Q1.c_2 {
+    private final Object first;
+    private final Object second;
+    private final Object third;
+    private final int kind;
+
+    public r1(Object first, Object second, Object third, int kind) {
+        super(1);
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object q(Object argument) {
+        switch (kind) {
+            case 5: {
+                OnBackPressedCallback callback = (OnBackPressedCallback) third;
+                ((OnBackPressedDispatcher) first).addCallback((LifecycleOwner) second, callback);
+                return (DisposableEffectResult) callback::remove;
+            }
+            default:
+                ((MetronomeViewModel) first).savePreset((String) argument);
+                ((H.c0_2) second).setValue("");
+                ((H.h0_2) third).g(3);
+                return C1.w_2.a;
+        }
+    }
+}

@@ -1,0 +1,39 @@
+/*
+ * An R8-merged lambda under the name F.s1_2 (captures, int kind). Kind 3 is the library's delete
+ * confirmation button: it deletes the score's folder, drops the score from the library list and
+ * closes the dialog.
+ */
+package F;
+
+import app.metronome.ui2.PracticeComposables;
+import app.practice.ui.PracticeActions;
+import app.practice.ui.PracticeViewModel;
+import com.quavotec.metronome.practice.Score;
+
+public final class s1_2 extends R1.i_2 implements Q1.e_2 {
+    private final PracticeViewModel practice;
+    private final Score score;
+    private final H.c0_2 detailScore;
+    private final int kind;
+
+    public s1_2(PracticeViewModel practice, Score score, H.c0_2 detailScore, int kind) {
+        super(2);
+        this.practice = practice;
+        this.score = score;
+        this.detailScore = detailScore;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object n(Object composer, Object changed) {
+        kotlin.jvm.functions.Function0<Object> delete = () -> {
+            new PracticeActions(practice, score, 2).e();
+            new PracticeActions(practice, score, 3).e();
+            detailScore.setValue(null);
+            return C1.w_2.a;
+        };
+        J0.l(delete, null, false, null, null, null, null, null, null, PracticeComposables.practiceComposableI, composer,
+                805306368, 510);
+        return C1.w_2.a;
+    }
+}

@@ -1,0 +1,52 @@
+/*
+ * An R8-merged lambda under the name F.y3: the tempo card's body (MetronomeUi.beatIndicator). The
+ * status label, the BPM in the accent colour while the beat pulse is lit, a slider over 40..240
+ * while the tempo may be edited, and the tap-tempo button.
+ */
+package F;
+
+public final class y3 extends R1.i_2 implements Q1.e_2 {
+    private final boolean editable;
+    private final int bpm;
+    private final Q1.c_2 setBpm;
+    private final long accentColor;
+    private final String label;
+    private final Q1.a_2 tapTempo;
+    private final o.d_2 pulse;
+
+    public y3(boolean editable, int bpm, Q1.c_2 setBpm, long accentColor, String label, Q1.a_2 tapTempo, o.d_2 pulse) {
+        super(2);
+        this.editable = editable;
+        this.bpm = bpm;
+        this.setBpm = setBpm;
+        this.accentColor = accentColor;
+        this.label = label;
+        this.tapTempo = tapTempo;
+        this.pulse = pulse;
+    }
+
+    @Override
+    public final Object n(Object composerObject, Object changed) {
+        H.p_2 composer = (H.p_2) composerObject;
+        C4 typography = (C4) composer.m(D4.a);
+        T.o_2 padding = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 20, 16, 0);
+        ui.Layouts.layout(composer, padding, s.s_2.a((s.e_2) s.j_2.c, T.b_2.q, composer), (c, ignored) -> {
+            A4.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.m, c, 0, 0, 65534);
+            long color = (Float) pulse.getValue() > 0.0F ? accentColor : 0L;
+            A4.b(String.valueOf(bpm), null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    typography.a, c, 0, 0, 65532);
+            if (editable) {
+                kotlin.jvm.functions.Function1<Object, Object> onValueChange = value -> {
+                    setBpm.q(Math.round((Float) value));
+                    return C1.w_2.a;
+                };
+                M3.b(bpm, onValueChange, t0.k_2.b(T.l_2.b, false, app.metronome.ui2.SettingsLambda.TWO), false,
+                        kotlin.ranges.RangesKt.rangeTo(40.0F, 240.0F), 0, null, null, null, c, 0, 1000);
+            }
+            J0.d(tapTempo, null, false, null, null, null, null, null, null,
+                    app.metronome.ui2.ListItemComposables.listItemSectionH, c, 805306368, 510);
+            return C1.w_2.a;
+        });
+        return C1.w_2.a;
+    }
+}

@@ -1,0 +1,57 @@
+/*
+ * The main screen's bottom bar: the play button above the tab bar. On the training tab the button
+ * reads "停止训练" while running and "请调高目标速度" (and stays disabled) while the ramp target is
+ * not above the tempo; elsewhere it reads "开始" / "停止". The tab bar's items come from
+ * PresetLambda kind 1, one per tab label and icon.
+ */
+package app.metronome.ui2;
+
+import androidx.compose.material3.NavigationBarKt;
+import app.practice.ui.PresetLambda;
+import java.io.Serializable;
+import java.util.List;
+
+public final class BottomBarContent extends R1.i_2 implements Q1.e_2 {
+    public final F.y0_2 colors;
+    public final H.h0_2 selectedTab;
+    public final boolean drillTab;
+    public final boolean grooveActive;
+    public final boolean playing;
+    public final boolean invalidTarget;
+    public final Q1.a_2 playAction;
+    public final MetronomeViewModel viewModel;
+    public final List tabLabels;
+    public final List icons;
+
+    public BottomBarContent(F.y0_2 colors, H.h0_2 selectedTab, boolean drillTab, boolean grooveActive, boolean playing,
+            boolean invalidTarget, Q1.a_2 playAction, MetronomeViewModel viewModel, List tabLabels, List icons) {
+        super(2);
+        this.colors = colors;
+        this.selectedTab = selectedTab;
+        this.drillTab = drillTab;
+        this.grooveActive = grooveActive;
+        this.playing = playing;
+        this.invalidTarget = invalidTarget;
+        this.playAction = playAction;
+        this.viewModel = viewModel;
+        this.tabLabels = tabLabels;
+        this.icons = icons;
+    }
+
+    @Override
+    public final Object n(Object composerObject, Object changed) {
+        H.p_2 composer = (H.p_2) composerObject;
+        ui.Layouts.layout(composer, T.l_2.b, s.s_2.a((s.e_2) s.j_2.c, T.b_2.q, composer), (c, ignored) -> {
+            T.o_2 buttonModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 16, 8, 0);
+            int labelKind = drillTab && (playing || invalidTarget) ? 0 : 1;
+            F.J0.a(playAction, buttonModifier, playing || !invalidTarget, null, null, null, null, null, null,
+                    P.f_2.b(composer, 1372044093, new TrainingButtonLabel(labelKind, playing)), composer, 0, 0);
+            NavigationBarKt.NavigationBar(null, 0L, 0L, 0.0F, null,
+                    P.f_2.b(composer, -1124380611,
+                            new PresetLambda(viewModel, (Serializable) tabLabels, colors, selectedTab, icons, 1)),
+                    composer, 0, 31);
+            return C1.w_2.a;
+        });
+        return C1.w_2.a;
+    }
+}

@@ -1,0 +1,63 @@
+/*
+ * The app's root composable (MAIN, which MainActivity sets as its content). It gets the activity's
+ * MetronomeViewModel, collects the settings, the playing flag, the last beat and the beat count,
+ * keeps the screen on while the setting asks for it, and shows the score library while the
+ * practice view model asks for it, else the metronome screen. Starting playback first asks for the
+ * notification permission (TaskLambda kind 24).
+ */
+package screens;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.view.View;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import app.lambdas.TaskLambda;
+import app.metronome.BeatEvent;
+import app.metronome.settings.MetronomeSettings;
+import app.metronome.ui.MetronomeUi;
+import app.metronome.ui2.MetronomeViewModel;
+import app.practice.ui.DefaultValueSetter;
+
+public final class AppScreens extends R1.i_2 implements Q1.e_2 {
+    public static final P.a_2 MAIN = new P.a_2(-1409238123, new AppScreens(), false);
+
+    private AppScreens() {
+        super(2);
+    }
+
+    @Override
+    public final Object n(Object composerObject, Object changed) {
+        H.p_2 composer = (H.p_2) composerObject;
+        Context context = (Context) composer.m(o0.Q_2.b);
+        composer.U(-1157183244);
+        Object viewModelSlot = composer.K();
+        if (viewModelSlot == H.l_2.a) {
+            Context owner = context;
+            while (!(owner instanceof ViewModelStoreOwner) && owner instanceof ContextWrapper) {
+                owner = ((ContextWrapper) owner).getBaseContext();
+            }
+            viewModelSlot = new ViewModelProvider((ViewModelStoreOwner) owner).get(MetronomeViewModel.class);
+            composer.g0(viewModelSlot);
+        }
+        composer.t(false);
+        MetronomeViewModel viewModel = (MetronomeViewModel) viewModelSlot;
+        MetronomeSettings settings = (MetronomeSettings) MetronomeUi.collectLifecycleState(viewModel.getState(), composer).getValue();
+        boolean playing = (Boolean) MetronomeUi.collectLifecycleState(viewModel.getPlaying(), composer).getValue();
+        BeatEvent status = (BeatEvent) MetronomeUi.collectLifecycleState(viewModel.mutableError, composer).getValue();
+        long tick = (Long) MetronomeUi.collectLifecycleState(viewModel.mutableBeatCount, composer).getValue();
+        e.i_2 permissionLauncher = a2.c_2.P(new ActivityResultContracts.RequestPermission(),
+                (kotlin.jvm.functions.Function1<Object, Object>) granted -> C1.w_2.a,
+                composer, 0);
+        ((View) composer.m(o0.Q_2.f)).setKeepScreenOn(settings.keepScreenOn);
+        H.c0_2 libraryRequested = viewModel.dialHandler.practiceRequested;
+        if ((Boolean) libraryRequested.getValue()) {
+            MetronomeUi.libraryScreen(viewModel, new DefaultValueSetter(libraryRequested, 1), composer, 0);
+        } else {
+            MetronomeUi.metronomeScreen(viewModel, settings, status, playing, tick,
+                    new TaskLambda(context, 24, permissionLauncher), composer, 0);
+        }
+        return C1.w_2.a;
+    }
+}

@@ -1,0 +1,5 @@
+/* The type the settings sheets take their update reference as; trainer.f0_2 is the reference that gets made. */
+package trainer;
+
+public interface SettingsUpdater extends Q1.c_2 {
+}

@@ -1,0 +1,32 @@
+/* Stands in for an R8-merged lambda under the name F.h1_2 (captures, changed, int kind); kind 2 restarts Crossfade's transition body (MetronomeUi.tabRow). */
+package F;
+
+import app.metronome.ui.MetronomeUi;
+
+public final class h1_2 extends R1.i_2 implements Q1.e_2 {
+    private final o.g0_2 transition;
+    private final T.o_2 modifier;
+    private final o.B animationSpec;
+    private final Q1.c_2 contentKey;
+    private final P.a_2 content;
+    private final int changed;
+    private final int kind;
+
+    public h1_2(o.g0_2 transition, T.o_2 modifier, o.B animationSpec, Q1.c_2 contentKey, P.a_2 content, int changed,
+            int kind) {
+        super(2);
+        this.transition = transition;
+        this.modifier = modifier;
+        this.animationSpec = animationSpec;
+        this.contentKey = contentKey;
+        this.content = content;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object n(Object composer, Object ignored) {
+        MetronomeUi.tabRow(transition, modifier, animationSpec, contentKey, content, (H.p_2) composer, H.r_2.V(changed | 1));
+        return C1.w_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+/* Stands in for an R8-merged lambda under the name F.h_2 (changed, int kind, capture); kind 8 restarts LazySaveableStateHolderProvider (MetronomeUi.provideViewModelStore). */
+package F;
+
+import app.metronome.ui.MetronomeUi;
+
+public final class h_2 extends R1.i_2 implements Q1.e_2 {
+    private final int changed;
+    private final int kind;
+    private final P.a_2 content;
+
+    public h_2(int changed, int kind, P.a_2 content) {
+        super(2);
+        this.changed = changed;
+        this.kind = kind;
+        this.content = content;
+    }
+
+    @Override
+    public Object n(Object composer, Object ignored) {
+        MetronomeUi.provideViewModelStore(content, (H.p_2) composer, H.r_2.V(changed | 1));
+        return C1.w_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+/* Stands in for activity-compose's BackHandler restart lambda under R8's name e.d_2. */
+package e;
+
+import app.metronome.ui.MetronomeUi;
+
+public final class d_2 extends R1.i_2 implements Q1.e_2 {
+    private final boolean enabled;
+    private final Q1.a_2 onBack;
+    private final int changed;
+    private final int defaults;
+
+    public d_2(boolean enabled, Q1.a_2 onBack, int changed, int defaults) {
+        super(2);
+        this.enabled = enabled;
+        this.onBack = onBack;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object n(Object composer, Object changedObject) {
+        MetronomeUi.handleBackPress(enabled, onBack, (H.p_2) composer, H.r_2.V(changed | 1), defaults);
+        return C1.w_2.a;
+    }
+}

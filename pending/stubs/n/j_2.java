@@ -1,0 +1,33 @@
+/* Stands in for animation's Crossfade restart lambda under R8's name n.j_2 (MetronomeUi.crossfadeLabel). */
+package n;
+
+import app.metronome.ui.MetronomeUi;
+
+public final class j_2 extends R1.i_2 implements Q1.e_2 {
+    private final Boolean targetState;
+    private final T.o_2 modifier;
+    private final o.B animationSpec;
+    private final String label;
+    private final P.a_2 content;
+    private final int changed;
+    private final int defaults;
+
+    public j_2(Boolean targetState, T.o_2 modifier, o.B animationSpec, String label, P.a_2 content, int changed,
+            int defaults) {
+        super(2);
+        this.targetState = targetState;
+        this.modifier = modifier;
+        this.animationSpec = animationSpec;
+        this.label = label;
+        this.content = content;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object n(Object composer, Object ignored) {
+        MetronomeUi.crossfadeLabel(targetState, modifier, animationSpec, label, content, (H.p_2) composer,
+                H.r_2.V(changed | 1), defaults);
+        return C1.w_2.a;
+    }
+}

@@ -1,0 +1,30 @@
+/* Stands in for foundation's Box restart lambda under R8's name s.q_2 (MetronomeUi.alignedContentBox). */
+package s;
+
+import app.metronome.ui.MetronomeUi;
+
+public final class q_2 extends R1.i_2 implements Q1.e_2 {
+    private final T.o_2 modifier;
+    private final T.g_2 alignment;
+    private final boolean propagateMinConstraints;
+    private final P.a_2 content;
+    private final int changed;
+    private final int defaults;
+
+    public q_2(T.o_2 modifier, T.g_2 alignment, boolean propagateMinConstraints, P.a_2 content, int changed, int defaults) {
+        super(2);
+        this.modifier = modifier;
+        this.alignment = alignment;
+        this.propagateMinConstraints = propagateMinConstraints;
+        this.content = content;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object n(Object composer, Object ignored) {
+        MetronomeUi.alignedContentBox(modifier, alignment, propagateMinConstraints, content, (H.p_2) composer,
+                H.r_2.V(changed | 1), defaults);
+        return C1.w_2.a;
+    }
+}

@@ -1,0 +1,39 @@
+/*
+ * Stands in for an R8-merged lambda class under the name F.n_2 (captures, int kind, capture); each
+ * kind is one role. 12: BoxWithConstraints' measure block, giving the content a box scope with the
+ * window's constraints. 15: LazySaveableStateHolderProvider's content, handed the holder.
+ */
+package F;
+
+import java.util.List;
+
+public final class n_2 extends R1.i_2 implements Q1.e_2 {
+    private final Object first;
+    private final int kind;
+    private final Object second;
+
+    public n_2(Object first, int kind, Object second) {
+        super(2);
+        this.first = first;
+        this.kind = kind;
+        this.second = second;
+    }
+
+    @Override
+    public Object n(Object p1, Object p2) {
+        switch (kind) {
+            case 12: {
+                l0.a0_2 subcompose = (l0.a0_2) p1;
+                long packed = ((H0.a_2) p2).a;
+                s.r_2 boxScope = new s.r_2(packed, subcompose);
+                P.a_2 content = (P.a_2) second;
+                kotlin.jvm.functions.Function2 body = (c, ignored) -> content.l(boxScope, c, 0);
+                List<?> measurables = subcompose.P(kotlin.Unit.INSTANCE, body);
+                return ((l0.F_2) first).c(subcompose, measurables, packed);
+            }
+            default:
+                ((P.a_2) second).l(first, p1, 0);
+                return C1.w_2.a;
+        }
+    }
+}

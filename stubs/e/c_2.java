@@ -1,0 +1,19 @@
+/* Stands in for activity-compose's BackHandler SideEffect under R8's name e.c_2: keeps the callback's enabled flag. */
+package e;
+
+public final class c_2 extends R1.i_2 implements Q1.a_2 {
+    private final e_2 callback;
+    private final boolean enabled;
+
+    public c_2(e_2 callback, boolean enabled) {
+        super(0);
+        this.callback = callback;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public Object e() {
+        callback.setEnabled(enabled);
+        return C1.w_2.a;
+    }
+}

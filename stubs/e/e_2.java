@@ -1,0 +1,21 @@
+/*
+ * Stands in for activity-compose's BackHandler callback under R8's name e.e_2: an
+ * OnBackPressedCallback that runs the latest onBack held in the state.
+ */
+package e;
+
+import androidx.activity.OnBackPressedCallback;
+
+public final class e_2 extends OnBackPressedCallback {
+    private final H.c0_2 currentOnBack;
+
+    public e_2(boolean enabled, H.c0_2 currentOnBack) {
+        super(enabled);
+        this.currentOnBack = currentOnBack;
+    }
+
+    @Override
+    public void handleOnBackPressed() {
+        ((Q1.a_2) currentOnBack.getValue()).e();
+    }
+}

@@ -1,0 +1,18 @@
+/* Stands in for an R8-merged lambda class under the name p.d_2 (int kind, capture); kind 7 makes a LazySaveableStateHolder over the registry. */
+package p;
+
+public final class d_2 extends R1.i_2 implements Q1.a_2 {
+    private final int kind;
+    private final Object capture;
+
+    public d_2(int kind, Object capture) {
+        super(0);
+        this.kind = kind;
+        this.capture = capture;
+    }
+
+    @Override
+    public Object e() {
+        return new u.J_2((Q.j_2) capture);
+    }
+}

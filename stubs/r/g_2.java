@@ -1,0 +1,21 @@
+/*
+ * Stands in for foundation's collectIs...AsState effect under R8's name r.g_2. The stand-in
+ * interaction source emits no interactions, so the state stays as it was made (false).
+ */
+package r;
+
+public final class g_2 extends R1.i_2 implements Q1.e_2 {
+    private final l_2 interactionSource;
+    private final H.c0_2 state;
+
+    public g_2(l_2 interactionSource, H.c0_2 state, Object continuation) {
+        super(2);
+        this.interactionSource = interactionSource;
+        this.state = state;
+    }
+
+    @Override
+    public Object n(Object scope, Object continuation) {
+        return C1.w_2.a;
+    }
+}
