@@ -60,8 +60,8 @@ public final class DialogButtonLabels extends Lambda implements Function3 {
      * i is the arity handed to Lambda, and variant picks the label.
      */
     public DialogButtonLabels(int i, int variant) {
-        this.variant = variant;
         super(i);
+        this.variant = variant;
     }
 
     @Override

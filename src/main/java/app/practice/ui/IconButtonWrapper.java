@@ -18,13 +18,13 @@ public final class IconButtonWrapper extends Lambda implements Function2 {
     public final int defaultFlags;
 
     public IconButtonWrapper(PracticeMode icon, T.o_2 modifier, long color, float size, int changedFlags, int defaultFlags) {
+        super(2);
         this.icon = icon;
         this.modifier = modifier;
         this.color = color;
         this.size = size;
         this.changedFlags = changedFlags;
         this.defaultFlags = defaultFlags;
-        super(2);
     }
 
     @Override

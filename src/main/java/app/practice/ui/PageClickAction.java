@@ -16,10 +16,10 @@ public final class PageClickAction extends Lambda implements Function0 {
     public final H.c0_2 state;
 
     public PageClickAction(Function0 function0, H.c0_2 stateHolder, int i) {
+        super(0);
         this.mode = i;
         this.onAction = function0;
         this.state = stateHolder;
-        super(0);
     }
 
     @Override

@@ -22,11 +22,11 @@ public final class PageIconDrawer extends Lambda implements Function1 {
     public final long accentTint;
 
     public PageIconDrawer(float scale, PracticeMode icon, long tint, long accentTint) {
+        super(1);
         this.scale = scale;
         this.icon = icon;
         this.tint = tint;
         this.accentTint = accentTint;
-        super(1);
     }
 
     /**

@@ -34,6 +34,7 @@ public final class PageItemsContent extends Lambda implements Function4 {
     public final a1 nextState;
 
     public PageItemsContent(List list, int i, PracticeViewModel practiceViewModel, Score score, o.d_2 onPageSelected, H.c0_2 stateHolder, H.c0_2 stateHolder2) {
+        super(4);
         this.pages = list;
         this.selectedIndex = i;
         this.viewModel = practiceViewModel;
@@ -41,7 +42,6 @@ public final class PageItemsContent extends Lambda implements Function4 {
         this.onPageSelected = onPageSelected;
         this.previousState = stateHolder;
         this.nextState = stateHolder2;
-        super(4);
     }
 
     @Override

@@ -27,6 +27,7 @@ public final class PageListBuilder extends Lambda implements Function1 {
     public final a1 nextState;
 
     public PageListBuilder(List list, int i, PracticeViewModel practiceViewModel, Score score, o.d_2 onPageSelected, H.c0_2 stateHolder, H.c0_2 stateHolder2) {
+        super(1);
         this.pages = list;
         this.selectedIndex = i;
         this.viewModel = practiceViewModel;
@@ -34,7 +35,6 @@ public final class PageListBuilder extends Lambda implements Function1 {
         this.onPageSelected = onPageSelected;
         this.previousState = stateHolder;
         this.nextState = stateHolder2;
-        super(1);
     }
 
     @Override

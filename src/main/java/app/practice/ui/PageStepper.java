@@ -17,9 +17,9 @@ public final class PageStepper extends Lambda implements Function0 {
     public final H.h0_2 pageIndex;
 
     public PageStepper(H.h0_2 intState, int i) {
+        super(0);
         this.mode = i;
         this.pageIndex = intState;
-        super(0);
     }
 
     @Override

@@ -9,10 +9,10 @@ public abstract class PracticeLocalsThree {
     public static final P.a_2 secondaryKey;
 
     static {
-        SongScreenLambdas songScreenLambdas = SongScreenLambdas.localsThreePrimary;
+        SongScreenLambdas songScreenLambdas = SongScreenLambdas.clearSearchButton;
 
         primaryKey = new P.a_2(-1614118205, songScreenLambdas, false);
-        SongScreenLambdas songScreenLambdas2 = SongScreenLambdas.localsThreeSecondary;
+        SongScreenLambdas songScreenLambdas2 = SongScreenLambdas.searchIcon;
 
         secondaryKey = new P.a_2(180258401, songScreenLambdas2, false);
     }

@@ -16,18 +16,18 @@ public abstract class PracticeLocalsTwo {
     public static final P.a_2 dividerKey;
 
     static {
-        SongScreenLambdas songScreenLambdas = SongScreenLambdas.localsTwoPrimary;
+        SongScreenLambdas songScreenLambdas = SongScreenLambdas.reservedSection;
 
         primaryKey = new P.a_2(-1467668316, songScreenLambdas, false);
-        SongScreenLambdas songScreenLambdas2 = SongScreenLambdas.localsTwoSecondary;
+        SongScreenLambdas songScreenLambdas2 = SongScreenLambdas.previousSection;
         secondaryKey = new P.a_2(-238841959, songScreenLambdas2, false);
-        tertiaryKey = new P.a_2(-598571006, SongScreenLambdas.localsTwoTertiary, false);
+        tertiaryKey = new P.a_2(-598571006, SongScreenLambdas.nextSection, false);
         // Only surfaceKey and backgroundKey take DialogButtonLabels entries; the other six take
         // SongScreenLambdas entries.
-        surfaceKey = new P.a_2(-1593715768, DialogButtonLabels.localsTwoSurface, false);
-        backgroundKey = new P.a_2(979248842, DialogButtonLabels.localsTwoBackground, false);
-        errorKey = new P.a_2(-768400689, SongScreenLambdas.localsTwoError, false);
-        outlineKey = new P.a_2(-592216313, SongScreenLambdas.localsTwoOutline, false);
-        dividerKey = new P.a_2(-1742108802, SongScreenLambdas.localsTwoDivider, false);
+        surfaceKey = new P.a_2(-1593715768, DialogButtonLabels.labelVariant8, false);
+        backgroundKey = new P.a_2(979248842, DialogButtonLabels.labelVariant9, false);
+        errorKey = new P.a_2(-768400689, SongScreenLambdas.speedLabel, false);
+        outlineKey = new P.a_2(-592216313, SongScreenLambdas.slowDownButton, false);
+        dividerKey = new P.a_2(-1742108802, SongScreenLambdas.speedUpButton, false);
     }
 }
