@@ -1,0 +1,26 @@
+/*
+ * Practice-tab helpers merged under one name: getBooleanValue reads a Boolean state holder, and
+ * TrackItem draws the instrument glyph of a PracticeMode (PageIconDrawer) on a canvas, scaled by
+ * scale, with the guitar's sound hole in the theme's surface colour.
+ */
+package composables;
+
+import app.practice.ui.IconButtonWrapper;
+import app.practice.ui.PageIconDrawer;
+import app.practice.ui.PracticeMode;
+
+public final class PracticeUi {
+    public static boolean getBooleanValue(H.c0_2 state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    public static void TrackItem(PracticeMode icon, T.o_2 modifier, long tint, float scale, H.p_2 composer, int changed, int defaults) {
+        composer.V(-1290418745);
+        long hole = ((F.y0_2) composer.m(F.A0_2.a)).p;
+        a2.CanvasKt.Canvas(modifier, new PageIconDrawer(scale, icon, tint, hole), composer, 0);
+        H.t0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new IconButtonWrapper(icon, modifier, tint, scale, changed, defaults);
+        }
+    }
+}
