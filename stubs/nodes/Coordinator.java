@@ -1,19 +1,15 @@
 /*
- * Stands in for androidx.compose.ui.node.NodeCoordinator under the name nodes.Coordinator: where it
- * was placed, its lookahead pass and its drawing, which runs on the given canvas's scope.
+ * Stands in for androidx.compose.ui.node.NodeCoordinator under the name nodes.Coordinator. Nothing
+ * is drawn to pixels here, so drawing its content onto a canvas leaves the canvas as it is.
  */
 package nodes;
 
 public class Coordinator {
     public static final graphics.DrawPaint sharedPaint = new graphics.DrawPaint();
 
-    public long position;
+    /** The coordinator of the lookahead pass, if there is one. */
     public LookaheadCoordinator lookahead;
-    public kotlin.jvm.functions.Function1 drawBlock;
 
     public void drawContent(graphics.DrawCanvas canvas) {
-        if (drawBlock != null) {
-            drawBlock.invoke(canvas.scope);
-        }
     }
 }

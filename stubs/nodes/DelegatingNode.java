@@ -1,6 +1,6 @@
 /*
  * Stands in for androidx.compose.ui.node.DelegatingNode under the name nodes.DelegatingNode: a
- * node whose work is done by its delegates (the first is delegate).
+ * modifier node whose work is done by its delegates (delegate, then each nextDelegate).
  */
 package nodes;
 

@@ -1,10 +1,10 @@
 /*
- * Stands in for androidx.compose.ui.node.NodeChain under the name nodes.NodeChain: the modifier
- * nodes of a layout node, from head to tail.
+ * Stands in for androidx.compose.ui.node.NodeChain under the name nodes.NodeChain: a layout node's
+ * modifier nodes from head to tail (empty here, see modifier.ModifierNode).
  */
 package nodes;
 
-public class NodeChain {
-    public modifier.ModifierNode head;
-    public modifier.ModifierNode tail = new modifier.ModifierNode();
+public final class NodeChain {
+    public final modifier.ModifierNode tail = new modifier.ModifierNode();
+    public final modifier.ModifierNode head = tail;
 }

@@ -1,29 +1,33 @@
 /*
- * Stands in for androidx.compose.ui.node's DelegatableNodeKt and LayoutNodeKt helpers under the
- * name nodes.NodeUtils: pop of a node stack, the owner of a layout node, and a composition local's
- * value as a node sees it (its default, as no node tree holds providers here).
+ * Stands in for androidx.compose.ui.node helpers under the name nodes.NodeUtils: popping the walk
+ * stack of a modifier chain, the owner of a layout node, and a composition local as a modifier
+ * node reads it.
  */
 package nodes;
 
+import androidx.compose.ui.node.LayoutNode;
+
 public final class NodeUtils {
+    private NodeUtils() {
+    }
+
+    /** The last node pushed, or null when there is none. */
     public static modifier.ModifierNode pop(vectors.NodeVector stack) {
         if (stack == null || stack.size == 0) {
             return null;
         }
-        stack.size--;
-        modifier.ModifierNode last = (modifier.ModifierNode) stack.content[stack.size];
+        modifier.ModifierNode last = (modifier.ModifierNode) stack.content[--stack.size];
         stack.content[stack.size] = null;
         return last;
     }
 
-    public static Object requireOwner(androidx.compose.ui.node.a_2 node) {
-        if (node.owner == null) {
-            throw new IllegalStateException("LayoutNode should be attached to an owner");
-        }
-        return node.owner;
+    /** No AndroidComposeView owns the layout nodes here (ComposeHostView keeps a plain tree). */
+    public static Object requireOwner(LayoutNode node) {
+        throw new IllegalStateException("LayoutNode should be attached to an owner");
     }
 
-    public static Object currentValueOf(foundation.LocalConsumerNode node, H.b1_2 local) {
+    /** Modifier nodes are not attached to a layout node here, so they read the local's default. */
+    public static Object currentValueOf(Object consumer, H.b1_2 local) {
         return local.defaultValue();
     }
 }

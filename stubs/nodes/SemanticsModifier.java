@@ -1,6 +1,6 @@
 /*
  * Stands in for androidx.compose.ui.node.SemanticsModifierNode under the name
- * nodes.SemanticsModifier: a node that adds to its layout node's semantics.
+ * nodes.SemanticsModifier: a modifier node that writes semantics into a configuration.
  */
 package nodes;
 
