@@ -1,5 +1,6 @@
 /*
- * Stands in for androidx.compose.ui.text.font.FontWeight under R8's name A0.m_2: l Normal (400), m Medium (500), n SemiBold (600), o Bold (700).
+ * Stands in for androidx.compose.ui.text.font.FontWeight under R8's name A0.m_2: l Normal (400), m
+ * Medium (500), n SemiBold (600), o Bold (700).
  */
 package A0;
 

@@ -1,5 +1,6 @@
 /*
- * Stands in for androidx.compose.ui.text.input.TransformedText under R8's name B0.F_2: the shown text a and its offset mapping.
+ * Stands in for androidx.compose.ui.text.input.TransformedText under R8's name B0.F_2: the shown
+ * text a and its offset mapping.
  */
 package B0;
 

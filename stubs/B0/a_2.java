@@ -1,5 +1,6 @@
 /*
- * Stands in for androidx.compose.ui.text.input.CommitTextCommand under R8's name B0.a_2: text a, newCursorPosition b.
+ * Stands in for androidx.compose.ui.text.input.CommitTextCommand under R8's name B0.a_2: text a,
+ * newCursorPosition b.
  */
 package B0;
 

@@ -1,5 +1,6 @@
 /*
- * Stands in for androidx.compose.ui.text.input.DeleteSurroundingTextInCodePointsCommand under R8's name B0.j_2.
+ * Stands in for androidx.compose.ui.text.input.DeleteSurroundingTextInCodePointsCommand under R8's
+ * name B0.j_2.
  */
 package B0;
 

@@ -1,5 +1,6 @@
 /*
- * Stands in for androidx.compose.ui.text.input.SetComposingTextCommand under R8's name B0.v_2: text a, newCursorPosition b.
+ * Stands in for androidx.compose.ui.text.input.SetComposingTextCommand under R8's name B0.v_2: text
+ * a, newCursorPosition b.
  */
 package B0;
 

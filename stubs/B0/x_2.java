@@ -1,5 +1,6 @@
 /*
- * Stands in for androidx.compose.ui.text.input.TextFieldValue under R8's name B0.x_2: text a, selection b (packed range).
+ * Stands in for androidx.compose.ui.text.input.TextFieldValue under R8's name B0.x_2: text a,
+ * selection b (packed range).
  */
 package B0;
 

@@ -1,5 +1,6 @@
 /*
- * Stands in for androidx.compose.ui.text.intl.LocaleList.Companion under R8's name C0.d_2 (f is getCurrent).
+ * Stands in for androidx.compose.ui.text.intl.LocaleList.Companion under R8's name C0.d_2 (f is
+ * getCurrent).
  */
 package C0;
 

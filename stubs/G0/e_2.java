@@ -1,5 +1,6 @@
 /*
- * Stands in for androidx.compose.ui.text.style.LineBreak under R8's name G0.e_2 (b is the default, Simple).
+ * Stands in for androidx.compose.ui.text.style.LineBreak under R8's name G0.e_2 (b is the default,
+ * Simple).
  */
 package G0;
 

@@ -1,5 +1,6 @@
 /*
- * Stands in for androidx.compose.ui.text.style.TextForegroundStyle.Unspecified under R8's name G0.l_2.
+ * Stands in for androidx.compose.ui.text.style.TextForegroundStyle.Unspecified under R8's name
+ * G0.l_2.
  */
 package G0;
 

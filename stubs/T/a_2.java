@@ -1,5 +1,7 @@
 /*
- * Stands in for androidx.compose.ui.ComposedModifierKt under R8's name T.a_2: b is composed(factory), c materialize(composer, modifier), which replaces each composed element by what its factory makes.
+ * Stands in for androidx.compose.ui.ComposedModifierKt under R8's name T.a_2: b is
+ * composed(factory), c materialize(composer, modifier), which replaces each composed element by
+ * what its factory makes.
  */
 package T;
 

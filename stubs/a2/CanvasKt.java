@@ -1,5 +1,6 @@
 /*
- * Stands in for androidx.compose.foundation.CanvasKt under the name a2.CanvasKt: Canvas(modifier, onDraw) is a node whose draw lambda runs on a recording DrawScope.
+ * Stands in for androidx.compose.foundation.CanvasKt under the name a2.CanvasKt: Canvas(modifier,
+ * onDraw) is a node whose draw lambda runs on a recording DrawScope.
  */
 package a2;
 

@@ -1,5 +1,6 @@
 /*
- * Stands in for androidx.compose.ui.text.TextStyleKt.resolveDefaults under the name common.StyleResolver: unset size and weight take their defaults.
+ * Stands in for androidx.compose.ui.text.TextStyleKt.resolveDefaults under the name
+ * common.StyleResolver: unset size and weight take their defaults.
  */
 package common;
 

@@ -1,5 +1,6 @@
 /*
- * Stands in for androidx.compose.ui.graphics.vector.PathNode.ReflectiveCurveTo under R8's name d0.n_2.
+ * Stands in for androidx.compose.ui.graphics.vector.PathNode.ReflectiveCurveTo under R8's name
+ * d0.n_2.
  */
 package d0;
 

@@ -1,5 +1,6 @@
 /*
- * Stands in for androidx.compose.ui.graphics.vector.PathNode.RelativeCurveTo under R8's name d0.p_2.
+ * Stands in for androidx.compose.ui.graphics.vector.PathNode.RelativeCurveTo under R8's name
+ * d0.p_2.
  */
 package d0;
 

@@ -1,5 +1,6 @@
 /*
- * Stands in for androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo under R8's name d0.q_2.
+ * Stands in for androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo under R8's name
+ * d0.q_2.
  */
 package d0;
 

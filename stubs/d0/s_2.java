@@ -1,5 +1,6 @@
 /*
- * Stands in for androidx.compose.ui.graphics.vector.PathNode.RelativeReflectiveCurveTo under R8's name d0.s_2.
+ * Stands in for androidx.compose.ui.graphics.vector.PathNode.RelativeReflectiveCurveTo under R8's
+ * name d0.s_2.
  */
 package d0;
 

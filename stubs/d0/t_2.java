@@ -1,5 +1,6 @@
 /*
- * Stands in for androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo under R8's name d0.t_2.
+ * Stands in for androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo under R8's name
+ * d0.t_2.
  */
 package d0;
 

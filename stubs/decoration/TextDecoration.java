@@ -1,5 +1,6 @@
 /*
- * Stands in for androidx.compose.ui.text.style.TextDecoration under the name decoration.TextDecoration.
+ * Stands in for androidx.compose.ui.text.style.TextDecoration under the name
+ * decoration.TextDecoration.
  */
 package decoration;
 

@@ -1,5 +1,6 @@
 /*
- * Stands in for androidx.compose.ui.text.font.FontWeight under the name font.FontWeight (see A0.m_2).
+ * Stands in for androidx.compose.ui.text.font.FontWeight under the name font.FontWeight (see
+ * A0.m_2).
  */
 package font;
 

@@ -1,5 +1,6 @@
 /*
- * Stands in for androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy under the name foundation.ColumnPolicies.
+ * Stands in for androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy under the name
+ * foundation.ColumnPolicies.
  */
 package foundation;
 

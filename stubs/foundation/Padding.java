@@ -1,5 +1,6 @@
 /*
- * Stands in for androidx.compose.foundation.layout.PaddingValues under the name foundation.Padding (see s.Q_2).
+ * Stands in for androidx.compose.foundation.layout.PaddingValues under the name foundation.Padding
+ * (see s.Q_2).
  */
 package foundation;
 

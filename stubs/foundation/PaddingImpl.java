@@ -1,5 +1,6 @@
 /*
- * Stands in for androidx.compose.foundation.layout.PaddingValuesImpl under the name foundation.PaddingImpl (start, top, end, bottom in dp).
+ * Stands in for androidx.compose.foundation.layout.PaddingValuesImpl under the name
+ * foundation.PaddingImpl (start, top, end, bottom in dp).
  */
 package foundation;
 

@@ -1,5 +1,6 @@
 /*
- * Stands in for androidx.compose.foundation.layout.RowKt.rowMeasurePolicy under the name foundation.RowPolicies.
+ * Stands in for androidx.compose.foundation.layout.RowKt.rowMeasurePolicy under the name
+ * foundation.RowPolicies.
  */
 package foundation;
 

@@ -1,5 +1,6 @@
 /*
- * Stands in for androidx.compose.foundation.layout.RowScopeInstance under the name foundation.RowScopeImpl (see s.a0_2).
+ * Stands in for androidx.compose.foundation.layout.RowScopeInstance under the name
+ * foundation.RowScopeImpl (see s.a0_2).
  */
 package foundation;
 

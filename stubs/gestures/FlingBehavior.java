@@ -1,5 +1,6 @@
 /*
- * Stands in for androidx.compose.foundation.gestures.FlingBehavior under the name gestures.FlingBehavior.
+ * Stands in for androidx.compose.foundation.gestures.FlingBehavior under the name
+ * gestures.FlingBehavior.
  */
 package gestures;
 

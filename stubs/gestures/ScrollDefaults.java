@@ -1,5 +1,6 @@
 /*
- * Stands in for androidx.compose.foundation.gestures.ScrollableDefaults under the name gestures.ScrollDefaults.
+ * Stands in for androidx.compose.foundation.gestures.ScrollableDefaults under the name
+ * gestures.ScrollDefaults.
  */
 package gestures;
 

@@ -1,5 +1,6 @@
 /*
- * Stands in for androidx.compose.ui.graphics.Canvas under the name graphics.Canvas. Nothing is painted: text drawn on it is kept through record (see draw.RecordingDrawScope).
+ * Stands in for androidx.compose.ui.graphics.Canvas under the name graphics.Canvas. Nothing is
+ * painted: text drawn on it is kept through record (see draw.RecordingDrawScope).
  */
 package graphics;
 

@@ -1,5 +1,6 @@
 /*
- * Stands in for androidx.compose.ui.graphics.AndroidCanvas under the name graphics.DrawCanvas: a Canvas whose calls go to a recording draw scope.
+ * Stands in for androidx.compose.ui.graphics.AndroidCanvas under the name graphics.DrawCanvas: a
+ * Canvas whose calls go to a recording draw scope.
  */
 package graphics;
 

@@ -1,5 +1,6 @@
 /*
- * Stands in for androidx.compose.ui.input.pointer.PointerInputChange under R8's name i0.s_2: position c (packed Offset); a is consume. The Kotlin PointerInputChange extends it.
+ * Stands in for androidx.compose.ui.input.pointer.PointerInputChange under R8's name i0.s_2:
+ * position c (packed Offset); a is consume. The Kotlin PointerInputChange extends it.
  */
 package i0;
 

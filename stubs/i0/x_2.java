@@ -1,5 +1,6 @@
 /*
- * Stands in for androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt under R8's name i0.x_2: a is pointerInput(modifier, key, block).
+ * Stands in for androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt under R8's name
+ * i0.x_2: a is pointerInput(modifier, key, block).
  */
 package i0;
 

@@ -1,5 +1,6 @@
 /*
- * Stands in for androidx.compose.ui.text.input.TextFieldValue under the name input.FieldValue: text, selection (packed range) and composition.
+ * Stands in for androidx.compose.ui.text.input.TextFieldValue under the name input.FieldValue:
+ * text, selection (packed range) and composition.
  */
 package input;
 

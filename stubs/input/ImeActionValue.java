@@ -1,5 +1,6 @@
 /*
- * Stands in for androidx.compose.ui.text.input.ImeAction (boxed) under the name input.ImeActionValue.
+ * Stands in for androidx.compose.ui.text.input.ImeAction (boxed) under the name
+ * input.ImeActionValue.
  */
 package input;
 

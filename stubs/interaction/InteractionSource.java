@@ -1,5 +1,6 @@
 /*
- * Stands in for androidx.compose.foundation.interaction.InteractionSource under the name interaction.InteractionSource.
+ * Stands in for androidx.compose.foundation.interaction.InteractionSource under the name
+ * interaction.InteractionSource.
  */
 package interaction;
 

@@ -1,5 +1,6 @@
 /*
- * Stands in for androidx.compose.foundation.interaction.MutableInteractionSourceImpl under the name interaction.InteractionTracker.
+ * Stands in for androidx.compose.foundation.interaction.MutableInteractionSourceImpl under the name
+ * interaction.InteractionTracker.
  */
 package interaction;
 

@@ -1,5 +1,6 @@
 /*
- * Stands in for androidx.compose.foundation.interaction.MutableInteractionSource under the name interaction.MutableInteractionSource.
+ * Stands in for androidx.compose.foundation.interaction.MutableInteractionSource under the name
+ * interaction.MutableInteractionSource.
  */
 package interaction;
 

@@ -1,5 +1,6 @@
 /*
- * Stands in for androidx.compose.ui.layout.MeasureResult under R8's name l0.G_2: the size a layout takes.
+ * Stands in for androidx.compose.ui.layout.MeasureResult under R8's name l0.G_2: the size a layout
+ * takes.
  */
 package l0;
 

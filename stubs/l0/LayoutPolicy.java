@@ -1,5 +1,7 @@
 /*
- * Stands in for the measure policies of Row, Column, Box, FlowRow, Spacer and Image (RowColumnMeasurePolicy, BoxMeasurePolicy ...): what a layout node arranges and how. Nothing is measured, so measuring takes the largest size the constraints allow.
+ * Stands in for the measure policies of Row, Column, Box, FlowRow, Spacer and Image
+ * (RowColumnMeasurePolicy, BoxMeasurePolicy ...): what a layout node arranges and how. Nothing is
+ * measured, so measuring takes the largest size the constraints allow.
  */
 package l0;
 

@@ -1,5 +1,6 @@
 /*
- * Stands in for androidx.compose.ui.layout.Placeable.PlacementScope under R8's name l0.O_2; nothing is placed, so placing does nothing.
+ * Stands in for androidx.compose.ui.layout.Placeable.PlacementScope under R8's name l0.O_2; nothing
+ * is placed, so placing does nothing.
  */
 package l0;
 

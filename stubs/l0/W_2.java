@@ -1,5 +1,9 @@
 /*
- * Stands in for androidx.compose.ui.layout.LayoutKt and kin under R8's name l0.W_2: i is materializerOf(modifier), the lambda that sets a layout node's materialized modifier; j is onSizeChanged(callback), kept on the chain (nothing is measured); b is SubcomposeLayout(modifier, measurePolicy), whose measure lambda runs once with the window's constraints and composes what it subcomposes into the node.
+ * Stands in for androidx.compose.ui.layout.LayoutKt and kin under R8's name l0.W_2: i is
+ * materializerOf(modifier), the lambda that sets a layout node's materialized modifier; j is
+ * onSizeChanged(callback), kept on the chain (nothing is measured); b is SubcomposeLayout(modifier,
+ * measurePolicy), whose measure lambda runs once with the window's constraints and composes what it
+ * subcomposes into the node.
  */
 package l0;
 

@@ -1,5 +1,6 @@
 /*
- * Stands in for androidx.compose.ui.layout.SubcomposeMeasureScope under R8's name l0.a0_2; P is subcompose(slotId, content), giving the measurables of the composed content.
+ * Stands in for androidx.compose.ui.layout.SubcomposeMeasureScope under R8's name l0.a0_2; P is
+ * subcompose(slotId, content), giving the measurables of the composed content.
  */
 package l0;
 

@@ -1,5 +1,6 @@
 /*
- * Stands in for androidx.compose.foundation.layout.BoxScopeInstance under the name layout.BoxContentScopeInstance.
+ * Stands in for androidx.compose.foundation.layout.BoxScopeInstance under the name
+ * layout.BoxContentScopeInstance.
  */
 package layout;
 

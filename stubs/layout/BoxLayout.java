@@ -1,5 +1,6 @@
 /*
- * Stands in for androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy under the name layout.BoxLayout.
+ * Stands in for androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy under the name
+ * layout.BoxLayout.
  */
 package layout;
 

@@ -1,5 +1,6 @@
 /*
- * Stands in for androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy under the name layout.ColumnLayout.
+ * Stands in for androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy under the name
+ * layout.ColumnLayout.
  */
 package layout;
 

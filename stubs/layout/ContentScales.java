@@ -1,5 +1,6 @@
 /*
- * Stands in for androidx.compose.ui.layout.ContentScale.Companion under the name layout.ContentScales.
+ * Stands in for androidx.compose.ui.layout.ContentScale.Companion under the name
+ * layout.ContentScales.
  */
 package layout;
 

@@ -1,5 +1,6 @@
 /*
- * Stands in for androidx.compose.ui.layout.MeasurePolicy under the name layout.MeasurePolicy (see l0.F_2).
+ * Stands in for androidx.compose.ui.layout.MeasurePolicy under the name layout.MeasurePolicy (see
+ * l0.F_2).
  */
 package layout;
 

@@ -1,5 +1,6 @@
 /*
- * Stands in for androidx.compose.foundation.layout.RowKt.rowMeasurePolicy under the name layout.RowLayout.
+ * Stands in for androidx.compose.foundation.layout.RowKt.rowMeasurePolicy under the name
+ * layout.RowLayout.
  */
 package layout;
 

@@ -1,5 +1,6 @@
 /*
- * Stands in for androidx.collection.LruCache under the name lru.BoundedCache: keeps the most recently used entries up to its capacity.
+ * Stands in for androidx.collection.LruCache under the name lru.BoundedCache: keeps the most
+ * recently used entries up to its capacity.
  */
 package lru;
 

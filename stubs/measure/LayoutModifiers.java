@@ -1,5 +1,6 @@
 /*
- * Stands in for androidx.compose.ui.layout.LayoutKt.materializerOf under the name measure.LayoutModifiers (see l0.W_2).
+ * Stands in for androidx.compose.ui.layout.LayoutKt.materializerOf under the name
+ * measure.LayoutModifiers (see l0.W_2).
  */
 package measure;
 

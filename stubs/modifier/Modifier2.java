@@ -1,5 +1,6 @@
 /*
- * Stands in for androidx.compose.ui.Modifier.Companion under the name modifier.Modifier2 (see T.l_2).
+ * Stands in for androidx.compose.ui.Modifier.Companion under the name modifier.Modifier2 (see
+ * T.l_2).
  */
 package modifier;
 

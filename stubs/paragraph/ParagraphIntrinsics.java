@@ -1,5 +1,6 @@
 /*
- * Stands in for androidx.compose.ui.text.ParagraphIntrinsics under the name paragraph.ParagraphIntrinsics.
+ * Stands in for androidx.compose.ui.text.ParagraphIntrinsics under the name
+ * paragraph.ParagraphIntrinsics.
  */
 package paragraph;
 

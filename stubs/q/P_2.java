@@ -1,5 +1,7 @@
 /*
- * Stands in for androidx.compose.foundation.gestures.DraggableKt under R8's name q.P_2: g is draggable$default(state, orientation, enabled, interactionSource, startDragImmediately, onDragStopped, reverseDirection, mask), kept on the chain with its state and callbacks.
+ * Stands in for androidx.compose.foundation.gestures.DraggableKt under R8's name q.P_2: g is
+ * draggable$default(state, orientation, enabled, interactionSource, startDragImmediately,
+ * onDragStopped, reverseDirection, mask), kept on the chain with its state and callbacks.
  */
 package q;
 

@@ -1,5 +1,6 @@
 /*
- * Stands in for androidx.compose.foundation.gestures.ScrollScope under R8's name q.l0_2; a is scrollBy(pixels), giving what was consumed.
+ * Stands in for androidx.compose.foundation.gestures.ScrollScope under R8's name q.l0_2; a is
+ * scrollBy(pixels), giving what was consumed.
  */
 package q;
 

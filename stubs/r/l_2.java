@@ -1,5 +1,6 @@
 /*
- * Stands in for androidx.compose.foundation.interaction.MutableInteractionSource under R8's name r.l_2.
+ * Stands in for androidx.compose.foundation.interaction.MutableInteractionSource under R8's name
+ * r.l_2.
  */
 package r;
 

@@ -1,5 +1,7 @@
 /*
- * Stands in for androidx.compose.ui.text.MultiParagraphIntrinsics under the name runtime.TextIntrinsics. Nothing is measured in pixels: a line is estimated at 0.55 em per character and 1.17 em high.
+ * Stands in for androidx.compose.ui.text.MultiParagraphIntrinsics under the name
+ * runtime.TextIntrinsics. Nothing is measured in pixels: a line is estimated at 0.55 em per
+ * character and 1.17 em high.
  */
 package runtime;
 

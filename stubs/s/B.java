@@ -1,5 +1,6 @@
 /*
- * Stands in for androidx.compose.foundation.layout.FlowLayoutKt under R8's name s.B: b is rememberFlowRowMeasurePolicy(horizontalArrangement, verticalArrangement, composer).
+ * Stands in for androidx.compose.foundation.layout.FlowLayoutKt under R8's name s.B: b is
+ * rememberFlowRowMeasurePolicy(horizontalArrangement, verticalArrangement, composer).
  */
 package s;
 

@@ -1,5 +1,6 @@
 /*
- * Stands in for androidx.compose.foundation.layout.ColumnScope under the name s.ColumnScope; a is weight(1f, fill).
+ * Stands in for androidx.compose.foundation.layout.ColumnScope under the name s.ColumnScope; a is
+ * weight(1f, fill).
  */
 package s;
 

@@ -1,5 +1,6 @@
 /*
- * Stands in for androidx.compose.foundation.layout.RowKt under R8's name s.Y_2: a is rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer).
+ * Stands in for androidx.compose.foundation.layout.RowKt under R8's name s.Y_2: a is
+ * rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer).
  */
 package s;
 

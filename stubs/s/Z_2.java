@@ -1,5 +1,6 @@
 /*
- * Stands in for androidx.compose.foundation.layout.RowScope under R8's name s.Z_2; a is weight(1f, fill), R8 having folded the weight.
+ * Stands in for androidx.compose.foundation.layout.RowScope under R8's name s.Z_2; a is weight(1f,
+ * fill), R8 having folded the weight.
  */
 package s;
 

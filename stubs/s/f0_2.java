@@ -1,5 +1,6 @@
 /*
- * Stands in for androidx.compose.foundation.layout.WindowInsets under R8's name s.f0_2: insets in dp (left, top, right, bottom); the window here has none.
+ * Stands in for androidx.compose.foundation.layout.WindowInsets under R8's name s.f0_2: insets in
+ * dp (left, top, right, bottom); the window here has none.
  */
 package s;
 

@@ -1,5 +1,7 @@
 /*
- * Stands in for androidx.compose.foundation.layout.BoxKt under R8's name s.o_2: c is rememberBoxMeasurePolicy(alignment, propagateMinConstraints, composer), a is Box(modifier) with no content.
+ * Stands in for androidx.compose.foundation.layout.BoxKt under R8's name s.o_2: c is
+ * rememberBoxMeasurePolicy(alignment, propagateMinConstraints, composer), a is Box(modifier) with
+ * no content.
  */
 package s;
 

@@ -1,5 +1,7 @@
 /*
- * Stands in for androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl under R8's name s.r_2: the constraints (b) and the density they are read with; b() is maxWidth and a() maxHeight in dp.
+ * Stands in for androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl under R8's name
+ * s.r_2: the constraints (b) and the density they are read with; b() is maxWidth and a() maxHeight
+ * in dp.
  */
 package s;
 

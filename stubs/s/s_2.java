@@ -1,5 +1,6 @@
 /*
- * Stands in for androidx.compose.foundation.layout.ColumnKt under R8's name s.s_2: a is columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer).
+ * Stands in for androidx.compose.foundation.layout.ColumnKt under R8's name s.s_2: a is
+ * columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer).
  */
 package s;
 

@@ -1,5 +1,6 @@
 /*
- * Stands in for androidx.compose.ui.semantics.SemanticsModifierKt.semantics under the name selection.SemanticsModifiers.
+ * Stands in for androidx.compose.ui.semantics.SemanticsModifierKt.semantics under the name
+ * selection.SemanticsModifiers.
  */
 package selection;
 

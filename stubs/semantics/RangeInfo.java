@@ -1,5 +1,6 @@
 /*
- * Stands in for androidx.compose.ui.semantics.ProgressBarRangeInfo under the name semantics.RangeInfo.
+ * Stands in for androidx.compose.ui.semantics.ProgressBarRangeInfo under the name
+ * semantics.RangeInfo.
  */
 package semantics;
 

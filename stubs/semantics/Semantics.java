@@ -1,5 +1,6 @@
 /*
- * Stands in for androidx.compose.ui.semantics.SemanticsModifierKt.semantics under the name semantics.Semantics.
+ * Stands in for androidx.compose.ui.semantics.SemanticsModifierKt.semantics under the name
+ * semantics.Semantics.
  */
 package semantics;
 

@@ -1,5 +1,6 @@
 /*
- * Stands in for the semantics block of Modifier.selectableGroup() under the name semantics.SemanticsBlocks.
+ * Stands in for the semantics block of Modifier.selectableGroup() under the name
+ * semantics.SemanticsBlocks.
  */
 package semantics;
 

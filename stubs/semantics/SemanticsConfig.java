@@ -1,5 +1,6 @@
 /*
- * Stands in for androidx.compose.ui.semantics.SemanticsConfiguration under the name semantics.SemanticsConfig (see t0.i_2).
+ * Stands in for androidx.compose.ui.semantics.SemanticsConfiguration under the name
+ * semantics.SemanticsConfig (see t0.i_2).
  */
 package semantics;
 

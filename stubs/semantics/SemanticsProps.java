@@ -1,5 +1,6 @@
 /*
- * Stands in for androidx.compose.ui.semantics.SemanticsPropertiesKt's setProgressBarRangeInfo under the name semantics.SemanticsProps.
+ * Stands in for androidx.compose.ui.semantics.SemanticsPropertiesKt's setProgressBarRangeInfo under
+ * the name semantics.SemanticsProps.
  */
 package semantics;
 

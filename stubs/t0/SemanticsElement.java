@@ -1,5 +1,7 @@
 /*
- * Stands in for androidx.compose.ui.semantics.AppendedSemanticsElement and ClearAndSetSemanticsElement: the semantics block of a node, run on a fresh configuration when the driver reads it.
+ * Stands in for androidx.compose.ui.semantics.AppendedSemanticsElement and
+ * ClearAndSetSemanticsElement: the semantics block of a node, run on a fresh configuration when the
+ * driver reads it.
  */
 package t0;
 

@@ -1,5 +1,6 @@
 /*
- * Stands in for androidx.compose.ui.semantics.AccessibilityAction under R8's name t0.a_2: a label and the function that performs the action.
+ * Stands in for androidx.compose.ui.semantics.AccessibilityAction under R8's name t0.a_2: a label
+ * and the function that performs the action.
  */
 package t0;
 

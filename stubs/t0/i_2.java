@@ -1,5 +1,6 @@
 /*
- * Stands in for androidx.compose.ui.semantics.SemanticsConfiguration under R8's name t0.i_2: the properties and actions a node tells (i); c is set.
+ * Stands in for androidx.compose.ui.semantics.SemanticsConfiguration under R8's name t0.i_2: the
+ * properties and actions a node tells (i); c is set.
  */
 package t0;
 

@@ -1,5 +1,6 @@
 /*
- * Stands in for androidx.compose.ui.semantics.SemanticsModifierKt under R8's name t0.k_2: b is semantics(mergeDescendants, block), a clearAndSetSemantics(block).
+ * Stands in for androidx.compose.ui.semantics.SemanticsModifierKt under R8's name t0.k_2: b is
+ * semantics(mergeDescendants, block), a clearAndSetSemantics(block).
  */
 package t0;
 

@@ -1,5 +1,6 @@
 /*
- * Stands in for androidx.compose.ui.semantics.SemanticsPropertyKey under R8's name t0.s_2; a is setValue(receiver, value).
+ * Stands in for androidx.compose.ui.semantics.SemanticsPropertyKey under R8's name t0.s_2; a is
+ * setValue(receiver, value).
  */
 package t0;
 

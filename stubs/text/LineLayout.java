@@ -1,5 +1,7 @@
 /*
- * Stands in for androidx.compose.ui.text.MultiParagraph's line geometry under the name text.LineLayout: lines split at line breaks, each fontSize * 1.17 px high and 0.55 em per character wide.
+ * Stands in for androidx.compose.ui.text.MultiParagraph's line geometry under the name
+ * text.LineLayout: lines split at line breaks, each fontSize * 1.17 px high and 0.55 em per
+ * character wide.
  */
 package text;
 

@@ -1,5 +1,6 @@
 /*
- * Stands in for androidx.compose.ui.text.TextRange (boxed) under the name text.TextSpan; sameAs compares packed ranges, marker is TextRange.Zero's start.
+ * Stands in for androidx.compose.ui.text.TextRange (boxed) under the name text.TextSpan; sameAs
+ * compares packed ranges, marker is TextRange.Zero's start.
  */
 package text;
 

@@ -1,5 +1,6 @@
 /*
- * Stands in for androidx.compose.foundation.text's word-boundary and pixel helpers under R8's name trainer.O_2: o finds where the word at offset starts, n where it ends, k rounds pixels up.
+ * Stands in for androidx.compose.foundation.text's word-boundary and pixel helpers under R8's name
+ * trainer.O_2: o finds where the word at offset starts, n where it ends, k rounds pixels up.
  */
 package trainer;
 

@@ -1,5 +1,6 @@
 /*
- * Stands in for androidx.compose.foundation.text.TextDelegate under the name trainer.TextHolder: the text it lays out.
+ * Stands in for androidx.compose.foundation.text.TextDelegate under the name trainer.TextHolder:
+ * the text it lays out.
  */
 package trainer;
 

@@ -1,5 +1,6 @@
 /*
- * Stands in for androidx.compose.ui.ComposedModifier: a modifier made by a factory (modifier, composer, changed) when the chain is materialized.
+ * Stands in for androidx.compose.ui.ComposedModifier: a modifier made by a factory (modifier,
+ * composer, changed) when the chain is materialized.
  */
 package ui;
 

@@ -1,5 +1,6 @@
 /*
- * Stands in for androidx.compose.ui.draw.DrawBehindElement (Canvas, drawBehind, paint): a draw lambda that runs on a recording DrawScope at the window size, so what it drew can be read.
+ * Stands in for androidx.compose.ui.draw.DrawBehindElement (Canvas, drawBehind, paint): a draw
+ * lambda that runs on a recording DrawScope at the window size, so what it drew can be read.
  */
 package ui;
 

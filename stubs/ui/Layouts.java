@@ -1,5 +1,6 @@
 /*
- * Stands in for androidx.compose.ui.layout.LayoutKt.Layout as the foundation composables here use it: emits one layout node with a measure policy and a modifier, and composes its content inside.
+ * Stands in for androidx.compose.ui.layout.LayoutKt.Layout as the foundation composables here use
+ * it: emits one layout node with a measure policy and a modifier, and composes its content inside.
  */
 package ui;
 

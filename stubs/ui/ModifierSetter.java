@@ -1,5 +1,8 @@
 /*
- * Stands in for ComposeUiNode.SetModifier as the materializer lambdas use it: it sets the modifier on the node and puts on the node what the chain lets a user see and do there, for the driver: clicks, semantics (description, selected, state, actions), pointer input handlers and what draw lambdas drew.
+ * Stands in for ComposeUiNode.SetModifier as the materializer lambdas use it: it sets the modifier
+ * on the node and puts on the node what the chain lets a user see and do there, for the driver:
+ * clicks, semantics (description, selected, state, actions), pointer input handlers and what draw
+ * lambdas drew.
  */
 package ui;
 

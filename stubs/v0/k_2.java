@@ -1,5 +1,6 @@
 /*
- * Stands in for androidx.compose.ui.text.MultiParagraph under R8's name v0.k_2: the lines of a text (f is lineCount), split at line breaks.
+ * Stands in for androidx.compose.ui.text.MultiParagraph under R8's name v0.k_2: the lines of a text
+ * (f is lineCount), split at line breaks.
  */
 package v0;
 

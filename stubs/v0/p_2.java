@@ -1,5 +1,6 @@
 /*
- * Stands in for androidx.compose.ui.text.ParagraphStyle under R8's name v0.p_2, fields in constructor order.
+ * Stands in for androidx.compose.ui.text.ParagraphStyle under R8's name v0.p_2, fields in
+ * constructor order.
  */
 package v0;
 

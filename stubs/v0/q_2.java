@@ -1,5 +1,6 @@
 /*
- * Stands in for androidx.compose.ui.text.ParagraphStyleKt under R8's name v0.q_2: the default line height (unspecified) and flags.
+ * Stands in for androidx.compose.ui.text.ParagraphStyleKt under R8's name v0.q_2: the default line
+ * height (unspecified) and flags.
  */
 package v0;
 

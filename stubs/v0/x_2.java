@@ -1,5 +1,7 @@
 /*
- * Stands in for androidx.compose.ui.text.TextLayoutResult as text fields use it under R8's name v0.x_2: the input (a), its lines (b), and line and word lookups by offset (g lineForOffset, k lineStart, f lineEnd, o wordBoundary).
+ * Stands in for androidx.compose.ui.text.TextLayoutResult as text fields use it under R8's name
+ * v0.x_2: the input (a), its lines (b), and line and word lookups by offset (g lineForOffset, k
+ * lineStart, f lineEnd, o wordBoundary).
  */
 package v0;
 

@@ -1,5 +1,6 @@
 /*
- * Stands in for androidx.compose.ui.text.TextRange (boxed) under R8's name v0.z_2: start in the high 32 bits, end in the low; b is getCollapsed, c TextRange.Zero's start.
+ * Stands in for androidx.compose.ui.text.TextRange (boxed) under R8's name v0.z_2: start in the
+ * high 32 bits, end in the low; b is getCollapsed, c TextRange.Zero's start.
  */
 package v0;
 

@@ -1,5 +1,6 @@
 /*
- * Stands in for androidx.compose.ui.text.AnnotatedString under the name app.text.AnnotatedText (R8's constructor: text, spans, default mask).
+ * Stands in for androidx.compose.ui.text.AnnotatedString under the name app.text.AnnotatedText
+ * (R8's constructor: text, spans, default mask).
  */
 package app.text;
 

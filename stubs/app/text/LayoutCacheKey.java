@@ -1,5 +1,6 @@
 /*
- * Stands in for androidx.compose.ui.text.TextLayoutCache's CacheTextLayoutInput under the name app.text.LayoutCacheKey: equal when text, style and constraints are.
+ * Stands in for androidx.compose.ui.text.TextLayoutCache's CacheTextLayoutInput under the name
+ * app.text.LayoutCacheKey: equal when text, style and constraints are.
  */
 package app.text;
 

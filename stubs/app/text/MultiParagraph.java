@@ -1,5 +1,6 @@
 /*
- * Stands in for androidx.compose.ui.text.MultiParagraph under the name app.text.MultiParagraph: one estimated line (see runtime.TextIntrinsics); painting records the text on the canvas.
+ * Stands in for androidx.compose.ui.text.MultiParagraph under the name app.text.MultiParagraph: one
+ * estimated line (see runtime.TextIntrinsics); painting records the text on the canvas.
  */
 package app.text;
 

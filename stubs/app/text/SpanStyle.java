@@ -1,5 +1,6 @@
 /*
- * Stands in for androidx.compose.ui.text.SpanStyle under the name app.text.SpanStyle, with the fields a TextPainter reads.
+ * Stands in for androidx.compose.ui.text.SpanStyle under the name app.text.SpanStyle, with the
+ * fields a TextPainter reads.
  */
 package app.text;
 

@@ -1,5 +1,6 @@
 /*
- * Stands in for androidx.compose.ui.text.TextMeasurer under the name app.text.TextMeasureContext: density, direction, fonts and an optional layout cache.
+ * Stands in for androidx.compose.ui.text.TextMeasurer under the name app.text.TextMeasureContext:
+ * density, direction, fonts and an optional layout cache.
  */
 package app.text;
 

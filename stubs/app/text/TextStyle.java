@@ -1,5 +1,6 @@
 /*
- * Stands in for androidx.compose.ui.text.TextStyle under the name app.text.TextStyle (R8's constructor: color, fontSize, fontWeight, default mask).
+ * Stands in for androidx.compose.ui.text.TextStyle under the name app.text.TextStyle (R8's
+ * constructor: color, fontSize, fontWeight, default mask).
  */
 package app.text;
 

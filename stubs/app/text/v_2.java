@@ -1,5 +1,7 @@
 /*
- * Stands in for androidx.compose.ui.text.SpanStyleKt under R8's name app.text.v_2: default font size a (14 sp), letter spacing b (0 sp), background c (transparent), colour d (black) and flags e.
+ * Stands in for androidx.compose.ui.text.SpanStyleKt under R8's name app.text.v_2: default font
+ * size a (14 sp), letter spacing b (0 sp), background c (transparent), colour d (black) and flags
+ * e.
  */
 package app.text;
 

@@ -1,5 +1,6 @@
 /*
- * Stands in for androidx.compose.foundation.ClickableElement: the onClick a user triggers by clicking the node (the driver calls click).
+ * Stands in for androidx.compose.foundation.ClickableElement: the onClick a user triggers by
+ * clicking the node (the driver calls click).
  */
 package androidx.compose.foundation;
 

@@ -1,5 +1,6 @@
 /*
- * Stands in for androidx.compose.foundation.BackgroundKt and ClickableKt under R8's name a_2: background(color, shape) and clickable(onClick).
+ * Stands in for androidx.compose.foundation.BackgroundKt and ClickableKt under R8's name a_2:
+ * background(color, shape) and clickable(onClick).
  */
 package androidx.compose.foundation;
 

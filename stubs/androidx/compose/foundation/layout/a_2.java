@@ -1,5 +1,6 @@
 /*
- * Stands in for androidx.compose.foundation.layout.BoxScopeInstance under R8's name a_2: align(alignment) and matchParentSize().
+ * Stands in for androidx.compose.foundation.layout.BoxScopeInstance under R8's name a_2:
+ * align(alignment) and matchParentSize().
  */
 package androidx.compose.foundation.layout;
 

@@ -1,5 +1,7 @@
 /*
- * Stands in for androidx.compose.foundation.layout.PaddingKt (and offset) under R8's name b_2; each padding is kept on the chain with its dp values (start, top, end, bottom). The int last arguments are R8's default masks.
+ * Stands in for androidx.compose.foundation.layout.PaddingKt (and offset) under R8's name b_2; each
+ * padding is kept on the chain with its dp values (start, top, end, bottom). The int last arguments
+ * are R8's default masks.
  */
 package androidx.compose.foundation.layout;
 

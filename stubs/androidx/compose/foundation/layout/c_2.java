@@ -1,5 +1,7 @@
 /*
- * Stands in for androidx.compose.foundation.layout.SizeKt under R8's name c_2: fillMaxWidth (a), fillMaxSize (c) and the size modifiers, kept on the chain with their dp values. The int last arguments are R8's default masks.
+ * Stands in for androidx.compose.foundation.layout.SizeKt under R8's name c_2: fillMaxWidth (a),
+ * fillMaxSize (c) and the size modifiers, kept on the chain with their dp values. The int last
+ * arguments are R8's default masks.
  */
 package androidx.compose.foundation.layout;
 

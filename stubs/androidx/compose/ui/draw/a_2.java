@@ -1,5 +1,7 @@
 /*
- * Stands in for androidx.compose.ui.draw.PainterModifierKt under R8's name a_2: d is paint$default(painter, alignment, contentScale, alpha, colorFilter, mask); the painted image is recorded as a drawing of the node.
+ * Stands in for androidx.compose.ui.draw.PainterModifierKt under R8's name a_2: d is
+ * paint$default(painter, alignment, contentScale, alpha, colorFilter, mask); the painted image is
+ * recorded as a drawing of the node.
  */
 package androidx.compose.ui.draw;
 

@@ -1,5 +1,6 @@
 /*
- * Stands in for androidx.compose.ui.graphics.GraphicsLayerModifierKt under R8's name a_2: a is graphicsLayer(block), kept on the chain.
+ * Stands in for androidx.compose.ui.graphics.GraphicsLayerModifierKt under R8's name a_2: a is
+ * graphicsLayer(block), kept on the chain.
  */
 package androidx.compose.ui.graphics;
 

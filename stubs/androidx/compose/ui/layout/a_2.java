@@ -1,5 +1,6 @@
 /*
- * Stands in for androidx.compose.ui.layout.LayoutIdKt under R8's name a_2: c is layoutId(modifier, id).
+ * Stands in for androidx.compose.ui.layout.LayoutIdKt under R8's name a_2: c is layoutId(modifier,
+ * id).
  */
 package androidx.compose.ui.layout;
 

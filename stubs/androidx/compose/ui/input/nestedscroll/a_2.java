@@ -1,5 +1,6 @@
 /*
- * Stands in for androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt under R8's name a_2: a is nestedScroll(connection), kept on the chain.
+ * Stands in for androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt under R8's name a_2:
+ * a is nestedScroll(connection), kept on the chain.
  */
 package androidx.compose.ui.input.nestedscroll;
 

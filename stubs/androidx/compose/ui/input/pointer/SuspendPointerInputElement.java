@@ -1,5 +1,7 @@
 /*
- * Stands in for androidx.compose.ui.input.pointer.SuspendPointerInputElement (R8's constructor: key1, key2, handler, default mask): the pointerInput handler a node runs when the driver sends pointer events (see SuspendingPointerInputModifierNodeImpl).
+ * Stands in for androidx.compose.ui.input.pointer.SuspendPointerInputElement (R8's constructor:
+ * key1, key2, handler, default mask): the pointerInput handler a node runs when the driver sends
+ * pointer events (see SuspendingPointerInputModifierNodeImpl).
  */
 package androidx.compose.ui.input.pointer;
 
