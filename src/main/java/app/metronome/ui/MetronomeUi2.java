@@ -11,7 +11,7 @@
  */
 package app.metronome.ui;
 
-import base.UndoLambda;
+import app.lambdas.TaskLambda;
 
 import lang.UnitValue;
 
@@ -24,8 +24,7 @@ import material.Controls;
 import material.FactoryLambda;
 import material.PageLambda;
 import material.PresetRestart;
-import material.Rows;
-import material.SettingsLambda;
+import app.rhythm.SectionLambda;
 import material.ShapeKeys;
 import material.Shapes;
 import material.StringLambda;
@@ -90,16 +89,14 @@ import lazylayout.PinnedList;
 
 import text.TextStyle;
 
-import practiceui.PracticeViewModel;
-import practiceui.PresetListLambda;
+import app.practice.ui.PracticeViewModel;
+import app.practice.ui.PresetLambda;
 
-import presets.PresetSlot;
 
-import drum.ExerciseContent;
-import drum.GrooveCatalog;
-import drum.PresetActions;
+import app.metronome.ui2.PracticeScreenLambda;
+import app.metronome.ui2.GrooveOptions;
 import app.metronome.ui2.StaffHead;
-import drum.SwitchRestart;
+import app.metronome.ui2.SettingsActionLambda;
 
 /**
  * Abstract base whose kind code is fixed at construction and chooses the behaviour of hashCode and
@@ -204,7 +201,7 @@ public abstract class MetronomeUi2 {
      * leading character that sorts below '0', such as '-', is rejected.
      */
     public static final lang.UnsignedInt parseIntOrNull(String value) {
-        Common.checkRadix(10);
+        MetronomeUi.checkRadix(10);
         int length = value.length();
         if (length == 0) {
             return null;
@@ -264,7 +261,7 @@ public abstract class MetronomeUi2 {
      */
     public static final lang.UnsignedLong parseLongOrNull(String value) {
         jvm.Checks.requireParam(value, "<this>");
-        Common.checkRadix(10);
+        MetronomeUi.checkRadix(10);
         int length = value.length();
         if (length != 0) {
             char first = value.charAt(0);
@@ -784,7 +781,7 @@ public abstract class MetronomeUi2 {
         // The image file depends on both the page index and the score id; it keys the loading
         // effect and the undo state below.
         File imageFile = session.scoreStore.getPageFile(pageIndex, score.id);
-        practiceui.PageImageLoader loader = new practiceui.PageImageLoader(imageFile, null);
+        app.practice.ui.PageBitmapLoader loader = new app.practice.ui.PageBitmapLoader(imageFile, null);
         composer.startReplaceableGroup(-1928268701);
         composer.startReplaceableGroup(-492369756);
         Object it = composer.rememberedValue();
@@ -800,7 +797,7 @@ public abstract class MetronomeUi2 {
         MutableStateHolder imageState = (MutableStateHolder) it;
         // The effect is keyed on imageFile, so changing pages cancels the running load and starts
         // one for the new file.
-        runtime.Effects.launchedEffect(composer, new EffectBlock(loader, imageState, null), imageFile);
+        runtime.Effects.launchedEffect(composer, new EffectBlock(loader, (H.c0_2) imageState, null), imageFile);
         composer.endGroup(false);
         composer.startReplaceableGroup(652692101);
         boolean fileChanged = composer.changed(imageFile);
@@ -874,18 +871,18 @@ public abstract class MetronomeUi2 {
         }
         headerContent.call(new Updater(composer), composer, 0);
         composer.startReplaceableGroup(2058660585);
-        practiceui.PageStep previousPage = new practiceui.PageStep(session, 0);
+        app.practice.ui.ScoreCounterAction previousPage = new app.practice.ui.ScoreCounterAction(session, 0);
         // Previous is enabled only above the first page, and next only below the last index of
         // pages.
         boolean hasPrevious = pageIndex > 0;
-        Controls.iconButton(previousPage, null, hasPrevious, null, null, null, null, null, null, practiceui.EditorIcons.PREVIOUS, composer,
+        Controls.iconButton(previousPage, null, hasPrevious, null, null, null, null, null, null, app.practice.ui.ButtonLambdas.textButtonFirst, composer,
                 805306368, 506);
         // The page position is shown one-based: index 0 of 3 pages with 5 measures gives 1/3, then
         // the fixed text, then 5 and its fixed suffix.
         Texts.text(pageIndex + 1 + "/" + pages.size() + " \u9875 \u00b7 " + page.measures.size() + " \u5c0f\u8282", null, 0L, 0L, null,
                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        Controls.iconButton(new practiceui.PageStep(session, 1), null, pageIndex < collections.Lists.lastIndex(pages), null, null, null,
-                null, null, null, practiceui.EditorIcons.NEXT, composer, 805306368, 506);
+        Controls.iconButton(new app.practice.ui.ScoreCounterAction(session, 1), null, pageIndex < collections.Lists.lastIndex(pages), null, null, null,
+                null, null, null, app.practice.ui.ButtonLambdas.textButtonSecond, composer, 805306368, 506);
         // Closes the header row's node and groups before the hint text, which belongs to the
         // column.
         base.ComposeOutlines.endLayouts(composer, false, true, false, false);
@@ -899,10 +896,10 @@ public abstract class MetronomeUi2 {
         // The canvas box fills the width and takes weight 1, so it takes up all the vertical space
         // left by the fixed rows. The same undo holder goes to the canvas and to the footer
         // buttons.
-        Common.box(fillWidth.then(new LayoutWeightElement(util.Values.atMost(1.0F, Float.MAX_VALUE), true)), ui.Alignments.CENTER, false,
+        MetronomeUi.alignedContentBox((T.o_2) fillWidth.then(new LayoutWeightElement(util.Values.atMost(1.0F, Float.MAX_VALUE), true)), ui.Alignments.CENTER, false,
                 lambdas.Lambdas.composable(composer, 526542856,
-                        new practiceui.PageCanvas(page, imageFile, pageIndex, imageState, session, undoHolder = undoState)),
-                composer, 3120, 4);
+                        new app.practice.ui.PageComposable(page, imageFile, pageIndex, (H.c0_2) imageState, session, (H.c0_2) (undoHolder = undoState))),
+                (H.p_2) composer, 3120, 4);
         composer.startReplaceableGroup(-1709745555);
         List measures = page.measures;
         // The note in the primary colour appears only when the page has no measures.
@@ -938,10 +935,10 @@ public abstract class MetronomeUi2 {
         ValueState restorable;
         // Restore is enabled only while the undo holder holds a list, and clear only while the
         // page has measures; both actions receive the same holder.
-        Controls.iconButton(new UndoLambda(session, 16, restorable = undoHolder), null, (List) restorable.getValue() != null, null, null,
-                null, null, null, null, practiceui.EditorIcons.RESTORE, composer, 805306368, 506);
+        Controls.iconButton(new TaskLambda(session, 16, restorable = undoHolder), null, (List) restorable.getValue() != null, null, null,
+                null, null, null, null, app.practice.ui.ButtonLambdas.textButtonThird, composer, 805306368, 506);
         Controls.iconButton(new PageLambda(page, session, restorable, 6), null, !measures.isEmpty(), null, null, null, null, null, null,
-                practiceui.EditorIcons.CLEAR, composer, 805306368, 506);
+                app.practice.ui.ButtonLambdas.textButtonFourth, composer, 805306368, 506);
         base.ComposeOutlines.endLayouts(composer, false, true, false, false);
         composer.endGroup(false);
         // Closes the column node and the groups around it; the pairing with the opens above must
@@ -973,7 +970,7 @@ public abstract class MetronomeUi2 {
      * passed to the list content, so it survives recomposition while the dialog stays composed.
      * Shifting changed by 12 moves onDismiss's flag field into the dialog's first slot.
      */
-    public static final void PresetPickerDialog(List presets, PresetSlot selected, PresetActions actions, PresetSlot applied,
+    public static final void PresetPickerDialog(List presets, java.io.Serializable selected, Object actions, Object applied,
             fn.Fn0 onDismiss, runtime.Composer composer, int changed) {
         jvm.Checks.requireParam(presets, "presets");
         jvm.Checks.requireParam(onDismiss, "onDismiss");
@@ -987,7 +984,7 @@ public abstract class MetronomeUi2 {
         MutableStateHolder name = (MutableStateHolder) it;
         composer.endGroup(false);
         Controls.dialog(onDismiss, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                lambdas.Lambdas.composable(composer, 150701609, new PresetListLambda(presets, selected, actions, applied, name, 2)),
+                lambdas.Lambdas.composable(composer, 150701609, new PresetLambda(presets, selected, actions, applied, (H.c0_2) name, 2)),
                 composer, changed >> 12 & 0xe, 384);
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1021,7 +1018,7 @@ public abstract class MetronomeUi2 {
         if ((dirty2 & 0x16db) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            enums.EntryList entries = GrooveCatalog.ENTRIES;
+            enums.EntryList entries = GrooveOptions.values;
             ArrayList options = new ArrayList<>();
             entries.getClass();
             // The filtered options list is not remembered, so it is rebuilt on every composition
@@ -1109,14 +1106,14 @@ public abstract class MetronomeUi2 {
             // counter and fillPreview are saveable state, so they survive configuration changes.
             // fillPreview is keyed on the exercise's fill, so choosing another fill recreates it.
             MutableStateHolder counter = (MutableStateHolder) helpers.Helpers.rememberSaveable(new Object[0], null,
-                    drum.SavedStates.COUNTER, composer, 6);
+                    app.metronome.ui2.DefaultProvider.falseFirst, composer, 6);
             Object[] inputs = new Object[1];
             app.metronome.Groove fillGroove = exercise.fill;
             inputs[0] = fillGroove;
             MutableStateHolder fillPreview = (MutableStateHolder) helpers.Helpers.rememberSaveable(inputs, null,
-                    drum.SavedStates.FILL_PREVIEW, composer, 6);
+                    app.metronome.ui2.DefaultProvider.falseSecond, composer, 6);
             long firstBar = startBar;
-            int cycle = exercise.cycle;
+            int cycle = exercise.cycleBars;
             // Without a count-in, the shown bar is startBar, or the last bar of the cycle when a
             // fill is previewed in non-compact mode. Example: startBar 8, cycle 4, and preview on
             // with a fill set gives bar 11.
@@ -1182,16 +1179,16 @@ public abstract class MetronomeUi2 {
                 Pickers.pickerField("\u52a0\u82b1", fillName, rowScope.weighted(root, true), pickFill, composer,
                         dirty2 >> 15 & 0x1c00 | 6);
                 base.ComposeOutlines.endLayouts(composer, false, true, false, false);
-                Rows.settingsRow(androidx.compose.foundation.layout.c_2.a, 0.0F,
+                F.h3.b(androidx.compose.foundation.layout.c_2.a, 0.0F,
                         lambdas.Lambdas.composable(composer, -2086185170, new base.NotationToggle(setStaffNotation, staffNotation)),
                         composer, 390);
             }
             composer.endGroup(false);
             StaticLocal shapesLocal = ShapeKeys.LOCAL;
             Surfaces.card(null, ((Shapes) composer.consume(shapesLocal)).medium, colors.panelColor, 0L, 0.0F, 0.0F,
-                    lambdas.Lambdas.composable(composer, 613388131, new ExerciseContent(countInActive, compact, nextIsFill, exercise,
-                            fillBar, shownGroove, typography, colors, countInPosition, staffNotation, bar, startBar, counter, beat,
-                            tempo, fillPreview)),
+                    lambdas.Lambdas.composable(composer, 613388131, new PracticeScreenLambda(countInActive, compact, nextIsFill, exercise,
+                            fillBar, shownGroove, (F.C4) typography, (F.y0_2) colors, countInPosition, staffNotation, bar, startBar,
+                            (H.c0_2) counter, beat, tempo, (H.c0_2) fillPreview)),
                     composer, 12582912, 121);
             // In compact mode the restart scope is installed here with a final argument of 0 and
             // the method returns, so the settings card is never emitted. The normal path installs
@@ -1199,8 +1196,9 @@ public abstract class MetronomeUi2 {
             if (compact) {
                 RestartScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new drum.ExerciseRestart(exercise, startBar, countInPosition, compact, tempo, staffNotation,
-                            setStaffNotation, pickGroove, pickFill, setCycle, setCountIn, setDrumAudio, changed, changed1, 0);
+                    scope.block = new app.metronome.ui2.ScoreLambda(exercise, startBar, countInPosition, compact, tempo, staffNotation,
+                            (Q1.Function1) setStaffNotation, (Q1.Function0) pickGroove, (Q1.Function0) pickFill, (Q1.Function1) setCycle,
+                            (Q1.Function1) setCountIn, (Q1.Function1) setDrumAudio, changed, changed1, 0);
                 }
                 return;
             }
@@ -1208,13 +1206,14 @@ public abstract class MetronomeUi2 {
             // The settings card receives the cycle, count-in and audio setters together with
             // startBar.
             lambdas.ComposableLambda settings = lambdas.Lambdas.composable(composer, 1871572044,
-                    new SettingsLambda(exercise, typography, colors, startBar, setCountIn, setDrumAudio, setCycle));
+                    new SectionLambda(exercise, typography, colors, startBar, (Q1.c_2) setCountIn, (Q1.c_2) setDrumAudio, (Q1.c_2) setCycle));
             Surfaces.card(null, cardShape, colors.panelColor, 0L, 0.0F, 0.0F, settings, composer, 12582912, 121);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new drum.ExerciseRestart(exercise, startBar, countInPosition, compact, tempo, staffNotation, setStaffNotation,
-                    pickGroove, pickFill, setCycle, setCountIn, setDrumAudio, changed, changed1, 1);
+            scope.block = new app.metronome.ui2.ScoreLambda(exercise, startBar, countInPosition, compact, tempo, staffNotation, (Q1.Function1) setStaffNotation,
+                    (Q1.Function0) pickGroove, (Q1.Function0) pickFill, (Q1.Function1) setCycle, (Q1.Function1) setCountIn,
+                    (Q1.Function1) setDrumAudio, changed, changed1, 1);
         }
     }
 
@@ -1306,7 +1305,7 @@ public abstract class MetronomeUi2 {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SwitchRestart(label, checked, onCheckedChange, changed, 0);
+            scope.block = new SettingsActionLambda(label, checked, (Q1.c_2) onCheckedChange, changed, 0);
         }
     }
 

@@ -1,0 +1,25 @@
+/*
+ * The groove editor's picker fields: a clickable card with the field's label over its current
+ * value; a click opens the matching chooser sheet.
+ */
+package app.metronome.ui;
+
+import material.ColorKeys;
+import material.ColorScheme;
+import material.ShapeKeys;
+import material.Shapes;
+import material.Surfaces;
+
+public final class Pickers {
+    private Pickers() {
+    }
+
+    public static void pickerField(String label, String value, ui.Modifier modifier, fn.Fn0 onClick, runtime.Composer composer,
+            int changed) {
+        ColorScheme colors = (ColorScheme) composer.consume(ColorKeys.LOCAL);
+        Surfaces.clickableCard(onClick, modifier, true, ((Shapes) composer.consume(ShapeKeys.LOCAL)).small, colors.surface,
+                colors.onSurface, 0.0F, 0.0F, null, null,
+                lambdas.Lambdas.composable(composer, 1268014307, new lazylayout.TwoLineLabel(1, label, value, false)),
+                composer, changed >> 9 & 0xe, 964);
+    }
+}

@@ -1,0 +1,43 @@
+/*
+ * Content of the groove and fill chooser sheet (kind 1): a lazy column with one row per option,
+ * each row a button with the groove's title and description that picks it (PresetListItemLambda).
+ */
+package image;
+
+import app.metronome.Groove;
+import app.metronome.ui.MetronomeUi2;
+import app.metronome.ui2.PresetListItemLambda;
+
+import java.util.ArrayList;
+
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+public final class GrooveListLambda extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
+    public final boolean fillMode;
+    public final ArrayList options;
+    public final Groove selected;
+    public final fn.Fn1 choose;
+    public final int kind;
+
+    public GrooveListLambda(boolean fillMode, ArrayList options, Groove selected, fn.Fn1 choose, int kind) {
+        super(3);
+        this.fillMode = fillMode;
+        this.options = options;
+        this.selected = selected;
+        this.choose = choose;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object sheetScope, Object composer, Object changed) {
+        fn.Fn1 items = scope -> {
+            ((t.g_2) scope).b(options.size(), null, null, new PresetListItemLambda(options, selected, (Q1.c_2) choose));
+            return kotlin.Unit.INSTANCE;
+        };
+        // Defaults 0x16: state, padding and arrangement are the list's own.
+        MetronomeUi2.StyledSlider(ui.EmptyModifier.INSTANCE, null, null, false, null, null, null, true, items,
+                (runtime.Composer) composer, 0, 0x16);
+        return kotlin.Unit.INSTANCE;
+    }
+}

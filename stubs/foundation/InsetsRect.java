@@ -1,0 +1,19 @@
+/*
+ * Stands in for androidx.compose.foundation.layout.InsetsValues under the name
+ * foundation.InsetsRect: the four inset sides in pixels.
+ */
+package foundation;
+
+public final class InsetsRect {
+    public final int left;
+    public final int top;
+    public final int right;
+    public final int bottom;
+
+    public InsetsRect(int left, int top, int right, int bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+}
