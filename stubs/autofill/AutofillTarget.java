@@ -1,15 +1,13 @@
 /*
- * Stands in for androidx.compose.ui.platform.coreshims.AutofillIdCompat under the name
- * autofill.AutofillTarget: a view's platform AutofillId.
+ * Stands in for androidx.compose.ui.platform's wrapper of a view's android.view.autofill.AutofillId
+ * under the name autofill.AutofillTarget.
  */
 package autofill;
 
-import android.view.autofill.AutofillId;
-
 public final class AutofillTarget {
-    public final AutofillId id;
+    public final android.view.autofill.AutofillId id;
 
-    public AutofillTarget(AutofillId id) {
+    public AutofillTarget(android.view.autofill.AutofillId id) {
         this.id = id;
     }
 }

@@ -1,6 +1,5 @@
 /*
- * Stands in for androidx.compose.foundation.layout.InsetsValues under the name
- * foundation.InsetsRect: the four inset sides in pixels.
+ * Stands in for androidx.compose.ui.unit.IntRect under the name foundation.InsetsRect.
  */
 package foundation;
 

@@ -1,17 +1,11 @@
 /*
- * Stands in for androidx.compose.ui.platform's API 26 autofill helper under the name
- * platform.AutofillHelper; hands on to View.getAutofillId.
+ * Stands in for androidx.compose.ui.platform's AutofillApi26Helper under the name
+ * platform.AutofillHelper: the view's autofill id, handed on to the platform.
  */
 package platform;
 
-import android.view.View;
-import android.view.autofill.AutofillId;
-
 public final class AutofillHelper {
-    private AutofillHelper() {
-    }
-
-    public static AutofillId getAutofillId(View view) {
+    public static android.view.autofill.AutofillId getAutofillId(android.view.View view) {
         return view.getAutofillId();
     }
 }
