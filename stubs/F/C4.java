@@ -9,7 +9,7 @@ package F;
 import app.text.A_2;
 import material.Components;
 
-public final class C4 extends Typography {
+public final class C4 extends app.rhythm.TextStyles {
     public static final C4 DEFAULT = new C4();
 
     public final A_2 a = Components.style(57f, A0.m_2.l);

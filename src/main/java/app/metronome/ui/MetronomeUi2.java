@@ -672,7 +672,7 @@ public abstract class MetronomeUi2 {
         runtime.Effects.disposableEffect(item, disposeEffect, composer);
         // Shifting changed by 6 moves content's flag field into the slot that provideLocal expects
         // for its content argument.
-        runtime.Effects.provideLocal(pinnableLocal.provides(item), content, composer, changed >> 6 & 0x70);
+        runtime.Effects.provideLocal(pinnableLocal.provides(item), (kotlin.jvm.functions.Function2) content, composer, changed >> 6 & 0x70);
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new PinnableRestart(key, index, pinnedList, content, changed);
@@ -1206,7 +1206,8 @@ public abstract class MetronomeUi2 {
             // The settings card receives the cycle, count-in and audio setters together with
             // startBar.
             lambdas.ComposableLambda settings = lambdas.Lambdas.composable(composer, 1871572044,
-                    new SectionLambda(exercise, typography, colors, startBar, (Q1.c_2) setCountIn, (Q1.c_2) setDrumAudio, (Q1.c_2) setCycle));
+                    new SectionLambda(exercise, (app.rhythm.TextStyles) typography, (app.rhythm.TextComposer) colors, startBar,
+                            (Q1.c_2) setCountIn, (Q1.c_2) setDrumAudio, (Q1.c_2) setCycle));
             Surfaces.card(null, cardShape, colors.panelColor, 0L, 0.0F, 0.0F, settings, composer, 12582912, 121);
         }
         RestartScope scope = composer.endRestartGroup();

@@ -29,6 +29,7 @@ import kotlinx.coroutines.GlobalScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.FlowCollector;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -48,6 +49,15 @@ public class MetronomeEngineTest {
         static int accepted;
         static int writes;
 
+        /** Empties the buffer; each test's engine starts writing at sample 0. */
+        public static void reset() {
+            synchronized (pcm) {
+                Arrays.fill(pcm, (short) 0);
+                accepted = 0;
+                writes = 0;
+            }
+        }
+
         @Implementation
         protected int native_write_short(short[] data, int offset, int size, int format, boolean blocking) {
             synchronized (pcm) {
@@ -66,6 +76,11 @@ public class MetronomeEngineTest {
                 return accepted;
             }
         }
+    }
+
+    @Before
+    public void emptyTrack() {
+        PcmTrack.reset();
     }
 
     @Test
