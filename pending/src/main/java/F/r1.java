@@ -3,6 +3,7 @@
  * BackHandler's DisposableEffect, which adds the callback to the dispatcher for the lifecycle owner
  * and removes it when disposed. 19: the "save" dialog's confirm on the main screen, which saves
  * the current settings as a preset under the typed name, closes the dialog and shows the set list.
+ * 20: the stage view's song step, which opens the preset of the given name.
  */
 package F;
 
@@ -34,6 +35,9 @@ public final class r1 extends R1.i_2 implements Q1.c_2 {
                 ((OnBackPressedDispatcher) first).addCallback((LifecycleOwner) second, callback);
                 return (DisposableEffectResult) callback::remove;
             }
+            case 20:
+                ((H.c0_2) first).setValue(argument);
+                return C1.w_2.a;
             default:
                 ((MetronomeViewModel) first).savePreset((String) argument);
                 ((H.c0_2) second).setValue("");

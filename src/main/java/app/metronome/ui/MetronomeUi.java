@@ -1373,14 +1373,14 @@ public abstract class MetronomeUi {
                 mutedNow = false;
             }
             int beatsPerBar = settings.bpm;
-            // While playing on the drill tab, the shown beat count follows status.beatsPerBar,
-            // which can differ from settings.beatsPerBar; in every other case the settings value
+            // While playing on the drill tab, the shown tempo follows status.bpm (a ramp raises
+            // it), which can differ from settings.bpm; in every other case the settings value
             // is used.
             int beatsShown = playing && drillTab && status != null ? status.bpm : beatsPerBar;
             boolean rampFits;
             // rampFits requires the drill tab, no active groove, ramp mode, and a rampTarget no
-            // greater than settings.beatsPerBar. For example, target 4 with 4 beats per bar
-            // passes, while target 5 fails.
+            // greater than settings.bpm: then the ramp has nowhere to climb and the start button
+            // asks for a higher target. For example, target 120 at 120 BPM passes.
             if (drillTab && !grooveActive && (Boolean) rampMode.getValue() && rampTarget.f() <= beatsPerBar) {
                 rampFits = true;
             } else {

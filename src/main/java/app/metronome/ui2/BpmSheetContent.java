@@ -7,7 +7,7 @@
 package app.metronome.ui2;
 
 import app.metronome.practice.PracticeUi;
-import app.metronome.refs.MethodRef;
+import trainer.f0_2;
 import app.metronome.settings.MetronomeSettings;
 import app.tempo.ui.TempoSliderUi;
 
@@ -51,7 +51,7 @@ public final class BpmSheetContent extends R1.i_2 implements Q1.f_2 {
             }
             // Wraps controller.setBpm(int) as a one-argument function, so the slider can push a
             // new tempo without knowing the controller type.
-            MethodRef setBpm = new MethodRef(1, controller, PresetViewModel.class, "setBpm", "setBpm(I)V", 0, 5);
+            f0_2 setBpm = new f0_2(1, controller, PresetViewModel.class, "setBpm", "setBpm(I)V", 0, 5);
             T.o_2 modifier = androidx.compose.foundation.layout.b_2.h(T.l_2.b, 16);
             long tint = this.tint;
             TempoSliderUi.tempoSlider(pattern.bpm, tint, beatCount, zs, enabled, setBpm, modifier, composer, 1576960);

@@ -301,7 +301,7 @@ public final class MetronomeScreen extends R1.i_2 implements Q1.f_2 {
                 if (rhythmMode) {
                     // The position flow is collected whenever rhythm mode is on. Its value reaches
                     // the panel only while playing, and null is passed otherwise.
-                    a1 positionState = MetronomeUi.collectState(viewModel.position, composer);
+                    a1 positionState = MetronomeUi.collectLifecycleState(viewModel.getPosition(), composer);
                     PlaybackPosition position = playing ? (PlaybackPosition) positionState.getValue() : null;
                     H.c0_2 countInState = this.countInState;
                     // The state value is cast and unboxed, so the state must hold a non-null
@@ -374,8 +374,8 @@ public final class MetronomeScreen extends R1.i_2 implements Q1.f_2 {
                     // exercise.bpm rather than the bpm field, and it is passed false and true in
                     // the positions that the trainer branch fills with highlighted and editable.
                     if (!playing) {
-                        MetronomeUi.tempoControl(exercise.bpm, "\u7ec3\u4e60\u901f\u5ea6", accentColor, false, true,
-                                new y.f0_2(1, viewModel, MetronomeViewModel.class, "setBpm", "setBpm(I)V", 0, 8),
+                        MetronomeUi.beatIndicator(exercise.bpm, "\u7ec3\u4e60\u901f\u5ea6", accentColor, false, true,
+                                new trainer.f0_2(1, viewModel, MetronomeViewModel.class, "setBpm", "setBpm(I)V", 0, 8),
                                 new d.F_2(0, viewModel, MetronomeViewModel.class, "tapTempo", "tapTempo()V", 0, 4), composer, 27696);
                     }
                     composer.t(false);
@@ -400,11 +400,11 @@ public final class MetronomeScreen extends R1.i_2 implements Q1.f_2 {
                         status = trainerEnabled ? "\u8d77\u59cb\u901f\u5ea6" : "\u51c6\u5907\u5c31\u7eea";
                     } else if (muted) {
                         status = "\u9759\u97f3 \u00b7 \u4fdd\u6301\u901f\u5ea6";
-                    } else if (trainerEnabled && MetronomeUi.isEnabled(ladderState) && bpm >= targetState.f()) {
+                    } else if (trainerEnabled && MetronomeUi.readFlag(ladderState) && bpm >= targetState.f()) {
                         status = "\u5df2\u8fbe\u76ee\u6807";
                     } else {
                         long barIndex = this.barIndex;
-                        if (trainerEnabled && !MetronomeUi.isEnabled(ladderState)) {
+                        if (trainerEnabled && !MetronomeUi.readFlag(ladderState)) {
                             int loudBars = loudState.f();
                             // Номер такта внутри цикла «громкие + тихие».
                             status = "\u6709\u58f0 \u00b7 " + (barIndex % (quietState.f() + loudBars) + 1L) + " / " + loudState.f();
@@ -433,11 +433,11 @@ public final class MetronomeScreen extends R1.i_2 implements Q1.f_2 {
                     boolean editable = !trainerEnabled || !playing;
                     // Bound references to the view model's setBpm and tapTempo. The last arguments
                     // (7 and 3) differ from the rhythm-branch pair (8 and 4).
-                    y.f0_2 setBpm = new y.f0_2(1, viewModel, MetronomeViewModel.class, "setBpm", "setBpm(I)V", 0, 7);
+                    y.f0_2 setBpm = new trainer.f0_2(1, viewModel, MetronomeViewModel.class, "setBpm", "setBpm(I)V", 0, 7);
                     d.F_2 tapTempo = new d.F_2(0, viewModel, MetronomeViewModel.class, "tapTempo", "tapTempo()V", 0, 3);
                     // A copy of bpm kept for the settings surface built in the trainer branch.
                     int currentBpm = bpm;
-                    MetronomeUi.tempoControl(bpm, status, accentColor, highlighted, editable, setBpm, tapTempo, composer, 0);
+                    MetronomeUi.beatIndicator(bpm, status, accentColor, highlighted, editable, setBpm, tapTempo, composer, 0);
                     F.y0_2 colors = this.colors;
                     int currentBeat = this.currentBeat;
                     // Without the trainer, the screen shows the exercise card and a row of two

@@ -357,7 +357,7 @@ public final class PracticeButtonContent extends R1.i_2 implements Q1.e_2 {
                     W0_2.a(icon, null, androidx.compose.foundation.layout.c_2.i(modifier, 18), 0L, composer, 432, 8);
                     // A spacer built from c_2.l(modifier, 4) separates the icon from the label
                     // inside the row.
-                    MetronomeUi.spacer(composer, androidx.compose.foundation.layout.c_2.l(modifier, 4));
+                    MetronomeUi.columnLayout(composer, androidx.compose.foundation.layout.c_2.l(modifier, 4));
                     C4 typography = (C4) composer.m(D4.a);
                     // Uses the m field of the same C4 typography, so the row's label is styled
                     // differently from case 3's.

@@ -46,7 +46,7 @@ public final class ScreenBody extends R1.i_2 implements Q1.e_2 {
                 int changed = H.r_2.V(flags | 1);
                 long color = this.color;
                 Q1.a_2 onClick = this.onClick;
-                MetronomeUi.screenBody(controller, config, pattern, isPlaying, color, onClick, composer, changed);
+                MetronomeUi.metronomeScreen(controller, config, pattern, isPlaying, color, onClick, composer, changed);
                 return C1.w_2.a;
             }
             default: {
@@ -55,7 +55,7 @@ public final class ScreenBody extends R1.i_2 implements Q1.e_2 {
                 int changed = H.r_2.V(flags | 1);
                 long color = this.color;
                 Q1.a_2 onClick = this.onClick;
-                MetronomeUi.screenBody(controller, config, pattern, isPlaying, color, onClick, composer, changed);
+                MetronomeUi.metronomeScreen(controller, config, pattern, isPlaying, color, onClick, composer, changed);
                 return C1.w_2.a;
             }
         }

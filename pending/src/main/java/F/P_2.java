@@ -1,0 +1,43 @@
+/*
+ * An R8-merged lambda under the name F.P_2: the full-screen stage view of the open set-list preset
+ * (PracticeUi.rhythmPanel) with the preset list, the open name, the lead-in bars, the last beat,
+ * the playing flag and the play action; stepping to another song renames the open preset, and
+ * leaving the stage (TaskLambda kind 22) clears it.
+ */
+package F;
+
+import app.lambdas.TaskLambda;
+import app.metronome.BeatEvent;
+import app.metronome.practice.PracticeUi;
+import app.metronome.ui2.MetronomeViewModel;
+import java.util.List;
+
+public final class P_2 extends R1.i_2 implements Q1.e_2 {
+    private final MetronomeViewModel viewModel;
+    private final BeatEvent status;
+    private final boolean playing;
+    private final Q1.a_2 onPlayToggle;
+    private final H.c0_2 openPresetName;
+    private final H.a1 presets;
+    private final H.h0_2 leadBars;
+
+    public P_2(MetronomeViewModel viewModel, BeatEvent status, boolean playing, Q1.a_2 onPlayToggle,
+            H.c0_2 openPresetName, H.a1 presets, H.h0_2 leadBars) {
+        super(2);
+        this.viewModel = viewModel;
+        this.status = status;
+        this.playing = playing;
+        this.onPlayToggle = onPlayToggle;
+        this.openPresetName = openPresetName;
+        this.presets = presets;
+        this.leadBars = leadBars;
+    }
+
+    @Override
+    public final Object n(Object composer, Object changed) {
+        PracticeUi.rhythmPanel(viewModel, (List) presets.getValue(), (String) openPresetName.getValue(), leadBars.f(),
+                status, playing, onPlayToggle, new r1(openPresetName, null, null, 20),
+                new TaskLambda(viewModel, 22, openPresetName), (H.p_2) composer, 0);
+        return C1.w_2.a;
+    }
+}
