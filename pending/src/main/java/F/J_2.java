@@ -1,30 +1,66 @@
-/* An R8 lambda under the name F.J_2 that restarts MetronomeUi.searchResults with its arguments. */
+/*
+ * An R8-merged lambda under the name F.J_2 with two roles. Made from the settings, the current beat,
+ * the colours, the view model and the open-sheet state, it is the metronome tab's beat card: the
+ * meter button (opens the "meter" sheet) above the beat row, whose cells cycle their accent level.
+ * Made from a searchResults call's arguments, it restarts MetronomeUi.searchResults.
+ */
 package F;
 
+import app.metronome.practice.PracticeUi;
+import app.metronome.settings.MetronomeSettings;
 import app.metronome.ui.MetronomeUi;
+import app.metronome.ui2.MetronomeViewModel;
+import app.metronome.ui2.TrainerLabels;
+import app.practice.ui.DefaultValueSetter;
 import app.practice.ui.PracticeMode;
 import app.practice.ui.PresetLambda;
 import java.util.ArrayList;
 
 public final class J_2 extends R1.i_2 implements Q1.e_2 {
-    private final PracticeMode filter;
-    private final ArrayList candidates;
-    private final Q1.a_2 onDismiss;
-    private final PresetLambda actions;
-    private final int changed;
+    private final boolean restart;
+    private final Object first;
+    private final Object second;
+    private final Object third;
+    private final Object fourth;
+    private final Object fifth;
+
+    public J_2(MetronomeSettings settings, int currentBeat, y0_2 colors, MetronomeViewModel viewModel, H.c0_2 openSheet) {
+        super(2);
+        this.restart = false;
+        this.first = settings;
+        this.second = currentBeat;
+        this.third = colors;
+        this.fourth = viewModel;
+        this.fifth = openSheet;
+    }
 
     public J_2(PracticeMode filter, ArrayList candidates, Q1.a_2 onDismiss, PresetLambda actions, int changed) {
         super(2);
-        this.filter = filter;
-        this.candidates = candidates;
-        this.onDismiss = onDismiss;
-        this.actions = actions;
-        this.changed = changed;
+        this.restart = true;
+        this.first = filter;
+        this.second = candidates;
+        this.third = onDismiss;
+        this.fourth = actions;
+        this.fifth = changed;
     }
 
     @Override
-    public final Object n(Object composer, Object ignored) {
-        MetronomeUi.searchResults(filter, candidates, onDismiss, actions, (H.p_2) composer, H.r_2.V(changed | 1));
+    public final Object n(Object composerObject, Object ignored) {
+        H.p_2 composer = (H.p_2) composerObject;
+        if (restart) {
+            MetronomeUi.searchResults((PracticeMode) first, (ArrayList) second, (Q1.a_2) third, (PresetLambda) fourth,
+                    composer, H.r_2.V((Integer) fifth | 1));
+            return C1.w_2.a;
+        }
+        MetronomeSettings settings = (MetronomeSettings) first;
+        T.o_2 padding = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 16, 12, 0);
+        ui.Layouts.layout(composer, padding, s.s_2.a((s.e_2) s.j_2.c, T.b_2.p, composer), (c, ch) -> {
+            J0.l(new DefaultValueSetter((H.c0_2) fifth, 18), null, false, null, null, null, null, null, null,
+                    P.f_2.b((H.p_2) c, -1002336245, new TrainerLabels(settings, 0)), c, 805306368, 510);
+            MetronomeUi.beatRow(PracticeUi.buildAccentPattern(settings), (Integer) second, new r1(fourth, null, null, 21),
+                    (H.p_2) c, 0, 0);
+            return C1.w_2.a;
+        });
         return C1.w_2.a;
     }
 }

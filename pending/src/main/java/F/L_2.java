@@ -1,9 +1,8 @@
 /*
  * An R8-merged lambda under the name F.L_2: the main screen's top bar. The title is the selected
  * tab's; the actions open sheets through the openSheet state. The metronome tab offers the per-beat
- * reset (only while a custom pattern is set), the meter button (TrainerLabels), the presets sheet
- * and the settings sheet; the training tab the meter button and settings; the set list the "save"
- * dialog.
+ * reset (only while a custom pattern is set), the presets sheet and the settings sheet; the training
+ * tab the meter button (TrainerLabels) and settings; the set list the "save" dialog.
  */
 package F;
 
@@ -47,8 +46,8 @@ public final class L_2 extends R1.i_2 implements Q1.e_2 {
                         "update(Lkotlin/jvm/functions/Function1;)V", 0, 1), 25, SettingsLambda.ONE), null, false, null, null,
                         ListItemComposables.listItemSectionA, c, 196608, 30);
             }
-            if (tab == 0 || tab == 1) {
-                J0.l(new DefaultValueSetter(openSheet, tab == 0 ? 18 : 19), null, false, null, null, null, null, null,
+            if (tab == 1) {
+                J0.l(new DefaultValueSetter(openSheet, 19), null, false, null, null, null, null, null,
                         null, P.f_2.b((H.p_2) c, -1002336245, new TrainerLabels(settings, 0)), c, 805306368, 510);
             }
             if (tab == 0) {

@@ -3,7 +3,8 @@
  * BackHandler's DisposableEffect, which adds the callback to the dispatcher for the lifecycle owner
  * and removes it when disposed. 19: the "save" dialog's confirm on the main screen, which saves
  * the current settings as a preset under the typed name, closes the dialog and shows the set list.
- * 20: the stage view's song step, which opens the preset of the given name.
+ * 20: the stage view's song step, which opens the preset of the given name. 21: a beat cell's tap,
+ * which cycles that beat's accent level (TrackEditLambda) through the view model.
  */
 package F;
 
@@ -12,6 +13,7 @@ import androidx.activity.OnBackPressedDispatcher;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.lifecycle.LifecycleOwner;
 import app.metronome.ui2.MetronomeViewModel;
+import app.practice.ui.TrackEditLambda;
 
 public final class r1 extends R1.i_2 implements Q1.c_2 {
     private final Object first;
@@ -37,6 +39,9 @@ public final class r1 extends R1.i_2 implements Q1.c_2 {
             }
             case 20:
                 ((H.c0_2) first).setValue(argument);
+                return C1.w_2.a;
+            case 21:
+                ((MetronomeViewModel) first).update((kotlin.jvm.functions.Function1) new TrackEditLambda(((Number) argument).intValue(), 1));
                 return C1.w_2.a;
             default:
                 ((MetronomeViewModel) first).savePreset((String) argument);

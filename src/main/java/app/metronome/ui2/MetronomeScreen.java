@@ -20,15 +20,15 @@ import H.a1;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.exercise.Exercise;
-import app.lambdas.StateAction;
-import app.lambdas.StateContent;
-import app.metronome.PlaybackPosition;
-import app.metronome.RhythmPattern;
-import app.metronome.TempoSession;
+import app.metronome.settings.MetronomeSettings;
+import app.practice.ui.DefaultValueSetter;
+import app.practice.ui.ScoreButtons;
+import app.metronome.DrumPosition;
+import app.metronome.DrumExercise;
+import app.metronome.BeatEvent;
 import app.metronome.ui.MetronomeUi;
-import app.metronome.ui.RhythmUi;
-import app.practice.PracticeUi;
+import app.metronome.ui.MetronomeUi2;
+import app.metronome.practice.PracticeUi;
 
 import java.util.List;
 
@@ -39,7 +39,7 @@ public final class MetronomeScreen extends R1.i_2 implements Q1.f_2 {
      * so the values are the ones current at that moment.
      */
     public final MetronomeViewModel viewModel;
-    public final Exercise exercise;
+    public final MetronomeSettings exercise;
     public final H.h0_2 selectedIndex;
     public final H.c0_2 screenState;
     public final H.h0_2 page;
@@ -48,7 +48,7 @@ public final class MetronomeScreen extends R1.i_2 implements Q1.f_2 {
     public final boolean trainerEnabled;
     public final boolean playing;
     public final boolean rhythmMode;
-    public final RhythmPattern rhythmPattern;
+    public final DrumExercise rhythmPattern;
     public final int rhythmBeat;
     public final int bpm;
     public final H.c0_2 countInState;
@@ -59,7 +59,7 @@ public final class MetronomeScreen extends R1.i_2 implements Q1.f_2 {
     public final boolean allMuted;
     public final boolean muted;
     public final long barIndex;
-    public final TempoSession tempoSession;
+    public final BeatEvent tempoSession;
     public final F.y0_2 colors;
     public final int currentBeat;
     public final H.c0_2 rhythmTrainerState;
@@ -77,7 +77,7 @@ public final class MetronomeScreen extends R1.i_2 implements Q1.f_2 {
      */
     public MetronomeScreen(
             MetronomeViewModel viewModel,
-            Exercise exercise,
+            MetronomeSettings exercise,
             H.h0_2 selectedIndex,
             H.c0_2 screenState,
             H.h0_2 page,
@@ -86,7 +86,7 @@ public final class MetronomeScreen extends R1.i_2 implements Q1.f_2 {
             boolean trainerEnabled,
             boolean playing,
             boolean rhythmMode,
-            RhythmPattern rhythmPattern,
+            DrumExercise rhythmPattern,
             int rhythmBeat,
             int bpm,
             H.c0_2 countInState,
@@ -97,7 +97,7 @@ public final class MetronomeScreen extends R1.i_2 implements Q1.f_2 {
             boolean allMuted,
             boolean muted,
             long barIndex,
-            TempoSession tempoSession,
+            BeatEvent tempoSession,
             F.y0_2 colors,
             int currentBeat,
             H.c0_2 rhythmTrainerState,
@@ -193,7 +193,7 @@ public final class MetronomeScreen extends R1.i_2 implements Q1.f_2 {
                 boolean screenChanged = composer.g(screenState);
                 Object onBack = composer.K();
                 if (screenChanged || onBack == empty) {
-                    onBack = new StateAction(screenState, 17);
+                    onBack = new DefaultValueSetter(screenState, 17);
                     composer.g0(onBack);
                 }
                 Q1.a_2 onBackAction = (Q1.a_2) onBack;
@@ -210,7 +210,7 @@ public final class MetronomeScreen extends R1.i_2 implements Q1.f_2 {
                 // This group is keyed by the current page value, so content for different non-list
                 // pages is not matched against each other.
                 composer.Q(851110219, 0, page.f(), null);
-                T.o_2 columnModifier = PracticeUi.scrollable(contentModifier, PracticeUi.rememberScroll(composer));
+                T.o_2 columnModifier = a2.c_2.U(contentModifier, a2.c_2.Q(composer));
                 T.e_2 horizontalAlignment = T.b_2.q;
                 composer.U(-483455358);
                 l0.F_2 columnPolicy = s.s_2.a(s.j_2.c, horizontalAlignment, composer);
@@ -288,7 +288,7 @@ public final class MetronomeScreen extends R1.i_2 implements Q1.f_2 {
                 // is stopped.
                 if (trainerEnabled && !playing) {
                     H.c0_2 rhythmTrainerState = this.rhythmTrainerState;
-                    h3.b(fillWidth, 0.0F, P.f_2.b(composer, -333265906, new StateContent(rhythmTrainerState, 2)), composer, 390);
+                    h3.b(fillWidth, 0.0F, P.f_2.b(composer, -333265906, new ScoreButtons(rhythmTrainerState, 2)), composer, 390);
                 }
                 composer.t(false);
                 composer.U(1158597429);
@@ -296,13 +296,13 @@ public final class MetronomeScreen extends R1.i_2 implements Q1.f_2 {
                 MetronomeViewModel viewModel = this.viewModel;
                 int bpm = this.bpm;
                 H.c0_2 screenState = this.screenState;
-                Exercise exercise = this.exercise;
+                MetronomeSettings exercise = this.exercise;
                 long accentColor = this.accentColor;
                 if (rhythmMode) {
                     // The position flow is collected whenever rhythm mode is on. Its value reaches
                     // the panel only while playing, and null is passed otherwise.
                     a1 positionState = MetronomeUi.collectLifecycleState(viewModel.getPosition(), composer);
-                    PlaybackPosition position = playing ? (PlaybackPosition) positionState.getValue() : null;
+                    DrumPosition position = playing ? (DrumPosition) positionState.getValue() : null;
                     H.c0_2 countInState = this.countInState;
                     // The state value is cast and unboxed, so the state must hold a non-null
                     // Boolean or this line throws.
@@ -322,7 +322,7 @@ public final class MetronomeScreen extends R1.i_2 implements Q1.f_2 {
                     boolean firstScreenChanged = composer.g(screenState);
                     Object firstAction = composer.K();
                     if (firstScreenChanged || firstAction == empty) {
-                        firstAction = new StateAction(screenState, 23);
+                        firstAction = new DefaultValueSetter(screenState, 23);
                         composer.g0(firstAction);
                     }
                     Q1.a_2 onFirstAction = (Q1.a_2) firstAction;
@@ -331,7 +331,7 @@ public final class MetronomeScreen extends R1.i_2 implements Q1.f_2 {
                     boolean secondScreenChanged = composer.g(screenState);
                     Object secondAction = composer.K();
                     if (secondScreenChanged || secondAction == empty) {
-                        secondAction = new StateAction(screenState, 24);
+                        secondAction = new DefaultValueSetter(screenState, 24);
                         composer.g0(secondAction);
                     }
                     Q1.a_2 onSecondAction = (Q1.a_2) secondAction;
@@ -368,7 +368,7 @@ public final class MetronomeScreen extends R1.i_2 implements Q1.f_2 {
                     composer.t(false);
                     // The panel receives the pattern and beat fields directly from this instance,
                     // together with the six remembered callbacks built above.
-                    RhythmUi.rhythmPanel(rhythmPattern, rhythmBeat, position, playing, bpm, countIn, onCountInChange, onFirstAction,
+                    MetronomeUi2.ExerciseEditor(rhythmPattern, rhythmBeat, position, playing, bpm, countIn, onCountInChange, onFirstAction,
                             onSecondAction, onCycleChange, onFillChange, onGrooveChange, composer, 0, 0);
                     // In rhythm mode the tempo control appears only when stopped. It shows
                     // exercise.bpm rather than the bpm field, and it is passed false and true in
@@ -417,14 +417,14 @@ public final class MetronomeScreen extends R1.i_2 implements Q1.f_2 {
                     // The ladder card uses the same trainer-and-stopped condition as the rhythm
                     // trainer card above.
                     if (trainerEnabled && !playing) {
-                        h3.b(fillWidth, 0.0F, P.f_2.b(composer, -297052266, new StateContent(ladderState, 1)), composer, 390);
+                        h3.b(fillWidth, 0.0F, P.f_2.b(composer, -297052266, new ScoreButtons(ladderState, 1)), composer, 390);
                     }
                     composer.t(false);
-                    TempoSession tempoSession;
+                    BeatEvent tempoSession;
                     boolean highlighted;
                     // The control is highlighted only while playing with a non-null tempoSession
                     // that has not finished; a null session gives false.
-                    if (playing && (tempoSession = this.tempoSession) != null && !tempoSession.finished) {
+                    if (playing && (tempoSession = this.tempoSession) != null && !tempoSession.silent) {
                         highlighted = true;
                     } else {
                         highlighted = false;
@@ -433,7 +433,7 @@ public final class MetronomeScreen extends R1.i_2 implements Q1.f_2 {
                     boolean editable = !trainerEnabled || !playing;
                     // Bound references to the view model's setBpm and tapTempo. The last arguments
                     // (7 and 3) differ from the rhythm-branch pair (8 and 4).
-                    y.f0_2 setBpm = new trainer.f0_2(1, viewModel, MetronomeViewModel.class, "setBpm", "setBpm(I)V", 0, 7);
+                    trainer.f0_2 setBpm = new trainer.f0_2(1, viewModel, MetronomeViewModel.class, "setBpm", "setBpm(I)V", 0, 7);
                     d.F_2 tapTempo = new d.F_2(0, viewModel, MetronomeViewModel.class, "tapTempo", "tapTempo()V", 0, 3);
                     // A copy of bpm kept for the settings surface built in the trainer branch.
                     int currentBpm = bpm;
@@ -475,7 +475,7 @@ public final class MetronomeScreen extends R1.i_2 implements Q1.f_2 {
                         boolean firstScreenChanged = composer.g(screenState);
                         Object firstAction = composer.K();
                         if (firstScreenChanged || firstAction == empty) {
-                            firstAction = new StateAction(screenState, 20);
+                            firstAction = new DefaultValueSetter(screenState, 20);
                             composer.g0(firstAction);
                         }
                         Q1.a_2 onFirstAction = (Q1.a_2) firstAction;
@@ -485,18 +485,18 @@ public final class MetronomeScreen extends R1.i_2 implements Q1.f_2 {
                         T.o_2 weighted = rowScope.a(modifier, true);
                         float buttonHeight = 48;
                         J0.d(onFirstAction, androidx.compose.foundation.layout.c_2.e(weighted, buttonHeight, 0.0F, 2), false, null, null, null,
-                                null, null, null, MetronomeComposables.firstButtonContent, composer, 805306368, 508);
+                                null, null, null, ListItemComposables.listItemSectionE, composer, 805306368, 508);
                         composer.U(2116432851);
                         boolean secondScreenChanged = composer.g(screenState);
                         Object secondAction = composer.K();
                         if (secondScreenChanged || secondAction == empty) {
-                            secondAction = new StateAction(screenState, 21);
+                            secondAction = new DefaultValueSetter(screenState, 21);
                             composer.g0(secondAction);
                         }
                         Q1.a_2 onSecondAction = (Q1.a_2) secondAction;
                         composer.t(false);
                         J0.d(onSecondAction, androidx.compose.foundation.layout.c_2.e(rowScope.a(modifier, true), buttonHeight, 0.0F, 2), false, null,
-                                null, null, null, null, null, MetronomeComposables.secondButtonContent, composer, 805306368, 508);
+                                null, null, null, null, null, ListItemComposables.listItemSectionF, composer, 805306368, 508);
                         // Closes the groups and node opened for the button row.
                         A.m_2.s(composer, false, true, false, false);
                     } else {
@@ -509,10 +509,10 @@ public final class MetronomeScreen extends R1.i_2 implements Q1.f_2 {
                             if (muted) {
                                 composer.U(1560710346);
                                 long mutedColor = colors.F;
-                                U3.a(null, ((n3) composer.m(o3.a)).d, mutedColor, 0L, 0.0F, 0.0F, MetronomeComposables.mutedContent, composer, 12582912, 121);
+                                U3.a(null, ((n3) composer.m(o3.a)).d, mutedColor, 0L, 0.0F, 0.0F, ListItemComposables.listItemSectionG, composer, 12582912, 121);
                             } else {
                                 composer.U(1158741916);
-                                MetronomeUi.beatRow(PracticeUi.beatsOf(exercise), currentBeat, null, composer, 0, 4);
+                                MetronomeUi.beatRow(PracticeUi.buildAccentPattern(exercise), currentBeat, null, composer, 0, 4);
                             }
                             composer.t(false);
                         }
@@ -525,7 +525,7 @@ public final class MetronomeScreen extends R1.i_2 implements Q1.f_2 {
                         // The settings surface captures the same states the status logic reads, so
                         // edits made there change the status text on the next recomposition.
                         U3.a(null, shape, surfaceColor, 0L, 0.0F, 0.0F,
-                                P.f_2.b(composer, 1190024134, new CombineSettingsScreen(staffNotation, currentBpm, colors, playing, targetState,
+                                P.f_2.b(composer, 1190024134, new TempoSettings(staffNotation, currentBpm, colors, playing, targetState,
                                         stepState, intervalState, loudState, quietState, screenState, ladderState, exercise)),
                                 composer, 12582912, 121);
                     }

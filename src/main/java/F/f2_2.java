@@ -1,0 +1,22 @@
+/*
+ * An R8-merged lambda under the name F.f2_2 (state, int kind): each kind writes the int it gets into
+ * its int state (the set list's lead-in bars, the trainer's steppers, the groove cycle length).
+ */
+package F;
+
+public final class f2_2 extends R1.i_2 implements Q1.c_2 {
+    private final H.h0_2 state;
+    private final int kind;
+
+    public f2_2(H.h0_2 state, int kind) {
+        super(1);
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object q(Object value) {
+        state.g(((Number) value).intValue());
+        return C1.w_2.a;
+    }
+}

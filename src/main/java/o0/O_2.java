@@ -1,0 +1,22 @@
+/*
+ * An R8-merged lambda under the name o0.O_2 (state, int kind): each kind writes the value it gets
+ * into its state (text fields, and the groove panel's count-in, drum-audio and notation switches).
+ */
+package o0;
+
+public final class O_2 extends R1.i_2 implements Q1.c_2 {
+    private final H.c0_2 state;
+    private final int kind;
+
+    public O_2(H.c0_2 state, int kind) {
+        super(1);
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object q(Object value) {
+        state.setValue(value);
+        return C1.w_2.a;
+    }
+}
