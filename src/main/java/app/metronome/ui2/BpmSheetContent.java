@@ -16,15 +16,15 @@ public final class BpmSheetContent extends R1.i_2 implements Q1.f_2 {
     public final long tint;
     public final int beatCount;
     public final boolean enabled;
-    public final PresetViewModel controller;
+    public final MetronomeViewModel controller;
 
-    public BpmSheetContent(MetronomeSettings pattern, long tint, int beatCount, boolean enabled, PresetViewModel controller) {
+    public BpmSheetContent(MetronomeSettings pattern, long tint, int beatCount, boolean enabled, MetronomeViewModel controller) {
+        super(3);
         this.pattern = pattern;
         this.tint = tint;
         this.beatCount = beatCount;
         this.enabled = enabled;
         this.controller = controller;
-        super(3);
     }
 
     @Override
@@ -51,10 +51,10 @@ public final class BpmSheetContent extends R1.i_2 implements Q1.f_2 {
             }
             // Wraps controller.setBpm(int) as a one-argument function, so the slider can push a
             // new tempo without knowing the controller type.
-            f0_2 setBpm = new f0_2(1, controller, PresetViewModel.class, "setBpm", "setBpm(I)V", 0, 5);
+            f0_2 setBpm = new f0_2(1, controller, MetronomeViewModel.class, "setBpm", "setBpm(I)V", 0, 5);
             T.o_2 modifier = androidx.compose.foundation.layout.b_2.h(T.l_2.b, 16);
             long tint = this.tint;
-            TempoSliderUi.tempoSlider(pattern.bpm, tint, beatCount, zs, enabled, setBpm, modifier, composer, 1576960);
+            TempoSliderUi.showTempoSlider(pattern.bpm, tint, beatCount, zs, enabled, setBpm, modifier, composer, 1576960);
         }
         return C1.w_2.a;
     }
