@@ -203,7 +203,7 @@ public final class MetronomeScreen extends R1.i_2 implements Q1.f_2 {
                 // Unlike the callbacks above, this one is not remembered, so a new instance is
                 // passed on every recomposition.
                 PresetSelectLambda onPick = new PresetSelectLambda(viewModel, selectionState, 1);
-                PracticeUi.practiceList(viewModel, list, this.exercise, index, onSelectAction, contentModifier, onBackAction, onPick, composer, 72);
+                PracticeUi.SongSelector(viewModel, list, this.exercise, index, onSelectAction, contentModifier, onBackAction, onPick, composer, 72);
                 composer.t(false);
             } else {
                 composer.U(605547933);

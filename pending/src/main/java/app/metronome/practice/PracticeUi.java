@@ -4,14 +4,19 @@
  * otherwise the accent mode decides, and AUTO groups the compound meters (6/8, 9/8, 12/8 in
  * threes; 7/8 as 3+2+2, or 2+2+3 when sevenEightGrouping is on). The engine, the beat rows and
  * the dial all read the bar through it. ScoreDialog is the "save" dialog that adds the current
- * settings to the set list under a typed name.
+ * settings to the set list under a typed name; SongSelector is the set-list page.
  */
 package app.metronome.practice;
 
 import app.metronome.AccentMode;
 import app.metronome.settings.MetronomeSettings;
+import app.metronome.ui2.BeatGridContent;
+import app.metronome.ui2.MetronomeViewModel;
 import app.metronome.ui2.PracticeComposables;
+import app.metronome.ui2.PresetListScope;
+import app.metronome.ui2.PresetSelectLambda;
 import app.practice.ui.DefaultValueStates;
+import java.util.List;
 
 public final class PracticeUi {
     private PracticeUi() {
@@ -69,5 +74,35 @@ public final class PracticeUi {
         F.K_2.a(onDismiss, confirmButton, null, dismissButton, null, PracticeComposables.practiceComposableC, field, null,
                 0L, 0L, 0L, 0L, 0.0F, null, composer, changed & 0xe | 0x1b0c30, 0, 16276);
         composer.t(false);
+    }
+
+    /**
+     * The set list: a lazy column of the header (lead-in bars), the "add first song" item while the
+     * list is empty, and one row per preset, each with its menu and delete confirmation states.
+     */
+    public static void SongSelector(MetronomeViewModel viewModel, List presets, MetronomeSettings settings, int leadIndex,
+            Q1.c_2 onSelectLead, T.o_2 modifier, Q1.a_2 onAdd, PresetSelectLambda onPick, H.p_2 composer, int changed) {
+        composer.V(-1861720327);
+        F.y0_2 colors = (F.y0_2) composer.m(F.A0_2.a);
+        composer.U(-492369756);
+        Object menuSlot = composer.K();
+        if (menuSlot == H.l_2.a) {
+            menuSlot = H.r_2.L(null, H.X_2.m);
+            composer.g0(menuSlot);
+        }
+        Object confirmSlot = composer.K();
+        if (confirmSlot == H.l_2.a) {
+            confirmSlot = H.r_2.L(null, H.X_2.m);
+            composer.g0(confirmSlot);
+        }
+        composer.t(false);
+        Z1.r_2.c(modifier, null, null, false, null, null, null, false,
+                new PresetListScope(presets, colors, leadIndex, onSelectLead, settings, onAdd, onPick, (H.c0_2) menuSlot,
+                        viewModel, (H.c0_2) confirmSlot), composer, 0, 254);
+        H.t0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new BeatGridContent(viewModel, presets, settings, leadIndex, onSelectLead, modifier, onAdd, onPick,
+                    changed);
+        }
     }
 }
