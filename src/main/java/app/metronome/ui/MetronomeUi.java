@@ -1568,15 +1568,15 @@ public abstract class MetronomeUi {
             c0_2 planState = H.r_2.P(plan, composer);
             M1_2 playAction = new M1_2(viewModel, onPlayToggle, planState, 10);
             composer.U(-1083957240);
-            // When an open preset name is set and a preset with exactly that name exists, a
-            // full-screen editor replaces the whole screen and the method returns early. A name
-            // with no matching preset falls through to the normal screen.
+            // When an open preset is set (the set list stores its id) and a preset with that id
+            // exists, a full-screen editor replaces the whole screen and the method returns early.
+            // An id with no matching preset falls through to the normal screen.
             if ((String) openPresetName.getValue() != null) {
                 List presetList = (List) presets.getValue();
                 if (!(presetList instanceof Collection) || !presetList.isEmpty()) {
                     Iterator iterator = presetList.iterator();
                     while (iterator.hasNext()) {
-                        if (R1.h_2.a(((Preset) iterator.next()).name, (String) openPresetName.getValue())) {
+                        if (R1.h_2.a(((Preset) iterator.next()).id, (String) openPresetName.getValue())) {
                             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                             long background = colors.p;
                             P.a_2 editorContent = P.f_2.b(composer, -650321716,
