@@ -1,5 +1,8 @@
-/* The type the settings sheets take their update reference as; trainer.f0_2 is the reference that gets made. */
+/*
+ * The type the settings sheets take their update reference as (a Q1.Function1); trainer.f0_2 is the
+ * reference that gets made.
+ */
 package trainer;
 
-public interface SettingsUpdater extends Q1.c_2 {
+public interface SettingsUpdater extends Q1.Function1 {
 }
