@@ -1373,14 +1373,14 @@ public abstract class MetronomeUi {
                 mutedNow = false;
             }
             int beatsPerBar = settings.bpm;
-            // While playing on the drill tab, the shown beat count follows status.beatsPerBar,
-            // which can differ from settings.beatsPerBar; in every other case the settings value
+            // While playing on the drill tab, the shown tempo follows status.bpm (a ramp raises
+            // it), which can differ from settings.bpm; in every other case the settings value
             // is used.
             int beatsShown = playing && drillTab && status != null ? status.bpm : beatsPerBar;
             boolean rampFits;
             // rampFits requires the drill tab, no active groove, ramp mode, and a rampTarget no
-            // greater than settings.beatsPerBar. For example, target 4 with 4 beats per bar
-            // passes, while target 5 fails.
+            // greater than settings.bpm: then the ramp has nowhere to climb and the start button
+            // asks for a higher target. For example, target 120 at 120 BPM passes.
             if (drillTab && !grooveActive && (Boolean) rampMode.getValue() && rampTarget.f() <= beatsPerBar) {
                 rampFits = true;
             } else {
@@ -1568,15 +1568,15 @@ public abstract class MetronomeUi {
             c0_2 planState = H.r_2.P(plan, composer);
             M1_2 playAction = new M1_2(viewModel, onPlayToggle, planState, 10);
             composer.U(-1083957240);
-            // When an open preset name is set and a preset with exactly that name exists, a
-            // full-screen editor replaces the whole screen and the method returns early. A name
-            // with no matching preset falls through to the normal screen.
+            // When an open preset is set (the set list stores its id) and a preset with that id
+            // exists, a full-screen editor replaces the whole screen and the method returns early.
+            // An id with no matching preset falls through to the normal screen.
             if ((String) openPresetName.getValue() != null) {
                 List presetList = (List) presets.getValue();
                 if (!(presetList instanceof Collection) || !presetList.isEmpty()) {
                     Iterator iterator = presetList.iterator();
                     while (iterator.hasNext()) {
-                        if (R1.h_2.a(((Preset) iterator.next()).name, (String) openPresetName.getValue())) {
+                        if (R1.h_2.a(((Preset) iterator.next()).id, (String) openPresetName.getValue())) {
                             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                             long background = colors.p;
                             P.a_2 editorContent = P.f_2.b(composer, -650321716,
