@@ -16,6 +16,9 @@ public final class LazyLists {
                 : new l0.LayoutPolicy("LazyRow", horizontalArrangement, verticalAlignment);
         t.g_2 scope = new t.g_2();
         content.invoke(scope);
+        if (state != null) {
+            state.totalItemsCount = scope.count();
+        }
         ui.Layouts.layout(composer, modifier, policy, (c, ignored) -> {
             scope.compose((compose.Composer) c);
             return kotlin.Unit.INSTANCE;

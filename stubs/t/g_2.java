@@ -20,6 +20,14 @@ public final class g_2 {
         scope.intervals.add(new Object[] {1, null, content});
     }
 
+    public int count() {
+        int count = 0;
+        for (Object[] interval : intervals) {
+            count += (Integer) interval[0];
+        }
+        return count;
+    }
+
     /** Composes every registered item in order, each in a group keyed by its key or its index. */
     public void compose(compose.Composer composer) {
         androidx.compose.foundation.lazy.a_2 itemScope = androidx.compose.foundation.lazy.a_2.INSTANCE;

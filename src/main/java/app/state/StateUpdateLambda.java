@@ -1,0 +1,22 @@
+/*
+ * Writes what it is handed into a state holder: the text of a name field (kind 10) or the score
+ * a library row asks a dialog for (kind 3).
+ */
+package app.state;
+
+public final class StateUpdateLambda extends R1.i_2 implements Q1.c_2 {
+    public final H.c0_2 state;
+    public final int kind;
+
+    public StateUpdateLambda(H.c0_2 state, int kind) {
+        super(1);
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object q(Object value) {
+        this.state.setValue(value);
+        return C1.w_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+/*
+ * Click on a row of the follow-mode measure list: moves the score's position to that measure.
+ */
+package app.practice.ui;
+
+public final class PageNavigationLambda extends R1.i_2 implements Q1.a_2 {
+    public final PracticeViewModel viewModel;
+    public final int index;
+    public final int kind;
+
+    public PageNavigationLambda(PracticeViewModel viewModel, int index, int kind) {
+        super(0);
+        this.viewModel = viewModel;
+        this.index = index;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object e() {
+        this.viewModel.seekToBeat(this.index);
+        return C1.w_2.a;
+    }
+}
