@@ -28,12 +28,10 @@ import app.lambdas.ScoreLambda;
 import app.metronome.ui.MetronomeUi;
 import app.metronome.ui.MetronomeUi2;
 import app.metronome.ui.TextChecks;
-import app.practice.ui.ModeSelectHandler;
 import app.practice.ui.PracticeLocalsOne;
 import app.practice.ui.PracticeMode;
 import app.practice.ui.PracticeModeRegistry;
 import app.practice.ui.ScoreButtons;
-import app.practice.ui.ScoreSubmitHandler;
 import base.IndexedIterator;
 import base.TimeSignature;
 import base.Unit;
@@ -405,7 +403,7 @@ public final class MultiPanelContent extends Lambda implements Function2 {
                         if (changed || newScore == PlatformSamplingFactory.EMPTY) {
                             // Bundles the handler and the three holders into the Function0 that
                             // the button calls on click.
-                            newScore = new MultiCallback((ScoreSubmitHandler) submit, titleHolder, newBadgeEnabled, extraHolder, 2);
+                            newScore = new MultiCallback((app.practice.ui.PresetLambda) submit, titleHolder, newBadgeEnabled, extraHolder, 2);
                             composer.updateRememberedValue(newScore);
                         }
 
@@ -675,7 +673,7 @@ public final class MultiPanelContent extends Lambda implements Function2 {
                                 // The surface takes the animated colours, and TabContent receives
                                 // the selection, the handler in third, the mode, its count, the
                                 // background and the icon scale.
-                                Surfaces.surface(new LayoutWeightElement(CoroutineUtils.coerceAtMost(1.0F, Float.MAX_VALUE), true), ((ShapeSet) composer.consume(ShapeSetLocal.current)).surfaceShape, ((ColorValue) background.getValue()).value, ((ColorValue) foreground.getValue()).value, 0.0F, 0.0F, ComposableBlocks.create(composer, -1394368720, new TabContent(selected, (ModeSelectHandler) this.third, mode, matchCount, background, iconScale)), composer, 12582912, 112);
+                                Surfaces.surface(new LayoutWeightElement(CoroutineUtils.coerceAtMost(1.0F, Float.MAX_VALUE), true), ((ShapeSet) composer.consume(ShapeSetLocal.current)).surfaceShape, ((ColorValue) background.getValue()).value, ((ColorValue) foreground.getValue()).value, 0.0F, 0.0F, ComposableBlocks.create(composer, -1394368720, new TabContent(selected, (app.practice.ui.ScorePickerLambda) this.third, mode, matchCount, background, iconScale)), composer, 12582912, 112);
                             }
 
                             HashMix.endGroups(composer, false, false, true, false);

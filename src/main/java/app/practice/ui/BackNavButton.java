@@ -2,7 +2,7 @@
  * Case 0 passes J0.g a d.F_2 reference to PracticeViewModel.back, enabled only when isBusy holds
  * false. isBusy's value is cast and unboxed, so a null there throws NullPointerException. Any
  * other caseIndex passes J0.l a ScoreCounterAction of index 4 on the same view model. Both
- * branches take their colors from MetronomeButtonColors.
+ * branches take their content from PracticeLocalsOne (back arrow, 知道了).
  */
 package app.practice.ui;
 
@@ -34,14 +34,14 @@ public final class BackNavButton extends R1.i_2 implements Q1.e_2 {
                     return C1.w_2.a;
                 }
                 // Disabled while the view model is busy.
-                J0.g(new d.F_2(0, this.viewModel, PracticeViewModel.class, "back", "back()V", 0, 2), null, !((Boolean) this.viewModel.isBusy.getValue()).booleanValue(), null, null, MetronomeButtonColors.backButtonContent, composer, 196608, 26);
+                J0.g(new d.F_2(0, this.viewModel, PracticeViewModel.class, "back", "back()V", 0, 2), null, !((Boolean) this.viewModel.isBusy.getValue()).booleanValue(), null, null, PracticeLocalsOne.primaryKey, composer, 196608, 26);
                 return C1.w_2.a;
             default:
                 if ((((Number) p2).intValue() & 11) == 2 && composer.B()) {
                     composer.P();
                     return C1.w_2.a;
                 }
-                J0.l(new ScoreCounterAction(this.viewModel, 4), null, false, null, null, null, null, null, null, MetronomeButtonColors.toolbarActionContent, composer, 805306368, 510);
+                J0.l(new ScoreCounterAction(this.viewModel, 4), null, false, null, null, null, null, null, null, PracticeLocalsOne.backgroundKey, composer, 805306368, 510);
                 return C1.w_2.a;
         }
     }

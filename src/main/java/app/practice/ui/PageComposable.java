@@ -179,7 +179,7 @@ public final class PageComposable extends Lambda implements Function3 {
                     PageTapHandler tapHandler = new PageTapHandler(page, bitmapState, (PracticeViewModel)this.viewModelOrState, this.state, null);
                     i0.i_2 pointerType = i0.x_2.a;
                     a2.c_2.b(overlayModifier.e(new SuspendPointerInputElement(page, boxedIndex, tapHandler, 4)),
-                            new A.y_2(page, 28, bitmapState), composer, 0);
+                            new app.lambdas.ScoreLambda(page, 28, bitmapState), composer, 0);
                     A.m_2.s(composer, false, true, false, false);
                 }
                 return Unit.INSTANCE;

@@ -15,7 +15,6 @@ import H.F0_2;
 import H.o0_2;
 
 import app.library.PracticeUi;
-import app.metronome.ui.BaseDecoder;
 import app.metronome.ui.MetronomeUi;
 import app.metronome.ui.MetronomeUi2;
 import app.metronome.ui2.MetronomeViewModel;
@@ -120,7 +119,7 @@ public final class PracticeContent extends R1.i_2 implements Q1.f_2 {
                         MetronomeUi2.ScorePageEditor(practiceViewModel, score, contentModifier, composer, 72);
                     } else {
                         composer.U(1836645570);
-                        BaseDecoder.SessionMeasureList(practiceViewModel, this.score, this.navigator, contentModifier, this.onDismiss, composer, 584);
+                        PracticeUi.SessionMeasureList(practiceViewModel, this.score, this.navigator, contentModifier, this.onDismiss, composer, 584);
                     }
                 } else {
                     composer.U(1836634985);

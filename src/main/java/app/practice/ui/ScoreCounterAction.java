@@ -7,9 +7,8 @@ package app.practice.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
 
-public final class ScoreCounterAction extends Lambda implements Q1.a_2 {
+public final class ScoreCounterAction extends R1.i_2 implements Q1.a_2 {
     /**
      * Kinds 0 through 4 each have their own branch. Any other value, negative ones included, falls
      * through to the play toggle.

@@ -57,7 +57,7 @@ public final class ScoreItemLambda extends R1.i_2 implements Q1.g_2 {
             composer.U(1171628068);
             x.d_2 shape = ((n3) composer.m(o3.a)).d;
             y0_2 themeState = this.$scopeState;
-            U3.a(null, shape, themeState.F, 0L, 0.0f, 0.0f, P.f_2.b(composer, 1918130431, new F.L_2(score, this.$style, themeState, this.$ui, this.$navigator, 3)), composer, 12582912, 121);
+            U3.a(null, shape, themeState.F, 0L, 0.0f, 0.0f, P.f_2.b(composer, 1918130431, new app.rhythm.PracticeScreenLambda(score, this.$style, themeState, this.$ui, this.$navigator, 3)), composer, 12582912, 121);
             composer.t(false);
         }
         return C1.w_2.a;

@@ -50,7 +50,7 @@ public final class SearchResultLambdas extends R1.i_2 implements Q1.f_2 {
      */
     public final Object state;
     /**
-     * The meaning depends on index: a LibraryTab for 0, a DrumPosition for 1, the item list for 2,
+     * The meaning depends on index: a PracticeMode for 0, a DrumPosition for 1, the item list for 2,
      * and MetronomeSettings for default.
      */
     public final Object values;
@@ -148,13 +148,13 @@ public final class SearchResultLambdas extends R1.i_2 implements Q1.f_2 {
                         HashMix.startSkippableContent(0, skippableContent, new F0_2(composer), composer, 2058660585);
                         x.d_2 iconShape = x.e_2.a;
                         y0_2 colorScheme = (y0_2) state;
-                        LibraryTab tab;
+                        PracticeMode tab;
                         a1 query;
                         // The card content is an EmptyStateLambdas with index 6 that captures the
                         // tab, color scheme and query. The assignments inside the argument list
                         // also set the locals tab and query used for the text below.
                         U3.a(null, iconShape, colorScheme.c, 0L, 0.0F, 0.0F,
-                                P.f_2.b(composer, -1460414982, new EmptyStateLambdas(tab = (LibraryTab) values,
+                                P.f_2.b(composer, -1460414982, new EmptyStateLambdas(tab = (PracticeMode) values,
                                         colorScheme, query = (H.c0_2) extra, 6)),
                                 composer, 12582912, 121);
                         MetronomeUi.columnLayout(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, 20));

@@ -1,5 +1,6 @@
 /*
- * Click on a row of the follow-mode measure list: moves the score's position to that measure.
+ * Follow-mode clicks: kind 0 (a measure row, previous/next) moves the score's position to that
+ * measure; kind 1 (the loop button) sets A, then B, then clears the loop.
  */
 package app.practice.ui;
 
@@ -17,7 +18,11 @@ public final class PageNavigationLambda extends R1.i_2 implements Q1.a_2 {
 
     @Override
     public final Object e() {
-        this.viewModel.seekToBeat(this.index);
+        if (this.kind == 1) {
+            this.viewModel.toggleLoop();
+        } else {
+            this.viewModel.seekToBeat(this.index);
+        }
         return C1.w_2.a;
     }
 }

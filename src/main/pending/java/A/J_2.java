@@ -1,0 +1,38 @@
+/*
+ * Actions of the score tab's top bar (kind 4, beside ScorePracticeBar's title): with a score open,
+ * the button that switches between marking measures (校对) and following them (开始跟谱); it
+ * needs at least one marked measure.
+ */
+package A;
+
+import F.J0;
+
+import app.practice.ui.PracticeActions;
+import app.practice.ui.PracticeViewModel;
+import app.practice.ui.ToggleLoopButtonText;
+
+import com.quavotec.metronome.practice.Score;
+
+public final class J_2 extends R1.i_2 implements Q1.f_2 {
+    public final Object first;
+    public final int kind;
+    public final Object second;
+
+    public J_2(Object first, int kind, Object second) {
+        super(3);
+        this.first = first;
+        this.kind = kind;
+        this.second = second;
+    }
+
+    @Override
+    public final Object l(Object scope, Object composerArg, Object changed) {
+        Score score = (Score) this.first;
+        PracticeViewModel viewModel = (PracticeViewModel) this.second;
+        if (score != null) {
+            J0.l(new PracticeActions(viewModel, score, 0), null, score.countMeasures() > 0, null, null, null, null, null, null,
+                    new ToggleLoopButtonText(viewModel, 0), composerArg, 805306368, 510);
+        }
+        return C1.w_2.a;
+    }
+}

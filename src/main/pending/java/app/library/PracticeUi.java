@@ -1,0 +1,154 @@
+/*
+ * The two bodies of the score tab (乐谱) that PracticeContent shows when it is not busy and not
+ * marking measures. SearchLibrary: instrument tabs with their score counts, the search field over
+ * the scores of the selected instrument with its list, and the add button. SessionMeasureList
+ * (follow mode of an opened score): previous/next measure, play with count-in, A–B loop, tempo
+ * steps, and the score's measures in reading order, the current one scrolled to, shown cut from
+ * its page and flashed on each beat.
+ */
+package app.library;
+
+import F.A0_2;
+import F.A4;
+import F.J0;
+import F.y0_2;
+
+import app.metronome.settings.MetronomeSettings;
+import app.metronome.ui.MetronomeUi;
+import app.metronome.ui.MetronomeUi2;
+import app.metronome.ui2.MetronomeViewModel;
+import app.practice.ui.AddLabelContent;
+import app.practice.ui.PageListBuilder;
+import app.practice.ui.PageMeasure;
+import app.practice.ui.PageNavigationLambda;
+import app.practice.ui.PracticeLocalsTwo;
+import app.practice.ui.PracticeMode;
+import app.practice.ui.PracticeViewModel;
+import app.practice.ui.ScoreCounterAction;
+import app.practice.ui.ScorePickerLambda;
+import app.practice.ui.ScoreSectionLambda;
+import app.practice.ui.SessionJobsKt;
+import app.practice.ui.ToggleLoopButtonText;
+import app.practice.ui.TrackEditLambda;
+import app.rhythm.LocalThemeColors;
+import app.rhythm.MultiPanelContent;
+
+import com.quavotec.metronome.practice.Score;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class PracticeUi {
+    private PracticeUi() {
+    }
+
+    public static void SearchLibrary(List scores, PracticeMode mode, T.o_2 modifier, ScorePickerLambda onModeSelected, Q1.a_2 onAdd,
+            ScorePickerLambda onScoreSelected, Q1.c_2 onDialog, H.p_2 composer, int changed) {
+        composer.U(-1077447120);
+        H.c0_2 query = (H.c0_2) T1.a_2.C(new Object[0], null, app.practice.ui.DefaultValueStates.blankString, composer, 6);
+        y0_2 colors = (y0_2) composer.m(A0_2.a);
+        Object themeColors = composer.m(LocalThemeColors.local);
+        column(composer, modifier, 12, (c, ignored) -> {
+            new MultiPanelContent(mode, scores, themeColors, onModeSelected, 5).invoke(c, 0);
+            new ScoreSectionLambda(colors, query, mode, new ArrayList(scores), onScoreSelected, onDialog).l(s.t_2.a, c, 0);
+            J0.a(onAdd, androidx.compose.foundation.layout.c_2.a, true, null, null, null, null, null, null,
+                    (Function3) (scope, c2, flags) -> new AddLabelContent(mode, 0).invoke(c2, 0), c, 48, 508);
+            return C1.w_2.a;
+        });
+        composer.t(false);
+    }
+
+    public static void SessionMeasureList(PracticeViewModel viewModel, Score score, MetronomeViewModel metronome, T.o_2 modifier,
+            Q1.a_2 onDismiss, H.p_2 composer, int changed) {
+        composer.U(1509036474);
+        ArrayList measures = MetronomeUi2.flattenMeasures(score);
+        int position = score.position;
+        MetronomeSettings settings = (MetronomeSettings) MetronomeUi.collectLifecycleState(metronome.getState(), composer).getValue();
+        H.c0_2 beat = MetronomeUi.collectLifecycleState(metronome.getBeatIndex(), composer);
+        lazy.LazyListState listState = lazy.LazyStates.remember(composer);
+        o.d_2 flash = (o.d_2) remember(composer, () -> new o.d_2(0.0f));
+        H.c0_2 measureImage = (H.c0_2) remember(composer, () -> H.r_2.L(null, H.X_2.m));
+        H.r_2.f(Integer.valueOf(position), null, SessionJobsKt.scrollJob(listState, position, viewModel.isPlaying), composer);
+        H.r_2.f(beat.getValue(), null, SessionJobsKt.flashJob(flash, viewModel, score, beat), composer);
+        if (position >= 0 && position < measures.size()) {
+            PageMeasure current = (PageMeasure) measures.get(position);
+            File page = viewModel.scoreStore.getPageFile(current.page, score.id);
+            H.r_2.f(page, current.box, SessionJobsKt.measureImageJob(measureImage, page, current.box), composer);
+        }
+        boolean playing = ((Boolean) viewModel.isPlaying.getValue()).booleanValue();
+        column(composer, modifier, 8, (c, ignored) -> {
+            row(c, (c2, ignored2) -> {
+                J0.g(new PageNavigationLambda(viewModel, position - 1, 0), null, position > 0, null, null,
+                        PracticeLocalsTwo.secondaryKey, c2, 196608, 26);
+                J0.a(new ScoreCounterAction(viewModel, 5), null, measures.size() > 0, null, null, null, null, null, null,
+                        (Function3) (scope, c3, flags) -> {
+                            text(playing ? "停止" : "开始", (H.p_2) c3);
+                            return C1.w_2.a;
+                        }, c2, 48, 508);
+                J0.g(new PageNavigationLambda(viewModel, position + 1, 0), null, position < measures.size() - 1, null, null,
+                        PracticeLocalsTwo.tertiaryKey, c2, 196608, 26);
+                J0.l(new PageNavigationLambda(viewModel, position, 1), null, true, null, null, null, null, null, null,
+                        new ToggleLoopButtonText(viewModel, 1), c2, 805306368, 510);
+                return C1.w_2.a;
+            });
+            row(c, (c2, ignored2) -> {
+                J0.g(new TempoStep(metronome, -5), null, settings.bpm > 40, null, null, PracticeLocalsTwo.outlineKey, c2, 196608, 26);
+                text(settings.bpm + " BPM", (H.p_2) c2);
+                J0.g(new TempoStep(metronome, 5), null, settings.bpm < 240, null, null, PracticeLocalsTwo.dividerKey, c2, 196608, 26);
+                // The count-in runs while the playhead counts down to the first measure.
+                if (viewModel.playheadIndex.f() > 0) {
+                    PracticeLocalsTwo.primaryKey.invoke(c2, 0);
+                }
+                return C1.w_2.a;
+            });
+            lists.LazyLists.lazyList(s.t_2.a.a(androidx.compose.foundation.layout.c_2.a, true), listState, null, false, true, null, true, 0,
+                    null, new s.g_2(8), null, null,
+                    new PageListBuilder(measures, position, viewModel, score, flash, measureImage, (H.c0_2) beat), (H.p_2) c, 0, 0, 0);
+            return C1.w_2.a;
+        });
+        composer.t(false);
+    }
+
+    /** A slow-down or speed-up button: the metronome's tempo moves by step within 40..240. */
+    static final class TempoStep extends R1.i_2 implements Q1.a_2 {
+        final MetronomeViewModel metronome;
+        final int step;
+
+        TempoStep(MetronomeViewModel metronome, int step) {
+            super(0);
+            this.metronome = metronome;
+            this.step = step;
+        }
+
+        @Override
+        public Object e() {
+            this.metronome.update((kotlin.jvm.functions.Function1) new TrackEditLambda(this.step, 2));
+            return C1.w_2.a;
+        }
+    }
+
+    private static Object remember(H.p_2 composer, kotlin.jvm.functions.Function0 init) {
+        Object value = composer.K();
+        if (value == H.l_2.a) {
+            value = init.invoke();
+            composer.g0(value);
+        }
+        return value;
+    }
+
+    private static void text(String value, H.p_2 composer) {
+        A4.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
+    private static void column(H.p_2 composer, T.o_2 modifier, float spacing, Function2 content) {
+        ui.Layouts.layout(composer, modifier, s.s_2.a(new s.g_2(spacing), T.b_2.p, composer), content);
+    }
+
+    private static void row(Object composer, Function2 content) {
+        ui.Layouts.layout((H.p_2) composer, androidx.compose.foundation.layout.c_2.a, s.Y_2.a(s.j_2.f, T.b_2.n, composer), content);
+    }
+}

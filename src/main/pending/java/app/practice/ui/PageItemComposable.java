@@ -1,0 +1,64 @@
+/*
+ * Content of one row of the follow-mode measure list: the measure number with its A/B mark and
+ * page; the current measure also shows its box cut from the page, and under it a bar that fills
+ * over each beat (the beat flash).
+ */
+package app.practice.ui;
+
+import android.graphics.Bitmap;
+
+import app.metronome.ui.MetronomeUi2;
+
+import com.quavotec.metronome.practice.Score;
+
+import kotlin.jvm.functions.Function1;
+
+public final class PageItemComposable extends R1.i_2 implements Q1.e_2 {
+    public final PageMeasure measure;
+    public final int index;
+    public final String rangeLabel;
+    public final boolean selected;
+    public final PracticeViewModel viewModel;
+    public final Score score;
+    public final o.d_2 flash;
+    public final H.c0_2 measureImage;
+    public final H.c0_2 beat;
+
+    public PageItemComposable(PageMeasure measure, int index, String rangeLabel, boolean selected, PracticeViewModel viewModel, Score score,
+            o.d_2 flash, H.a1 measureImage, H.a1 beat) {
+        super(2);
+        this.measure = measure;
+        this.index = index;
+        this.rangeLabel = rangeLabel;
+        this.selected = selected;
+        this.viewModel = viewModel;
+        this.score = score;
+        this.flash = flash;
+        this.measureImage = (H.c0_2) measureImage;
+        this.beat = (H.c0_2) beat;
+    }
+
+    @Override
+    public final Object n(Object composerArg, Object changedArg) {
+        H.p_2 composer = (H.p_2) composerArg;
+        T.o_2 padded = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 12);
+        ui.Layouts.layout(composer, padded, s.s_2.a(new s.g_2(6), T.b_2.p, composer), (c, ignored) -> {
+            String title = "第 " + (this.index + 1) + " 小节" + this.rangeLabel + " · 第 " + (this.measure.page + 1) + " 页";
+            F.A4.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (H.p_2) c, 0, 0, 131070);
+            Bitmap image = (Bitmap) this.measureImage.getValue();
+            if (this.selected && image != null) {
+                MetronomeUi2.BitmapImage(new Z.e_2(image), title, androidx.compose.foundation.layout.c_2.a, (H.p_2) c, 0);
+                float filled = ((Float) this.flash.getValue()).floatValue();
+                long color = ((F.y0_2) ((H.p_2) c).m(F.A0_2.a)).a;
+                a2.CanvasKt.Canvas(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 4), (Function1) scope -> {
+                    b0.d_2 draw = (b0.d_2) scope;
+                    long size = draw.getSize();
+                    b0.d_2.m0(draw, color, 0L, Y.f_2.pack(Y.f_2.d(size) * filled, Y.f_2.b(size)), 1.0f, null, 122);
+                    return C1.w_2.a;
+                }, (H.p_2) c, 0);
+            }
+            return C1.w_2.a;
+        });
+        return C1.w_2.a;
+    }
+}

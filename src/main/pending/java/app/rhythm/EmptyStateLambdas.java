@@ -1,0 +1,34 @@
+/*
+ * Icon in the card of an empty library list (kind 6): the instrument's glyph while nothing is
+ * searched, else the search icon.
+ */
+package app.rhythm;
+
+import app.practice.ui.PracticeLocalsThree;
+import app.practice.ui.PracticeMode;
+
+public final class EmptyStateLambdas extends R1.i_2 implements Q1.e_2 {
+    public final PracticeMode mode;
+    public final F.y0_2 colors;
+    public final H.c0_2 query;
+    public final int kind;
+
+    public EmptyStateLambdas(PracticeMode mode, F.y0_2 colors, H.c0_2 query, int kind) {
+        super(2);
+        this.mode = mode;
+        this.colors = colors;
+        this.query = query;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object n(Object composer, Object changed) {
+        if (((String) this.query.getValue()).trim().isEmpty()) {
+            T.o_2 icon = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.b_2.h(T.l_2.b, 14), 28);
+            composables.PracticeUi.TrackItem(this.mode, icon, this.colors.d, 1.0f, (H.p_2) composer, 0, 0);
+        } else {
+            PracticeLocalsThree.secondaryKey.invoke(composer, 0);
+        }
+        return C1.w_2.a;
+    }
+}

@@ -1,0 +1,42 @@
+/*
+ * One instrument tab of the score library, on the tab's animated background: a click target
+ * holding the instrument's glyph (grown while selected), its name and how many scores it has; a
+ * click selects the instrument.
+ */
+package app.rhythm;
+
+import app.practice.ui.PracticeMode;
+import app.practice.ui.ScorePickerLambda;
+
+public final class TabContent extends R1.i_2 implements Q1.e_2 {
+    public final boolean selected;
+    public final ScorePickerLambda onSelect;
+    public final PracticeMode mode;
+    public final int count;
+    public final H.a1 background;
+    public final H.a1 iconScale;
+
+    public TabContent(boolean selected, ScorePickerLambda onSelect, PracticeMode mode, int count, H.a1 background, H.a1 iconScale) {
+        super(2);
+        this.selected = selected;
+        this.onSelect = onSelect;
+        this.mode = mode;
+        this.count = count;
+        this.background = background;
+        this.iconScale = iconScale;
+    }
+
+    @Override
+    public final Object n(Object composer, Object changed) {
+        T.o_2 tab = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, () -> this.onSelect.q(this.mode));
+        ui.Layouts.layout((H.p_2) composer, androidx.compose.foundation.layout.b_2.h(tab, 10), s.s_2.a(new s.g_2(4), T.b_2.q, composer), (c, ignored) -> {
+            long color = ((F.y0_2) ((H.p_2) c).m(F.A0_2.a)).q;
+            composables.PracticeUi.TrackItem(this.mode, androidx.compose.foundation.layout.c_2.i(T.l_2.b, 32), color,
+                    ((Float) this.iconScale.getValue()).floatValue(), (H.p_2) c, 0, 0);
+            F.A4.b(this.mode.label() + " · " + this.count, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
+                    (H.p_2) c, 0, 0, 131066);
+            return C1.w_2.a;
+        });
+        return C1.w_2.a;
+    }
+}
