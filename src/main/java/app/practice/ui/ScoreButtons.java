@@ -101,7 +101,7 @@ public final class ScoreButtons extends Lambda implements Function3 {
                         // A segment is selected when the flag equals whether it is the second
                         // segment. A true flag selects index 1 and a false flag selects index 0,
                         // so exactly one segment is selected.
-                        boolean selected = PracticeUi.readFlag(state) == (n2 == 1);
+                        boolean selected = a2.c_2.m(state) == (n2 == 1);
                         composer.U(843144627);
                         // The non-short-circuit OR makes sure both composer checks always run. The
                         // handler is rebuilt when the holder or the segment index changes, or on

@@ -1,7 +1,7 @@
 /*
  * A two-argument composable lambda that draws one button wired to a stored click handler. kind
- * picks the button content: ScoreComposables for 0, ScorePanelComposables for 1, and
- * PracticeComposables for any other value.
+ * picks the button content: 取消 of the add dialog (PracticeLocalsOne) for 0, of the tempo dialog
+ * (PracticeLocalsTwo) for 1, and PracticeComposables for any other value.
  */
 package app.practice.ui;
 
@@ -38,7 +38,7 @@ public final class ScoreButtonsLambda extends Lambda implements Function2 {
                 if ((n & 11) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    P.a_2 content = ScoreComposables.scoreComposableF;
+                    P.a_2 content = PracticeLocalsOne.errorKey;
                     // Every kind passes the same flags and masks to J0.l along with onClick. Only
                     // the content holder differs, so the three branches must stay identical apart
                     // from that argument.
@@ -51,7 +51,7 @@ public final class ScoreButtonsLambda extends Lambda implements Function2 {
                 if ((n & 11) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    P.a_2 content = ScorePanelComposables.scorePanelComposableE;
+                    P.a_2 content = PracticeLocalsTwo.backgroundKey;
                     J0.l(onClick, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
