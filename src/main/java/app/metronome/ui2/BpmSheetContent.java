@@ -19,12 +19,12 @@ public final class BpmSheetContent extends R1.i_2 implements Q1.f_2 {
     public final MetronomeViewModel controller;
 
     public BpmSheetContent(MetronomeSettings pattern, long tint, int beatCount, boolean enabled, MetronomeViewModel controller) {
+        super(3);
         this.pattern = pattern;
         this.tint = tint;
         this.beatCount = beatCount;
         this.enabled = enabled;
         this.controller = controller;
-        super(3);
     }
 
     @Override

@@ -18,13 +18,13 @@ public final class BpmStepAction extends R1.i_2 implements Q1.a_2 {
     public final H.c0_2 state;
 
     public BpmStepAction(int step, List beats, MetronomeViewModel controller, Q1.c_2 onChange, H.c0_2 state, int direction) {
+        super(0);
         this.direction = direction;
         this.step = step;
         this.beats = beats;
         this.controller = controller;
         this.onChange = onChange;
         this.state = state;
-        super(0);
     }
 
     @Override

@@ -23,11 +23,11 @@ public final class PresetHeader extends R1.i_2 implements Q1.e_2 {
     public final long subtitleColor;
 
     public PresetHeader(Preset preset, boolean highlighted, F.y0_2 colors, long subtitleColor) {
+        super(2);
         this.preset = preset;
         this.highlighted = highlighted;
         this.colors = colors;
         this.subtitleColor = subtitleColor;
-        super(2);
     }
 
     @Override

@@ -32,6 +32,7 @@ public final class PresetLayout extends R1.i_2 implements Q1.f_2 {
      * The state parameter is stored as a1 and cast back to H.c0_2 before it is handed to the body.
      */
     public PresetLayout(Preset preset, boolean highlighted, F.y0_2 colors, String title, boolean enabled, BeatEvent pattern, H.c0_2 state) {
+        super(3);
         this.preset = preset;
         this.highlighted = highlighted;
         this.colors = colors;
@@ -39,7 +40,6 @@ public final class PresetLayout extends R1.i_2 implements Q1.f_2 {
         this.enabled = enabled;
         this.pattern = pattern;
         this.state = state;
-        super(3);
     }
 
     @Override

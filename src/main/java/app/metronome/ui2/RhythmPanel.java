@@ -28,6 +28,7 @@ public final class RhythmPanel extends R1.i_2 implements Q1.e_2 {
     public final int flags;
 
     public RhythmPanel(MetronomeViewModel controller, List beats, String title, int step, BeatEvent pattern, boolean enabled, Q1.a_2 onClick, Q1.c_2 onChange, TaskLambda shape, int flags) {
+        super(2);
         this.controller = controller;
         this.beats = beats;
         this.title = title;
@@ -38,7 +39,6 @@ public final class RhythmPanel extends R1.i_2 implements Q1.e_2 {
         this.onChange = onChange;
         this.shape = shape;
         this.flags = flags;
-        super(2);
     }
 
     @Override

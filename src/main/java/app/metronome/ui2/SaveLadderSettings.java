@@ -21,6 +21,7 @@ public final class SaveLadderSettings extends I1.i_2 implements Q1.e_2 {
     public final H.h0_2 target;
 
     public SaveLadderSettings(SharedPreferences preferences, H.h0_2 lead, H.c0_2 ladder, H.h0_2 loud, H.h0_2 quiet, H.h0_2 interval, H.h0_2 step, H.h0_2 target, G1.d_2 completion) {
+        super(2, completion);
         this.preferences = preferences;
         this.lead = lead;
         this.ladder = ladder;
@@ -29,7 +30,6 @@ public final class SaveLadderSettings extends I1.i_2 implements Q1.e_2 {
         this.interval = interval;
         this.step = step;
         this.target = target;
-        super(2, completion);
     }
 
     @Override

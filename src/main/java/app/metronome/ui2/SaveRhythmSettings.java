@@ -20,6 +20,7 @@ public final class SaveRhythmSettings extends I1.i_2 implements Q1.e_2 {
     public final H.c0_2 staffNotation;
 
     public SaveRhythmSettings(SharedPreferences preferences, H.c0_2 rhythmMode, H.c0_2 grooveState, H.c0_2 fillState, H.h0_2 rhythmCycle, H.c0_2 countInEnabled, H.c0_2 drumAudioEnabled, H.c0_2 staffNotation, G1.d_2 completion) {
+        super(2, completion);
         this.preferences = preferences;
         this.rhythmMode = rhythmMode;
         this.grooveState = grooveState;
@@ -28,7 +29,6 @@ public final class SaveRhythmSettings extends I1.i_2 implements Q1.e_2 {
         this.countInEnabled = countInEnabled;
         this.drumAudioEnabled = drumAudioEnabled;
         this.staffNotation = staffNotation;
-        super(2, completion);
     }
 
     @Override

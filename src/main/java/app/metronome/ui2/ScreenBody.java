@@ -24,6 +24,7 @@ public final class ScreenBody extends R1.i_2 implements Q1.e_2 {
     public final int flags;
 
     public ScreenBody(MetronomeViewModel controller, MetronomeSettings config, BeatEvent pattern, boolean isPlaying, long color, Q1.a_2 onClick, int flags, int mode) {
+        super(2);
         this.mode = mode;
         this.controller = controller;
         this.config = config;
@@ -32,7 +33,6 @@ public final class ScreenBody extends R1.i_2 implements Q1.e_2 {
         this.color = color;
         this.onClick = onClick;
         this.flags = flags;
-        super(2);
     }
 
     @Override

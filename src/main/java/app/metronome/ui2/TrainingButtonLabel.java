@@ -14,9 +14,9 @@ public final class TrainingButtonLabel extends R1.i_2 implements Q1.f_2 {
     public final boolean running;
 
     public TrainingButtonLabel(int direction, boolean running) {
+        super(3);
         this.direction = direction;
         this.running = running;
-        super(3);
     }
 
     @Override

@@ -1,0 +1,28 @@
+/*
+ * An R8-merged semantics lambda under the name R.s_2 (value, state, int kind). Kind 2 is the tempo
+ * dial: it is described as the BPM control and reports the BPM on the dial's 40..240 range; the
+ * dragging itself goes through the dial's pointer input, so state is not needed here.
+ */
+package R;
+
+import semantics.RangeInfo;
+import semantics.SemanticsProps;
+
+public final class s_2 extends R1.i_2 implements Q1.c_2 {
+    private final int value;
+    private final int kind;
+
+    public s_2(int value, int kind, H.c0_2 state) {
+        super(1);
+        this.value = value;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object q(Object receiver) {
+        t0.i_2 config = (t0.i_2) receiver;
+        t0.r_2.d(config, "调整 BPM");
+        SemanticsProps.setRangeInfo(config, new RangeInfo(value, kotlin.ranges.RangesKt.rangeTo(40f, 240f), 0));
+        return C1.w_2.a;
+    }
+}
