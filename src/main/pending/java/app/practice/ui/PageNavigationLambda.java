@@ -1,0 +1,28 @@
+/*
+ * Follow-mode clicks: kind 0 (a measure row, previous/next) moves the score's position to that
+ * measure; kind 1 (the loop button) sets A, then B, then clears the loop.
+ */
+package app.practice.ui;
+
+public final class PageNavigationLambda extends R1.i_2 implements Q1.a_2 {
+    public final PracticeViewModel viewModel;
+    public final int index;
+    public final int kind;
+
+    public PageNavigationLambda(PracticeViewModel viewModel, int index, int kind) {
+        super(0);
+        this.viewModel = viewModel;
+        this.index = index;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object e() {
+        if (this.kind == 1) {
+            this.viewModel.toggleLoop();
+        } else {
+            this.viewModel.seekToBeat(this.index);
+        }
+        return C1.w_2.a;
+    }
+}
