@@ -14,11 +14,11 @@ public final class ApplyConfigAction extends R1.i_2 implements Q1.a_2 {
     public final int cycle;
 
     public ApplyConfigAction(boolean isRunning, Q1.a_2 onStop, MetronomeViewModel controller, int cycle) {
+        super(0);
         this.isRunning = isRunning;
         this.onStop = onStop;
         this.controller = controller;
         this.cycle = cycle;
-        super(0);
     }
 
     @Override

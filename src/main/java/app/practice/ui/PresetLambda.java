@@ -86,7 +86,7 @@ public final class PresetLambda extends R1.i_2 implements Q1.f_2 {
                 boolean booleanValue = ((Boolean) obj3).booleanValue();
                 R1.h_2.e(str, "name");
                 R1.h_2.e(str2, "source");
-                MetronomeSettings settings = (MetronomeSettings) ((MetronomeViewModel) obj8).state.settings.getValue();
+                MetronomeSettings settings = (MetronomeSettings) ((MetronomeViewModel) obj8).getState().getValue();
                 // Each new score gets a random UUID string as its id. ScoreFileLoader later keeps
                 // a stored score only when this id equals its folder name.
                 String id = UUID.randomUUID().toString();
