@@ -50,7 +50,12 @@ public final class AppScreens extends R1.i_2 implements Q1.e_2 {
         e.i_2 permissionLauncher = a2.c_2.P(new ActivityResultContracts.RequestPermission(),
                 (kotlin.jvm.functions.Function1<Object, Object>) granted -> C1.w_2.a,
                 composer, 0);
-        ((View) composer.m(o0.Q_2.f)).setKeepScreenOn(settings.keepScreenOn);
+        View view = (View) composer.m(o0.Q_2.f);
+        boolean keepScreenOn = settings.keepScreenOn;
+        H.r_2.h(() -> {
+            view.setKeepScreenOn(keepScreenOn);
+            return C1.w_2.a;
+        }, composer);
         H.c0_2 libraryRequested = viewModel.dialHandler.practiceRequested;
         if ((Boolean) libraryRequested.getValue()) {
             MetronomeUi.libraryScreen(viewModel, new DefaultValueSetter(libraryRequested, 1), composer, 0);
