@@ -7,6 +7,9 @@ package nodes;
 public class Coordinator {
     public static final graphics.DrawPaint sharedPaint = new graphics.DrawPaint();
 
+    /** The coordinator of the lookahead pass, if there is one. */
+    public LookaheadCoordinator lookahead;
+
     public void drawContent(graphics.DrawCanvas canvas) {
     }
 }

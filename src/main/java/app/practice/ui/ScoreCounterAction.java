@@ -7,7 +7,6 @@ package app.practice.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
 
 public final class ScoreCounterAction extends R1.i_2 implements Q1.a_2 {
     /**
