@@ -173,11 +173,11 @@ public final class MetronomeLambda extends R1.i_2 implements Q1.e_2 {
             // The sound label comes from SoundKindNames.label. SoundKind.Companion.getClass() runs
             // first and its result is discarded.
             String soundLabel = SoundKindNames.label(settings.sound);
-            // The summary joins bpm, beatsPerBar/beatUnit and the sound label with a fixed
-            // separator. For example, bpm 120, beatsPerBar 3 and beatUnit 4 give "120 BPM", the
+            // The summary joins bpm, numerator/denominator and the sound label with a fixed
+            // separator. For example, bpm 120, numerator 3 and denominator 4 give "120 BPM", the
             // separator, "3/4", the separator, then the label. The color is field a of the y0_2
             // read from A0_2.a.
-            A4.b(bpm + " BPM  \u00b7  " + settings.beatsPerBar + "/" + settings.beatUnit + "  \u00b7  " + soundLabel, null,
+            A4.b(bpm + " BPM  \u00b7  " + settings.numerator + "/" + settings.denominator + "  \u00b7  " + soundLabel, null,
                     ((y0_2) composer.m(A0_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 131066);
             H.c0_2 name = (H.c0_2) captured;

@@ -11,7 +11,7 @@ package app.rhythm;
 import java.util.Iterator;
 import app.metronome.DrumExercise;
 import app.metronome.Groove;
-import app.metronome.ui.SettingRows;
+import app.metronome.ui.MetronomeUi2;
 import app.metronome.ui2.IndexCallbackLambda;
 import app.metronome.ui2.MeasureLabel;
 
@@ -203,7 +203,7 @@ public final class SectionLambda extends R1.i_2 implements Q1.e_2 {
             Iterator iterator = D1.n_2.L(new Integer[]{2, 4, 8}).iterator();
             while (iterator.hasNext()) {
               int bars = ((Number) iterator.next()).intValue();
-              boolean selected = exercise.loopBars == bars;
+              boolean selected = exercise.cycleBars == bars;
               composer.U(567828108);
               Q1.c_2 onLoopChange = (Q1.c_2) onSelect;
               // Each chip's callback is rebuilt when either onLoopChange or its bar count changes,
@@ -227,9 +227,9 @@ public final class SectionLambda extends R1.i_2 implements Q1.e_2 {
           // Ends the U(-1118073823) step on both paths, whether or not groove is null.
           composer.t(false);
           // The first switch is on for any positive count; a count of 0 or below shows it off.
-          SettingRows.switchRow("\u4e00\u5c0f\u8282\u9884\u5907\u62cd", count > 0, (Q1.c_2) onClick, composer, 6);
+          MetronomeUi2.LabeledSwitch("\u4e00\u5c0f\u8282\u9884\u5907\u62cd", count > 0, (Q1.c_2) onClick, composer, 6);
           Q1.c_2 onDemoChange = (Q1.c_2) label;
-          SettingRows.switchRow("\u9f13\u58f0\u793a\u8303", exercise.drumDemo, onDemoChange, composer, 6);
+          MetronomeUi2.LabeledSwitch("\u9f13\u58f0\u793a\u8303", exercise.drumAudio, onDemoChange, composer, 6);
           app.text.A_2 hintStyle = typography.hintStyle;
           Texts.text("\u5173\u6389\u793a\u8303\u540e\uff0c\u6bcf\u62cd\u53ea\u542c\u8282\u62cd\u5668\uff0c\u7ec3\u4e60\u81ea\u5df1\u6253\u5b8c\u6574\u8282\u594f\u3002",
               null, colors.mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6,

@@ -127,9 +127,9 @@ public final class PracticeListItems extends R1.i_2 implements Q1.g_2 {
                     A.m_2.o(compositeKey, composer, compositeKey, setKey);
                 }
                 A.m_2.q(0, content, new F0_2(composer), composer, 2058660585);
-                // The check compares against clickSound by reference, so at most one row is
+                // The check compares against sound by reference, so at most one row is
                 // checked for any setting value.
-                boolean selected = ((MetronomeSettings) this.itemsList).clickSound == sound;
+                boolean selected = ((MetronomeSettings) this.itemsList).sound == sound;
                 composer.U(748058067);
                 Q1.c_2 onSelect = (Q1.c_2) this.itemAction;
                 boolean changed = composer.g(onSelect) | composer.g(sound);

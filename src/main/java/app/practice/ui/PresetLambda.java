@@ -94,8 +94,8 @@ public final class PresetLambda extends R1.i_2 implements Q1.f_2 {
                 String key = ((PracticeMode) obj6).key;
                 int bpm = settings.bpm;
                 D1.u_2 emptyList = D1.u_2.i;
-                int beatUnit = settings.beatUnit;
-                int beatsPerBar = settings.beatsPerBar;
+                int beatUnit = settings.denominator;
+                int beatsPerBar = settings.numerator;
                 // Key comes from the PracticeMode, and tempo and meter come from the current
                 // settings. For example, 120 bpm in 4/4 gives bpm 120, beatsPerBar 4 and beatUnit
                 // 4. The score starts with the empty list and 0.

@@ -1,0 +1,30 @@
+/*
+ * Content of the button at the end of a library row (kind 7): the delete icon, described with the
+ * score's title; the button opens the "从曲库删除？" dialog for that score.
+ */
+package app.rhythm;
+
+import app.practice.ui.PracticeMode;
+
+import com.quavotec.metronome.practice.Score;
+
+public final class ScoreRowLambda extends R1.i_2 implements Q1.e_2 {
+    public final Score score;
+    public final PracticeMode mode;
+    public final ColorPalette palette;
+    public final int kind;
+
+    public ScoreRowLambda(Score score, PracticeMode mode, ColorPalette palette, int kind) {
+        super(2);
+        this.score = score;
+        this.mode = mode;
+        this.palette = palette;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object n(Object composer, Object changed) {
+        F.W0_2.a(a.a_2.v(), "删除 " + this.score.title, null, this.palette.subdued, composer, 0, 4);
+        return C1.w_2.a;
+    }
+}
