@@ -8,7 +8,7 @@ public final class ValueFactories {
         return Y.f_2.pack(width, height);
     }
 
-    public static <E extends Enum<E>> kotlin.enums.EnumEntries<E> enumEntries(E[] entries) {
-        return kotlin.enums.EnumEntriesKt.enumEntries(entries);
+    public static J1.a_2 enumEntries(Enum[] entries) {
+        return new J1.a_2(kotlin.enums.EnumEntriesKt.enumEntries(entries));
     }
 }

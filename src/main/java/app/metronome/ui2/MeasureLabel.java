@@ -56,7 +56,7 @@ public final class MeasureLabel extends Lambda implements Function2 {
                 if ((p & 11) == 2 && foundation.getSkipping()) {
                     foundation.skipToGroupEnd();
                 } else {
-                    TextComposer.Text(MeasureFormatter.format(this.measure), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, foundation, 0, 0, 131070);
+                    TextComposer.Text(SubdivisionFormatter.format(this.measure), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, foundation, 0, 0, 131070);
                 }
                 yield Unit.INSTANCE;
             }

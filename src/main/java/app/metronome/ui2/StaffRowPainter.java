@@ -95,7 +95,7 @@ public final class StaffRowPainter extends Lambda implements Function1 {
      * another measure, so only the matching measure is tinted.
      */
     public static final long noteColor(DrumPosition drumPosition, Palette palette, StaffBeat staffBeat, StaffSymbol staffSymbol) {
-        return drumPosition != null && drumPosition.step == staffSymbol.position ? palette.onAccentContainer : staffBeat.embellished ? palette.onHighlightContainer : palette.foreground;
+        return drumPosition != null && drumPosition.step == staffSymbol.startStep ? palette.onAccentContainer : staffBeat.isFill ? palette.onHighlightContainer : palette.foreground;
     }
 
     /**
@@ -235,14 +235,14 @@ public final class StaffRowPainter extends Lambda implements Function1 {
             float x = index * measureWidth + contentStart;
             // Embellished measures get a rounded highlight box, inset by one stroke width on each
             // side and spanning 12 to 97 dp down.
-            if (staffBeat.embellished) {
+            if (staffBeat.isFill) {
                 long background = palette.highlightContainer;
                 long topLeft = Packing.offset(x + strokeWidth, scope.toPx(12));
                 long size = ValueFactories.size(measureWidth - 2 * strokeWidth, scope.toPx(85));
                 float cornerRadius = scope.toPx(6);
                 DrawScope.drawRoundRect(scope, background, topLeft, size, ValueOps.cornerRadius(cornerRadius, cornerRadius), null, 240);
             }
-            if (selection != null && selection.measure == mode + index) {
+            if (selection != null && selection.beat == mode + index) {
                 // The selected step gets a box one slot wide. For example, measureWidth 85.5 with
                 // 4 subdivisions gives gridW 21.375, so step 2 starts 42.75 right of x. A short
                 // accent tick marks the slot centre at the top.
@@ -283,7 +283,7 @@ public final class StaffRowPainter extends Lambda implements Function1 {
             float x = groupIndex * measureWidth + contentStart;
             // Null unless the selection lies in this measure, so the note tint and label highlight
             // apply only here.
-            DrumPosition selectedInRow = (selection != null && selection.measure == mode + groupIndex) ? selection : null;
+            DrumPosition selectedInRow = (selection != null && selection.beat == mode + groupIndex) ? selection : null;
             // consecutive beamable notes share one group
             List<List<StaffSymbol>> groups = new ArrayList<>();
             // A symbol joins the previous group only if it and the previous group's last symbol
@@ -291,10 +291,10 @@ public final class StaffRowPainter extends Lambda implements Function1 {
             // group. Example: flagged, flagged, rest, flagged gives [flagged, flagged], [rest],
             // [flagged].
             for (StaffSymbol symbolCurrent : (List<StaffSymbol>) staffBeat.symbols) {
-                boolean beamableCurrent = !symbolCurrent.notes.isEmpty() && symbolCurrent.value.flags > 0;
+                boolean beamableCurrent = !symbolCurrent.heads.isEmpty() && symbolCurrent.value.flags > 0;
                 List<StaffSymbol> previousGroup = (List<StaffSymbol>) ListOps.lastOrNull(groups);
                 StaffSymbol lastSymbol = previousGroup != null ? (StaffSymbol) ListOps.lastOrNull(previousGroup) : null;
-                boolean beamablePrevious = lastSymbol != null && !lastSymbol.notes.isEmpty() && lastSymbol.value.flags > 0;
+                boolean beamablePrevious = lastSymbol != null && !lastSymbol.heads.isEmpty() && lastSymbol.value.flags > 0;
                 if (!beamableCurrent || !beamablePrevious) {
                     groups.add(ListFactory.mutableListOf(new StaffSymbol[]{symbolCurrent}));
                 } else {
@@ -306,8 +306,8 @@ public final class StaffRowPainter extends Lambda implements Function1 {
                 // Singletons get no shared beam height; drawNote receives null in that position.
                 if (group.size() == 1) {
                     StaffSymbol symbol = (StaffSymbol) ListOps.single(group);
-                    int position = symbol.position;
-                    if (symbol.notes.isEmpty()) {
+                    int position = symbol.startStep;
+                    if (symbol.heads.isEmpty()) {
                         // a symbol without notes is drawn as a rest
                         float symX = noteX(x, staffBeat, measureWidth, position);
                         // Rests sit on the middle staff line, two gaps below the top line.
@@ -357,25 +357,25 @@ public final class StaffRowPainter extends Lambda implements Function1 {
                     if (!symbols.hasNext()) {
                         throw new NoSuchElementException();
                     }
-                    Iterator notes = symbols.next().notes.iterator();
+                    Iterator notes = symbols.next().heads.iterator();
                     if (!notes.hasNext()) {
                         throw new NoSuchElementException();
                     }
-                    int maxLine = ((StaffNote) notes.next()).line;
+                    int maxLine = ((StaffHead) notes.next()).position;
                     while (notes.hasNext()) {
-                        int line = ((StaffNote) notes.next()).line;
+                        int line = ((StaffHead) notes.next()).position;
                         if (maxLine < line) {
                             maxLine = line;
                         }
                     }
                     while (symbols.hasNext()) {
-                        Iterator otherNotes = symbols.next().notes.iterator();
+                        Iterator otherNotes = symbols.next().heads.iterator();
                         if (!otherNotes.hasNext()) {
                             throw new NoSuchElementException();
                         }
-                        int symbolMax = ((StaffNote) otherNotes.next()).line;
+                        int symbolMax = ((StaffHead) otherNotes.next()).position;
                         while (otherNotes.hasNext()) {
-                            int line = ((StaffNote) otherNotes.next()).line;
+                            int line = ((StaffHead) otherNotes.next()).position;
                             if (symbolMax < line) {
                                 symbolMax = line;
                             }
@@ -389,14 +389,14 @@ public final class StaffRowPainter extends Lambda implements Function1 {
                     float yCurrent = PracticeUi.noteY(staffBottom, lineGap, maxLine) - scope.toPx(24);
                     // Beams ignore the selection colour and follow only the measure's embellished
                     // state.
-                    long beamColor = staffBeat.embellished ? palette.onHighlightContainer : palette.foreground;
+                    long beamColor = staffBeat.isFill ? palette.onHighlightContainer : palette.foreground;
                     for (StaffSymbol symbolCurrent : group) {
-                        PracticeUi.drawNote(scope, symbolCurrent, noteX(x, staffBeat, measureWidth, symbolCurrent.position), staffBottom, lineGap, noteColor(selectedInRow, palette, staffBeat, symbolCurrent), yCurrent);
+                        PracticeUi.drawNote(scope, symbolCurrent, noteX(x, staffBeat, measureWidth, symbolCurrent.startStep), staffBottom, lineGap, noteColor(selectedInRow, palette, staffBeat, symbolCurrent), yCurrent);
                     }
                     // The primary beam, 2.7 dp thick, runs between points 3 dp right of the first
                     // and last slot centres.
-                    float startX2 = scope.toPx(3) + noteX(x, staffBeat, measureWidth, ((StaffSymbol) ListOps.first(group)).position);
-                    float endX = scope.toPx(3) + noteX(x, staffBeat, measureWidth, ((StaffSymbol) ListOps.last(group)).position);
+                    float startX2 = scope.toPx(3) + noteX(x, staffBeat, measureWidth, ((StaffSymbol) ListOps.first(group)).startStep);
+                    float endX = scope.toPx(3) + noteX(x, staffBeat, measureWidth, ((StaffSymbol) ListOps.last(group)).startStep);
                     DrawScope.drawLine(scope, beamColor, Packing.offset(startX2, yCurrent), Packing.offset(endX, yCurrent), scope.toPx(2.7F), 0, 496);
                     int symbolIndex = 0;
                     for (StaffSymbol symbolCurrent : group) {
@@ -408,7 +408,7 @@ public final class StaffRowPainter extends Lambda implements Function1 {
                         }
                         StaffSymbol previousNeighbor = (StaffSymbol) ListOps.getOrNull(symbolIndex - 2, group);
                         StaffSymbol nextNeighbor = (StaffSymbol) ListOps.getOrNull(symbolIndex, group);
-                        float stemX = scope.toPx(3) + noteX(x, staffBeat, measureWidth, symbolCurrent.position);
+                        float stemX = scope.toPx(3) + noteX(x, staffBeat, measureWidth, symbolCurrent.startStep);
                         float stemTopY = scope.toPx(4) + yCurrent;
                         // For a symbol with two or more flags, a full secondary beam links it to
                         // the next member when that member also has two or more flags. Otherwise a
@@ -417,7 +417,7 @@ public final class StaffRowPainter extends Lambda implements Function1 {
                         // Example: flags 2, 2, 1 draw one full secondary beam; flags 1, 2 draw a
                         // stub pointing left.
                         if (nextNeighbor != null && nextNeighbor.value.flags >= 2) {
-                            DrawScope.drawLine(scope, beamColor, Packing.offset(stemX, stemTopY), Packing.offset(scope.toPx(3) + noteX(x, staffBeat, measureWidth, nextNeighbor.position), stemTopY), scope.toPx(2.3F), 0, 496);
+                            DrawScope.drawLine(scope, beamColor, Packing.offset(stemX, stemTopY), Packing.offset(scope.toPx(3) + noteX(x, staffBeat, measureWidth, nextNeighbor.startStep), stemTopY), scope.toPx(2.3F), 0, 496);
                         } else {
                             NoteValue valuePrevious;
                             if (previousNeighbor == null || (valuePrevious = previousNeighbor.value) == null || valuePrevious.flags != 2) {
@@ -452,7 +452,7 @@ public final class StaffRowPainter extends Lambda implements Function1 {
             }
             // Labels are 1-based absolute numbers: mode 4 with groupIndex 1 gives 6. Embellished
             // measures append the fixed suffix.
-            String measureLabel = staffBeat.embellished ? ((mode + groupIndex + 1) + " 加花") : String.valueOf(mode + groupIndex + 1);
+            String measureLabel = staffBeat.isFill ? ((mode + groupIndex + 1) + " 加花") : String.valueOf(mode + groupIndex + 1);
             long labelColor = selectedInRow != null ? palette.accent : palette.mutedForeground;
             // Centred under the measure at 98 dp, and bold and accent-coloured when the selection
             // is in this measure.

@@ -4,7 +4,7 @@
  */
 package app.metronome.ui2;
 
-import app.metronome.practice.PracticeUi;
+import app.metronome.ui.MetronomeUi;
 
 public final class ToggleStateLambda extends R1.i_2 implements Q1.a_2 {
     public final int kind;
@@ -22,9 +22,9 @@ public final class ToggleStateLambda extends R1.i_2 implements Q1.a_2 {
         switch (kind) {
             case 0:
                 H.c0_2 stateHolder = this.state;
-                // Reads the current value through PracticeUi.getBooleanValue and writes back its
+                // Reads the current value through MetronomeUi.readFlag and writes back its
                 // negation. For example, true becomes false.
-                boolean value = PracticeUi.getBooleanValue(stateHolder);
+                boolean value = MetronomeUi.readFlag(stateHolder);
                 stateHolder.setValue(Boolean.valueOf(!value));
                 return C1.w_2.a;
             default:

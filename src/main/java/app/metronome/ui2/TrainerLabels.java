@@ -64,7 +64,7 @@ public final class TrainerLabels extends Lambda implements Function3 {
                     // Volume is multiplied by 100 before T1.a_2.E, so a volume of 0.5 goes in as
                     // 50.0. Unlike branch 0, this branch passes the .h style from composer.m(D4.a)
                     // instead of null.
-                    A4.b(A.m_2.g(T1.a_2.E(this.settings.volume * 100), "\u8282\u62cd\u97f3\u91cf \u00b7 ", "%"),
+                    A4.b(A.m_2.g(T1.a_2.E(this.settings.clickVolume * 100), "\u8282\u62cd\u97f3\u91cf \u00b7 ", "%"),
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((C4) composer.m(D4.a)).h, composer, 0, 0, 65534);
                 }

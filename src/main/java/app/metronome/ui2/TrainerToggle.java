@@ -22,7 +22,7 @@ public final class TrainerToggle extends Lambda implements Function0 {
         this.value = index;
     }
 
-    public TrainerToggle(int value, c_2 state, int kind) {
+    public TrainerToggle(int value, c0_2 state, int kind) {
         super(0);
         this.kind = kind;
         this.value = value;
@@ -34,12 +34,12 @@ public final class TrainerToggle extends Lambda implements Function0 {
         switch (this.kind) {
             case 0: {
                 Boolean checked = this.value == 1;
-                ((c_2) this.target).setValue(checked);
+                ((c0_2) this.target).setValue(checked);
                 return C1.Unit.a;
             }
             case 1: {
                 Boolean checked = this.value == 1;
-                ((c_2) this.target).setValue(checked);
+                ((c0_2) this.target).setValue(checked);
                 return C1.Unit.a;
             }
         }

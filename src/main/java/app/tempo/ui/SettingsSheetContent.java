@@ -403,7 +403,7 @@ public final class SettingsSheetContent extends Lambda implements Function3 {
                 composer8.startReplaceableGroup(1051106620);
                 // Each Pair carries a numerator as first and a denominator as second; the list
                 // order is the chip order.
-                for (Pair pair : (List<Pair>) TimeSignatureDialogs.timeSignatures) {
+                for (Pair pair : (List<Pair>) TimeSignatureDialogs.TIME_SIGNATURE_OPTIONS) {
                     int intValue9 = ((Number) pair.first).intValue();
                     int intValue10 = ((Number) pair.second).intValue();
                     MetronomeSettings metronomeSettings2 = this.settings;
@@ -467,7 +467,7 @@ public final class SettingsSheetContent extends Lambda implements Function3 {
                 HashMix.skippableUpdate(0, materializer4, new SkippableUpdater(composer8), composer8, 2058660585);
                 composer8.startReplaceableGroup(1051130826);
                 // Each entry of beatOptions is read as an int subdivision choice, in list order.
-                Iterator it = TimeSignatureDialogs.beatOptions.iterator();
+                Iterator it = TimeSignatureDialogs.COUNT_OPTIONS.iterator();
                 while (it.hasNext()) {
                     int intValue11 = ((Number) it.next()).intValue();
                     // Selected when settings.subdivision equals the option: a subdivision of 2

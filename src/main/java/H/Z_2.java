@@ -1,0 +1,25 @@
+/*
+ * An R8-merged lambda under the name H.Z_2 (int kind, updater): the change callback of a settings
+ * sheet control. It hands the new value to the updater as the EditEvent of its kind (5 the 7/8
+ * switch, 6 the volume slider, 7 vibration, 8 flash, 9 keep-screen-on).
+ */
+package H;
+
+import app.metronome.edit.EditEvent;
+
+public final class Z_2 extends R1.i_2 implements Q1.c_2 {
+    private final int kind;
+    private final Q1.c_2 updater;
+
+    public Z_2(int kind, Q1.c_2 updater) {
+        super(1);
+        this.kind = kind;
+        this.updater = updater;
+    }
+
+    @Override
+    public final Object q(Object value) {
+        updater.q(new EditEvent(value, kind));
+        return C1.w_2.a;
+    }
+}

@@ -1,0 +1,39 @@
+/*
+ * A settings edit handed to the view model's update: invoke returns a copy of the settings with
+ * the one field its kind names set to value. Kind 4 is the subdivision (meter sheet); 5 to 9 are
+ * the settings sheet's 7/8 grouping, click volume, vibration, flash and keep-screen-on.
+ */
+package app.metronome.edit;
+
+import app.metronome.settings.MetronomeSettings;
+
+public final class EditEvent extends R1.i_2 implements Q1.c_2 {
+    public final Object value;
+    public final int kind;
+
+    public EditEvent(Object value, int kind) {
+        super(1);
+        this.value = value;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        MetronomeSettings s = (MetronomeSettings) obj;
+        R1.h_2.e(s, "it");
+        switch (kind) {
+            case 4:
+                return MetronomeSettings.copy$default(s, 0, 0, 0, (Integer) value, null, false, null, 0f, false, false, false, null, 0xFF7);
+            case 5:
+                return MetronomeSettings.copy$default(s, 0, 0, 0, 0, null, (Boolean) value, null, 0f, false, false, false, null, 0xFDF);
+            case 6:
+                return MetronomeSettings.copy$default(s, 0, 0, 0, 0, null, false, null, (Float) value, false, false, false, null, 0xF7F);
+            case 7:
+                return MetronomeSettings.copy$default(s, 0, 0, 0, 0, null, false, null, 0f, (Boolean) value, false, false, null, 0xEFF);
+            case 8:
+                return MetronomeSettings.copy$default(s, 0, 0, 0, 0, null, false, null, 0f, false, (Boolean) value, false, null, 0xDFF);
+            default:
+                return MetronomeSettings.copy$default(s, 0, 0, 0, 0, null, false, null, 0f, false, false, (Boolean) value, null, 0xBFF);
+        }
+    }
+}

@@ -1,0 +1,60 @@
+/*
+ * Painting helpers of the staff notation (StaffRowPainter): the five staff lines, the height of a
+ * staff position, and one note with its heads, stem, flags and dot. Positions count half line gaps
+ * up from the bottom line (kick 1, snare 5, ride 8, hi-hat 9, pedal hi-hat -1); stems go up from
+ * 3 dp right of the heads, to the beam when the note is beamed.
+ */
+package practice;
+
+import app.metronome.ui2.StaffHead;
+import app.metronome.ui2.StaffSymbol;
+import draw.DrawScope;
+import packing.Packing;
+
+public final class PracticeUi {
+    private PracticeUi() {
+    }
+
+    public static void drawStaff(float left, float right, float top, float gap, float strokeWidth, long color, b0.d_2 scope) {
+        for (int line = 0; line < 5; line++) {
+            float y = top + line * gap;
+            DrawScope.drawLine(scope, color, Packing.offset(left, y), Packing.offset(right, y), strokeWidth, 0, 496);
+        }
+    }
+
+    public static float noteY(float staffBottom, float gap, int position) {
+        return staffBottom - position * gap / 2;
+    }
+
+    public static void drawNote(b0.d_2 scope, StaffSymbol symbol, float x, float staffBottom, float gap, long color, Float beamY) {
+        float half = gap / 2;
+        float stroke = scope.toPx(1.2f);
+        float lowest = Float.NEGATIVE_INFINITY;
+        float highest = Float.POSITIVE_INFINITY;
+        for (StaffHead head : symbol.heads) {
+            float y = noteY(staffBottom, gap, head.position);
+            lowest = Math.max(lowest, y);
+            highest = Math.min(highest, y);
+            if (head.crossed) {
+                DrawScope.drawLine(scope, color, Packing.offset(x - half, y - half), Packing.offset(x + half, y + half), stroke, 0, 496);
+                DrawScope.drawLine(scope, color, Packing.offset(x - half, y + half), Packing.offset(x + half, y - half), stroke, 0, 496);
+            } else if (head.ghost) {
+                DrawScope.drawCircle(scope, color, half * 0.8f, Packing.offset(x, y), new b0.h_2(stroke, 0f, 0, 0, 30), 120);
+            } else {
+                DrawScope.drawCircle(scope, color, half * 0.9f, Packing.offset(x, y), null, 120);
+            }
+        }
+        float stemX = x + scope.toPx(3);
+        float stemTop = beamY != null ? beamY : highest - 3.5f * gap;
+        DrawScope.drawLine(scope, color, Packing.offset(stemX, lowest), Packing.offset(stemX, stemTop), stroke, 0, 496);
+        if (beamY == null) {
+            for (int flag = 0; flag < symbol.value.flags; flag++) {
+                float flagY = stemTop + flag * scope.toPx(5);
+                DrawScope.drawLine(scope, color, Packing.offset(stemX, flagY), Packing.offset(stemX + scope.toPx(6), flagY + scope.toPx(8)), stroke, 0, 496);
+            }
+        }
+        if (symbol.value.dotted) {
+            DrawScope.drawCircle(scope, color, scope.toPx(1.25f), Packing.offset(x + gap, lowest - half / 2), null, 120);
+        }
+    }
+}
