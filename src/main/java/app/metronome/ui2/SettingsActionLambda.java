@@ -51,7 +51,7 @@ public final class SettingsActionLambda extends R1.i_2 implements Q1.e_2 {
                     int updated = H.r_2.V(changedFlags | 1);
                     boolean enabled = this.enabled;
                     Q1.c_2 callback = this.callback;
-                    SettingsComposablesKt.LabeledSwitchRow(label, enabled, callback, composer1, updated);
+                    SettingsComposablesKt.LabeledSwitchRow(label, enabled, (Q1.Function1) callback, composer1, updated);
                     return C1.w_2.a;
                 }
         }
