@@ -1,0 +1,45 @@
+/*
+ * Rows of the presets sheet (kind 21): each preset's name with its tempo and meter; a click on the
+ * row applies the preset, the button at its end (MetronomeLambda's preset button) deletes it.
+ */
+package app.rhythm;
+
+import app.metronome.ui2.PresetCallbackLambda;
+import app.metronome.ui2.PresetSelectLambda;
+
+import com.quavotec.metronome.data.Preset;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function4;
+
+public final class ListContentLambda extends R1.i_2 implements Q1.c_2 {
+    public final List presets;
+    public final PresetSelectLambda onSelect;
+    public final Q1.c_2 onDelete;
+    public final int kind;
+
+    public ListContentLambda(List presets, PresetSelectLambda onSelect, Q1.c_2 onDelete, int kind) {
+        super(1);
+        this.presets = presets;
+        this.onSelect = onSelect;
+        this.onDelete = onDelete;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object q(Object scope) {
+        ((t.g_2) scope).b(this.presets.size(), null, null, (Function4) (item, index, composer, changed) -> {
+            Preset preset = (Preset) this.presets.get(((Number) index).intValue());
+            T.o_2 row = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, new PresetCallbackLambda(this.onSelect, preset, 0));
+            ui.Layouts.layout((H.p_2) composer, row, s.Y_2.a(s.j_2.f, T.b_2.n, composer), (c, ignored) -> {
+                F.A4.b(preset.name + "  \u00b7  " + preset.bpm + " BPM  \u00b7  " + preset.numerator + "/" + preset.denominator, null, 0L, 0L,
+                        null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (H.p_2) c, 0, 0, 131070);
+                new MetronomeLambda(this.onDelete, 22, preset).n(c, 0);
+                return C1.w_2.a;
+            });
+            return C1.w_2.a;
+        });
+        return C1.w_2.a;
+    }
+}

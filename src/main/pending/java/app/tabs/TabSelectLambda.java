@@ -1,0 +1,29 @@
+/*
+ * Click on an item of the bottom navigation bar (kind 1): switches to that tab through
+ * MetronomeUi.selectMode, which also starts or leaves the score tab.
+ */
+package app.tabs;
+
+import app.metronome.ui.MetronomeUi;
+import app.metronome.ui2.MetronomeViewModel;
+
+public final class TabSelectLambda extends R1.i_2 implements Q1.a_2 {
+    public final int tab;
+    public final int kind;
+    public final MetronomeViewModel viewModel;
+    public final H.h0_2 selectedTab;
+
+    public TabSelectLambda(int tab, int kind, MetronomeViewModel viewModel, H.h0_2 selectedTab) {
+        super(0);
+        this.tab = tab;
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.selectedTab = selectedTab;
+    }
+
+    @Override
+    public final Object e() {
+        MetronomeUi.selectMode(this.viewModel, this.selectedTab, this.tab);
+        return C1.w_2.a;
+    }
+}
