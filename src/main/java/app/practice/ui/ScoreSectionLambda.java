@@ -26,10 +26,10 @@ import H.o0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import drums.CellPosition;
-import drums.DrumVoice;
+import app.metronome.DrumPosition;
+import app.metronome.DrumSound;
+import app.metronome.ui2.ScoreBeat;
 
-import grid.Beat;
 import grid.GridLayout;
 
 import java.util.ArrayList;
@@ -53,11 +53,11 @@ public final class ScoreSectionLambda extends R1.i_2 implements Q1.f_2 {
      */
     public final Object $updateScoresRef;
     /**
-     * Holds the scores in variant 0 and the DrumVoice entries that become rows in variant 1.
+     * Holds the scores in variant 0 and the DrumSound entries that become rows in variant 1.
      */
     public final List $scores;
     /**
-     * Holds a ScorePickerLambda in variant 0 and the possibly null CellPosition selection in
+     * Holds a ScorePickerLambda in variant 0 and the possibly null DrumPosition selection in
      * variant 1.
      */
     public final Object $selectedScore;
@@ -308,17 +308,17 @@ public final class ScoreSectionLambda extends R1.i_2 implements Q1.f_2 {
                     y0_2 style = this.$style;
                     P.a_2 header = P.f_2.b(composer, 1435776570, new F.n_2(styles, 17, style));
                     List beats = (List) updateScoresRef;
-                    CellPosition selection = (CellPosition) selected;
+                    DrumPosition selection = (DrumPosition) selected;
                     // The header row takes the same labelWidth as every voice row below; its cells
                     // come from y.u_2, which also receives the wide flag.
                     GridLayout.labeledRow(labelWidth, null, header, P.f_2.b(composer, -1097363869, new y.u_2(beats, selection, style, wide, styles)), composer, 3456, 2);
                     composer.U(-1747863142);
                     // One row is emitted per voice, in the order the iterable yields them.
-                    for (DrumVoice voice : (Iterable<DrumVoice>) scores) {
+                    for (DrumSound voice : (Iterable<DrumSound>) scores) {
                         // active is false when there is no selection. Otherwise selection.beat and
-                        // selection.cell must be valid indices into beats and that beat's cells,
+                        // selection.step must be valid indices into beats and that beat's cells,
                         // or get throws IndexOutOfBoundsException.
-                        boolean active = selection != null && ((List) ((Beat) beats.get(selection.beat)).cells.get(selection.cell)).contains(voice);
+                        boolean active = selection != null && ((List) ((ScoreBeat) beats.get(selection.beat)).steps.get(selection.step)).contains(voice);
                         composer.U(-1023569109);
                         // The description is rebuilt only when composer.g reports a change for
                         // beats or voice, or composer.K() returns H.l_2.a. The non-short-circuit |
@@ -342,7 +342,7 @@ public final class ScoreSectionLambda extends R1.i_2 implements Q1.f_2 {
                                     D1.n_2.N();
                                     throw null;
                                 }
-                                Iterable cells = ((Beat) beat).cells;
+                                Iterable cells = ((ScoreBeat) beat).steps;
                                 ArrayList beatPositions = new ArrayList<>();
                                 int cellIndex = 0;
                                 for (Object cell : cells) {
@@ -372,7 +372,7 @@ public final class ScoreSectionLambda extends R1.i_2 implements Q1.f_2 {
                             // GHOST_SNARE uses a fixed name in place of voice.label. An empty
                             // positions list appends a fixed suffix; otherwise a separator string
                             // is joined with the result of D1.m_2.a0 over positions.
-                            cached = (voice == DrumVoice.GHOST_SNARE ? "\u519b\u9f13\u8f7b\u51fb" : voice.label) + (positions.isEmpty()
+                            cached = (voice == DrumSound.GHOST_SNARE ? "\u519b\u9f13\u8f7b\u51fb" : voice.label) + (positions.isEmpty()
                                     ? "\uff0c\u672c\u5c0f\u8282\u4f11\u6b62"
                                     : "\uff0c".concat(D1.m_2.a0(positions, "\u3001", null, null, null, 62)));
                             composer.g0(cached);
@@ -411,7 +411,7 @@ public final class ScoreSectionLambda extends R1.i_2 implements Q1.f_2 {
      * Variant 1 constructor; selection may be null, which branch 1 treats as having no active
      * voice.
      */
-    public ScoreSectionLambda(List scores, C4 styles, y0_2 style, List beats, CellPosition selection, Set voices) {
+    public ScoreSectionLambda(List scores, C4 styles, y0_2 style, List beats, DrumPosition selection, Set voices) {
         super(3);
         this.variant = 1;
         this.$scores = scores;

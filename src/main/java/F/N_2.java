@@ -1,0 +1,31 @@
+/*
+ * Buttons of the score library that reset a state: kind 1 is the delete dialog's 取消 (closes it
+ * by clearing the score it asks about), kind 2 the search field's clear icon (empties the query).
+ */
+package F;
+
+import app.practice.ui.DefaultValueSetter;
+import app.practice.ui.PracticeLocalsOne;
+import app.practice.ui.PracticeLocalsThree;
+
+public final class N_2 extends R1.i_2 implements Q1.e_2 {
+    public final H.c0_2 state;
+    public final int kind;
+
+    public N_2(H.c0_2 state, int kind) {
+        super(2);
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object n(Object composer, Object changed) {
+        if (this.kind == 1) {
+            J0.l(new DefaultValueSetter(this.state, 3), null, true, null, null, null, null, null, null, PracticeLocalsOne.tertiaryKey,
+                    composer, 805306368, 510);
+        } else {
+            J0.g(new DefaultValueSetter(this.state, 6), null, true, null, null, PracticeLocalsThree.primaryKey, composer, 196608, 26);
+        }
+        return C1.w_2.a;
+    }
+}
