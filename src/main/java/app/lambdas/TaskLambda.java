@@ -37,7 +37,7 @@ import editor.ListReceiver;
 import events.Event;
 import events.EventSource;
 
-import foundation.ActionLambda;
+import app.metronome.edit.EditEvent;
 import foundation.LocalConsumerNode;
 
 import geometry.Bounds;
@@ -106,9 +106,9 @@ import platform.ScrollObservation;
 
 import positioning.CoordinatesNode;
 
-import presets.UiAction;
-import presets.UiGroup;
-import presets.UiItem;
+import app.metronome.AccentMode;
+import app.metronome.ClickSound;
+import app.metronome.Groove;
 
 import semantics.ScrollRange;
 import semantics.SemanticsConfig;
@@ -614,24 +614,24 @@ public final class TaskLambda extends Lambda implements Q1.a_2 {
                 }
                 return unit;
             case 25:
-                ((Function1) target).invoke((UiAction) value);
+                ((Function1) target).invoke((Groove) value);
                 return unit;
             case 26:
                 ((StateHolder) value).setValue((Preset) target);
                 return unit;
             case 27: {
-                UiItem item = (UiItem) value;
-                // The callback receives a kind-14 ActionLambda wrapping the item, not the item
+                ClickSound item = (ClickSound) value;
+                // The callback receives a kind-14 EditEvent wrapping the item, not the item
                 // itself.
-                ActionLambda action = new ActionLambda(14, item);
+                EditEvent action = new EditEvent(item, 14);
                 ((Function1) target).invoke(action);
                 return unit;
             }
-            // Every kind not listed above lands here, not only 28; value must then be a UiGroup
+            // Every kind not listed above lands here, not only 28; value must then be an AccentMode
             // and target a Function1.
             default: {
-                UiGroup group = (UiGroup) value;
-                ActionLambda action = new ActionLambda(15, group);
+                AccentMode group = (AccentMode) value;
+                EditEvent action = new EditEvent(group, 15);
                 ((Function1) target).invoke(action);
                 return unit;
             }

@@ -1,7 +1,8 @@
 /*
  * A settings edit handed to the view model's update: invoke returns a copy of the settings with
  * the one field its kind names set to value. Kind 4 is the subdivision (meter sheet); 5 to 9 are
- * the settings sheet's 7/8 grouping, click volume, vibration, flash and keep-screen-on.
+ * the settings sheet's 7/8 grouping, click volume, vibration, flash and keep-screen-on; 14 the click
+ * sound and 15 the accent mode, which also drops a per-beat pattern so the mode takes effect.
  */
 package app.metronome.edit;
 
@@ -32,8 +33,12 @@ public final class EditEvent extends R1.i_2 implements Q1.c_2 {
                 return MetronomeSettings.copy$default(s, 0, 0, 0, 0, null, false, null, 0f, (Boolean) value, false, false, null, 0xEFF);
             case 8:
                 return MetronomeSettings.copy$default(s, 0, 0, 0, 0, null, false, null, 0f, false, (Boolean) value, false, null, 0xDFF);
-            default:
+            case 9:
                 return MetronomeSettings.copy$default(s, 0, 0, 0, 0, null, false, null, 0f, false, false, (Boolean) value, null, 0xBFF);
+            case 14:
+                return MetronomeSettings.copy$default(s, 0, 0, 0, 0, null, false, (app.metronome.ClickSound) value, 0f, false, false, false, null, 0xFBF);
+            default:
+                return MetronomeSettings.copy$default(s, 0, 0, 0, 0, (app.metronome.AccentMode) value, false, null, 0f, false, false, false, "", 0x7EF);
         }
     }
 }

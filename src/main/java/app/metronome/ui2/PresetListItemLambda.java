@@ -74,7 +74,7 @@ public final class PresetListItemLambda extends R1.i_2 implements Q1.g_2 {
                         boolean changed1 = composer.g(onPlay) | composer.g(groove);
                         Object rememberedValue = composer.K();
                         if (changed1 || rememberedValue == H.l_2.a) {
-                            rememberedValue = new A.e0_2(onPlay, 25, groove);
+                            rememberedValue = new app.lambdas.TaskLambda(onPlay, 25, groove);
                             composer.g0(rememberedValue);
                         }
                         Q1.a_2 onClick = (Q1.a_2) rememberedValue;
