@@ -86,7 +86,7 @@ public final class PresetLambda extends R1.i_2 implements Q1.f_2 {
                 boolean booleanValue = ((Boolean) obj3).booleanValue();
                 R1.h_2.e(str, "name");
                 R1.h_2.e(str2, "source");
-                MetronomeSettings settings = (MetronomeSettings) ((MetronomeViewModel) obj8).state.settings.getValue();
+                MetronomeSettings settings = (MetronomeSettings) ((MetronomeViewModel) obj8).getState().getValue();
                 // Each new score gets a random UUID string as its id. ScoreFileLoader later keeps
                 // a stored score only when this id equals its folder name.
                 String id = UUID.randomUUID().toString();
@@ -94,8 +94,8 @@ public final class PresetLambda extends R1.i_2 implements Q1.f_2 {
                 String key = ((PracticeMode) obj6).key;
                 int bpm = settings.bpm;
                 D1.u_2 emptyList = D1.u_2.i;
-                int beatUnit = settings.beatUnit;
-                int beatsPerBar = settings.beatsPerBar;
+                int beatUnit = settings.denominator;
+                int beatsPerBar = settings.numerator;
                 // Key comes from the PracticeMode, and tempo and meter come from the current
                 // settings. For example, 120 bpm in 4/4 gives bpm 120, beatsPerBar 4 and beatUnit
                 // 4. The score starts with the empty list and 0.
