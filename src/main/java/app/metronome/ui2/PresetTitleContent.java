@@ -88,11 +88,11 @@ public final class PresetTitleContent extends R1.i_2 implements Q1.e_2 {
                 pattern = PracticeUi.buildAccentPattern((MetronomeSettings) this.state.getValue());
             }
             BeatEvent event = this.selection;
-            // A selection's barIndex is used only when isCurrent is true and a selection exists.
-            // For example, a current preset with a selection at bar 2 passes 2, while every other
+            // The beat within the bar is highlighted only when isCurrent is true and a selection exists.
+            // For example, a current preset at its third beat passes 2, while every other
             // case passes -1.
             if (this.isCurrent && event != null) {
-                barIndex = event.barIndex;
+                barIndex = event.beatIndexInBar;
             } else {
                 barIndex = -1;
             }

@@ -13,6 +13,8 @@ import F.D4;
 import F.J0;
 import F.f2_2;
 
+import app.metronome.ui.MetronomeUi;
+
 import H.F0_2;
 import H.a1;
 import H.b1_2;
@@ -97,9 +99,9 @@ public final class TempoSettings extends Lambda implements Function2 {
             A.m_2.q(0, content, new F0_2(composer), composer, 2058660585);
 
             H.c0_2 mode = this.speedUpMode;
-            // The title depends only on the mode state: if Z1.a_2.g(mode) is true, the first fixed
+            // The title depends only on the mode state: if MetronomeUi.readFlag(mode) is true, the first fixed
             // string is used.
-            String title = Z1.a_2.g(mode) ? "\u81ea\u52a8\u63d0\u901f" : "\u9759\u97f3\u8bad\u7ec3";
+            String title = MetronomeUi.readFlag(mode) ? "\u81ea\u52a8\u63d0\u901f" : "\u9759\u97f3\u8bad\u7ec3";
             b1_2 typographyKey = D4.a;
             app.text.A_2 titleStyle = ((C4) composer.m(typographyKey)).h;
             // modeState is the same object as mode, held as an a1 so that getValue() can be read
@@ -161,7 +163,7 @@ public final class TempoSettings extends Lambda implements Function2 {
                     }
                     Q1.Function1 onTargetChange = (Q1.Function1) targetSetter;
                     composer.t(false);
-                    Z1.a_2.l("\u76ee\u6807 BPM", target, targetRange, 5, onTargetChange, composer, 3590, 0);
+                    MetronomeUi.stepperRow("\u76ee\u6807 BPM", target, targetRange, 5, onTargetChange, composer, 3590, 0);
 
                     int interval = this.stepBars.f();
                     W1.h_2 intervalRange = new W1.h_2(1, 32, 1);
@@ -174,7 +176,7 @@ public final class TempoSettings extends Lambda implements Function2 {
                     }
                     Q1.Function1 onIntervalChange = (Q1.Function1) intervalSetter;
                     composer.t(false);
-                    Z1.a_2.l("\u95f4\u9694\u5c0f\u8282", interval, intervalRange, 0, onIntervalChange, composer, 518, 8);
+                    MetronomeUi.stepperRow("\u95f4\u9694\u5c0f\u8282", interval, intervalRange, 0, onIntervalChange, composer, 518, 8);
 
                     fieldValue = this.stepBpm.f();
                     // The step range is built from 1, 20 and 1, while every bar count uses 1, 32
@@ -203,7 +205,7 @@ public final class TempoSettings extends Lambda implements Function2 {
                     }
                     Q1.Function1 onSoundChange = (Q1.Function1) soundSetter;
                     composer.t(false);
-                    Z1.a_2.l("\u6709\u58f0\u5c0f\u8282", sound, soundRange, 0, onSoundChange, composer, 518, 8);
+                    MetronomeUi.stepperRow("\u6709\u58f0\u5c0f\u8282", sound, soundRange, 0, onSoundChange, composer, 518, 8);
 
                     fieldValue = this.silentBars.f();
                     fieldRange = new W1.h_2(1, 32, 1);
@@ -220,7 +222,7 @@ public final class TempoSettings extends Lambda implements Function2 {
                 }
                 // The last field of either branch is drawn here, using the value, range, callback
                 // and label that the branch chose, so both modes end with the same call.
-                Z1.a_2.l(fieldLabel, fieldValue, fieldRange, 0, onFieldChange, composer, 518, 8);
+                MetronomeUi.stepperRow(fieldLabel, fieldValue, fieldRange, 0, onFieldChange, composer, 518, 8);
                 composer.t(false);
             }
             composer.t(false);

@@ -1,0 +1,27 @@
+/*
+ * The restart block of StaffRenderer.drawVoiceIcon: keeps its voice, colour and change flags and
+ * calls it again with the composer it is given.
+ */
+package app.common;
+
+import app.metronome.DrumSound;
+import app.metronome.ui2.StaffRenderer;
+
+public final class VoiceIconLambda extends R1.i_2 implements Q1.e_2 {
+    private final DrumSound voice;
+    private final long color;
+    private final int changed;
+
+    public VoiceIconLambda(DrumSound voice, long color, int changed) {
+        super(2);
+        this.voice = voice;
+        this.color = color;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object n(Object composer, Object changedArg) {
+        StaffRenderer.drawVoiceIcon(voice, color, (H.Composer) composer, H.r_2.V(changed | 1));
+        return C1.w_2.a;
+    }
+}
