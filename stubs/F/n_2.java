@@ -1,7 +1,8 @@
 /*
  * Stands in for an R8-merged lambda class under the name F.n_2 (captures, int kind, capture); each
  * kind is one role. 12: BoxWithConstraints' measure block, giving the content a box scope with the
- * window's constraints. 15: LazySaveableStateHolderProvider's content, handed the holder.
+ * window's constraints. 15: LazySaveableStateHolderProvider's content, handed the holder. The app
+ * roles of the name (17 in ScoreSectionLambda, 22 in PresetListItemLambda) are not written here yet.
  */
 package F;
 
@@ -31,6 +32,7 @@ public final class n_2 extends R1.i_2 implements Q1.e_2 {
                 List<?> measurables = subcompose.P(kotlin.Unit.INSTANCE, body);
                 return ((l0.F_2) first).c(subcompose, measurables, packed);
             }
+            case 15:
             default:
                 ((P.a_2) second).l(first, p1, 0);
                 return C1.w_2.a;
