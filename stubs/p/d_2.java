@@ -1,4 +1,9 @@
-/* Stands in for an R8-merged lambda class under the name p.d_2 (int kind, capture); kind 7 makes a LazySaveableStateHolder over the registry. */
+/*
+ * Stands in for an R8-merged lambda class under the name p.d_2 (int kind, capture). Kind 7 makes a
+ * LazySaveableStateHolder over the parent registry (rememberSaveable's init in
+ * LazySaveableStateHolderProvider). Kind 10 (PracticeScreenLambda's progress) is not written here
+ * yet.
+ */
 package p;
 
 public final class d_2 extends R1.i_2 implements Q1.a_2 {
@@ -13,6 +18,10 @@ public final class d_2 extends R1.i_2 implements Q1.a_2 {
 
     @Override
     public Object e() {
-        return new u.J_2((Q.j_2) capture);
+        switch (kind) {
+            case 7:
+            default:
+                return new u.J_2((Q.j_2) capture);
+        }
     }
 }
