@@ -13,9 +13,10 @@ import androidx.activity.OnBackPressedDispatcher;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.lifecycle.LifecycleOwner;
 import app.metronome.ui2.MetronomeViewModel;
+import app.rhythm.ScoreSelectHandler;
 import app.practice.ui.TrackEditLambda;
 
-public final class r1 extends R1.i_2 implements Q1.c_2 {
+public final class r1 extends R1.i_2 implements ScoreSelectHandler {
     private final Object first;
     private final Object second;
     private final Object third;

@@ -1736,7 +1736,7 @@ public abstract class MetronomeUi {
                         // dirtyAll >> 3 & 0xe moves the settings change bits (0x70) down to the
                         // first-parameter slot; for example, 0x20 becomes 0x4. The r1 object with
                         // code 19 receives the tab state as well as the sheet state.
-                        app.metronome.practice.PracticeUi.ScoreDialog(settings, onClose, new r1(viewModel, openSheet, selectedTab, 19), composer, dirtyAll >> 3 & 0xe);
+                        practice.PracticeUi.ScoreDialog(settings, onClose, new r1(viewModel, openSheet, selectedTab, 19), composer, dirtyAll >> 3 & 0xe);
                         composer.t(false);
                         break;
                     }

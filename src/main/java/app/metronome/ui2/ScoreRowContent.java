@@ -14,8 +14,8 @@ import core.Unit;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
-import handlers.SettingsChangeHandler;
-import internal.FunctionReference;
+import trainer.SettingsUpdater;
+import trainer.f0_2;
 import internal.Lambda;
 import practice.PracticeUi;
 import runtime.ChangedFlags;
@@ -43,10 +43,10 @@ public final class ScoreRowContent extends Lambda implements Function2 {
 
     /**
      * Used for the other variants. showSettingsSheet and showTimeSignatureDialog cast
-     * onValueChange to SettingsChangeHandler, so the reference passed here must be one or invoke
+     * onValueChange to SettingsUpdater, so the reference passed here must be one or invoke
      * throws ClassCastException. Passing variant 0 instead needs a ScoreSelectHandler.
      */
-    public ScoreRowContent(MetronomeSettings score2, FunctionReference onValueChange2, Function0 onAction2, int i, int i2) {
+    public ScoreRowContent(MetronomeSettings score2, SettingsUpdater onValueChange2, Function0 onAction2, int i, int i2) {
         super(2);
         this.variant = i2;
         this.score = score2;
@@ -65,13 +65,13 @@ public final class ScoreRowContent extends Lambda implements Function2 {
 
     private Object showSettingsSheet(Composer composer) {
         int changedFlags = ChangedFlags.update(changed | 1);
-        SettingsComposablesKt.SettingsSheet(this.score, (SettingsChangeHandler) this.onValueChange, this.onAction, (H.Composer) composer, changedFlags);
+        SettingsComposablesKt.SettingsSheet(this.score, (SettingsUpdater) this.onValueChange, (Q1.a_2) this.onAction, (H.Composer) composer, changedFlags);
         return Unit.INSTANCE;
     }
 
     private Object showTimeSignatureDialog(Composer composer) {
         int changedFlags = ChangedFlags.update(changed | 1);
-        TimeSignatureDialogs.showSettingsDialog(this.score, (SettingsChangeHandler) this.onValueChange, this.onAction, (H.p_2) composer, changedFlags);
+        TimeSignatureDialogs.showSettingsDialog(this.score, (f0_2) this.onValueChange, (Q1.a_2) this.onAction, (H.p_2) composer, changedFlags);
         return Unit.INSTANCE;
     }
 

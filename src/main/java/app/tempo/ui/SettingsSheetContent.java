@@ -84,7 +84,7 @@ public final class SettingsSheetContent extends Lambda implements Function3 {
      * super(3) gives the lambda the arity Function3 expects; SettingsSheet passes its
      * SettingsUpdater here with index 6.
      */
-    public SettingsSheetContent(MetronomeSettings metronomeSettings, R1.f_2 functionReference, int i) {
+    public SettingsSheetContent(MetronomeSettings metronomeSettings, SettingsUpdater functionReference, int i) {
         super(3);
         this.index = i;
         this.settings = metronomeSettings;

@@ -3,9 +3,8 @@
  * bar as one character: '2' accented, '1' plain, '0' muted. A custom pattern in the settings wins;
  * otherwise the accent mode decides, and AUTO groups the compound meters (6/8, 9/8, 12/8 in
  * threes; 7/8 as 3+2+2, or 2+2+3 when sevenEightGrouping is on). The engine, the beat rows and
- * the dial all read the bar through it. ScoreDialog is the "save" dialog that adds the current
- * settings to the set list under a typed name; SongSelector is the set-list page; rhythmPanel is the
- * stage view of one set-list song, and selectStep moves it to another.
+ * the dial all read the bar through it. SongSelector is the set-list page; rhythmPanel is the stage
+ * view of one set-list song, and selectStep moves it to another.
  */
 package app.metronome.practice;
 
@@ -26,7 +25,6 @@ import app.metronome.ui2.PresetSelectLambda;
 import app.metronome.ui2.RhythmPanel;
 import app.metronome.ui2.TrainingButtonLabel;
 import com.quavotec.metronome.data.Preset;
-import app.practice.ui.DefaultValueStates;
 import java.util.List;
 
 public final class PracticeUi {
@@ -52,39 +50,6 @@ public final class PracticeUi {
             }
         }
         return levels.toString();
-    }
-
-    /**
-     * The dialog titled "加入演出歌单": a name field ("曲名"), "加入" hands the typed name to
-     * onConfirm, "取消" and dismissing call onDismiss.
-     */
-    public static void ScoreDialog(MetronomeSettings settings, Q1.a_2 onDismiss, Q1.c_2 onConfirm, H.p_2 composer,
-            int changed) {
-        composer.U(-1213372862);
-        H.c0_2 name = (H.c0_2) T1.a_2.C(new Object[0], null, DefaultValueStates.blankString, composer, 6);
-        kotlin.jvm.functions.Function0<Object> confirm = () -> onConfirm.q(name.getValue());
-        kotlin.jvm.functions.Function1<Object, Object> setName = value -> {
-            name.setValue(value);
-            return C1.w_2.a;
-        };
-        P.a_2 confirmButton = P.f_2.b(composer, 1860155105, (kotlin.jvm.functions.Function2) (c, ch) -> {
-            F.J0.l(confirm, null, false, null, null, null, null, null, null, PracticeComposables.practiceComposableA, c,
-                    805306368, 510);
-            return C1.w_2.a;
-        });
-        P.a_2 dismissButton = P.f_2.b(composer, -1530412384, (kotlin.jvm.functions.Function2) (c, ch) -> {
-            F.J0.l(onDismiss, null, false, null, null, null, null, null, null, PracticeComposables.practiceComposableB, c,
-                    805306368, 510);
-            return C1.w_2.a;
-        });
-        P.a_2 field = P.f_2.b(composer, 1047294207, (kotlin.jvm.functions.Function2) (c, ch) -> {
-            F.t4.a((String) name.getValue(), setName, null, true, false, null, PracticeComposables.practiceComposableD,
-                    null, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null, c, 0, 0, 0);
-            return C1.w_2.a;
-        });
-        F.K_2.a(onDismiss, confirmButton, null, dismissButton, null, PracticeComposables.practiceComposableC, field, null,
-                0L, 0L, 0L, 0L, 0.0F, null, composer, changed & 0xe | 0x1b0c30, 0, 16276);
-        composer.t(false);
     }
 
     /**

@@ -1,0 +1,103 @@
+/*
+ * Painting helpers of the staff notation (StaffRowPainter): the five staff lines, the height of a
+ * staff position, and one note with its heads, stem, flags and dot. Positions count half line gaps
+ * up from the bottom line (kick 1, snare 5, ride 8, hi-hat 9, pedal hi-hat -1); stems go up from
+ * 3 dp right of the heads, to the beam when the note is beamed. ScoreDialog is the "save" dialog
+ * that adds the current settings to the set list under a typed name.
+ */
+package practice;
+
+import app.metronome.settings.MetronomeSettings;
+import app.metronome.ui2.PracticeComposables;
+import app.metronome.ui2.ScoreRowContent;
+import app.metronome.ui2.StaffHead;
+import app.metronome.ui2.StaffSymbol;
+import draw.DrawScope;
+import packing.Packing;
+import app.practice.ui.DefaultValueStates;
+import app.rhythm.ScoreSelectHandler;
+
+public final class PracticeUi {
+    private PracticeUi() {
+    }
+
+    public static void drawStaff(float left, float right, float top, float gap, float strokeWidth, long color, b0.d_2 scope) {
+        for (int line = 0; line < 5; line++) {
+            float y = top + line * gap;
+            DrawScope.drawLine(scope, color, Packing.offset(left, y), Packing.offset(right, y), strokeWidth, 0, 496);
+        }
+    }
+
+    public static float noteY(float staffBottom, float gap, int position) {
+        return staffBottom - position * gap / 2;
+    }
+
+    public static void drawNote(b0.d_2 scope, StaffSymbol symbol, float x, float staffBottom, float gap, long color, Float beamY) {
+        float half = gap / 2;
+        float stroke = scope.toPx(1.2f);
+        float lowest = Float.NEGATIVE_INFINITY;
+        float highest = Float.POSITIVE_INFINITY;
+        for (StaffHead head : symbol.heads) {
+            float y = noteY(staffBottom, gap, head.position);
+            lowest = Math.max(lowest, y);
+            highest = Math.min(highest, y);
+            if (head.crossed) {
+                DrawScope.drawLine(scope, color, Packing.offset(x - half, y - half), Packing.offset(x + half, y + half), stroke, 0, 496);
+                DrawScope.drawLine(scope, color, Packing.offset(x - half, y + half), Packing.offset(x + half, y - half), stroke, 0, 496);
+            } else if (head.ghost) {
+                DrawScope.drawCircle(scope, color, half * 0.8f, Packing.offset(x, y), new b0.h_2(stroke, 0f, 0, 0, 30), 120);
+            } else {
+                DrawScope.drawCircle(scope, color, half * 0.9f, Packing.offset(x, y), null, 120);
+            }
+        }
+        float stemX = x + scope.toPx(3);
+        float stemTop = beamY != null ? beamY : highest - 3.5f * gap;
+        DrawScope.drawLine(scope, color, Packing.offset(stemX, lowest), Packing.offset(stemX, stemTop), stroke, 0, 496);
+        if (beamY == null) {
+            for (int flag = 0; flag < symbol.value.flags; flag++) {
+                float flagY = stemTop + flag * scope.toPx(5);
+                DrawScope.drawLine(scope, color, Packing.offset(stemX, flagY), Packing.offset(stemX + scope.toPx(6), flagY + scope.toPx(8)), stroke, 0, 496);
+            }
+        }
+        if (symbol.value.dotted) {
+            DrawScope.drawCircle(scope, color, scope.toPx(1.25f), Packing.offset(x + gap, lowest - half / 2), null, 120);
+        }
+    }
+
+    /**
+     * The dialog titled "加入演出歌单": a name field ("曲名"), "加入" hands the typed name to
+     * onConfirm, "取消" and dismissing call onDismiss.
+     */
+    public static void ScoreDialog(MetronomeSettings settings, functions.Function0 onDismiss, ScoreSelectHandler onConfirm,
+            runtime.Composer composerArg, int changed) {
+        H.p_2 composer = (H.p_2) composerArg;
+        composer.V(-1213372862);
+        H.c0_2 name = (H.c0_2) T1.a_2.C(new Object[0], null, DefaultValueStates.blankString, composer, 6);
+        kotlin.jvm.functions.Function0<Object> confirm = () -> onConfirm.q(name.getValue());
+        kotlin.jvm.functions.Function1<Object, Object> setName = value -> {
+            name.setValue(value);
+            return C1.w_2.a;
+        };
+        P.a_2 confirmButton = P.f_2.b(composer, 1860155105, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            F.J0.l(confirm, null, false, null, null, null, null, null, null, PracticeComposables.practiceComposableA, c,
+                    805306368, 510);
+            return C1.w_2.a;
+        });
+        P.a_2 dismissButton = P.f_2.b(composer, -1530412384, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            F.J0.l(onDismiss, null, false, null, null, null, null, null, null, PracticeComposables.practiceComposableB, c,
+                    805306368, 510);
+            return C1.w_2.a;
+        });
+        P.a_2 field = P.f_2.b(composer, 1047294207, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            F.t4.a((String) name.getValue(), setName, null, true, false, null, PracticeComposables.practiceComposableD,
+                    null, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null, c, 0, 0, 0);
+            return C1.w_2.a;
+        });
+        F.K_2.a(onDismiss, confirmButton, null, dismissButton, null, PracticeComposables.practiceComposableC, field, null,
+                0L, 0L, 0L, 0L, 0.0F, null, composer, changed & 0xe | 0x1b0c30, 0, 16276);
+        H.t0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new ScoreRowContent(settings, onDismiss, onConfirm, changed);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * The type the "save" dialog (practice.PracticeUi.ScoreDialog) hands its typed name to; its restart
+ * (ScoreRowContent variant 0) keeps it under this type.
+ */
+package app.rhythm;
+
+public interface ScoreSelectHandler extends Q1.c_2, functions.Function1 {
+}
