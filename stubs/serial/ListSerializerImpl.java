@@ -2,29 +2,9 @@
 package serial;
 
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 
-public final class ListSerializerImpl implements serializers.ListSerializer {
-    private final KSerializer real;
-
+public class ListSerializerImpl extends serializers.HandOnSerializer implements serializers.ListSerializer {
     public ListSerializerImpl(KSerializer elementSerializer) {
-        this.real = new kotlinx.serialization.internal.ArrayListSerializer(elementSerializer);
-    }
-
-    @Override
-    public SerialDescriptor getDescriptor() {
-        return real.getDescriptor();
-    }
-
-    @Override
-    public void serialize(Encoder encoder, Object value) {
-        real.serialize(encoder, value);
-    }
-
-    @Override
-    public Object deserialize(Decoder decoder) {
-        return real.deserialize(decoder);
+        super(new kotlinx.serialization.internal.ArrayListSerializer(elementSerializer));
     }
 }

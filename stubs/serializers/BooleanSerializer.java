@@ -1,30 +1,10 @@
 /* Stands in for kotlinx.serialization.internal.BooleanSerializer under a hand-made package; hands on to the real serializer. */
 package serializers;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-
-public final class BooleanSerializer implements KSerializer {
+public final class BooleanSerializer extends HandOnSerializer {
     public static final BooleanSerializer INSTANCE = new BooleanSerializer();
-    private final KSerializer real = kotlinx.serialization.internal.BooleanSerializer.INSTANCE;
 
     private BooleanSerializer() {
-    }
-
-    @Override
-    public SerialDescriptor getDescriptor() {
-        return real.getDescriptor();
-    }
-
-    @Override
-    public void serialize(Encoder encoder, Object value) {
-        real.serialize(encoder, value);
-    }
-
-    @Override
-    public Object deserialize(Decoder decoder) {
-        return real.deserialize(decoder);
+        super(kotlinx.serialization.internal.BooleanSerializer.INSTANCE);
     }
 }

@@ -1,0 +1,33 @@
+/*
+ * Helper of the kotlinx.serialization stand-ins (IntSerializer, EnumSerializer, ListSerializerImpl ...):
+ * hands every call on to the real serializer it wraps.
+ */
+package serializers;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+public abstract class HandOnSerializer implements KSerializer {
+    private final KSerializer real;
+
+    protected HandOnSerializer(KSerializer real) {
+        this.real = real;
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return real.getDescriptor();
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        real.serialize(encoder, value);
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        return real.deserialize(decoder);
+    }
+}
