@@ -1,25 +1,12 @@
 /*
  * Stands in for kotlin.collections.EmptyList (an internal object) under a name in an R8 package: the shared empty,
- * read-only list.
+ * read-only list (extends its other alias collections.EmptyList).
  */
 package D1;
 
-import java.util.AbstractList;
-import java.util.RandomAccess;
-
-public final class EmptyList extends AbstractList implements RandomAccess {
+public class EmptyList extends collections.EmptyList {
     public static final EmptyList INSTANCE = new EmptyList();
 
-    private EmptyList() {
-    }
-
-    @Override
-    public Object get(int index) {
-        throw new IndexOutOfBoundsException("Index " + index + " in an empty list");
-    }
-
-    @Override
-    public int size() {
-        return 0;
+    protected EmptyList() {
     }
 }

@@ -1,16 +1,11 @@
-/* Stands in for kotlin.jvm.internal.Intrinsics in an R8 package, with real and short names; hands on to it. */
+/*
+ * Stands in for kotlin.jvm.internal.Intrinsics in an R8 package, with real and short names; hands on to it
+ * (the real names come from intrinsics.Intrinsics).
+ */
 package R1;
 
-public final class Intrinsics {
+public final class Intrinsics extends intrinsics.Intrinsics {
     private Intrinsics() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static void checkNotNullParameter(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 
     public static boolean a(Object first, Object second) {

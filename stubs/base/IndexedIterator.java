@@ -1,32 +1,13 @@
 /*
- * Stands in for the iterator of kotlin.collections.AbstractList under a hand-made name, as made
- * over enum entries: it walks the list from its first element. The int is the R8 kind tag of the
- * merged iterator class; only this kind is used.
+ * Stands in for the iterator of kotlin.collections.AbstractList under a hand-made name (see its
+ * other alias lang.IndexedIterator, which it extends).
  */
 package base;
 
-import java.util.Iterator;
 import java.util.List;
-import java.util.NoSuchElementException;
 
-public final class IndexedIterator implements Iterator {
-    private final List list;
-    private int index;
-
+public final class IndexedIterator extends lang.IndexedIterator {
     public IndexedIterator(int kind, List list) {
-        this.list = list;
-    }
-
-    @Override
-    public boolean hasNext() {
-        return index < list.size();
-    }
-
-    @Override
-    public Object next() {
-        if (!hasNext()) {
-            throw new NoSuchElementException();
-        }
-        return list.get(index++);
+        super(kind, list);
     }
 }

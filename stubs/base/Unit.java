@@ -1,17 +1,12 @@
 /*
  * Stands in for kotlin.Unit (a final object) under a hand-made name: the one value a function
- * returns when it has nothing to return.
+ * returns when it has nothing to return (extends its other alias lang.UnitValue).
  */
 package base;
 
-public final class Unit {
+public class Unit extends lang.UnitValue {
     public static final Unit INSTANCE = new Unit();
 
-    private Unit() {
-    }
-
-    @Override
-    public String toString() {
-        return "kotlin.Unit";
+    protected Unit() {
     }
 }

@@ -1,17 +1,12 @@
 /*
  * Stands in for kotlin.Unit (a final object) under a hand-made name: the one value a function
- * returns when it has nothing to return.
+ * returns when it has nothing to return (extends its other alias base.Unit).
  */
 package core;
 
-public final class Unit {
+public class Unit extends base.Unit {
     public static final Unit INSTANCE = new Unit();
 
-    private Unit() {
-    }
-
-    @Override
-    public String toString() {
-        return "kotlin.Unit";
+    protected Unit() {
     }
 }

@@ -1,8 +1,8 @@
 /* Stands in for kotlin.jvm.internal.Intrinsics in a hand-made package; hands on to it. */
 package intrinsics;
 
-public final class Intrinsics {
-    private Intrinsics() {
+public class Intrinsics {
+    protected Intrinsics() {
     }
 
     public static boolean areEqual(Object first, Object second) {

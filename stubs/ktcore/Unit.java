@@ -1,17 +1,12 @@
 /*
  * Stands in for kotlin.Unit (a final object) under a hand-made name: the one value a function
- * returns when it has nothing to return.
+ * returns when it has nothing to return (extends its other alias core.Unit).
  */
 package ktcore;
 
-public final class Unit {
+public class Unit extends core.Unit {
     public static final Unit INSTANCE = new Unit();
 
-    private Unit() {
-    }
-
-    @Override
-    public String toString() {
-        return "kotlin.Unit";
+    protected Unit() {
     }
 }

@@ -1,19 +1,7 @@
-/* Stands in for kotlin.jvm.internal.Intrinsics in a hand-made package; hands on to it. */
+/* Stands in for kotlin.jvm.internal.Intrinsics in a hand-made package (see intrinsics.Intrinsics). */
 package ktruntime;
 
-public final class Intrinsics {
+public final class Intrinsics extends intrinsics.Intrinsics {
     private Intrinsics() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static void checkNotNullParameter(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static void checkNotNullExpressionValue(Object value, String expression) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 }

@@ -9,7 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-public final class IndexedIterator implements Iterator {
+public class IndexedIterator implements Iterator {
     private final List list;
     private int index;
 

@@ -4,10 +4,10 @@
  */
 package lang;
 
-public final class UnitValue {
+public class UnitValue {
     public static final UnitValue INSTANCE = new UnitValue();
 
-    private UnitValue() {
+    protected UnitValue() {
     }
 
     @Override
