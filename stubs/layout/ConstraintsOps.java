@@ -1,23 +1,11 @@
 /*
  * Stands in for androidx.compose.ui.unit.Constraints' getters under the name
- * layout.ConstraintsOps (see H0.a_2).
+ * layout.ConstraintsOps (see H0.a_2); the sizes come from its other alias unit.ConstraintsOps.
  */
 package layout;
 
-public final class ConstraintsOps {
-    public static int minWidth(long constraints) {
-        return H0.a_2.j(constraints);
-    }
-
+public final class ConstraintsOps extends unit.ConstraintsOps {
     public static boolean hasBoundedWidth(long constraints) {
         return H0.a_2.d(constraints);
-    }
-
-    public static int maxWidth(long constraints) {
-        return H0.a_2.h(constraints);
-    }
-
-    public static int maxHeight(long constraints) {
-        return H0.a_2.g(constraints);
     }
 }

@@ -3,8 +3,8 @@
  */
 package material;
 
-public final class Texts {
-    private Texts() {
+public class Texts {
+    protected Texts() {
     }
 
     public static void text(String text, Object modifier, long color, long fontSize, Object fontStyle,

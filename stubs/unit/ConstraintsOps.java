@@ -4,7 +4,7 @@
  */
 package unit;
 
-public final class ConstraintsOps {
+public class ConstraintsOps {
     public static int minWidth(long constraints) {
         return H0.a_2.j(constraints);
     }

@@ -1,18 +1,10 @@
 /*
- * Stands in for androidx.compose.material3.TextKt.Text under the name app.rhythm.Texts (see F.A4).
+ * Stands in for androidx.compose.material3.TextKt.Text under the name app.rhythm.Texts; its text is
+ * that of its other alias material.Texts (see F.A4).
  */
 package app.rhythm;
 
-public final class Texts {
+public final class Texts extends material.Texts {
     private Texts() {
-    }
-
-    public static void text(String text, Object modifier, long color, long fontSize, Object fontStyle,
-            Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign,
-            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout,
-            Object style, Object composer, int changed, int changed1, int defaults) {
-        F.A4.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
-                textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed,
-                changed1, defaults);
     }
 }
