@@ -1,17 +1,12 @@
 /*
  * Stands in for kotlin.Unit (a final object) under an R8 name: the one value a function
- * returns when it has nothing to return.
+ * returns when it has nothing to return (extends its other alias ktcore.Unit).
  */
 package C1;
 
-public final class w_2 {
+public class w_2 extends ktcore.Unit {
     public static final w_2 a = new w_2();
 
-    private w_2() {
-    }
-
-    @Override
-    public String toString() {
-        return "kotlin.Unit";
+    protected w_2() {
     }
 }

@@ -1,13 +1,10 @@
-/* Stands in for kotlin.collections.CollectionsKt__MutableCollectionsKt in an R8 package; hands on to it. */
+/*
+ * Stands in for kotlin.collections.CollectionsKt__MutableCollectionsKt in an R8 package (see its
+ * other alias collections.MutableCollections).
+ */
 package D1;
 
-import java.util.Collection;
-import kotlin.collections.CollectionsKt;
-public final class CollectionsKt__MutableCollectionsKt {
+public final class CollectionsKt__MutableCollectionsKt extends collections.MutableCollections {
     private CollectionsKt__MutableCollectionsKt() {
-    }
-
-    public static boolean addAll(Collection collection, Iterable elements) {
-        return CollectionsKt.addAll(collection, elements);
     }
 }

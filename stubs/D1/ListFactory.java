@@ -1,13 +1,7 @@
-/* Stands in for kotlin.collections.CollectionsKt.listOf in an R8 package; hands on to it. */
+/* Stands in for kotlin.collections.CollectionsKt.listOf in an R8 package (see its other alias collections.ListFactory). */
 package D1;
 
-import java.util.List;
-import kotlin.collections.CollectionsKt;
-public final class ListFactory {
+public final class ListFactory extends collections.ListFactory {
     private ListFactory() {
-    }
-
-    public static List listOf(Object[] elements) {
-        return CollectionsKt.listOf(elements);
     }
 }

@@ -1,10 +1,13 @@
-/* Stands in for kotlin.jvm.internal.Intrinsics under its R8 name; hands on to it. */
+/*
+ * Stands in for kotlin.jvm.internal.Intrinsics under its R8 name (extends its other alias
+ * ktruntime.Intrinsics); hands on to it.
+ */
 package R1;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class h_2 {
-    private h_2() {
+public class h_2 extends ktruntime.Intrinsics {
+    protected h_2() {
     }
 
     public static boolean a(Object first, Object second) {

@@ -3,8 +3,8 @@ package collections;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
-public final class ListFactory {
-    private ListFactory() {
+public class ListFactory {
+    protected ListFactory() {
     }
 
     public static List listOf(Object[] elements) {

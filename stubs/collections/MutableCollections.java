@@ -3,8 +3,8 @@ package collections;
 
 import java.util.Collection;
 import kotlin.collections.CollectionsKt;
-public final class MutableCollections {
-    private MutableCollections() {
+public class MutableCollections {
+    protected MutableCollections() {
     }
 
     public static boolean addAll(Collection collection, Iterable elements) {

@@ -1,7 +1,7 @@
 /* Stands in for kotlin.jvm.internal.Intrinsics in a hand-made package (see intrinsics.Intrinsics). */
 package ktruntime;
 
-public final class Intrinsics extends intrinsics.Intrinsics {
-    private Intrinsics() {
+public class Intrinsics extends intrinsics.Intrinsics {
+    protected Intrinsics() {
     }
 }
