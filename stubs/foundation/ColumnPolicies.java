@@ -1,11 +1,8 @@
 /*
  * Stands in for androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy under the name
- * foundation.ColumnPolicies.
+ * foundation.ColumnPolicies (see its other alias layout.ColumnLayout).
  */
 package foundation;
 
-public final class ColumnPolicies {
-    public static l0.LayoutPolicy columnMeasurePolicy(s.e_2 arrangement, T.e_2 alignment, Object composer) {
-        return s.s_2.a(arrangement, alignment, composer);
-    }
+public final class ColumnPolicies extends layout.ColumnLayout {
 }

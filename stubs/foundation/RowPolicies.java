@@ -1,11 +1,8 @@
 /*
  * Stands in for androidx.compose.foundation.layout.RowKt.rowMeasurePolicy under the name
- * foundation.RowPolicies.
+ * foundation.RowPolicies (see its other alias layout.RowLayout).
  */
 package foundation;
 
-public final class RowPolicies {
-    public static l0.LayoutPolicy rowMeasurePolicy(s.d_2 arrangement, T.f_2 alignment, Object composer) {
-        return s.Y_2.a(arrangement, alignment, composer);
-    }
+public final class RowPolicies extends layout.RowLayout {
 }

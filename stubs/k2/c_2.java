@@ -6,7 +6,7 @@ package k2;
 
 import kotlinx.serialization.SerializationException;
 
-public final class c_2 extends SerializationException {
+public class c_2 extends SerializationException {
     public c_2(int index) {
         super("Unknown element index " + index);
     }

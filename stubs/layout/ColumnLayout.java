@@ -4,7 +4,7 @@
  */
 package layout;
 
-public final class ColumnLayout {
+public class ColumnLayout {
     public static l0.LayoutPolicy columnMeasurePolicy(s.e_2 arrangement, T.e_2 alignment, Object composer) {
         return s.s_2.a(arrangement, alignment, composer);
     }

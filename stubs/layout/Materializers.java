@@ -4,7 +4,7 @@
  */
 package layout;
 
-public final class Materializers {
+public class Materializers {
     public static P.a_2 materializerOf(ui.Modifier modifier) {
         return l0.W_2.i(modifier);
     }

@@ -4,7 +4,7 @@
  */
 package layout;
 
-public final class RowLayout {
+public class RowLayout {
     public static l0.LayoutPolicy rowMeasurePolicy(s.d_2 arrangement, T.f_2 alignment, Object composer) {
         return s.Y_2.a(arrangement, alignment, composer);
     }
