@@ -4,7 +4,7 @@
  */
 package geom;
 
-public final class SizeOps {
+public class SizeOps {
     public static float width(long size) {
         return Y.f_2.d(size);
     }

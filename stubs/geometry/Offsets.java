@@ -3,7 +3,7 @@
  */
 package geometry;
 
-public final class Offsets {
+public class Offsets {
     public static float x(long offset) {
         return Y.c_2.d(offset);
     }

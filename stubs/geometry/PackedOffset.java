@@ -1,10 +1,10 @@
 /*
  * Stands in for androidx.compose.ui.geometry.Offset under the name geometry.PackedOffset (see
- * Y.c_2).
+ * Y.c_2); its x is that of geometry.Offsets.
  */
 package geometry;
 
-public final class PackedOffset {
+public final class PackedOffset extends Offsets {
     public static final long UNSPECIFIED = Y.c_2.UNSPECIFIED;
     public static final long ZERO = 0L;
 
@@ -12,9 +12,5 @@ public final class PackedOffset {
 
     public PackedOffset(long packed) {
         this.packed = packed;
-    }
-
-    public static float x(long offset) {
-        return Y.c_2.d(offset);
     }
 }

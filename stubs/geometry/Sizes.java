@@ -1,10 +1,8 @@
 /*
- * Stands in for androidx.compose.ui.geometry.Size's getWidth under the name geometry.Sizes.
+ * Stands in for androidx.compose.ui.geometry.Size's getWidth under the name geometry.Sizes (see its
+ * other alias geom.SizeOps).
  */
 package geometry;
 
-public final class Sizes {
-    public static float width(long size) {
-        return Y.f_2.d(size);
-    }
+public final class Sizes extends geom.SizeOps {
 }
