@@ -3,8 +3,8 @@
  * marking measures. SearchLibrary: instrument tabs with their score counts, the search field over
  * the scores of the selected instrument with its list, and the add button. SessionMeasureList
  * (follow mode of an opened score): previous/next measure, play with count-in, A–B loop, tempo
- * steps, and the score's measures in reading order, the current one scrolled to, shown cut from
- * its page and flashed on each beat.
+ * steps and the practice tempo and meter dialog (kept with the score), and the score's measures in
+ * reading order, the current one scrolled to, shown cut from its page and flashed on each beat.
  */
 package app.library;
 
@@ -72,6 +72,7 @@ public final class PracticeUi {
         lazy.LazyListState listState = lazy.LazyStates.remember(composer);
         o.d_2 flash = (o.d_2) remember(composer, () -> new o.d_2(0.0f));
         H.c0_2 measureImage = (H.c0_2) remember(composer, () -> H.r_2.L(null, H.X_2.m));
+        H.c0_2 tempoDialog = (H.c0_2) remember(composer, () -> H.r_2.L(Boolean.FALSE, H.X_2.m));
         H.r_2.f(Integer.valueOf(position), null, SessionJobsKt.scrollJob(listState, position, viewModel.isPlaying), composer);
         H.r_2.f(beat.getValue(), null, SessionJobsKt.flashJob(flash, viewModel, score, beat), composer);
         if (position >= 0 && position < measures.size()) {
@@ -97,7 +98,11 @@ public final class PracticeUi {
             });
             row(c, (c2, ignored2) -> {
                 J0.g(new TempoStep(metronome, -5), null, settings.bpm > 40, null, null, PracticeLocalsTwo.outlineKey, c2, 196608, 26);
-                text(settings.bpm + " BPM", (H.p_2) c2);
+                J0.l(new app.practice.ui.DefaultValueSetter(tempoDialog, 4), null, true, null, null, null, null, null, null,
+                        (Function3) (scope, c3, flags) -> {
+                            text(settings.bpm + " BPM  \u00b7  " + settings.numerator + "/" + settings.denominator, (H.p_2) c3);
+                            return C1.w_2.a;
+                        }, c2, 805306368, 510);
                 J0.g(new TempoStep(metronome, 5), null, settings.bpm < 240, null, null, PracticeLocalsTwo.dividerKey, c2, 196608, 26);
                 // The count-in runs while the playhead counts down to the first measure.
                 if (viewModel.playheadIndex.f() > 0) {
@@ -110,7 +115,64 @@ public final class PracticeUi {
                     new PageListBuilder(measures, position, viewModel, score, flash, measureImage, (H.c0_2) beat), (H.p_2) c, 0, 0, 0);
             return C1.w_2.a;
         });
+        if (((Boolean) tempoDialog.getValue()).booleanValue()) {
+            tempoDialog(viewModel, metronome, settings, tempoDialog, composer);
+        }
         composer.t(false);
+    }
+
+    /**
+     * 练习速度与拍号: the tempo and meter picker (MetronomeLambda 16), started from the current
+     * settings; 应用 sets them on the metronome and keeps them with the score.
+     */
+    private static void tempoDialog(PracticeViewModel viewModel, MetronomeViewModel metronome, MetronomeSettings settings,
+            H.c0_2 open, H.p_2 composer) {
+        composer.U(-1164437416);
+        H.h0_2 bpm = (H.h0_2) remember(composer, () -> H.r_2.K(settings.bpm));
+        H.c0_2 meter = (H.c0_2) remember(composer, () -> H.r_2.L(new C1.h_2(settings.numerator, settings.denominator), H.X_2.m));
+        app.practice.ui.DefaultValueSetter close = new app.practice.ui.DefaultValueSetter(open, 5);
+        TempoApply apply = new TempoApply(viewModel, metronome, bpm, meter, close);
+        F.K_2.a(close, P.f_2.b(composer, 1346513062, (Function2) (c, flags) -> {
+                    J0.l(apply, null, true, null, null, null, null, null, null, PracticeLocalsTwo.surfaceKey, c, 805306368, 510);
+                    return C1.w_2.a;
+                }), null, P.f_2.b(composer, 2077431911, new app.practice.ui.ScoreButtonsLambda(close, 1)), null,
+                PracticeLocalsTwo.errorKey, P.f_2.b(composer, -402946793, new app.rhythm.MetronomeLambda(bpm, 16, meter)), null, 0L, 0L, 0L,
+                0L, 0.0f, null, composer, 1572864, 0, 16276);
+        composer.t(false);
+    }
+
+    /** 应用 of the tempo dialog. */
+    static final class TempoApply extends R1.i_2 implements Q1.a_2 {
+        final PracticeViewModel viewModel;
+        final MetronomeViewModel metronome;
+        final H.h0_2 bpm;
+        final H.c0_2 meter;
+        final Q1.a_2 close;
+
+        TempoApply(PracticeViewModel viewModel, MetronomeViewModel metronome, H.h0_2 bpm, H.c0_2 meter, Q1.a_2 close) {
+            super(0);
+            this.viewModel = viewModel;
+            this.metronome = metronome;
+            this.bpm = bpm;
+            this.meter = meter;
+            this.close = close;
+        }
+
+        @Override
+        public Object e() {
+            int tempo = this.bpm.f();
+            C1.h_2 pair = (C1.h_2) this.meter.getValue();
+            int numerator = ((Integer) pair.first).intValue();
+            int denominator = ((Integer) pair.second).intValue();
+            this.metronome.update((kotlin.jvm.functions.Function1) settings -> MetronomeSettings.copy$default((MetronomeSettings) settings, tempo,
+                    numerator, denominator, 0, null, false, null, 0.0f, false, false, false, null, 4088));
+            Score current = this.viewModel.currentScore();
+            if (current != null) {
+                this.viewModel.saveScore(Score.copy$default(current, tempo, numerator, denominator, null, 0, 384));
+            }
+            this.close.e();
+            return C1.w_2.a;
+        }
     }
 
     /** A slow-down or speed-up button: the metronome's tempo moves by step within 40..240. */
