@@ -662,8 +662,8 @@ public final class MultiPanelContent extends Lambda implements Function2 {
                                 // Background, foreground and icon scale animate toward the
                                 // selected or idle targets, so switching tabs fades the colours
                                 // and grows the selected icon to 1.12 times.
-                                MutableState background = ColorAnimations.animateColor(selected ? colors.selectedBackground : colors.idleBackground, null, "tabBackground", composer, 384, 10);
-                                MutableState foreground = ColorAnimations.animateColor(selected ? colors.selectedForeground : colors.idleForeground, null, "tabForeground", composer, 384, 10);
+                                MutableState background = ColorAnimations.animateColor(selected ? colors.highlight : colors.muted, null, "tabBackground", composer, 384, 10);
+                                MutableState foreground = ColorAnimations.animateColor(selected ? colors.onHighlight : colors.onMuted, null, "tabForeground", composer, 384, 10);
                                 MutableState iconScale = FloatAnimations.animateFloat(selected ? 1.12F : 1.0F, null, "tabIcon", composer, 3072, 22);
                                 if (!(1.0F > 0.0)) {
                                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());

@@ -51,7 +51,7 @@ public final class PracticeUi {
         composer.U(-1077447120);
         H.c0_2 query = (H.c0_2) T1.a_2.C(new Object[0], null, app.practice.ui.DefaultValueStates.blankString, composer, 6);
         y0_2 colors = (y0_2) composer.m(A0_2.a);
-        Object themeColors = composer.m(LocalThemeColors.local);
+        Object themeColors = composer.consume(LocalThemeColors.local);
         column(composer, modifier, 12, (c, ignored) -> {
             new MultiPanelContent(mode, scores, themeColors, onModeSelected, 5).invoke(c, 0);
             new ScoreSectionLambda(colors, query, mode, new ArrayList(scores), onScoreSelected, onDialog).l(s.t_2.a, c, 0);
