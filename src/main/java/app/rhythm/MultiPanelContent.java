@@ -474,7 +474,7 @@ public final class MultiPanelContent extends Lambda implements Function2 {
                             // current title is blank. Once a title is typed, they disappear on the
                             // next recomposition.
                             if (!otherTitles.isEmpty() && TextChecks.isBlank((String) titleState.getValue())) {
-                                TextComposer.text("沿用其他乐器的曲名", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((CountConfig) composer.consume(CountConfigLocal.current)).bodyStyle, composer, 6, 0, 65534);
+                                TextComposer.text("沿用其他乐器的曲名", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((CountConfig) composer.consume(LocalCountConfig.local)).bodyStyle, composer, 6, 0, 65534);
                                 // first is cast to ArrayList here, so a List of any other class
                                 // fails at this point.
                                 MetronomeUi2.styledRangeSlider(androidx.compose.foundation.layout.c_2.l(Modifier2.INSTANCE, 280), null, null, false, new SpacedArrangement(spacing), null, null, false, new ScoreLambda((ArrayList) otherTitles, 29, titleState), composer, 24582);

@@ -272,8 +272,8 @@ public final class PracticeScreenLambda extends R1.i_2 implements Q1.e_2 {
                             HashMix.applyHash(columnHash, composer, columnHash, setHash);
                         }
                         HashMix.startContent(0, columnContent, new H.F0_2(composer), composer, 2058660585);
-                        H.b1_2 configLocal = CountConfigLocals.current;
-                        app.text.A_2 headingStyle = ((CountConfig) composer.m(configLocal)).headingStyle;
+                        runtime.StaticLocal configLocal = LocalCountConfig.local;
+                        app.text.A_2 headingStyle = ((CountConfig) composer.consume(configLocal)).headingStyle;
                         TextComposer.text(score.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false,
                                 2, 0, null, headingStyle, composer, 0, 3120, 55294);
                         List pages = score.pages;
@@ -292,19 +292,19 @@ public final class PracticeScreenLambda extends R1.i_2 implements Q1.e_2 {
                             status = score.bpm + " BPM  ·  第 " + measure + " / " + measureCount + " 小节";
                         }
                         boolean empty = pages.isEmpty();
-                        ColorPalette palette = (ColorPalette) this.third;
+                        F.y0_2 palette = (F.y0_2) this.third;
                         // The same pages.isEmpty() check that chose the first status text also
-                        // switches the colour to palette.subdued; otherwise palette.primary is
-                        // used.
-                        TextComposer.text(status, null, empty ? palette.subdued : palette.primary, 0L, null, null,
+                        // switches the colour to palette.s (onSurfaceVariant); otherwise palette.a
+                        // (primary) is used.
+                        TextComposer.text(status, null, empty ? palette.s : palette.a, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ((CountConfig) composer.m(configLocal)).bodyStyle, composer, 0, 0, 65530);
+                                ((CountConfig) composer.consume(configLocal)).bodyStyle, composer, 0, 0, 65530);
                         composer.U(-1425987814);
                         // The source caption is shown only when Z1.p_2.r0 returns false for
                         // score.source, and it uses the subdued palette colour.
                         if (!Z1.p_2.r0(score.source)) {
-                            app.text.A_2 captionStyle = ((CountConfig) composer.m(configLocal)).captionStyle;
-                            long subdued = palette.subdued;
+                            app.text.A_2 captionStyle = ((CountConfig) composer.consume(configLocal)).captionStyle;
+                            long subdued = palette.s;
                             TextComposer.text(score.source, null, subdued, 0L, null, null, null, 0L, null, null, 0L,
                                     2, false, 2, 0, null, captionStyle, composer, 0, 3120, 55290);
                         }

@@ -11,10 +11,10 @@ import com.quavotec.metronome.practice.Score;
 public final class ScoreRowLambda extends R1.i_2 implements Q1.e_2 {
     public final Score score;
     public final PracticeMode mode;
-    public final ColorPalette palette;
+    public final F.y0_2 palette;
     public final int kind;
 
-    public ScoreRowLambda(Score score, PracticeMode mode, ColorPalette palette, int kind) {
+    public ScoreRowLambda(Score score, PracticeMode mode, F.y0_2 palette, int kind) {
         super(2);
         this.score = score;
         this.mode = mode;
@@ -24,7 +24,7 @@ public final class ScoreRowLambda extends R1.i_2 implements Q1.e_2 {
 
     @Override
     public final Object n(Object composer, Object changed) {
-        F.W0_2.a(a.a_2.v(), "删除 " + this.score.title, null, this.palette.subdued, composer, 0, 4);
+        F.W0_2.a(a.a_2.v(), "删除 " + this.score.title, null, this.palette.s, composer, 0, 4);
         return C1.w_2.a;
     }
 }
