@@ -71,7 +71,7 @@ public final class SectionLambda extends R1.i_2 implements Q1.e_2 {
    * In kind 0, body is stored in label, bottomBar in onClick and insets in onSelect, so n must
    * read them back from those same fields.
    */
-  public SectionLambda(int count, Q1.e_2 topBar, P.a_2 body, Q1.e_2 snackbar, Q1.e_2 floatingAction, ContentInsets insets, Q1.e_2 bottomBar) {
+  public SectionLambda(int count, Q1.e_2 topBar, P.a_2 body, Q1.e_2 snackbar, Q1.e_2 floatingAction, s.f0_2 insets, Q1.e_2 bottomBar) {
     super(2);
     this.kind = 0;
     this.count = count;
@@ -100,7 +100,7 @@ public final class SectionLambda extends R1.i_2 implements Q1.e_2 {
           composer.P();
         } else {
           P.a_2 body = (P.a_2) (Q1.f_2) label;
-          ScreenLayouts.screenLayout(this.count, (Q1.e_2) state, body, (Q1.e_2) beats, (Q1.e_2) selection, (ContentInsets) onSelect, (Q1.e_2) onClick, composer, 0);
+          ScreenLayouts.screenLayout(this.count, (Q1.e_2) state, body, (Q1.e_2) beats, (Q1.e_2) selection, (s.f0_2) onSelect, (Q1.e_2) onClick, composer, 0);
         }
         return unit;
       }
