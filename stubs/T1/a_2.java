@@ -1,6 +1,6 @@
 /*
  * Stands in for the R8 merge T1.a_2; here its rememberSaveable member (C), Kotlin's listOf of one
- * element (A), CornerRadius(x, y) and TextOverflow's equals, and Material icons: cached ImageVector
+ * element (A), Kotlin's Float.roundToInt (E), CornerRadius(x, y) and TextOverflow's equals, and Material icons: cached ImageVector
  * fields (d, f) and icon getters (q, r, s). Nothing outlives the process here (no saved instance
  * state is restored), so the value is remembered like remember with the inputs as keys and the
  * saver is not used.
@@ -11,6 +11,10 @@ import kotlin.jvm.functions.Function0;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    public static int E(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
     }
 
     /** rememberSaveable(inputs, saver, init): init's value, made again when an input changes. */

@@ -7,7 +7,7 @@ package H;
 
 import app.metronome.edit.EditEvent;
 
-public final class Z_2 extends R1.i_2 implements Q1.c_2 {
+public final class Z_2 extends R1.i_2 implements Q1.Function1 {
     private final int kind;
     private final Q1.c_2 updater;
 

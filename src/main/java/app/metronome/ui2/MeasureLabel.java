@@ -10,7 +10,7 @@ import app.rhythm.TextComposer;
 import core.Unit;
 import functions.Function2;
 import internal.Lambda;
-import practice.PracticeUi;
+import app.practice.PracticeUi;
 import runtime.ChangedFlags;
 import runtime.Composer;
 

@@ -97,7 +97,7 @@ public abstract class SettingsComposablesKt {
         }
     }
 
-    public static final void LabeledSwitchRow(final String str, final boolean z, final Function1 function1, Composer composer, final int i) {
+    public static final void LabeledSwitchRow(final String str, final boolean z, final Q1.c_2 function1, Composer composer, final int i) {
         int i2;
         composer.startRestartGroup(184697805);
         // Same flag scheme as SettingsSheet, applied to the label, the checked state and the

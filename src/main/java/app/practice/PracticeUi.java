@@ -1,0 +1,144 @@
+/*
+ * The drum exercise written as staff notation (ExerciseSheet, the rhythm panel's staff view) and
+ * the drum-kit legend shown under it (SongListContent). staffBeatOf writes one beat's steps as
+ * staff symbols: a rest for the silent steps before the first stroke, then a note at every step
+ * that sounds, held until the next such step or the end of the beat; its length in steps gives
+ * the note value (a whole beat a quarter, three quarters of it a dotted eighth, half an eighth, a
+ * quarter of it a sixteenth; in triplets one step is an eighth).
+ */
+package app.practice;
+
+import app.metronome.DrumExercise;
+import app.metronome.DrumPosition;
+import app.metronome.DrumSound;
+import app.metronome.Groove;
+import app.metronome.ui.MetronomeUi2;
+import app.metronome.ui2.NoteValue;
+import app.metronome.ui2.ScoreBeat;
+import app.metronome.ui2.SettingsLambda;
+import app.metronome.ui2.StaffBeat;
+import app.metronome.ui2.StaffHead;
+import app.metronome.ui2.StaffRenderer;
+import app.metronome.ui2.StaffRowPainter;
+import app.metronome.ui2.StaffSymbol;
+import app.rhythm.Palette;
+import app.text.TextMeasureContext;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class PracticeUi {
+    private PracticeUi() {
+    }
+
+    public static NoteValue valueOf(int length, int subdivisions) {
+        if (length >= subdivisions) {
+            return NoteValue.QUARTER;
+        }
+        if (subdivisions == 3) {
+            return length == 1 ? NoteValue.EIGHTH : NoteValue.QUARTER;
+        }
+        switch (4 * length / subdivisions) {
+            case 3:
+                return NoteValue.DOTTED_EIGHTH;
+            case 2:
+                return NoteValue.EIGHTH;
+            default:
+                return NoteValue.SIXTEENTH;
+        }
+    }
+
+    public static StaffBeat staffBeatOf(ScoreBeat beat) {
+        int subdivisions = beat.steps.size();
+        List<StaffSymbol> symbols = new ArrayList<>();
+        int start = 0;
+        while (start < subdivisions && beat.steps.get(start).isEmpty()) {
+            start++;
+        }
+        if (start > 0) {
+            symbols.add(new StaffSymbol(0, start, valueOf(start, subdivisions), new ArrayList<>()));
+        }
+        while (start < subdivisions) {
+            int end = start + 1;
+            while (end < subdivisions && beat.steps.get(end).isEmpty()) {
+                end++;
+            }
+            ArrayList<StaffHead> heads = new ArrayList<>();
+            for (DrumSound sound : beat.steps.get(start)) {
+                heads.add(MetronomeUi2.createSoundSpec(sound, false));
+            }
+            symbols.add(new StaffSymbol(start, end - start, valueOf(end - start, subdivisions), heads));
+            start = end;
+        }
+        return new StaffBeat(subdivisions, beat.isFill, symbols);
+    }
+
+    /** The four beats of the bar the exercise plays at bar (counted from startBar), as staff beats. */
+    public static List<StaffBeat> staffRows(DrumExercise exercise, long bar, int startBar) {
+        List<StaffBeat> rows = new ArrayList<>(4);
+        for (int beat = 0; beat < 4; beat++) {
+            Groove groove = exercise.grooveAt(bar, startBar, beat);
+            int from = beat * groove.stepsPerBeat;
+            rows.add(staffBeatOf(new ScoreBeat(groove.steps.subList(from, from + groove.stepsPerBeat), groove.isFill)));
+        }
+        return rows;
+    }
+
+    public static void ExerciseSheet(DrumExercise exercise, long bar, int startBar, DrumPosition position, H.p_2 composer, int changed) {
+        composer.U(-1519266190);
+        boolean inputsChanged = composer.g(exercise) | composer.f(bar) | composer.e(startBar);
+        Object rows = composer.K();
+        if (inputsChanged || rows == H.l_2.a) {
+            rows = staffRows(exercise, bar, startBar);
+            composer.g0(rows);
+        }
+        composer.t(false);
+        F.y0_2 colors = (F.y0_2) composer.m(F.A0_2.a);
+        Palette palette = new Palette(colors.q, colors.s, colors.s, colors.a, colors.c, colors.d, colors.h, colors.q);
+        TextMeasureContext measurer = measurer(composer);
+        a2.c_2.b(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 110),
+                new StaffRowPainter(0, (List<StaffBeat>) rows, palette, true, position, measurer, colors.q), composer, 0);
+    }
+
+    /** The drum-kit legend: each voice's note on a short staff beside its name. */
+    public static void SongListContent(int changed, compose.Composer composerArg) {
+        H.p_2 composer = (H.p_2) composerArg;
+        F.y0_2 colors = (F.y0_2) composer.m(F.A0_2.a);
+        List<StaffHead> heads = new ArrayList<>();
+        for (Object sound : StaffRenderer.voiceOrder) {
+            heads.add(MetronomeUi2.createSoundSpec((DrumSound) sound, false));
+        }
+        heads.add(MetronomeUi2.createSoundSpec(DrumSound.HAT, true));
+        for (StaffHead head : heads) {
+            composer.W(head);
+            ArrayList<StaffHead> one = new ArrayList<>();
+            one.add(head);
+            StaffSymbol note = new StaffSymbol(0, 1, NoteValue.QUARTER, one);
+            ui.Layouts.layout(composer, T.l_2.b, s.Y_2.a(new s.g_2(12), T.b_2.n, composer), (rowComposer, rowChanged) -> {
+                a2.c_2.b(androidx.compose.foundation.layout.c_2.i(T.l_2.b, 48), (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+                    b0.d_2 draw = (b0.d_2) scope;
+                    float gap = draw.K(6);
+                    float top = draw.K(6);
+                    practice.PracticeUi.drawStaff(0f, draw.K(48), top, gap, draw.K(1), colors.s, draw);
+                    practice.PracticeUi.drawNote(draw, note, draw.K(18), top + 4 * gap, gap, colors.q, null);
+                    return C1.w_2.a;
+                }, (H.p_2) rowComposer, 0);
+                F.A4.b((String) SettingsLambda.ZERO.q(head), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        rowComposer, 0, 0, 131070);
+                return C1.w_2.a;
+            });
+            composer.w();
+        }
+    }
+
+    private static TextMeasureContext measurer(H.p_2 composer) {
+        composer.U(1092578409);
+        Object measurer = composer.K();
+        if (measurer == H.l_2.a) {
+            measurer = new TextMeasureContext(new font.FontResolver(), (layout.Density) composer.m(o0.f0_2.e), layout.LayoutDirection.Ltr, 8);
+            composer.g0(measurer);
+        }
+        composer.t(false);
+        return (TextMeasureContext) measurer;
+    }
+}
