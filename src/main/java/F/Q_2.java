@@ -1,0 +1,96 @@
+/*
+ * An R8-merged lambda under the name F.Q_2 (captures): the card of one song in the set list (演出).
+ * Tapping it picks the song (onPick: apply and open the stage); the name and "BPM · meter" line
+ * sit beside the "管理<name>" button, whose menu (PageComposable) moves the song up or down or asks
+ * to delete it; menuState holds the song whose menu is open, confirmState the song waiting for the
+ * "删除曲目？" confirmation.
+ */
+package F;
+
+import app.metronome.ui2.MetronomeViewModel;
+import app.metronome.ui2.PracticeComposables;
+import app.metronome.ui2.PresetMenuContent;
+import app.metronome.ui2.PresetRemoveLambda;
+import app.metronome.ui2.ToggleStateLambda;
+import app.practice.ui.PageComposable;
+import com.quavotec.metronome.data.Preset;
+import java.util.List;
+
+public final class Q_2 extends R1.i_2 implements Q1.e_2 {
+    private final Q1.c_2 onPick;
+    private final Preset preset;
+    private final y0_2 colors;
+    private final int index;
+    private final H.c0_2 menuState;
+    private final List presets;
+    private final MetronomeViewModel viewModel;
+    private final H.c0_2 confirmState;
+
+    public Q_2(Q1.c_2 onPick, Preset preset, y0_2 colors, int index, H.c0_2 menuState, List presets,
+            MetronomeViewModel viewModel, H.c0_2 confirmState) {
+        super(2);
+        this.onPick = onPick;
+        this.preset = preset;
+        this.colors = colors;
+        this.index = index;
+        this.menuState = menuState;
+        this.presets = presets;
+        this.viewModel = viewModel;
+        this.confirmState = confirmState;
+    }
+
+    @Override
+    public final Object n(Object composerArg, Object changed) {
+        H.p_2 composer = (H.p_2) composerArg;
+        if ((((Number) changed).intValue() & 11) == 2 && composer.B()) {
+            composer.P();
+            return C1.w_2.a;
+        }
+        kotlin.jvm.functions.Function0<Object> pick = () -> onPick.q(preset);
+        T.o_2 row = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 16), pick);
+        ui.Layouts.layout(composer, row, s.Y_2.a(new s.g_2(12), T.b_2.n, composer), (rowComposer, rowChanged) -> {
+            H.p_2 c = (H.p_2) rowComposer;
+            A4.b(String.valueOf(index + 1), null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131066);
+            ui.Layouts.layout(c, new androidx.compose.foundation.layout.LayoutWeightElement(1f, true), s.s_2.a(s.j_2.c, T.b_2.q, c),
+                    (columnComposer, columnChanged) -> {
+                        new PresetMenuContent(preset, 2).n(columnComposer, 0);
+                        new PresetMenuContent(preset, 3).n(columnComposer, 0);
+                        return C1.w_2.a;
+                    });
+            kotlin.jvm.functions.Function0<Object> openMenu = () -> {
+                menuState.setValue(preset);
+                return C1.w_2.a;
+            };
+            J0.g(openMenu, null, false, null, null, P.f_2.b(c, -1364013208, new PresetMenuContent(preset, 0)), c, 0, 14);
+            material.Menus.dropdownMenu(menuState.getValue() == preset, new ToggleStateLambda(menuState, 1), null,
+                    P.f_2.b(c, 1893627542, new PageComposable(index, presets, preset, viewModel, menuState, confirmState)), c);
+            return C1.w_2.a;
+        });
+        if (confirmState.getValue() == preset) {
+            ToggleStateLambda dismiss = new ToggleStateLambda(confirmState, 1);
+            K_2.a(dismiss, P.f_2.b(composer, -1054829419, new TextButtonContent(new PresetRemoveLambda(viewModel, preset, confirmState, 2), PracticeComposables.practiceComposableI)),
+                    null, P.f_2.b(composer, 1203744054, new TextButtonContent(dismiss, PracticeComposables.practiceComposableJ)), null,
+                    PracticeComposables.practiceComposableK, P.f_2.b(composer, 771190387, new PresetMenuContent(preset, 1)),
+                    null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 16276);
+        }
+        return C1.w_2.a;
+    }
+
+    /** A dialog button: a text button running onClick with the given label. */
+    private static final class TextButtonContent extends R1.i_2 implements Q1.e_2 {
+        private final Q1.a_2 onClick;
+        private final P.a_2 label;
+
+        TextButtonContent(Q1.a_2 onClick, P.a_2 label) {
+            super(2);
+            this.onClick = onClick;
+            this.label = label;
+        }
+
+        @Override
+        public final Object n(Object composer, Object changed) {
+            J0.l(onClick, null, false, null, null, null, null, null, null, label, composer, 0, 510);
+            return C1.w_2.a;
+        }
+    }
+}
