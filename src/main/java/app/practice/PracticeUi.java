@@ -19,10 +19,7 @@ import app.metronome.ui2.SettingsLambda;
 import app.metronome.ui2.StaffBeat;
 import app.metronome.ui2.StaffHead;
 import app.metronome.ui2.StaffRenderer;
-import app.metronome.ui2.StaffRowPainter;
 import app.metronome.ui2.StaffSymbol;
-import app.rhythm.Palette;
-import app.text.TextMeasureContext;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -93,11 +90,7 @@ public final class PracticeUi {
             composer.g0(rows);
         }
         composer.t(false);
-        F.y0_2 colors = (F.y0_2) composer.m(F.A0_2.a);
-        Palette palette = new Palette(colors.q, colors.s, colors.s, colors.a, colors.c, colors.d, colors.h, colors.q);
-        TextMeasureContext measurer = measurer(composer);
-        a2.c_2.b(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 110),
-                new StaffRowPainter(0, (List<StaffBeat>) rows, palette, true, position, measurer, colors.q), composer, 0);
+        practice.PracticeUi.ScoreRows((List<StaffBeat>) rows, 0, position, true, composer, 0);
     }
 
     /** The drum-kit legend: each voice's note on a short staff beside its name. */
@@ -129,16 +122,5 @@ public final class PracticeUi {
             });
             composer.w();
         }
-    }
-
-    private static TextMeasureContext measurer(H.p_2 composer) {
-        composer.U(1092578409);
-        Object measurer = composer.K();
-        if (measurer == H.l_2.a) {
-            measurer = new TextMeasureContext(new font.FontResolver(), (layout.Density) composer.m(o0.f0_2.e), layout.LayoutDirection.Ltr, 8);
-            composer.g0(measurer);
-        }
-        composer.t(false);
-        return (TextMeasureContext) measurer;
     }
 }

@@ -15,7 +15,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.metronome.BeatEvent;
 import app.lambdas.HashMix;
-import app.metronome.practice.PracticeUi;
 
 import com.quavotec.metronome.data.Preset;
 
@@ -86,7 +85,7 @@ public final class PresetLayout extends R1.i_2 implements Q1.f_2 {
             // of the two t(false) calls after the if.
             if (i1 != 0) {
                 composer.U(353498656);
-                T.o_2 modifier = PracticeUi.withScroll(androidx.compose.foundation.layout.c_2.a, PracticeUi.rememberScroll(composer));
+                T.o_2 modifier = a2.c_2.U(androidx.compose.foundation.layout.c_2.a, a2.c_2.Q(composer));
                 T.f_2 vertical = T.b_2.n;
                 s.d_2 arrangement = s.j_2.a;
                 // Eighteen units of spacing separate the header from the body in the row.
@@ -163,7 +162,7 @@ public final class PresetLayout extends R1.i_2 implements Q1.f_2 {
                 composer.t(false);
             } else {
                 composer.U(353776230);
-                T.o_2 modifier = PracticeUi.withScroll(modifier2, PracticeUi.rememberScroll(composer));
+                T.o_2 modifier = a2.c_2.U(modifier2, a2.c_2.Q(composer));
                 T.e_2 vertical = T.b_2.q;
                 s.d_2 arrangement = s.j_2.a;
                 // The wide arrangement stacks header over body with 32 units between them, in a

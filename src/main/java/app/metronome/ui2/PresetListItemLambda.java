@@ -129,10 +129,10 @@ public final class PresetListItemLambda extends R1.i_2 implements Q1.g_2 {
     }
 
     /**
-     * In mode 1 the PresetSelectLambda is stored in onPlay and the y.f0_2 callback in onSelect.
+     * In mode 1 the PresetSelectLambda is stored in onPlay and the trainer.f0_2 callback in onSelect.
      * The j method uses them in those positions.
      */
-    public PresetListItemLambda(List list, PresetSelectLambda viewModelLambda, y.f0_2 callback) {
+    public PresetListItemLambda(List list, PresetSelectLambda viewModelLambda, trainer.f0_2 callback) {
         super(4);
         this.mode = 1;
         this.items = list;
