@@ -1,7 +1,8 @@
 /*
  * Stands in for an R8-merged class under the name g0.c_2; these are its Compose members: the
  * icons the screens build once and keep here (a_3, b, c, d, e), an icon getter (L), Offset(x, y)
- * (d) and Dialog (b): while composed it shows its content; dismissing it calls onDismissRequest.
+ * (d), clipToBounds (y) and Dialog (b): while composed it shows its content; dismissing it calls
+ * onDismissRequest.
  */
 package g0;
 
@@ -11,6 +12,10 @@ public final class c_2 {
     public static d0.e_2 c;
     public static d0.e_2 d;
     public static d0.e_2 e;
+
+    public static modifier.Modifier3 y(ui.Modifier modifier) {
+        return misc.Utils.clipToBounds(modifier);
+    }
 
     public static long d(float x, float y) {
         return Y.c_2.pack(x, y);

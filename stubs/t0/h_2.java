@@ -13,4 +13,7 @@ public final class h_2 {
     public static final s_2 n = new s_2("CopyText");
     public static final s_2 o = new s_2("CutText");
     public static final s_2 p = new s_2("PasteText");
+    public static final s_2 EXPAND = new s_2("Expand");
+    public static final s_2 COLLAPSE = new s_2("Collapse");
+    public static final s_2 DISMISS = new s_2("Dismiss");
 }

@@ -12,4 +12,5 @@ public final class p_2 {
     public static final s_2 A = new s_2("Selected");
     public static final s_2 STATE_DESCRIPTION = new s_2("StateDescription");
     public static final s_2 PROGRESS = new s_2("ProgressBarRangeInfo");
+    public static final s_2 PANE_TITLE = new s_2("PaneTitle");
 }

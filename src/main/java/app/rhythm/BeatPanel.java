@@ -151,7 +151,7 @@ public final class BeatPanel extends R1.i_2 implements Q1.f_2 {
       Q1.e_2 patternEditor = this.content;
       RhythmViewModel viewModel = this.viewState;
       Q1.a_2 dismissAction = this.onBeatSelected;
-      P.a_2 drumPreview = P.f_2.b(composer, 1096570852, new PanelContentLambda(patternEditor, viewModel, dismissAction, scrollState, onScroll, 2));
+      P.a_2 drumPreview = P.f_2.b(composer, 1096570852, new PracticeScreenLambda(patternEditor, viewModel, dismissAction, scrollState, onScroll, 2));
       // The content lambda built just above is passed as the surface's body, and 0.0F fills the
       // extra float argument.
       Surfaces.surface(modifier2, shape, textColor, borderColor, elevation, 0.0F, drumPreview, composer, 12582912, 96);

@@ -7,10 +7,10 @@ package app.rhythm;
 
 public final class ContentLambda extends R1.i_2 implements Q1.e_2 {
     public final int variant;
-    public final ContentStyle value;
+    public final app.text.A_2 value;
     public final Q1.e_2 content;
 
-    public ContentLambda(ContentStyle value, Q1.e_2 content, int variant) {
+    public ContentLambda(app.text.A_2 value, Q1.e_2 content, int variant) {
         super(2);
         this.variant = variant;
         this.value = value;

@@ -20,6 +20,11 @@ public final class NestedScrollSuspend extends I1.i_2 implements Q1.f_2 {
     }
 
     @Override
+    public final G1.d_2 b(G1.d_2 completion, Object value) {
+        return new NestedScrollSuspend(target, completion, variant);
+    }
+
+    @Override
     public final Object l(Object scopeArg, Object valueArg, Object continuationArg) {
         switch (variant) {
             case 0:

@@ -4,7 +4,7 @@
  * j reads MetronomeSettings from stored preferences; kind 0 is a media session (MediaSessionCompat)
  * handing on to the framework MediaSession through m_2. As a recording draw scope's DrawContext
  * (kind -1), j is its transform, r its canvas and s/z get and set its size. The Saver and
- * DraggableState roles keep their own members.
+ * DraggableState (kind -2, a bottom sheet's drag) roles keep their own members.
  */
 package android.support.v4.media.session;
 
@@ -49,6 +49,14 @@ public final class q_2 {
         this(null, kind);
         this.save = save;
         this.restore = restore;
+    }
+
+    /** The DraggableState role: drags move this bottom sheet state. */
+    public app.rhythm.PanelDragState dragState;
+
+    public q_2(app.rhythm.PanelDragState dragState) {
+        this(null, -2);
+        this.dragState = dragState;
     }
 
     /** The DrawContext role. */

@@ -1,0 +1,59 @@
+/*
+ * The main top bar's actions (kind 4): on the metronome tab the per-beat reset (only while a custom
+ * pattern is set), the presets sheet and the settings sheet; on the training tab the meter button
+ * and settings; on the set list the "save" dialog. The sheets open through the openSheet state.
+ */
+package app.playback;
+
+import F.J0;
+import app.lambdas.TaskLambda;
+import app.metronome.settings.MetronomeSettings;
+import app.metronome.ui2.ListItemComposables;
+import app.metronome.ui2.MetronomeViewModel;
+import app.metronome.ui2.SettingsLambda;
+import app.metronome.ui2.TrainerLabels;
+import app.practice.ui.DefaultValueSetter;
+
+public final class PlaybackContentLambda extends R1.i_2 implements Q1.f_2 {
+    public final MetronomeSettings settings;
+    public final H.c0_2 openSheet;
+    public final H.h0_2 selectedTab;
+    public final MetronomeViewModel viewModel;
+    public final int kind;
+
+    public PlaybackContentLambda(MetronomeSettings settings, H.c0_2 openSheet, H.h0_2 selectedTab,
+            MetronomeViewModel viewModel, int kind) {
+        super(3);
+        this.settings = settings;
+        this.openSheet = openSheet;
+        this.selectedTab = selectedTab;
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object l(Object rowScope, Object composer, Object changed) {
+        int tab = selectedTab.f();
+        if (tab == 0 && !settings.pattern.isEmpty()) {
+            J0.g(new TaskLambda(new trainer.f0_2(1, viewModel, MetronomeViewModel.class, "update",
+                    "update(Lkotlin/jvm/functions/Function1;)V", 0, 1), 25, SettingsLambda.ONE), null, false, null, null,
+                    ListItemComposables.listItemSectionA, composer, 196608, 30);
+        }
+        if (tab == 1) {
+            J0.l(new DefaultValueSetter(openSheet, 19), null, false, null, null, null, null, null, null,
+                    P.f_2.b((H.p_2) composer, -1002336245, new TrainerLabels(settings, 0)), composer, 805306368, 510);
+        }
+        if (tab == 0) {
+            J0.g(new DefaultValueSetter(openSheet, 14), null, false, null, null,
+                    ListItemComposables.listItemSectionB, composer, 196608, 30);
+        }
+        if (tab == 3) {
+            J0.g(new DefaultValueSetter(openSheet, 15), null, false, null, null,
+                    ListItemComposables.listItemSectionC, composer, 196608, 30);
+        } else {
+            J0.g(new DefaultValueSetter(openSheet, 16), null, false, null, null,
+                    ListItemComposables.listItemSectionD, composer, 196608, 30);
+        }
+        return C1.w_2.a;
+    }
+}

@@ -1,0 +1,33 @@
+/*
+ * Stands in for the bottom sheet's onDragStopped under the name app.rhythm.DragStoppedLambda: a
+ * suspend block that hands the release velocity to the sheet's settle function.
+ */
+package app.rhythm;
+
+public final class DragStoppedLambda extends I1.i_2 implements Q1.f_2 {
+    public final Q1.c_2 settle;
+    private float velocity;
+
+    public DragStoppedLambda(Q1.c_2 settle, G1.d_2 completion) {
+        super(3, completion);
+        this.settle = settle;
+    }
+
+    @Override
+    public final G1.d_2 b(G1.d_2 completion, Object value) {
+        return new DragStoppedLambda(settle, completion);
+    }
+
+    @Override
+    public final Object l(Object scope, Object velocity, Object completion) {
+        DragStoppedLambda lambda = new DragStoppedLambda(settle, (G1.d_2) completion);
+        lambda.velocity = ((Number) velocity).floatValue();
+        return lambda.s(C1.w_2.a);
+    }
+
+    @Override
+    public final Object s(Object result) {
+        settle.invoke(velocity);
+        return C1.w_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+/*
+ * Stands in for the bottom sheet's offset block under the name app.rhythm.PanelOffsetLambda: the
+ * IntOffset (x in the high 32 bits, y in the low) that places the sheet at its drag offset.
+ */
+package app.rhythm;
+
+public final class PanelOffsetLambda extends R1.i_2 implements Q1.c_2 {
+    public final RhythmViewModel sheetState;
+    public final int kind;
+
+    public PanelOffsetLambda(RhythmViewModel sheetState, int kind) {
+        super(1);
+        this.sheetState = sheetState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object q(Object density) {
+        return (long) (int) sheetState.dragState.requireOffset() & 0xFFFFFFFFL;
+    }
+}
