@@ -1,7 +1,8 @@
 /*
  * Stands in for androidx.compose.material3.NavigationBarKt (R8 name F.o2_2): b is
- * NavigationBarItem. R8 dropped its default mask, so enabled and alwaysShowLabel arrive as
- * placeholders and take their defaults (true) here.
+ * NavigationBarItem; a is the bar's height and b the items' horizontal spacing, in dp. R8 dropped
+ * its default mask, so enabled and alwaysShowLabel arrive as placeholders and take their defaults
+ * (true) here.
  */
 package F;
 
@@ -9,6 +10,9 @@ import androidx.compose.ui.node.LayoutNode;
 import material.Components;
 
 public final class o2_2 {
+    public static final float a = 80f;
+    public static final float b = 8f;
+
     private o2_2() {
     }
 

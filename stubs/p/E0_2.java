@@ -1,8 +1,9 @@
 /*
- * Stands in for foundation's lazy-layout semantic (scroll) state under R8's name p.E0_2, which the
- * files only pass on.
+ * Stands in for foundation's LazyLayoutSemanticState under R8's name p.E0_2: what the lazy
+ * layout's semantics scroll.
  */
 package p;
 
 public interface E0_2 {
+    void animateScrollBy(float delta);
 }

@@ -13,4 +13,6 @@ public final class p_2 {
     public static final s_2 STATE_DESCRIPTION = new s_2("StateDescription");
     public static final s_2 PROGRESS = new s_2("ProgressBarRangeInfo");
     public static final s_2 PANE_TITLE = new s_2("PaneTitle");
+    public static final s_2 IS_DIALOG = new s_2("IsDialog");
+    public static final s_2 SELECTABLE_GROUP = new s_2("SelectableGroup");
 }

@@ -33,13 +33,12 @@ import java.util.List;
 
 import app.metronome.settings.MetronomeSettings;
 import app.metronome.ui2.PresetCallbackLambda;
-import presets.PresetDialogContent;
+import app.sheet.PresetSheetContent;
 import app.metronome.ui2.PresetMenuContent;
-import presets.SaveClickLambda;
-import presets.SoundKind;
-import presets.SoundKindNames;
+import app.metronome.ui2.SubmitTextAction;
+import app.practice.ui.PracticeLocalsTwo;
+import app.tempo.ui.SettingsComposablesKt;
 import tempo.BpmStepLambda;
-import tempo.TempoIcons;
 
 public final class MetronomeLambda extends R1.i_2 implements Q1.e_2 {
     /**
@@ -75,7 +74,7 @@ public final class MetronomeLambda extends R1.i_2 implements Q1.e_2 {
     /**
      * Body of branch 20. When not skipped, it renders a button whose click runs a SaveClickLambda
      * built from the payload callback and the captured name holder. The button's label is
-     * PresetDialogContent.confirmLabel.
+     * PresetSheetContent.saveButtonLabel.
      */
     private final Object renderField(Object first, Object second) {
         H.p_2 composer = (H.p_2) first;
@@ -101,7 +100,7 @@ public final class MetronomeLambda extends R1.i_2 implements Q1.e_2 {
             // back with composer.g0, so the same lambda object survives passes where neither
             // onSave nor name changed.
             if (changed || remembered == H.l_2.a) {
-                remembered = new SaveClickLambda((PresetNameCallback) onSave, name, 0);
+                remembered = new SubmitTextAction(onSave, name, 0);
                 composer.g0(remembered);
             }
             Q1.a_2 onClick = (Q1.a_2) remembered;
@@ -109,7 +108,7 @@ public final class MetronomeLambda extends R1.i_2 implements Q1.e_2 {
             // The remembered lambda and the computed enabled flag go to J0.l together with the
             // confirm label. The composer.t(false) just above closes the group opened by
             // composer.U(80504669) before this call.
-            J0.l(onClick, null, enabled, null, null, null, null, null, null, PresetDialogContent.confirmLabel, composer, 805306368, 506);
+            J0.l(onClick, null, enabled, null, null, null, null, null, null, PresetSheetContent.saveButtonLabel, composer, 805306368, 506);
         }
         return C1.w_2.a;
     }
@@ -169,10 +168,8 @@ public final class MetronomeLambda extends R1.i_2 implements Q1.e_2 {
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             MetronomeSettings settings = (MetronomeSettings) this.payload;
             int bpm = settings.bpm;
-            SoundKind.Companion.getClass();
-            // The sound label comes from SoundKindNames.label. SoundKind.Companion.getClass() runs
-            // first and its result is discarded.
-            String soundLabel = SoundKindNames.label(settings.sound);
+            // The sound label is the click sound's entry in SettingsComposablesKt.clickSoundLabels.
+            String soundLabel = (String) D1.z_2.U(settings.sound, SettingsComposablesKt.clickSoundLabels);
             // The summary joins bpm, numerator/denominator and the sound label with a fixed
             // separator. For example, bpm 120, numerator 3 and denominator 4 give "120 BPM", the
             // separator, "3/4", the separator, then the label. The color is field a of the y0_2
@@ -189,15 +186,15 @@ public final class MetronomeLambda extends R1.i_2 implements Q1.e_2 {
             boolean changed = composer.g(name);
             Object remembered = composer.K();
             if (changed || remembered == H.l_2.a) {
-                remembered = new o0.StateSetLambda(name, 9);
+                remembered = new o0.O_2(name, 9);
                 composer.g0(remembered);
             }
             Q1.c_2 onValueChange = (Q1.c_2) remembered;
             composer.t(false);
             // The text field shows the holder's current value and reports edits through the
-            // remembered callback. Its label is PresetDialogContent.nameLabel, and the true passed
+            // remembered callback. Its label is PresetSheetContent.nameFieldLabel, and the true passed
             // among the trailing arguments is a fixed argument of this call.
-            x2.a(value, onValueChange, null, false, false, null, PresetDialogContent.nameLabel, null, null, null, null, null,
+            x2.a(value, onValueChange, null, false, false, null, PresetSheetContent.nameFieldLabel, null, null, null, null, null,
                     null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257468);
             // Closes the column opened above. The four boolean arguments follow the same pattern
             // as the other single-node branches, so editing the node structure means editing this
@@ -784,7 +781,7 @@ public final class MetronomeLambda extends R1.i_2 implements Q1.e_2 {
                     // Minus is enabled only above 40. At 40 or below it is disabled, while a value
                     // of 41 still allows one press.
                     boolean enabled = intState.f() > 40;
-                    J0.g(decrement, null, enabled, null, null, TempoIcons.decreaseIcon, composer, 196614, 26);
+                    J0.g(decrement, null, enabled, null, null, PracticeLocalsTwo.outlineKey, composer, 196614, 26);
 
                     // The label shows the value from intState.f() followed by " BPM", for example
                     // "120 BPM". It uses style g of the C4 read from D4.a.
@@ -805,7 +802,7 @@ public final class MetronomeLambda extends R1.i_2 implements Q1.e_2 {
                     // Plus is enabled only below 240. A value of 239 allows one more press and 240
                     // disables it.
                     boolean enabled2 = intState.f() < 240;
-                    J0.g(increment, null, enabled2, null, null, TempoIcons.increaseIcon, composer, 196614, 26);
+                    J0.g(increment, null, enabled2, null, null, PracticeLocalsTwo.dividerKey, composer, 196614, 26);
 
                     A.m_2.s(composer, false, true, false, false);
                     // The slider receives the int BPM as a float and reports changes through
@@ -899,7 +896,7 @@ public final class MetronomeLambda extends R1.i_2 implements Q1.e_2 {
                         Object remembered = composer.K();
 
                         if (changed || remembered == empty) {
-                            remembered = new A.ClickLambda(pair, 18, selected);
+                            remembered = new A.e0_2(pair, 18, selected);
                             composer.g0(remembered);
                         }
 

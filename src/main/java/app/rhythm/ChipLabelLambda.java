@@ -1,0 +1,22 @@
+/*
+ * A meter chip's label (kind 13): the pair's numerator and denominator as "n/d".
+ */
+package app.rhythm;
+
+public final class ChipLabelLambda extends R1.i_2 implements Q1.e_2 {
+    public final int kind;
+    public final C1.h_2 meter;
+
+    public ChipLabelLambda(int kind, C1.h_2 meter) {
+        super(2);
+        this.kind = kind;
+        this.meter = meter;
+    }
+
+    @Override
+    public final Object n(Object composer, Object changed) {
+        F.A4.b(meter.first + "/" + meter.second, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                false, 0, 0, null, null, composer, 0, 0, 131070);
+        return C1.w_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+/*
+ * The tempo picker's slider (kind 1): the BPM state takes the slider's value, rounded.
+ */
+package app.rhythm;
+
+public final class ValueChangeLambda extends R1.i_2 implements Q1.c_2 {
+    public final H.h0_2 bpm;
+    public final int kind;
+
+    public ValueChangeLambda(H.h0_2 bpm, int kind) {
+        super(1);
+        this.bpm = bpm;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object q(Object value) {
+        bpm.g(Math.round(((Number) value).floatValue()));
+        return C1.w_2.a;
+    }
+}

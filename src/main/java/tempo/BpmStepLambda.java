@@ -1,0 +1,23 @@
+/*
+ * The tempo picker's minus (kind 0) and plus (kind 1) buttons: the BPM state moves by one, within
+ * 40..240.
+ */
+package tempo;
+
+public final class BpmStepLambda extends R1.i_2 implements Q1.a_2 {
+    public final H.h0_2 bpm;
+    public final int kind;
+
+    public BpmStepLambda(H.h0_2 bpm, int kind) {
+        super(0);
+        this.bpm = bpm;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object e() {
+        int next = bpm.f() + (kind == 0 ? -1 : 1);
+        bpm.g(Math.max(40, Math.min(240, next)));
+        return C1.w_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+/*
+ * Stands in for a navigation bar indicator's graphics-layer block under the name app.rhythm.g2_2:
+ * the layer's alpha follows the state's float.
+ */
+package app.rhythm;
+
+public final class g2_2 extends R1.i_2 implements Q1.c_2 {
+    public final H.a1 state;
+    public final int kind;
+
+    public g2_2(H.a1 state, int kind) {
+        super(1);
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object q(Object layer) {
+        ((androidx.compose.ui.graphics.GraphicsLayerScope) layer).setAlpha(((Number) state.getValue()).floatValue());
+        return C1.w_2.a;
+    }
+}

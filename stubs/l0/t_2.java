@@ -1,0 +1,8 @@
+/*
+ * Stands in for a Compose node state under R8's name l0.t_2: f holds whether it is active.
+ */
+package l0;
+
+public final class t_2 {
+    public final H.c0_2 f = H.r_2.L(Boolean.FALSE, H.X_2.m);
+}

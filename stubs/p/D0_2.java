@@ -1,0 +1,22 @@
+/*
+ * Stands in for a lazy item's DisposableEffect block under R8's name p.D0_2 (kind 6): the item's
+ * cached content would be dropped on dispose; items keep no cached content here.
+ */
+package p;
+
+public final class D0_2 extends R1.i_2 implements Q1.c_2 {
+    public final int kind;
+    public final Object item;
+
+    public D0_2(int kind, Object item) {
+        super(1);
+        this.kind = kind;
+        this.item = item;
+    }
+
+    @Override
+    public final Object q(Object scope) {
+        return (androidx.compose.runtime.DisposableEffectResult) () -> {
+        };
+    }
+}
