@@ -10,6 +10,14 @@ import androidx.compose.ui.node.LayoutNode;
 import material.Components;
 
 public final class J0 {
+    /** rememberModalBottomSheetState's default confirmValueChange: every move is allowed. */
+    private static final Q1.c_2 ALWAYS = new Q1.c_2() {
+        @Override
+        public Object q(Object value) {
+            return Boolean.TRUE;
+        }
+    };
+
     private J0() {
     }
 
@@ -40,13 +48,31 @@ public final class J0 {
         Components.close(composer);
     }
 
-    /** The sheet shows its content while it is composed; dismissing it calls onDismissRequest. */
+    /**
+     * The sheet shows its content while it is composed, its state (the one given, else one
+     * remembered here) opened; dismissing it hides the state and calls onDismissRequest.
+     */
     public static void i(Object onDismissRequest, Object modifier, Object sheetState, float sheetMaxWidth,
             Object shape, long containerColor, long contentColor, float tonalElevation, long scrimColor,
             Object dragHandle, Object contentWindowInsets, Object properties, Object content, Object composer,
             int changed, int defaults) {
+        compose.Composer c = (compose.Composer) composer;
+        c.startReplaceableGroup(-1261794383);
+        Object remembered = c.rememberedValue();
+        if (remembered == H.l_2.a) {
+            remembered = sheetState != null ? sheetState
+                    : new app.rhythm.RhythmViewModel(false, app.rhythm.PanelValue.Hidden, ALWAYS);
+            ((app.rhythm.RhythmViewModel) remembered).show();
+            c.updateRememberedValue(remembered);
+        }
+        c.end(false);
+        app.rhythm.RhythmViewModel state = (app.rhythm.RhythmViewModel) remembered;
         LayoutNode node = Components.open(composer, modifier, "ModalBottomSheet");
-        node.set("onDismiss", onDismissRequest);
+        node.set("sheetValue", state.getCurrentValue());
+        node.set("onDismiss", (kotlin.jvm.functions.Function0) () -> {
+            state.hide();
+            return ((kotlin.jvm.functions.Function0) onDismissRequest).invoke();
+        });
         Components.content(dragHandle, composer);
         Components.content(content, s.t_2.a, composer);
         Components.close(composer);

@@ -1,10 +1,10 @@
 /*
- * Stands in for a navigation bar indicator's graphics-layer block under the name app.rhythm.g2_2:
- * the layer's alpha follows the state's float.
+ * Stands in for R8-merged graphics-layer blocks under the name app.rhythm.g2_2 (kind 0: a
+ * navigation bar indicator, kind 1: a crossfade page): the layer's alpha follows the state's float.
  */
 package app.rhythm;
 
-public final class g2_2 extends R1.i_2 implements Q1.c_2 {
+public final class g2_2 extends R1.i_2 implements Q1.c_2, functions.Function1 {
     public final H.a1 state;
     public final int kind;
 

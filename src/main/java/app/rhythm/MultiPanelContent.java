@@ -243,7 +243,7 @@ public final class MultiPanelContent extends Lambda implements Function2 {
                         boolean animationChanged = composer.changed(alphaAnimation);
                         Object layerBlock = composer.rememberedValue();
                         if (animationChanged || layerBlock == PlatformSamplingFactory.EMPTY) {
-                            layerBlock = new AlphaLayerBlock(alphaAnimation, 1);
+                            layerBlock = new g2_2(alphaAnimation, 1);
                             composer.updateRememberedValue(layerBlock);
                         }
 
