@@ -1,7 +1,8 @@
 /*
  * An R8-merged lambda under the name F.M1_2 (captures, int kind). Kind 10 is the main screen's play
  * button: before a start it runs onPlayToggle (the notification-permission request), then it
- * starts or stops the view model's playback with the screen's current plan.
+ * starts or stops the view model's playback with the screen's current plan. Kind 11 is the
+ * set-list song menu's delete item: it asks for the confirmation of that song and closes the menu.
  */
 package F;
 
@@ -9,25 +10,31 @@ import app.metronome.DrumPlan;
 import app.metronome.ui2.MetronomeViewModel;
 
 public final class M1_2 extends R1.i_2 implements Q1.a_2 {
-    private final MetronomeViewModel viewModel;
-    private final Q1.a_2 onPlayToggle;
-    private final H.a1 planState;
+    private final Object first;
+    private final Object second;
+    private final H.a1 third;
     private final int kind;
 
-    public M1_2(MetronomeViewModel viewModel, Q1.a_2 onPlayToggle, H.a1 planState, int kind) {
+    public M1_2(Object first, Object second, H.a1 third, int kind) {
         super(0);
-        this.viewModel = viewModel;
-        this.onPlayToggle = onPlayToggle;
-        this.planState = planState;
+        this.first = first;
+        this.second = second;
+        this.third = third;
         this.kind = kind;
     }
 
     @Override
     public final Object e() {
-        if (!(Boolean) viewModel.getPlaying().getValue()) {
-            onPlayToggle.e();
+        if (kind == 11) {
+            ((H.c0_2) second).setValue(first);
+            ((H.c0_2) third).setValue(null);
+            return C1.w_2.a;
         }
-        viewModel.togglePlayback(null, (DrumPlan) planState.getValue());
+        MetronomeViewModel viewModel = (MetronomeViewModel) first;
+        if (!(Boolean) viewModel.getPlaying().getValue()) {
+            ((Q1.a_2) second).e();
+        }
+        viewModel.togglePlayback(null, (DrumPlan) third.getValue());
         return C1.w_2.a;
     }
 }

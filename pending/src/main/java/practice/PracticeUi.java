@@ -1,24 +1,52 @@
 /*
- * Painting helpers of the staff notation (StaffRowPainter): the five staff lines, the height of a
- * staff position, and one note with its heads, stem, flags and dot. Positions count half line gaps
- * up from the bottom line (kick 1, snare 5, ride 8, hi-hat 9, pedal hi-hat -1); stems go up from
- * 3 dp right of the heads, to the beam when the note is beamed. ScoreDialog is the "save" dialog
- * that adds the current settings to the set list under a typed name.
+ * The staff notation: ScoreRows is one staff row on a canvas, painted by StaffRowPainter in the
+ * theme's colours; the helpers paint the five staff lines, give the height of a staff position,
+ * and draw one note with its heads, stem, flags and dot. Positions count half line gaps up from
+ * the bottom line (kick 1, snare 5, ride 8, hi-hat 9, pedal hi-hat -1); stems go up from 3 dp right
+ * of the heads, to the beam when the note is beamed. ScoreDialog is the "save" dialog that adds the
+ * current settings to the set list under a typed name.
  */
 package practice;
 
+import app.metronome.DrumPosition;
 import app.metronome.settings.MetronomeSettings;
 import app.metronome.ui2.PracticeComposables;
 import app.metronome.ui2.ScoreRowContent;
+import app.metronome.ui2.ScoreRowList;
 import app.metronome.ui2.StaffHead;
+import app.metronome.ui2.StaffRowPainter;
 import app.metronome.ui2.StaffSymbol;
+import app.practice.ui.DefaultValueStates;
+import app.rhythm.Palette;
+import app.rhythm.ScoreSelectHandler;
+import app.text.TextMeasureContext;
 import draw.DrawScope;
 import packing.Packing;
-import app.practice.ui.DefaultValueStates;
-import app.rhythm.ScoreSelectHandler;
 
 public final class PracticeUi {
     private PracticeUi() {
+    }
+
+    /** One staff row of beats; mode is the index of its first beat (0 adds the time signature). */
+    public static void ScoreRows(java.util.List rows, int mode, DrumPosition selection, boolean showEndBar, compose.Composer composerArg,
+            int changed) {
+        H.p_2 composer = (H.p_2) composerArg;
+        composer.V(-1181541546);
+        F.y0_2 colors = (F.y0_2) composer.m(F.A0_2.a);
+        Palette palette = new Palette(colors.q, colors.s, colors.s, colors.a, colors.c, colors.d, colors.h, colors.q);
+        composer.U(1092578409);
+        Object measurer = composer.K();
+        if (measurer == H.l_2.a) {
+            measurer = new TextMeasureContext(new font.FontResolver(), (layout.Density) composer.m(o0.f0_2.e), layout.LayoutDirection.Ltr, 8);
+            composer.g0(measurer);
+        }
+        composer.t(false);
+        a2.c_2.b(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 110),
+                new StaffRowPainter(mode, rows, palette, showEndBar, selection, (TextMeasureContext) measurer, colors.q), composer, 0);
+        H.t0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new ScoreRowList(rows, mode, selection, showEndBar, changed);
+        }
     }
 
     public static void drawStaff(float left, float right, float top, float gap, float strokeWidth, long color, b0.d_2 scope) {

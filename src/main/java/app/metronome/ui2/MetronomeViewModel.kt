@@ -50,7 +50,7 @@ class MetronomeViewModel(application: Application) : AndroidViewModel(applicatio
     val state: StateFlow<MetronomeSettings> = mutableState.asStateFlow()
     val playing = engine.playingFlow
     val beat = engine.sampleFlow
-    @JvmField val position = engine.programFlow
+    val position = engine.programFlow
     /**
      * Shared eagerly, so the list starts collecting at once and reads as empty until the store
      * first emits.

@@ -8,6 +8,7 @@
 package app.metronome.ui2;
 
 import app.practice.ui.SearchResultLambdas;
+import app.rhythm.Palette;
 import app.metronome.settings.MetronomeSettings;
 
 import java.util.List;
@@ -45,7 +46,7 @@ public final class PresetListScope extends R1.i_2 implements Q1.c_2 {
         int index = this.index;
         Q1.c_2 function1 = this.onSelect;
         F.y0_2 scoreColors = this.colors;
-        PresetListHeader rowContent = new PresetListHeader(scoreColors, index, function1);
+        ScoreItemContent rowContent = new ScoreItemContent(new Palette(scoreColors.q, scoreColors.s, scoreColors.s, scoreColors.a, scoreColors.c, scoreColors.d, scoreColors.h, scoreColors.q), index, function1);
         t.g_2.a(LazyColumn, new P.a_2(171749388, rowContent, true));
         List list = this.presets;
         // With an empty list, the add item follows the header and the per-preset block below

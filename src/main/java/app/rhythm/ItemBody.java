@@ -1,0 +1,52 @@
+/*
+ * The body of the set list's first item (ScoreItemContent's card): its title and the lead-in
+ * chooser, a row of chips for 0, 1 or 2 bars of count-in before each song, the current one
+ * selected. A chip hands its bar count to onSelect (the saved "lead" preference).
+ */
+package app.rhythm;
+
+import F.A4;
+import F.C4;
+import F.D4;
+import app.metronome.ui2.IndexCallbackLambda;
+import app.metronome.ui2.MeasureLabel;
+
+public final class ItemBody extends R1.i_2 implements Q1.e_2 {
+    public final int leadIndex;
+    public final functions.Function1 onSelect;
+
+    public ItemBody(int leadIndex, functions.Function1 onSelect) {
+        super(2);
+        this.leadIndex = leadIndex;
+        this.onSelect = onSelect;
+    }
+
+    @Override
+    public final Object n(Object composerArg, Object changedArg) {
+        H.p_2 composer = (H.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.B()) {
+            composer.P();
+            return C1.w_2.a;
+        }
+        C4 typography = (C4) composer.m(D4.a);
+        T.o_2 padding = androidx.compose.foundation.layout.b_2.j(T.l_2.b, 16, 12, 0);
+        ui.Layouts.layout(composer, padding, s.s_2.a((s.e_2) s.j_2.c, T.b_2.q, composer), (c, ch) -> {
+            H.p_2 column = (H.p_2) c;
+            A4.b("演出歌单", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.g, column, 6, 0, 65534);
+            ui.Layouts.layout(column, T.l_2.b, s.Y_2.a(new s.g_2(8), T.b_2.n, column), (rowComposer, rowChanged) -> {
+                H.p_2 row = (H.p_2) rowComposer;
+                A4.b("预备拍", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.m, row, 6, 0, 65534);
+                for (int bars = 0; bars <= 2; bars++) {
+                    row.W(bars);
+                    F.x0_2.b(bars == leadIndex, new IndexCallbackLambda(bars, 1, (Q1.c_2) onSelect),
+                            P.f_2.b(row, 1432196513, new MeasureLabel(bars, 1)), null, false, null, null, null, null, null, null,
+                            null, row, 0, 0, 4088);
+                    row.w();
+                }
+                return C1.w_2.a;
+            });
+            return C1.w_2.a;
+        });
+        return C1.w_2.a;
+    }
+}
