@@ -3,8 +3,7 @@
  * the drum-kit legend shown under it (SongListContent). staffBeatOf writes one beat's steps as
  * staff symbols: a rest for the silent steps before the first stroke, then a note at every step
  * that sounds, held until the next such step or the end of the beat; its length in steps gives
- * the note value (a whole beat a quarter, three quarters of it a dotted eighth, half an eighth, a
- * quarter of it a sixteenth; in triplets one step is an eighth).
+ * the note value (NoteValue.of).
  */
 package app.practice;
 
@@ -28,23 +27,6 @@ public final class PracticeUi {
     private PracticeUi() {
     }
 
-    public static NoteValue valueOf(int length, int subdivisions) {
-        if (length >= subdivisions) {
-            return NoteValue.QUARTER;
-        }
-        if (subdivisions == 3) {
-            return length == 1 ? NoteValue.EIGHTH : NoteValue.QUARTER;
-        }
-        switch (4 * length / subdivisions) {
-            case 3:
-                return NoteValue.DOTTED_EIGHTH;
-            case 2:
-                return NoteValue.EIGHTH;
-            default:
-                return NoteValue.SIXTEENTH;
-        }
-    }
-
     public static StaffBeat staffBeatOf(ScoreBeat beat) {
         int subdivisions = beat.steps.size();
         List<StaffSymbol> symbols = new ArrayList<>();
@@ -53,7 +35,7 @@ public final class PracticeUi {
             start++;
         }
         if (start > 0) {
-            symbols.add(new StaffSymbol(0, start, valueOf(start, subdivisions), new ArrayList<>()));
+            symbols.add(new StaffSymbol(0, start, NoteValue.of(start, subdivisions), new ArrayList<>()));
         }
         while (start < subdivisions) {
             int end = start + 1;
@@ -64,7 +46,7 @@ public final class PracticeUi {
             for (DrumSound sound : beat.steps.get(start)) {
                 heads.add(MetronomeUi2.createSoundSpec(sound, false));
             }
-            symbols.add(new StaffSymbol(start, end - start, valueOf(end - start, subdivisions), heads));
+            symbols.add(new StaffSymbol(start, end - start, NoteValue.of(end - start, subdivisions), heads));
             start = end;
         }
         return new StaffBeat(subdivisions, beat.isFill, symbols);
