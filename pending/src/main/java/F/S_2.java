@@ -1,21 +1,27 @@
-/* An R8-merged lambda under the name F.S_2 (int kind, capture). Kind 12 shows the score's title in the library's delete dialog. */
+/*
+ * An R8-merged lambda under the name F.S_2 (int kind, capture). Kind 12 shows the score's title in
+ * the library's delete dialog; kind 15 the label of an accent mode on its chip in the settings sheet.
+ */
 package F;
 
+import app.metronome.AccentMode;
+import app.tempo.ui.SettingsComposablesKt;
 import com.quavotec.metronome.practice.Score;
 
 public final class S_2 extends R1.i_2 implements Q1.e_2 {
     private final int kind;
-    private final Score score;
+    private final Object capture;
 
-    public S_2(int kind, Score score) {
+    public S_2(int kind, Object capture) {
         super(2);
         this.kind = kind;
-        this.score = score;
+        this.capture = capture;
     }
 
     @Override
     public final Object n(Object composer, Object changed) {
-        A4.b(score.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        String text = kind == 15 ? (String) SettingsComposablesKt.groupingLabels.get((AccentMode) capture) : ((Score) capture).title;
+        A4.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         return C1.w_2.a;
     }
 }
