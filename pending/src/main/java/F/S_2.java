@@ -1,9 +1,10 @@
 /*
  * An R8-merged lambda under the name F.S_2 (int kind, capture). Kind 12 shows the score's title in
- * the library's delete dialog; kind 15 labels an accent-mode chip of the settings sheet.
+ * the library's delete dialog; kind 15 the label of an accent mode on its chip in the settings sheet.
  */
 package F;
 
+import app.metronome.AccentMode;
 import app.tempo.ui.SettingsComposablesKt;
 import com.quavotec.metronome.practice.Score;
 
@@ -19,7 +20,7 @@ public final class S_2 extends R1.i_2 implements Q1.e_2 {
 
     @Override
     public final Object n(Object composer, Object changed) {
-        String text = kind == 15 ? (String) D1.z_2.U(capture, SettingsComposablesKt.groupingLabels) : ((Score) capture).title;
+        String text = kind == 15 ? (String) SettingsComposablesKt.groupingLabels.get((AccentMode) capture) : ((Score) capture).title;
         A4.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         return C1.w_2.a;
     }
