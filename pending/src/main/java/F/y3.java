@@ -11,10 +11,10 @@ public final class y3 extends R1.i_2 implements Q1.e_2 {
     private final Q1.c_2 setBpm;
     private final long accentColor;
     private final String label;
-    private final kotlin.jvm.functions.Function0 tapTempo;
+    private final Q1.a_2 tapTempo;
     private final o.d_2 pulse;
 
-    public y3(boolean editable, int bpm, Q1.c_2 setBpm, long accentColor, String label, kotlin.jvm.functions.Function0 tapTempo, o.d_2 pulse) {
+    public y3(boolean editable, int bpm, Q1.c_2 setBpm, long accentColor, String label, Q1.a_2 tapTempo, o.d_2 pulse) {
         super(2);
         this.editable = editable;
         this.bpm = bpm;

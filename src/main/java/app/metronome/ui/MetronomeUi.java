@@ -2160,7 +2160,7 @@ public abstract class MetronomeUi {
      * pulsing, and read by the y3 content.
      */
     public static final void beatIndicator(int index, String label, long pulseKey, boolean pulsing, boolean selected,
-            Q1.c_2 onChange, kotlin.jvm.functions.Function0 onClick, H.p_2 composer, int changed) {
+            Q1.c_2 onChange, Q1.a_2 onClick, H.p_2 composer, int changed) {
         composer.V(-1755557206);
         int dirty;
         if ((changed & 0xe) == 0) {

@@ -14,11 +14,11 @@ public final class ScreenLambda extends R1.i_2 implements Q1.e_2 {
     public final String $cycleLabelText;
     public final boolean $enabled;
     public final Q1.c_2 $onPrimarySelected;
-    public final kotlin.jvm.functions.Function0 $onPrimaryLongSelect;
+    public final Q1.a_2 $onPrimaryLongSelect;
     public final long $primaryAccent;
     public final int $$changed;
 
-    public ScreenLambda(int accent, String cycleLabelText, long primaryAccent, boolean enabled, boolean centerAligned, Q1.c_2 onPrimarySelected, kotlin.jvm.functions.Function0 onPrimaryLongSelect, int changed) {
+    public ScreenLambda(int accent, String cycleLabelText, long primaryAccent, boolean enabled, boolean centerAligned, Q1.c_2 onPrimarySelected, Q1.a_2 onPrimaryLongSelect, int changed) {
         super(2);
         this.$accent = accent;
         this.$cycleLabelText = cycleLabelText;
@@ -37,7 +37,7 @@ public final class ScreenLambda extends R1.i_2 implements Q1.e_2 {
         // becomes 5 and a stored 5 stays 5.
         int changed = H.r_2.V(this.$$changed | 1);
         Q1.c_2 onSelected = this.$onPrimarySelected;
-        kotlin.jvm.functions.Function0 onLongSelect = this.$onPrimaryLongSelect;
+        Q1.a_2 onLongSelect = this.$onPrimaryLongSelect;
         MetronomeUi.beatIndicator(this.$accent, this.$cycleLabelText, this.$primaryAccent, this.$enabled, this.$centerAligned, onSelected, onLongSelect, composer, changed);
         return C1.w_2.a;
     }
