@@ -1,6 +1,6 @@
 /*
- * Composable item body that draws a themed indicator card for one score entry. The card wraps an
- * ItemBody lambda that carries the entry index and the selection callback.
+ * The set list's first item: a themed card that wraps an ItemBody lambda carrying the lead-in bar
+ * count and the callback that selects another.
  */
 package app.metronome.ui2;
 
