@@ -35,7 +35,6 @@ import app.practice.ui.ScoreButtons;
 import base.IndexedIterator;
 import base.TimeSignature;
 import base.Unit;
-import callbacks.StateSetter;
 import collections.ListFactory;
 import coloranimation.ColorAnimations;
 import composable.ComposableBlock;
@@ -78,7 +77,6 @@ import runtime.NodeApplier;
 import runtime.PlatformSamplingFactory;
 import runtime.StateHolder;
 import runtime.UpdaterScope;
-import scrolling.PracticeUi;
 import selection.SemanticsModifiers;
 import semantics.SemanticsBlocks;
 import zipio.ByteSource;
@@ -392,7 +390,7 @@ public final class MultiPanelContent extends Lambda implements Function2 {
                         StateHolder newBadgeEnabled = (StateHolder) this.second;
                         badgeEnabled = badgeEnabled && (Boolean) newBadgeEnabled.getValue() != null;
                         composer.startReplaceableGroup(-1010370784);
-                        Function3 submit = (Function3) this.state;
+                        kotlin.jvm.functions.Function3 submit = (kotlin.jvm.functions.Function3) this.state;
                         // The click callback is rebuilt when the submit handler or any of the
                         // three state holders reports a change. Otherwise the remembered instance
                         // is reused.
@@ -403,7 +401,7 @@ public final class MultiPanelContent extends Lambda implements Function2 {
                         if (changed || newScore == PlatformSamplingFactory.EMPTY) {
                             // Bundles the handler and the three holders into the Function0 that
                             // the button calls on click.
-                            newScore = new MultiCallback((app.practice.ui.PresetLambda) submit, titleHolder, newBadgeEnabled, extraHolder, 2);
+                            newScore = new MultiCallback(submit, titleHolder, newBadgeEnabled, extraHolder, 2);
                             composer.updateRememberedValue(newScore);
                         }
 
@@ -421,7 +419,7 @@ public final class MultiPanelContent extends Lambda implements Function2 {
                     if ((changedInt & 11) != 2 || !composer.getSkipping()) {
                         // Start-aligned column with 8 spacing between children, holding the title,
                         // rights choice and source fields.
-                        Modifier3 scrollModifier = PracticeUi.withDirection(Modifier2.INSTANCE, PracticeUi.rememberJsonModule(composer));
+                        Modifier3 scrollModifier = a2.c_2.U(Modifier2.INSTANCE, a2.c_2.Q(composer));
                         float spacing = 8;
                         HorizontalArrangement verticalArrangement = Arrangements.start;
                         SpacedArrangement arrangementSpacing = new SpacedArrangement(spacing);
@@ -460,7 +458,7 @@ public final class MultiPanelContent extends Lambda implements Function2 {
                             boolean titleChanged = composer.changed(titleState);
                             Object titleSetter = composer.rememberedValue();
                             if (titleChanged || titleSetter == PlatformSamplingFactory.EMPTY) {
-                                titleSetter = new StateSetter(titleState, 1);
+                                titleSetter = new app.state.StateUpdateLambda((H.c0_2) titleState, 1);
                                 composer.updateRememberedValue(titleSetter);
                             }
 
@@ -563,7 +561,7 @@ public final class MultiPanelContent extends Lambda implements Function2 {
                                 boolean sourceChanged = composer.changed(sourceState);
                                 Object sourceSetter = composer.rememberedValue();
                                 if (sourceChanged || sourceSetter == PlatformSamplingFactory.EMPTY) {
-                                    sourceSetter = new StateSetter(sourceState, 2);
+                                    sourceSetter = new app.state.StateUpdateLambda((H.c0_2) sourceState, 2);
                                     composer.updateRememberedValue(sourceSetter);
                                 }
 

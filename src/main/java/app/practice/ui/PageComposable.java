@@ -21,6 +21,7 @@ import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 import com.quavotec.metronome.data.Preset;
 import com.quavotec.metronome.practice.ScorePage;
 
+import app.metronome.ui.MetronomeUi2;
 import app.metronome.ui2.PresetRemoveLambda;
 import app.metronome.ui2.MetronomeViewModel;
 import app.metronome.ui2.PracticeComposables;

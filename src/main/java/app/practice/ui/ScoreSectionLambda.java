@@ -12,7 +12,6 @@ import A.j0_2;
 import A.k0_2;
 
 import F.A0_2;
-import F.C4;
 import F.O1;
 import F.f4;
 import F.i4;
@@ -29,6 +28,8 @@ import androidx.compose.foundation.layout.FillElement;
 import app.metronome.DrumPosition;
 import app.metronome.DrumSound;
 import app.metronome.ui2.ScoreBeat;
+import app.rhythm.CountConfig;
+import app.rhythm.ThemeColors;
 
 import grid.GridLayout;
 
@@ -43,9 +44,9 @@ public final class ScoreSectionLambda extends R1.i_2 implements Q1.f_2 {
      * in l().
      */
     public final int variant;
-    public final y0_2 $style;
+    public final Object $style;
     /**
-     * Holds the query state (H.c0_2) in variant 0 and the C4 styles in variant 1.
+     * Holds the query state (H.c0_2) in variant 0 and the CountConfig styles in variant 1.
      */
     public final Object $errorHandler;
     /**
@@ -114,7 +115,7 @@ public final class ScoreSectionLambda extends R1.i_2 implements Q1.f_2 {
                     P.a_2 clearIcon = ((String) query.getValue()).length() == 0 ? null
                             : P.f_2.b(composer, 175542374, new F.N_2(query, 2));
                     i4 defaults = i4.a;
-                    y0_2 style = this.$style;
+                    y0_2 style = (y0_2) this.$style;
                     long schemeColor = style.F;
                     long presetColor = Z.r_2.f;
                     composer.U(1513344955);
@@ -304,8 +305,8 @@ public final class ScoreSectionLambda extends R1.i_2 implements Q1.f_2 {
                     }
                     materialized.l(new F0_2(composer), composer, 0);
                     composer.U(2058660585);
-                    C4 styles = (C4) errorHandler;
-                    y0_2 style = this.$style;
+                    CountConfig styles = (CountConfig) errorHandler;
+                    ThemeColors style = (ThemeColors) this.$style;
                     P.a_2 header = P.f_2.b(composer, 1435776570, new F.n_2(styles, 17, style));
                     List beats = (List) updateScoresRef;
                     DrumPosition selection = (DrumPosition) selected;
@@ -411,7 +412,7 @@ public final class ScoreSectionLambda extends R1.i_2 implements Q1.f_2 {
      * Variant 1 constructor; selection may be null, which branch 1 treats as having no active
      * voice.
      */
-    public ScoreSectionLambda(List scores, C4 styles, y0_2 style, List beats, DrumPosition selection, Set voices) {
+    public ScoreSectionLambda(List scores, CountConfig styles, ThemeColors style, List beats, DrumPosition selection, Set voices) {
         super(3);
         this.variant = 1;
         this.$scores = scores;

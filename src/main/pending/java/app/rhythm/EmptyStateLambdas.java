@@ -10,10 +10,10 @@ import app.practice.ui.PracticeMode;
 public final class EmptyStateLambdas extends R1.i_2 implements Q1.e_2 {
     public final PracticeMode mode;
     public final F.y0_2 colors;
-    public final H.c0_2 query;
+    public final H.a1 query;
     public final int kind;
 
-    public EmptyStateLambdas(PracticeMode mode, F.y0_2 colors, H.c0_2 query, int kind) {
+    public EmptyStateLambdas(PracticeMode mode, F.y0_2 colors, H.a1 query, int kind) {
         super(2);
         this.mode = mode;
         this.colors = colors;

@@ -13,10 +13,11 @@ public final class TabContent extends R1.i_2 implements Q1.e_2 {
     public final ScorePickerLambda onSelect;
     public final PracticeMode mode;
     public final int count;
-    public final H.a1 background;
-    public final H.a1 iconScale;
+    public final androidx.compose.runtime.State background;
+    public final androidx.compose.runtime.State iconScale;
 
-    public TabContent(boolean selected, ScorePickerLambda onSelect, PracticeMode mode, int count, H.a1 background, H.a1 iconScale) {
+    public TabContent(boolean selected, ScorePickerLambda onSelect, PracticeMode mode, int count, androidx.compose.runtime.State background,
+            androidx.compose.runtime.State iconScale) {
         super(2);
         this.selected = selected;
         this.onSelect = onSelect;

@@ -1,0 +1,24 @@
+/*
+ * Choosing one of the add-score dialog's rights options (kind 2): the option's value goes into
+ * the selection state.
+ */
+package events;
+
+public final class SelectCallback extends R1.i_2 implements Q1.a_2 {
+    public final int kind;
+    public final runtime.MutableState selection;
+    public final boolean value;
+
+    public SelectCallback(int kind, runtime.MutableState selection, boolean value) {
+        super(0);
+        this.kind = kind;
+        this.selection = selection;
+        this.value = value;
+    }
+
+    @Override
+    public final Object e() {
+        this.selection.setValue(Boolean.valueOf(this.value));
+        return C1.w_2.a;
+    }
+}

@@ -1,0 +1,29 @@
+/*
+ * Confirm of the add-score dialog (kind 2): hands the typed title, the source and whether the
+ * user owns the rights (then a page image or PDF is picked) to the dialog's submit handler.
+ */
+package handlers;
+
+public final class MultiCallback extends R1.i_2 implements Q1.a_2 {
+    public final kotlin.jvm.functions.Function3 submit;
+    public final runtime.MutableState title;
+    public final runtime.MutableState ownsRights;
+    public final runtime.MutableState source;
+    public final int kind;
+
+    public MultiCallback(kotlin.jvm.functions.Function3 submit, runtime.MutableState title, runtime.MutableState ownsRights,
+            runtime.MutableState source, int kind) {
+        super(0);
+        this.submit = submit;
+        this.title = title;
+        this.ownsRights = ownsRights;
+        this.source = source;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object e() {
+        this.submit.invoke(this.title.getValue(), this.source.getValue(), this.ownsRights.getValue());
+        return C1.w_2.a;
+    }
+}
