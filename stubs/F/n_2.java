@@ -1,8 +1,9 @@
 /*
  * Stands in for an R8-merged lambda class under the name F.n_2 (captures, int kind, capture); each
  * kind is one role. 12: BoxWithConstraints' measure block, giving the content a box scope with the
- * window's constraints. 15: LazySaveableStateHolderProvider's content, handed the holder. The app
- * roles of the name (17 in ScoreSectionLambda, 22 in PresetListItemLambda) are not written here yet.
+ * window's constraints. 15: LazySaveableStateHolderProvider's content, handed the holder. App
+ * roles: 17 is the label over the drum grid's voice column (ScoreSectionLambda), in the caption
+ * style; 22 (PresetListItemLambda) is not written here yet.
  */
 package F;
 
@@ -32,6 +33,10 @@ public final class n_2 extends R1.i_2 implements Q1.e_2 {
                 List<?> measurables = subcompose.P(kotlin.Unit.INSTANCE, body);
                 return ((l0.F_2) first).c(subcompose, measurables, packed);
             }
+            case 17:
+                A4.b("鼓件", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        ((app.rhythm.CountConfig) first).captionStyle, p1, 6, 0, 65534);
+                return C1.w_2.a;
             case 15:
             default:
                 ((P.a_2) second).l(first, p1, 0);

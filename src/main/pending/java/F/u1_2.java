@@ -1,0 +1,44 @@
+/*
+ * Label of a drum-grid row: the voice's icon and name (a ghost note is named 军鼓轻击). It is in
+ * the highlight colour while the voice plays in the selected cell, dimmed while the voice plays
+ * nowhere in the bars shown.
+ */
+package F;
+
+import app.metronome.DrumSound;
+import app.metronome.ui2.StaffRenderer;
+import app.rhythm.CountConfig;
+import app.rhythm.ThemeColors;
+
+import java.util.Set;
+
+public final class u1_2 extends R1.i_2 implements Q1.e_2 {
+    public final boolean active;
+    public final ThemeColors theme;
+    public final Set voices;
+    public final DrumSound voice;
+    public final CountConfig styles;
+
+    public u1_2(boolean active, ThemeColors theme, Set voices, DrumSound voice, CountConfig styles) {
+        super(2);
+        this.active = active;
+        this.theme = theme;
+        this.voices = voices;
+        this.voice = voice;
+        this.styles = styles;
+    }
+
+    @Override
+    public final Object n(Object composerArg, Object changed) {
+        H.p_2 composer = (H.p_2) composerArg;
+        long color = this.active ? this.theme.highlight
+                : this.voices.contains(this.voice) ? ((y0_2) composer.m(A0_2.a)).q : this.theme.onMuted;
+        ui.Layouts.layout(composer, T.l_2.b, s.Y_2.a(new s.g_2(4), T.b_2.n, composer), (c, ignored) -> {
+            StaffRenderer.drawVoiceIcon(this.voice, color, (H.p_2) c, 0);
+            A4.b(this.voice == DrumSound.GHOST_SNARE ? "军鼓轻击" : this.voice.label, null, color, 0L, null, null, null, 0L, null, null, 0L,
+                    0, false, 1, 0, null, this.styles.captionStyle, (H.p_2) c, 0, 0, 65530);
+            return C1.w_2.a;
+        });
+        return C1.w_2.a;
+    }
+}
