@@ -1,25 +1,26 @@
 /*
  * Bound references to view-model methods handed on as click handlers: kind 2 is
  * PracticeViewModel.back (the score tab's back arrow), kinds 3 and 4 MetronomeViewModel.tapTempo.
+ * The callers take them as Q1.a_2 (a function of no arguments), so they are that type; owner,
+ * name and signature only name the method.
  */
 package d;
 
 import app.metronome.ui2.MetronomeViewModel;
 import app.practice.ui.PracticeViewModel;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.FunctionReferenceImpl;
-
-public final class F_2 extends FunctionReferenceImpl implements Function0 {
+public final class F_2 extends R1.i_2 implements Q1.a_2 {
+    public final Object receiver;
     public final int kind;
 
     public F_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-        super(arity, receiver, owner, name, signature, flags);
+        super(arity);
+        this.receiver = receiver;
         this.kind = kind;
     }
 
     @Override
-    public final Object invoke() {
+    public final Object e() {
         if (this.kind == 2) {
             ((PracticeViewModel) this.receiver).back();
         } else {
