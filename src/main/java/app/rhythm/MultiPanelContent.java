@@ -671,7 +671,7 @@ public final class MultiPanelContent extends Lambda implements Function2 {
                                 // The surface takes the animated colours, and TabContent receives
                                 // the selection, the handler in third, the mode, its count, the
                                 // background and the icon scale.
-                                Surfaces.surface(new LayoutWeightElement(CoroutineUtils.coerceAtMost(1.0F, Float.MAX_VALUE), true), ((ShapeSet) composer.consume(ShapeSetLocal.current)).surfaceShape, ((ColorValue) background.getValue()).value, ((ColorValue) foreground.getValue()).value, 0.0F, 0.0F, ComposableBlocks.create(composer, -1394368720, new TabContent(selected, (app.practice.ui.ScorePickerLambda) this.third, mode, matchCount, background, iconScale)), composer, 12582912, 112);
+                                Surfaces.surface(new LayoutWeightElement(CoroutineUtils.coerceAtMost(1.0F, Float.MAX_VALUE), true), ((F.n3) composer.consume(F.o3.a)).c, ((ColorValue) background.getValue()).value, ((ColorValue) foreground.getValue()).value, 0.0F, 0.0F, ComposableBlocks.create(composer, -1394368720, new TabContent(selected, (app.practice.ui.ScorePickerLambda) this.third, mode, matchCount, background, iconScale)), composer, 12582912, 112);
                             }
 
                             HashMix.endGroups(composer, false, false, true, false);
