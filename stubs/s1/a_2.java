@@ -2,7 +2,8 @@
  * Stands in for the Kotlin stdlib members R8 merged into this helper class: kotlin.ResultKt,
  * kotlin.ranges' coerce functions, the progression last element and the windowed iterator; and
  * the cached Material icon fields (a_3, c, f) that the files build. Its text unit members and
- * suspend helpers belong to their own stand-ins.
+ * suspend helpers belong to their own stand-ins, except the two pointer waits e and g, which hand
+ * on to PointerWaits.
  */
 package s1;
 
@@ -76,5 +77,16 @@ public final class a_2 {
     /** Constraints(maxWidth, maxHeight) with the default-mask argument last. */
     public static long b(int maxWidth, int maxHeight, int mask) {
         return H0.a_2.pack(0, maxWidth, 0, maxHeight);
+    }
+
+    /** Suspends until every pointer is up (PointerWaits.awaitAllUp). */
+    public static Object e(i0.B scope, G1.d_2 continuation) {
+        return PointerWaits.awaitAllUp(scope, continuation);
+    }
+
+    /** Suspends while a press-and-drag updates a text selection (PointerWaits.dragSelection). */
+    public static Object g(i0.B scope, app.lambdas.GestureSelectionHandler handler, app.lambdas.RangeRule rule,
+            androidx.compose.ui.input.pointer.PointerInputChange down, G1.d_2 continuation) {
+        return PointerWaits.dragSelection(scope, handler, rule, down, continuation);
     }
 }

@@ -4,7 +4,7 @@
  */
 package trainer;
 
-public final class InputFieldState {
+public class InputFieldState {
     public TextHolder textHolder;
     public LayoutResultProxy layout;
     public final ImeActionCallback onImeAction;

@@ -36,6 +36,11 @@ public final class CoroutineUtils {
         return new Y.d_2(left, top, left + Y.f_2.d(size), top + Y.f_2.b(size));
     }
 
+    /** androidx.core member: ContextCompat.checkSelfPermission, 0 when granted. */
+    public static int checkPermission(android.content.Context context, String permission) {
+        return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
+    }
+
     /** Compose member: a text field's selection handles; no platform selection UI is shown. */
     public static void selectionHandles(boolean enabled, typography.TextAppearance appearance,
             app.lambdas.SelectionManager manager, compose.Composer composer, int changed) {

@@ -66,7 +66,7 @@ public final class v_2 extends R1.Lambda implements Q1.Function1 {
         config.c(t0.h_2.g, new t0.a_2(null, selectionAction));
         B0.o_2 options = this.m;
         int imeAction = options.e;
-        A.e0_2 imeHandler = new A.e0_2(state, 21, options);
+        app.lambdas.TaskLambda imeHandler = new app.lambdas.TaskLambda(state, 21, options);
         // The int from options.e is stored on its own under t0.p_2.z, while the handler built from
         // the same options goes under t0.h_2.m.
         config.c(t0.p_2.z, new B0.n_2(imeAction));

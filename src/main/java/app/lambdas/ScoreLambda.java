@@ -42,7 +42,7 @@ import q.f1_2;
 import q.l0_2;
 
 // Several one-argument lambdas merged into one class; caseId selects the body.
-public final class ScoreLambda extends R1.i_2 implements Q1.c_2 {
+public final class ScoreLambda extends R1.i_2 implements Q1.c_2, base.RowContent {
     /**
      * Fixed at construction; any value outside 0 to 28 reaches the default branch, which expects a
      * t.g_2.
@@ -291,7 +291,7 @@ public final class ScoreLambda extends R1.i_2 implements Q1.c_2 {
 
     private Object invoke_case_10(l0.O_2 builder) {
         l0.P_2 composedModifier = (l0.P_2) argFirst;
-        Q1.c_2 state = ((Z.m_2) argSecond).v;
+        kotlin.jvm.functions.Function1 state = ((Z.m_2) argSecond).v;
         // Cases 10 and 11 make the same call and differ only in where the state comes from:
         // Z.m_2's v field or Z.K_2's L field.
         l0.O_2.j(builder, composedModifier, 0, 0, state, 4);

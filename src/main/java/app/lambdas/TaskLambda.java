@@ -32,7 +32,6 @@ import coroutines.ScopeHandle;
 import datastore.PreferencesDelegate;
 
 import editor.ItemEvent;
-import editor.ListReceiver;
 
 import events.Event;
 import events.EventSource;
@@ -61,7 +60,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 
-import json.JsonAltNames;
+import kotlinx.serialization.json.JsonNames;
 import json.JsonFormat;
 
 import jsonsupport.JsonNamesMap;
@@ -73,7 +72,7 @@ import ktcore.Unit;
 import ktcore.ValuePair;
 
 import ktfunctions.Function0;
-import ktfunctions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import ktruntime.Intrinsics;
 import ktruntime.Lambda;
@@ -138,7 +137,6 @@ import util.CoroutineUtils;
 
 import vectors.NodeVector;
 
-import viewmodel.MainViewModel;
 
 public final class TaskLambda extends Lambda implements Q1.a_2 {
     /**
@@ -501,13 +499,13 @@ public final class TaskLambda extends Lambda implements Q1.a_2 {
                 for (int index = 0; index < serialDescriptor.getElementsCount(); index++) {
                     ArrayList arrayList = new ArrayList();
                     for (Object annotation : serialDescriptor.getElementAnnotations(index)) {
-                        if (annotation instanceof JsonAltNames) {
+                        if (annotation instanceof JsonNames) {
                             arrayList.add(annotation);
                         }
                     }
                     // An element has alternative names only when exactly one JsonAltNames
                     // annotation is found on it; zero or several leave it with none.
-                    JsonAltNames altNames = (JsonAltNames) (arrayList.size() == 1 ? arrayList.get(0) : null);
+                    JsonNames altNames = (JsonNames) (arrayList.size() == 1 ? arrayList.get(0) : null);
                     if (altNames != null) {
                         String[] names = altNames.names();
                         if (names != null) {
@@ -562,7 +560,7 @@ public final class TaskLambda extends Lambda implements Q1.a_2 {
                 StateHolder holder = (StateHolder) value;
                 List list = (List) holder.getValue();
                 if (list != null) {
-                    ((ListReceiver) target).receive(list);
+                    ((app.practice.ui.PracticeViewModel) target).repaginate(list);
                 }
                 holder.setValue(null);
                 return unit;
@@ -600,7 +598,7 @@ public final class TaskLambda extends Lambda implements Q1.a_2 {
                 return Boolean.TRUE;
             }
             case 22:
-                ((MainViewModel) target).draftState.reset();
+                ((app.metronome.ui2.MetronomeViewModel) target).dialHandler.resetPlayback();
                 ((StateHolder) value).setValue(null);
                 return unit;
             case 23:

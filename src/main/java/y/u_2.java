@@ -1,0 +1,68 @@
+/*
+ * R8 merged two three-argument lambdas under this name. The text field one (y.v_2) is the
+ * SetSelection action: an enabled field takes the given range, clamped to its text, as its
+ * selection. The drum grid one (ScoreSectionLambda) draws the header row's cells: one number per
+ * beat, highlighted on the selected beat, larger when the grid has room for its wide layout.
+ */
+package y;
+
+import app.metronome.DrumPosition;
+import java.util.List;
+
+public final class u_2 extends R1.i_2 implements Q1.f_2 {
+    private final int kind;
+    private final Object first;
+    private final Object second;
+    private final boolean flag;
+    private final Object third;
+    private final Object fourth;
+
+    public u_2(B0.r_2 mapping, boolean enabled, B0.x_2 current, A.a0_2 controller, q0_2 state) {
+        super(3);
+        this.kind = 0;
+        this.first = mapping;
+        this.flag = enabled;
+        this.second = current;
+        this.third = controller;
+        this.fourth = state;
+    }
+
+    public u_2(List beats, DrumPosition selection, F.y0_2 style, boolean wide, F.C4 styles) {
+        super(3);
+        this.kind = 1;
+        this.first = beats;
+        this.second = selection;
+        this.third = style;
+        this.flag = wide;
+        this.fourth = styles;
+    }
+
+    @Override
+    public Object l(Object p1, Object p2, Object p3) {
+        if (kind == 0) {
+            if (!flag) {
+                return Boolean.FALSE;
+            }
+            B0.x_2 current = (B0.x_2) second;
+            int length = current.a.length();
+            // The range is taken as offsets in the field's own text; the mapping (first) only
+            // matters for fields whose shown text differs, which the files don't build.
+            long start = Math.max(0, Math.min((Integer) p1, length));
+            long end = Math.max(0, Math.min((Integer) p2, length));
+            ((q0_2) fourth).onValueChange.invoke(new B0.x_2(current.a, (start << 32) | end));
+            return Boolean.TRUE;
+        }
+        s.Z_2 rowScope = (s.Z_2) p1;
+        H.p_2 composer = (H.p_2) p2;
+        List beats = (List) first;
+        DrumPosition selection = (DrumPosition) second;
+        F.y0_2 style = (F.y0_2) third;
+        F.C4 styles = (F.C4) fourth;
+        for (int beat = 0; beat < beats.size(); beat++) {
+            boolean current = selection != null && selection.beat == beat;
+            F.A4.b(String.valueOf(beat + 1), rowScope.a(modifier.Modifier2.INSTANCE, true), current ? style.a : style.s, 0L, null,
+                    null, null, 0L, null, null, 0L, 0, false, 1, 1, null, flag ? styles.k : styles.l, composer, 0, 0, 130042);
+        }
+        return C1.w_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+/*
+ * Stands in for the text field's inner content lambda that app.lambdas.ComposeLambda kind 0 runs
+ * under its provided display: the field's decoration in its scope (FieldComposables.scopedField).
+ */
+package app.lambdas;
+
+public final class InnerContentLambda extends ktruntime.Lambda implements ktfunctions.Function2 {
+    private final modifier.Modifier modifier;
+    private final boolean enabled;
+    private final FieldScopeImpl scope;
+    private final boolean flag;
+
+    public InnerContentLambda(modifier.Modifier modifier, boolean enabled, FieldScopeImpl scope, boolean flag) {
+        super(2);
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.scope = scope;
+        this.flag = flag;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        components.FieldComposables.scopedField(scope, enabled, null, flag, modifier, (compose.Composer) composer, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+}

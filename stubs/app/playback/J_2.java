@@ -1,0 +1,10 @@
+/*
+ * Stands in for a library state holder under R8's name app.playback.J_2: b holds the saveable
+ * state holder its content sees, c the requests still open (ScoreLambda kind 27 removes one).
+ */
+package app.playback;
+
+public final class J_2 {
+    public final H.c0_2 b = H.r_2.L(null, H.X_2.m);
+    public final java.util.Collection<Object> c = new java.util.LinkedHashSet<>();
+}

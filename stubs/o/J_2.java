@@ -1,0 +1,14 @@
+/*
+ * Stands in for the animation state under R8's name o.J_2 that a DisposableEffect hands attempts
+ * to: the channel the attempts go to (a) and whether one is pending (b).
+ */
+package o;
+
+public final class J_2 {
+    public final J.f_2 a;
+    public final H.c0_2 b = H.r_2.L(Boolean.FALSE, H.X_2.m);
+
+    public J_2(J.f_2 channel) {
+        this.a = channel;
+    }
+}
