@@ -107,7 +107,6 @@ import positioning.CoordinatesNode;
 
 import app.metronome.AccentMode;
 import app.metronome.ClickSound;
-import app.metronome.Groove;
 
 import semantics.ScrollRange;
 import semantics.SemanticsConfig;
@@ -612,7 +611,7 @@ public final class TaskLambda extends Lambda implements Q1.a_2 {
                 }
                 return unit;
             case 25:
-                ((Function1) target).invoke((Groove) value);
+                ((Function1) target).invoke(value);
                 return unit;
             case 26:
                 ((StateHolder) value).setValue((Preset) target);
