@@ -61,7 +61,7 @@ public final class u_2 extends R1.i_2 implements Q1.f_2 {
         for (int beat = 0; beat < beats.size(); beat++) {
             boolean current = selection != null && selection.beat == beat;
             F.A4.b(String.valueOf(beat + 1), rowScope.a(modifier.Modifier2.INSTANCE, true), current ? style.a : style.s, 0L, null,
-                    null, null, 0L, null, null, 0L, 0, false, 1, 1, null, flag ? styles.k : styles.l, composer, 0, 0, 130042);
+                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, flag ? styles.k : styles.l, composer, 0, 0, 65528);
         }
         return C1.w_2.a;
     }
