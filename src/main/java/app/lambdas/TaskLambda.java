@@ -502,7 +502,7 @@ public final class TaskLambda extends Lambda implements Q1.a_2 {
                             arrayList.add(annotation);
                         }
                     }
-                    // An element has alternative names only when exactly one JsonAltNames
+                    // An element has alternative names only when exactly one JsonNames
                     // annotation is found on it; zero or several leave it with none.
                     JsonNames altNames = (JsonNames) (arrayList.size() == 1 ? arrayList.get(0) : null);
                     if (altNames != null) {
