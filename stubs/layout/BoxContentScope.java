@@ -1,10 +1,16 @@
 /*
- * Stands in for androidx.compose.foundation.layout.BoxScope under the name layout.BoxContentScope.
+ * Stands in for androidx.compose.foundation.layout.BoxScope under the name layout.BoxContentScope;
+ * align with a flag is the helper R8 made of align and matchParentSize (true: the child takes the
+ * box's size).
  */
 package layout;
 
 public interface BoxContentScope {
     default modifier.Modifier3 align(ui.Modifier modifier, T.g_2 alignment) {
         return modifier.then(new ui.ModifierElement("align", alignment));
+    }
+
+    default modifier.Modifier3 align(ui.Modifier modifier, boolean matchParentSize) {
+        return modifier.then(new ui.ModifierElement("matchParentSize", matchParentSize));
     }
 }
