@@ -2,11 +2,14 @@
  * R8 merged two three-argument lambdas under this name. The text field one (y.v_2) is the
  * SetSelection action: an enabled field takes the given range, clamped to its text, as its
  * selection. The drum grid one (ScoreSectionLambda) draws the header row's cells: one number per
- * beat, highlighted on the selected beat, larger when the grid has room for its wide layout.
+ * beat, in the theme's highlight on the selected beat, larger when the grid has room for its wide
+ * layout.
  */
 package y;
 
 import app.metronome.DrumPosition;
+import app.rhythm.CountConfig;
+import app.rhythm.ThemeColors;
 import java.util.List;
 
 public final class u_2 extends R1.i_2 implements Q1.f_2 {
@@ -27,12 +30,12 @@ public final class u_2 extends R1.i_2 implements Q1.f_2 {
         this.fourth = state;
     }
 
-    public u_2(List beats, DrumPosition selection, F.y0_2 style, boolean wide, F.C4 styles) {
+    public u_2(List beats, DrumPosition selection, ThemeColors theme, boolean wide, CountConfig styles) {
         super(3);
         this.kind = 1;
         this.first = beats;
         this.second = selection;
-        this.third = style;
+        this.third = theme;
         this.flag = wide;
         this.fourth = styles;
     }
@@ -56,12 +59,13 @@ public final class u_2 extends R1.i_2 implements Q1.f_2 {
         H.p_2 composer = (H.p_2) p2;
         List beats = (List) first;
         DrumPosition selection = (DrumPosition) second;
-        F.y0_2 style = (F.y0_2) third;
-        F.C4 styles = (F.C4) fourth;
+        ThemeColors theme = (ThemeColors) third;
+        CountConfig styles = (CountConfig) fourth;
+        long plain = ((F.y0_2) composer.m(F.A0_2.a)).q;
         for (int beat = 0; beat < beats.size(); beat++) {
             boolean current = selection != null && selection.beat == beat;
-            F.A4.b(String.valueOf(beat + 1), rowScope.a(modifier.Modifier2.INSTANCE, true), current ? style.a : style.s, 0L, null,
-                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, flag ? styles.k : styles.l, composer, 0, 0, 65528);
+            F.A4.b(String.valueOf(beat + 1), rowScope.a(modifier.Modifier2.INSTANCE, true), current ? theme.highlight : plain, 0L, null,
+                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, flag ? styles.bodyStyle : styles.captionStyle, composer, 0, 0, 65528);
         }
         return C1.w_2.a;
     }
