@@ -1,0 +1,46 @@
+/*
+ * One row of the drum grid: a cell per beat of the row, numbered from startIndex + 1, with a dot
+ * per step (filled where the step has hits) and the beat that the drum position is on marked.
+ */
+package app.lambdas;
+
+import F.A4;
+import app.metronome.DrumPosition;
+import app.metronome.DrumSound;
+import app.metronome.ui2.ScoreBeat;
+import java.util.List;
+
+public final class ScoreRowContent extends R1.i_2 implements Q1.e_2 {
+    private final List row;
+    private final int startIndex;
+    private final DrumPosition position;
+    private final List items;
+
+    public ScoreRowContent(List row, int startIndex, DrumPosition position, List items) {
+        super(2);
+        this.row = row;
+        this.startIndex = startIndex;
+        this.position = position;
+        this.items = items;
+    }
+
+    @Override
+    public final Object n(Object composerObject, Object changed) {
+        H.p_2 composer = (H.p_2) composerObject;
+        ui.Layouts.layout(composer, T.l_2.b, s.Y_2.a(new s.g_2(6), T.b_2.n, composer), (c, ignored) -> {
+            for (int i = 0; i < row.size(); i++) {
+                int index = startIndex + i;
+                StringBuilder cell = new StringBuilder().append(index + 1).append(' ');
+                for (List<DrumSound> hits : ((ScoreBeat) row.get(i)).steps) {
+                    cell.append(hits.isEmpty() ? '○' : '●');
+                }
+                if (position != null && items.size() > 0 && position.beat == index % items.size()) {
+                    cell.append(" ◀");
+                }
+                A4.b(cell.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+            }
+            return C1.w_2.a;
+        });
+        return C1.w_2.a;
+    }
+}
