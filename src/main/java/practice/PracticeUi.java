@@ -3,16 +3,22 @@
  * theme's colours; the helpers paint the five staff lines, give the height of a staff position,
  * and draw one note with its heads, stem, flags and dot. Positions count half line gaps up from
  * the bottom line (kick 1, snare 5, ride 8, hi-hat 9, pedal hi-hat -1); stems go up from 3 dp right
- * of the heads, to the beam when the note is beamed.
+ * of the heads, to the beam when the note is beamed. ScoreDialog is the "save" dialog that adds the
+ * current settings to the set list under a typed name.
  */
 package practice;
 
 import app.metronome.DrumPosition;
+import app.metronome.settings.MetronomeSettings;
+import app.metronome.ui2.PracticeComposables;
+import app.metronome.ui2.ScoreRowContent;
 import app.metronome.ui2.ScoreRowList;
 import app.metronome.ui2.StaffHead;
 import app.metronome.ui2.StaffRowPainter;
 import app.metronome.ui2.StaffSymbol;
+import app.practice.ui.DefaultValueStates;
 import app.rhythm.Palette;
+import app.rhythm.ScoreSelectHandler;
 import app.text.TextMeasureContext;
 import draw.DrawScope;
 import packing.Packing;
@@ -83,6 +89,43 @@ public final class PracticeUi {
         }
         if (symbol.value.dotted) {
             DrawScope.drawCircle(scope, color, scope.toPx(1.25f), Packing.offset(x + gap, lowest - half / 2), null, 120);
+        }
+    }
+
+    /**
+     * The dialog titled "加入演出歌单": a name field ("曲名"), "加入" hands the typed name to
+     * onConfirm, "取消" and dismissing call onDismiss.
+     */
+    public static void ScoreDialog(MetronomeSettings settings, functions.Function0 onDismiss, ScoreSelectHandler onConfirm,
+            runtime.Composer composerArg, int changed) {
+        H.p_2 composer = (H.p_2) composerArg;
+        composer.V(-1213372862);
+        H.c0_2 name = (H.c0_2) T1.a_2.C(new Object[0], null, DefaultValueStates.blankString, composer, 6);
+        kotlin.jvm.functions.Function0<Object> confirm = () -> onConfirm.q(name.getValue());
+        kotlin.jvm.functions.Function1<Object, Object> setName = value -> {
+            name.setValue(value);
+            return C1.w_2.a;
+        };
+        P.a_2 confirmButton = P.f_2.b(composer, 1860155105, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            F.J0.l(confirm, null, false, null, null, null, null, null, null, PracticeComposables.practiceComposableA, c,
+                    805306368, 510);
+            return C1.w_2.a;
+        });
+        P.a_2 dismissButton = P.f_2.b(composer, -1530412384, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            F.J0.l(onDismiss, null, false, null, null, null, null, null, null, PracticeComposables.practiceComposableB, c,
+                    805306368, 510);
+            return C1.w_2.a;
+        });
+        P.a_2 field = P.f_2.b(composer, 1047294207, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            F.t4.a((String) name.getValue(), setName, null, true, false, null, PracticeComposables.practiceComposableD,
+                    null, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null, c, 0, 0, 0);
+            return C1.w_2.a;
+        });
+        F.K_2.a(onDismiss, confirmButton, null, dismissButton, null, PracticeComposables.practiceComposableC, field, null,
+                0L, 0L, 0L, 0L, 0.0F, null, composer, changed & 0xe | 0x1b0c30, 0, 16276);
+        H.t0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new ScoreRowContent(settings, onDismiss, onConfirm, changed);
         }
     }
 }

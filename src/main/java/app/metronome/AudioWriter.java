@@ -13,7 +13,7 @@ import android.util.Log;
 import kotlin.ranges.RangesKt;
 import playback.PlaybackHeadTracker;
 import schedule.DrumCursor;
-import schedule.EventWindow;
+import app.metronome.ui.MetronomeUi;
 
 import java.util.Arrays;
 import java.util.List;
@@ -65,7 +65,7 @@ public final class AudioWriter implements Runnable {
 						// that land inside the block.
 						long fromBeat = engine.timeline.sampleToBeat(Math.max(0L, written - engine.bufferLength));
 						long toBeat = engine.timeline.sampleToBeat(1024 + written) + 2;
-						events = EventWindow.events(engine.timeline, fromBeat, Math.min(toBeat, limit), engine.accents, engine.settings.subdivision, engine.mutePattern, engine.plan);
+						events = MetronomeUi.buildBeatEvents(engine.timeline, fromBeat, Math.min(toBeat, limit), engine.accents, engine.settings.subdivision, engine.mutePattern, engine.plan);
 					}
 					Map clicks = engine.samplesByType;
 					Arrays.fill(block, 0, 1024, (short) 0);

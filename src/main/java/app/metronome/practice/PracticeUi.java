@@ -3,12 +3,29 @@
  * bar as one character: '2' accented, '1' plain, '0' muted. A custom pattern in the settings wins;
  * otherwise the accent mode decides, and AUTO groups the compound meters (6/8, 9/8, 12/8 in
  * threes; 7/8 as 3+2+2, or 2+2+3 when sevenEightGrouping is on). The engine, the beat rows and
- * the dial all read the bar through it.
+ * the dial all read the bar through it. SongSelector is the set-list page; rhythmPanel is the stage
+ * view of one set-list song, and selectStep moves it to another.
  */
 package app.metronome.practice;
 
 import app.metronome.AccentMode;
 import app.metronome.settings.MetronomeSettings;
+import app.lambdas.TaskLambda;
+import app.metronome.BeatEvent;
+import app.metronome.state.PresetAction;
+import app.metronome.ui.MetronomeUi;
+import app.metronome.ui2.ApplyConfigAction;
+import app.metronome.ui2.BeatGridContent;
+import app.metronome.ui2.BpmStepAction;
+import app.metronome.ui2.MetronomeViewModel;
+import app.metronome.ui2.PracticeComposables;
+import app.metronome.ui2.PresetLayout;
+import app.metronome.ui2.PresetListScope;
+import app.metronome.ui2.PresetSelectLambda;
+import app.metronome.ui2.RhythmPanel;
+import app.metronome.ui2.TrainingButtonLabel;
+import com.quavotec.metronome.data.Preset;
+import java.util.List;
 
 public final class PracticeUi {
     private PracticeUi() {
@@ -33,5 +50,95 @@ public final class PracticeUi {
             }
         }
         return levels.toString();
+    }
+
+    /**
+     * The set list: a lazy column of the header (lead-in bars), the "add first song" item while the
+     * list is empty, and one row per preset, each with its menu and delete confirmation states.
+     */
+    public static void SongSelector(MetronomeViewModel viewModel, List presets, MetronomeSettings settings, int leadIndex,
+            Q1.c_2 onSelectLead, T.o_2 modifier, Q1.a_2 onAdd, PresetSelectLambda onPick, H.p_2 composer, int changed) {
+        composer.V(-1861720327);
+        F.y0_2 colors = (F.y0_2) composer.m(F.A0_2.a);
+        composer.U(-492369756);
+        Object menuSlot = composer.K();
+        if (menuSlot == H.l_2.a) {
+            menuSlot = H.r_2.L(null, H.X_2.m);
+            composer.g0(menuSlot);
+        }
+        Object confirmSlot = composer.K();
+        if (confirmSlot == H.l_2.a) {
+            confirmSlot = H.r_2.L(null, H.X_2.m);
+            composer.g0(confirmSlot);
+        }
+        composer.t(false);
+        Z1.r_2.c(modifier, null, null, false, null, null, null, false,
+                new PresetListScope(presets, colors, leadIndex, onSelectLead, settings, onAdd, onPick, (H.c0_2) menuSlot,
+                        viewModel, (H.c0_2) confirmSlot), composer, 0, 254);
+        H.t0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new BeatGridContent(viewModel, presets, settings, leadIndex, onSelectLead, modifier, onAdd, onPick,
+                    changed);
+        }
+    }
+
+    /**
+     * The stage view of the set-list song whose id is open: leave, the song's card (PresetLayout,
+     * which shows the live beat while the song's settings are the loaded ones), and previous /
+     * play / next. Play starts with the set list's lead-in bars.
+     */
+    public static void rhythmPanel(MetronomeViewModel viewModel, List presets, String openId, int leadBars, BeatEvent status,
+            boolean playing, Q1.a_2 onPlayToggle, Q1.c_2 onChange, TaskLambda onLeave, H.p_2 composer, int changed) {
+        composer.V(1391417830);
+        F.y0_2 colors = (F.y0_2) composer.m(F.A0_2.a);
+        H.c0_2 settingsState = MetronomeUi.collectLifecycleState(viewModel.getState(), composer);
+        int index = 0;
+        while (!((Preset) presets.get(index)).id.equals(openId)) {
+            index++;
+        }
+        Preset preset = (Preset) presets.get(index);
+        MetronomeSettings settings = (MetronomeSettings) settingsState.getValue();
+        boolean current = preset.bpm == settings.bpm && preset.numerator == settings.numerator
+                && preset.denominator == settings.denominator;
+        int shown = index;
+        T.o_2 padding = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.c, 24, 24, 0);
+        ui.Layouts.layout(composer, padding, s.s_2.a((s.e_2) s.j_2.c, T.b_2.q, composer), (c, ch) -> {
+            H.p_2 column = (H.p_2) c;
+            F.J0.g(onLeave, null, false, null, null, PracticeComposables.practiceComposableL, column, 196608, 30);
+            T.o_2 cardModifier = s.t_2.a.a(androidx.compose.foundation.layout.c_2.a, true);
+            Z1.a_2.b(cardModifier, null, false,
+                    P.f_2.b(column, -1198546127, new PresetLayout(preset, !current, colors, preset.name, current, status,
+                            settingsState)), column, 0, 6);
+            ui.Layouts.layout(column, androidx.compose.foundation.layout.c_2.a,
+                    s.Y_2.a((s.d_2) s.j_2.f, T.b_2.n, column), (r, rh) -> {
+                        H.p_2 row = (H.p_2) r;
+                        F.J0.g(new BpmStepAction(shown, presets, viewModel, onChange, settingsState, 0), null, shown > 0,
+                                null, null, PracticeComposables.practiceComposableM, row, 196608, 26);
+                        F.J0.a(new ApplyConfigAction(playing, onPlayToggle, viewModel, leadBars), null, false, null, null,
+                                null, null, null, null, P.f_2.b(row, 1826403562, new TrainingButtonLabel(1, playing)), row,
+                                805306368, 510);
+                        F.J0.g(new BpmStepAction(shown, presets, viewModel, onChange, settingsState, 1), null,
+                                shown < presets.size() - 1, null, null, PracticeComposables.practiceComposableN, row, 196608,
+                                26);
+                        return C1.w_2.a;
+                    });
+            return C1.w_2.a;
+        });
+        H.t0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new RhythmPanel(viewModel, presets, openId, leadBars, status, playing, onPlayToggle, onChange, onLeave,
+                    changed);
+        }
+    }
+
+    /** Loads the set-list song at index (if there is one) and opens it on the stage. */
+    public static void selectStep(List presets, MetronomeViewModel viewModel, Q1.c_2 onChange, H.c0_2 settingsState,
+            int index) {
+        if (index < 0 || index >= presets.size()) {
+            return;
+        }
+        Preset preset = (Preset) presets.get(index);
+        viewModel.update(new PresetAction(12, preset));
+        onChange.q(preset.id);
     }
 }

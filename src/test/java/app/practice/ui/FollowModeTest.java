@@ -36,6 +36,13 @@ public class FollowModeTest {
         practice.loadScore(new Score(UUID.randomUUID().toString(), "Song", "鼓", "", 90, 4, 4, Arrays.asList(page), position), false);
     }
 
+    /** The engine is one per process and the view model's collectors would outlive the test. */
+    @org.junit.After
+    public void stop() {
+        app.metronome.EngineHolder.getEngine().stop();
+        kotlinx.coroutines.CoroutineScopeKt.cancel(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null);
+    }
+
     private int bar(long bar) {
         new PlaybackStateHandler(viewModel, 0).a(new BeatEvent(0, bar, true, false, 90), null);
         return practice.currentScore().position;

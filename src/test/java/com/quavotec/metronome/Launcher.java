@@ -1,0 +1,146 @@
+/*
+ * Starts the app as the device would and does the host's part: builds MainActivity through
+ * create/start/resume under Robolectric, prints the screen tree, then performs the actions of
+ * -Dapp.actions (separated by ';') and prints the tree and what the app produced after each:
+ * PCM written to the audio track (frames and the click onsets), posted notifications, stored
+ * settings. Run through the README's start command; the plain test run leaves it out.
+ *
+ * Actions: click:LABEL, type:LABEL=TEXT, toggle:LABEL, slide:LABEL=VALUE,
+ * drag:LABEL=X1,Y1,X2,Y2, dismiss, back, wait:MS, dump, restart (a new activity on the same
+ * files), pick:PATH (hands the file in as the document picker's result).
+ */
+package com.quavotec.metronome;
+
+import android.app.Activity;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.ObjectInputStream;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+
+import platform.ComposeHostView;
+
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = DeviceAudioTrack.class)
+public class Launcher {
+    private ActivityController<MainActivity> controller;
+
+    @Test
+    public void launch() throws Exception {
+        start();
+        report("start");
+        String actions = System.getProperty("app.actions", "");
+        for (String action : actions.split(";")) {
+            if (!action.isBlank()) {
+                perform(action.trim());
+                report(action.trim());
+            }
+        }
+        controller.pause().stop().destroy();
+        idle();
+    }
+
+    private void start() {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        idle();
+    }
+
+    private ComposeHostView host() {
+        ViewGroup content = controller.get().findViewById(android.R.id.content);
+        return (ComposeHostView) content.getChildAt(0);
+    }
+
+    private void perform(String action) throws Exception {
+        int colon = action.indexOf(':');
+        String verb = colon < 0 ? action : action.substring(0, colon);
+        String arg = colon < 0 ? "" : action.substring(colon + 1);
+        String label = arg.contains("=") ? arg.substring(0, arg.indexOf('=')) : arg;
+        String value = arg.contains("=") ? arg.substring(arg.indexOf('=') + 1) : "";
+        ComposeHostView host = host();
+        switch (verb) {
+            case "click": host.click(label); break;
+            case "type": host.type(label, value); break;
+            case "toggle": host.toggle(label); break;
+            case "slide": host.slide(label, Float.parseFloat(value)); break;
+            case "drag": {
+                String[] p = value.split(",");
+                host.drag(label, Float.parseFloat(p[0]), Float.parseFloat(p[1]), Float.parseFloat(p[2]), Float.parseFloat(p[3]));
+                break;
+            }
+            case "dismiss": host.dismiss(); break;
+            case "back": controller.get().getOnBackPressedDispatcher().onBackPressed(); break;
+            case "wait": {
+                long until = System.currentTimeMillis() + Long.parseLong(arg);
+                while (System.currentTimeMillis() < until) {
+                    Thread.sleep(20);
+                    idle();
+                }
+                break;
+            }
+            case "dump": break;
+            case "restart":
+                controller.pause().stop().destroy();
+                idle();
+                start();
+                break;
+            case "pick": {
+                ShadowActivity shadow = shadowOf((Activity) controller.get());
+                ShadowActivity.IntentForResult request = shadow.getNextStartedActivityForResult();
+                Intent data = new Intent().setData(Uri.fromFile(new File(arg).getAbsoluteFile()));
+                shadow.receiveResult(request.intent, Activity.RESULT_OK, data);
+                break;
+            }
+            default: throw new IllegalArgumentException("Unknown action " + action);
+        }
+        idle();
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private void report(String after) throws Exception {
+        System.out.println("==== after " + after);
+        System.out.print(host().dump());
+        System.out.println("-- audio: " + DeviceAudioTrack.describe());
+        Context context = RuntimeEnvironment.getApplication();
+        NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+        for (Notification n : shadowOf(manager).getAllNotifications()) {
+            StringBuilder line = new StringBuilder("-- notification on " + n.getChannelId() + ": "
+                    + n.extras.getCharSequence(Notification.EXTRA_TITLE) + " / " + n.extras.getCharSequence(Notification.EXTRA_TEXT));
+            if (n.actions != null) {
+                for (Notification.Action a : n.actions) {
+                    line.append(" [").append(a.title).append(']');
+                }
+            }
+            System.out.println(line);
+        }
+        File dir = new File(context.getFilesDir(), "datastore");
+        File[] stores = dir.listFiles();
+        if (stores != null) {
+            for (File store : stores) {
+                try (ObjectInputStream in = new ObjectInputStream(new FileInputStream(store))) {
+                    System.out.println("-- stored in " + store.getName() + ": " + in.readObject());
+                }
+            }
+        }
+    }
+}
