@@ -43,8 +43,8 @@ public final class y3 extends R1.i_2 implements Q1.e_2 {
                 M3.b(bpm, onValueChange, t0.k_2.b(T.l_2.b, false, app.metronome.ui2.SettingsLambda.TWO), false,
                         kotlin.ranges.RangesKt.rangeTo(40.0F, 240.0F), 0, null, null, null, c, 0, 1000);
             }
-            J0.d(tapTempo, null, false, null, null, null, null, null, null,
-                    app.metronome.ui2.ListItemComposables.listItemSectionH, c, 805306368, 510);
+            U3.c(tapTempo, null, false, null, 0L, 0L, 0.0F, 0.0F, null, null,
+                    app.metronome.ui2.ListItemComposables.listItemSectionH, c, 0, 1022);
             return C1.w_2.a;
         });
         return C1.w_2.a;
