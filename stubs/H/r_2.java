@@ -52,7 +52,7 @@ public final class r_2 {
             state = L(value, X_2.m);
             composer.updateRememberedValue(state);
         }
-        ((c0_2) state).setValue(value);
+        ((SnapshotMutableStateImpl) state).update(value);
         composer.end(false);
         return (c0_2) state;
     }

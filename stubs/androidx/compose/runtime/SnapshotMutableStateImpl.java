@@ -26,6 +26,11 @@ public final class SnapshotMutableStateImpl<T> implements H.c0_2<T> {
         }
     }
 
+    /** rememberUpdatedState's write: only callbacks read that state, so it asks for no pass. */
+    public void update(T value) {
+        this.value = value;
+    }
+
     @Override
     public String toString() {
         return "MutableState(value=" + value + ")";
