@@ -1,8 +1,8 @@
 /*
  * Stands in for an R8-merged lambda class under the name p.d_2 (int kind, capture). Kind 7 makes a
  * LazySaveableStateHolder over the parent registry (rememberSaveable's init in
- * LazySaveableStateHolderProvider). Kind 10 (PracticeScreenLambda's progress) is not written here
- * yet.
+ * LazySaveableStateHolderProvider). Kind 10 is an app role, the progress of a library row's score
+ * (PracticeScreenLambda): the share of its measures up to and including the current one.
  */
 package p;
 
@@ -19,6 +19,10 @@ public final class d_2 extends R1.i_2 implements Q1.a_2 {
     @Override
     public Object e() {
         switch (kind) {
+            case 10: {
+                com.quavotec.metronome.practice.Score score = (com.quavotec.metronome.practice.Score) capture;
+                return Float.valueOf((score.position + 1) / (float) score.countMeasures());
+            }
             case 7:
             default:
                 return new u.J_2((Q.j_2) capture);
