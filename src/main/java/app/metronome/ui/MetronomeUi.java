@@ -1606,7 +1606,7 @@ public abstract class MetronomeUi {
             // The scaffold receives a top bar, a bottom bar with tab and play controls, and the
             // main content. The content is passed nearly every derived value: plan inputs, muting,
             // active beat, silence and ramp flags.
-            S2.b(null, P.f_2.b(composer, -1640438914, new F.L_2(titles, selectedTab, settings, openSheet, viewModel)),
+            S2.b(null, P.f_2.b(composer, -1640438914, new app.rhythm.PracticeScreenLambda(titles, selectedTab, settings, openSheet, viewModel)),
                     P.f_2.b(composer, 997522141, new BottomBarContent(colors, selectedTab, drillTab, grooveActive, playing,
                             rampFits, playAction, viewModel, tabLabels, icons)), null, null, 0,
                     0L, 0L, null,
