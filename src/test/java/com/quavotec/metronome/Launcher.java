@@ -13,6 +13,7 @@ package com.quavotec.metronome;
 
 import android.app.Activity;
 import android.app.Notification;
+import android.app.Service;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
@@ -24,6 +25,8 @@ import android.view.ViewGroup;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.ObjectInputStream;
+import java.util.HashMap;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,6 +34,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
@@ -41,6 +45,8 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = DeviceAudioTrack.class)
 public class Launcher {
+    private static final Map<String, ServiceController<? extends Service>> services = new HashMap<>();
+    private static int startId;
     private ActivityController<MainActivity> controller;
 
     @Test
@@ -58,7 +64,7 @@ public class Launcher {
         idle();
     }
 
-    private void start() {
+    private void start() throws Exception {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         idle();
     }
@@ -113,8 +119,23 @@ public class Launcher {
         idle();
     }
 
-    private static void idle() {
+    /** Runs the main looper, and starts the services the app asked for as the system would. */
+    static void idle() throws Exception {
         shadowOf(Looper.getMainLooper()).idle();
+        Intent intent;
+        while ((intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null) {
+            String name = intent.getComponent().getClassName();
+            ServiceController<? extends Service> service = services.get(name);
+            if (service == null) {
+                service = Robolectric.buildService(Class.forName(name).asSubclass(Service.class), intent).create();
+                services.put(name, service);
+            }
+            service.withIntent(intent).startCommand(0, ++startId);
+            if (shadowOf(service.get()).isStoppedBySelf()) {
+                services.remove(name).destroy();
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+        }
     }
 
     private void report(String after) throws Exception {

@@ -1,0 +1,97 @@
+/*
+ * The start job as a user does it: the main screen shows the tempo card, the beat row and the
+ * bottom bar; the start button plays clicks at 120 BPM, 0.5 s apart at 48 kHz with the accent on
+ * every fourth, while the service's notification is up; the button then stops both.
+ */
+package com.quavotec.metronome;
+
+import android.app.NotificationManager;
+import android.content.Context;
+import android.view.ViewGroup;
+
+import app.metronome.EngineHolder;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+import platform.ComposeHostView;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = DeviceAudioTrack.class)
+public class StartJobTest {
+    private ActivityController<MainActivity> controller;
+
+    @After
+    public void tearDown() throws Exception {
+        EngineHolder.getEngine().stop();
+        controller.pause().stop().destroy();
+        Launcher.idle();
+    }
+
+    @Test
+    public void startButtonPlaysAccentedClicksUnderANotificationUntilPressedAgain() throws Exception {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        Launcher.idle();
+        ComposeHostView host = (ComposeHostView) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
+        String tree = host.dump();
+        for (String label : new String[] {"text=120", "第1拍，重音", "text=开始", "text=节拍", "text=训练", "text=乐谱", "text=演出"}) {
+            assertTrue(label, tree.contains(label));
+        }
+        int from = DeviceAudioTrack.taken;
+        host.click("开始");
+        run(2_300);
+        List<Integer> onsets = new ArrayList<>();
+        List<Integer> peaks = new ArrayList<>();
+        int silent = 48_000;
+        for (int i = from; i < DeviceAudioTrack.taken; i++) {
+            int level = Math.abs(DeviceAudioTrack.pcm[i]);
+            if (level > 200 && silent >= 4_800) {
+                onsets.add(i);
+                peaks.add(0);
+            }
+            silent = level > 200 ? 0 : silent + 1;
+            if (!peaks.isEmpty() && i - onsets.get(onsets.size() - 1) < 2_000) {
+                peaks.set(peaks.size() - 1, Math.max(peaks.get(peaks.size() - 1), level));
+            }
+        }
+        assertTrue(onsets.toString(), onsets.size() >= 5);
+        for (int i = 1; i < 5; i++) {
+            assertEquals(24_000, onsets.get(i) - onsets.get(i - 1), 2);
+        }
+        assertTrue(peaks.toString(), peaks.get(0) > peaks.get(1) && peaks.get(4) > peaks.get(3) && peaks.get(1).equals(peaks.get(2)));
+        assertEquals(1, notifications().getAllNotifications().size());
+
+        host.click("停止");
+        run(300);
+        int stopped = DeviceAudioTrack.taken;
+        run(300);
+        assertEquals(stopped, DeviceAudioTrack.taken);
+        assertTrue(notifications().getAllNotifications().isEmpty());
+    }
+
+    private static void run(long millis) throws Exception {
+        long until = System.currentTimeMillis() + millis;
+        while (System.currentTimeMillis() < until) {
+            Thread.sleep(20);
+            Launcher.idle();
+        }
+    }
+
+    private static org.robolectric.shadows.ShadowNotificationManager notifications() {
+        Context context = RuntimeEnvironment.getApplication();
+        return shadowOf((NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE));
+    }
+}
