@@ -7,7 +7,7 @@
  */
 package app.practice.ui;
 
-public final class DefaultValueSetter extends R1.i_2 implements Q1.a_2 {
+public final class DefaultValueSetter extends R1.i_2 implements Q1.Function0 {
     public final int index;
     public final H.c0_2 state;
 
