@@ -16,6 +16,11 @@ public final class X_2 extends runtime.Sentinel {
         this.policy = policy;
     }
 
+    /** The structural policy for runtime.Sentinel, whose initializer may run while m is still unset. */
+    public static X_2 structural() {
+        return m != null ? m : new X_2(true);
+    }
+
     @Override
     public boolean equivalent(Object a, Object b) {
         return Objects.equals(a, b);

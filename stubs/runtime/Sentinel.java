@@ -5,5 +5,5 @@
 package runtime;
 
 public abstract class Sentinel implements androidx.compose.runtime.SnapshotMutationPolicy {
-    public static final H.X_2 STRUCTURAL_POLICY = H.X_2.m;
+    public static final H.X_2 STRUCTURAL_POLICY = H.X_2.structural();
 }

@@ -7,12 +7,11 @@ package app.metronome.ui2;
 
 import common.StringUtils;
 import core.Unit;
-import functions.Function0;
 import functions.Function1;
 import internal.Lambda;
 import runtime.StateHolder;
 
-public final class SubmitTextAction extends Lambda implements Function0 {
+public final class SubmitTextAction extends Lambda implements Q1.a_2 {
     public final int variant;
     public final Function1 onSubmit;
     public final StateHolder textState;
