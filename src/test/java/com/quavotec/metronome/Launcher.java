@@ -105,6 +105,8 @@ public class Launcher {
             case "restart":
                 controller.pause().stop().destroy();
                 idle();
+                // A new process on the same files: the data store is opened anew from its file.
+                app.metronome.settings.DataStoreHolder.metronomeDataStore.e = null;
                 start();
                 break;
             case "pick": {
