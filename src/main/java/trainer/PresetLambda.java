@@ -12,7 +12,7 @@ import app.metronome.ui2.TrainerLabels;
 import app.practice.ui.PracticeListItems;
 import app.tempo.ui.SettingsSheetContent;
 
-public final class PresetLambda extends R1.i_2 implements Q1.c_2 {
+public final class PresetLambda extends R1.i_2 implements Q1.Function1 {
     private final MetronomeSettings settings;
     private final int kind;
     private final SettingsUpdater updater;
