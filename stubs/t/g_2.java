@@ -13,11 +13,11 @@ public final class g_2 {
 
     public void b(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType,
             kotlin.jvm.functions.Function4 itemContent) {
-        intervals.add(new Object[] {count, key, itemContent});
+        intervals.add(new Object[] {count, key, itemContent, true});
     }
 
     public static void a(g_2 scope, kotlin.jvm.functions.Function3 content) {
-        scope.intervals.add(new Object[] {1, null, content});
+        scope.intervals.add(new Object[] {1, null, content, false});
     }
 
     public int count() {
@@ -38,7 +38,7 @@ public final class g_2 {
             for (int i = 0; i < count; i++, index++) {
                 Object itemKey = key != null ? key.invoke(i) : index;
                 ((H.p_2) composer).W(itemKey);
-                if (interval[2] instanceof kotlin.jvm.functions.Function4) {
+                if ((Boolean) interval[3]) {
                     ((kotlin.jvm.functions.Function4) interval[2]).invoke(itemScope, i, composer, 0);
                 } else {
                     ((kotlin.jvm.functions.Function3) interval[2]).invoke(itemScope, composer, 0);

@@ -137,7 +137,7 @@ import util.CoroutineUtils;
 import vectors.NodeVector;
 
 
-public final class TaskLambda extends Lambda implements Q1.a_2 {
+public final class TaskLambda extends Lambda implements Q1.Function0 {
     /**
      * Selects the branch of invoke; only 0 to 27 are matched explicitly, so any other value,
      * negative ones included, runs the default branch.

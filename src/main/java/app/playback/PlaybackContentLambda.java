@@ -1,7 +1,7 @@
 /*
  * The main top bar's actions (kind 4): on the metronome tab the per-beat reset (only while a custom
  * pattern is set), the presets sheet and the settings sheet; on the training tab the meter button
- * and settings; on the set list the "save" dialog. The sheets open through the openSheet state.
+ * and settings; on the set list the "添加曲目" text button. The sheets open through the openSheet state.
  */
 package app.playback;
 
@@ -48,8 +48,8 @@ public final class PlaybackContentLambda extends R1.i_2 implements Q1.f_2 {
                     ListItemComposables.listItemSectionB, composer, 196608, 30);
         }
         if (tab == 3) {
-            J0.g(new DefaultValueSetter(openSheet, 15), null, false, null, null,
-                    ListItemComposables.listItemSectionC, composer, 196608, 30);
+            J0.l(new DefaultValueSetter(openSheet, 15), null, false, null, null, null, null, null, null,
+                    ListItemComposables.listItemSectionC, composer, 805306368, 510);
         } else {
             J0.g(new DefaultValueSetter(openSheet, 16), null, false, null, null,
                     ListItemComposables.listItemSectionD, composer, 196608, 30);
