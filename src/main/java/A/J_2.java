@@ -13,7 +13,7 @@ import app.practice.ui.ToggleLoopButtonText;
 
 import com.quavotec.metronome.practice.Score;
 
-public final class J_2 extends R1.i_2 implements Q1.f_2 {
+public final class J_2 extends R1.i_2 implements Q1.Function3 {
     public final Object first;
     public final int kind;
     public final Object second;

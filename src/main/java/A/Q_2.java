@@ -8,7 +8,7 @@ import com.quavotec.metronome.data.Preset;
 
 import java.util.List;
 
-public final class Q_2 extends R1.i_2 implements Q1.c_2 {
+public final class Q_2 extends R1.i_2 implements Q1.Function1 {
     public final int kind;
     public final List list;
 

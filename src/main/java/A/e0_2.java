@@ -5,7 +5,7 @@
  */
 package A;
 
-public final class e0_2 extends R1.i_2 implements Q1.a_2 {
+public final class e0_2 extends R1.i_2 implements Q1.Function0 {
     public final Object first;
     public final int kind;
     public final Object second;

@@ -4,7 +4,7 @@
  */
 package F;
 
-public final class H_2 extends R1.i_2 implements Q1.c_2 {
+public final class H_2 extends R1.i_2 implements Q1.Function1 {
     public final int kind;
     public final String description;
 

@@ -16,7 +16,7 @@ import app.practice.ui.PracticeMode;
 import app.practice.ui.PresetLambda;
 import java.util.ArrayList;
 
-public final class J_2 extends R1.i_2 implements Q1.e_2 {
+public final class J_2 extends R1.i_2 implements Q1.Function2 {
     private final boolean restart;
     private final Object first;
     private final Object second;

@@ -9,7 +9,7 @@ package F;
 import app.metronome.DrumPlan;
 import app.metronome.ui2.MetronomeViewModel;
 
-public final class M1_2 extends R1.i_2 implements Q1.a_2 {
+public final class M1_2 extends R1.i_2 implements Q1.Function0 {
     private final Object first;
     private final Object second;
     private final H.a1 third;

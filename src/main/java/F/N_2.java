@@ -8,7 +8,7 @@ import app.practice.ui.DefaultValueSetter;
 import app.practice.ui.PracticeLocalsOne;
 import app.practice.ui.PracticeLocalsThree;
 
-public final class N_2 extends R1.i_2 implements Q1.e_2 {
+public final class N_2 extends R1.i_2 implements Q1.Function2 {
     public final H.c0_2 state;
     public final int kind;
 

@@ -15,7 +15,7 @@ import com.quavotec.metronome.practice.Score;
 import java.util.ArrayList;
 import java.util.Locale;
 
-public final class O1 extends R1.i_2 implements Q1.c_2 {
+public final class O1 extends R1.i_2 implements Q1.Function1 {
     public final ArrayList scores;
     public final y0_2 colors;
     public final PracticeMode mode;

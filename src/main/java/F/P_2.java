@@ -12,7 +12,7 @@ import app.metronome.practice.PracticeUi;
 import app.metronome.ui2.MetronomeViewModel;
 import java.util.List;
 
-public final class P_2 extends R1.i_2 implements Q1.e_2 {
+public final class P_2 extends R1.i_2 implements Q1.Function2 {
     private final MetronomeViewModel viewModel;
     private final BeatEvent status;
     private final boolean playing;

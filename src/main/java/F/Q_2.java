@@ -16,7 +16,7 @@ import app.practice.ui.PageComposable;
 import com.quavotec.metronome.data.Preset;
 import java.util.List;
 
-public final class Q_2 extends R1.i_2 implements Q1.e_2 {
+public final class Q_2 extends R1.i_2 implements Q1.Function2 {
     private final Q1.c_2 onPick;
     private final Preset preset;
     private final y0_2 colors;
@@ -77,7 +77,7 @@ public final class Q_2 extends R1.i_2 implements Q1.e_2 {
     }
 
     /** A dialog button: a text button running onClick with the given label. */
-    private static final class TextButtonContent extends R1.i_2 implements Q1.e_2 {
+    private static final class TextButtonContent extends R1.i_2 implements Q1.Function2 {
         private final Q1.a_2 onClick;
         private final P.a_2 label;
 

@@ -8,7 +8,7 @@ import app.metronome.AccentMode;
 import app.tempo.ui.SettingsComposablesKt;
 import com.quavotec.metronome.practice.Score;
 
-public final class S_2 extends R1.i_2 implements Q1.e_2 {
+public final class S_2 extends R1.i_2 implements Q1.Function2 {
     private final int kind;
     private final Object capture;
 

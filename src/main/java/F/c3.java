@@ -4,7 +4,7 @@ package F;
 import app.metronome.ui.MetronomeUi;
 import app.metronome.ui2.MetronomeViewModel;
 
-public final class c3 extends R1.i_2 implements Q1.e_2 {
+public final class c3 extends R1.i_2 implements Q1.Function2 {
     private final int changed;
     private final int kind;
     private final MetronomeViewModel viewModel;

@@ -10,7 +10,7 @@ import app.practice.ui.PracticeActions;
 import app.practice.ui.PracticeViewModel;
 import com.quavotec.metronome.practice.Score;
 
-public final class s1_2 extends R1.i_2 implements Q1.e_2 {
+public final class s1_2 extends R1.i_2 implements Q1.Function2 {
     private final PracticeViewModel practice;
     private final Score score;
     private final H.c0_2 detailScore;

@@ -11,7 +11,7 @@ import app.metronome.ui2.PracticeComposables;
 import app.practice.ui.SongScreenLambdas;
 import java.util.List;
 
-public final class t1_2 extends R1.i_2 implements Q1.e_2 {
+public final class t1_2 extends R1.i_2 implements Q1.Function2 {
     private final Object first;
     private final Object second;
     private final Object third;

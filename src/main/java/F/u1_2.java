@@ -12,7 +12,7 @@ import app.rhythm.ThemeColors;
 
 import java.util.Set;
 
-public final class u1_2 extends R1.i_2 implements Q1.e_2 {
+public final class u1_2 extends R1.i_2 implements Q1.Function2 {
     public final boolean active;
     public final ThemeColors theme;
     public final Set voices;

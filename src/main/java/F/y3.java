@@ -5,7 +5,7 @@
  */
 package F;
 
-public final class y3 extends R1.i_2 implements Q1.e_2 {
+public final class y3 extends R1.i_2 implements Q1.Function2 {
     private final boolean editable;
     private final int bpm;
     private final Q1.c_2 setBpm;

@@ -8,7 +8,7 @@ package R;
 import semantics.RangeInfo;
 import semantics.SemanticsProps;
 
-public final class s_2 extends R1.i_2 implements Q1.c_2 {
+public final class s_2 extends R1.i_2 implements Q1.Function1 {
     private final int value;
     private final int kind;
 

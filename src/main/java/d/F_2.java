@@ -9,7 +9,7 @@ package d;
 import app.metronome.ui2.MetronomeViewModel;
 import app.practice.ui.PracticeViewModel;
 
-public final class F_2 extends R1.i_2 implements Q1.a_2 {
+public final class F_2 extends R1.i_2 implements Q1.Function0 {
     public final Object receiver;
     public final int kind;
 

@@ -4,7 +4,7 @@
  */
 package events;
 
-public final class SelectCallback extends R1.i_2 implements Q1.a_2 {
+public final class SelectCallback extends R1.i_2 implements Q1.Function0 {
     public final int kind;
     public final runtime.MutableState selection;
     public final boolean value;

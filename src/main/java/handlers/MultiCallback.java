@@ -4,7 +4,7 @@
  */
 package handlers;
 
-public final class MultiCallback extends R1.i_2 implements Q1.a_2 {
+public final class MultiCallback extends R1.i_2 implements Q1.Function0 {
     public final kotlin.jvm.functions.Function3 submit;
     public final runtime.MutableState title;
     public final runtime.MutableState ownsRights;

@@ -4,7 +4,7 @@
  */
 package o0;
 
-public final class O_2 extends R1.i_2 implements Q1.c_2 {
+public final class O_2 extends R1.i_2 implements Q1.Function1 {
     private final H.c0_2 state;
     private final int kind;
 

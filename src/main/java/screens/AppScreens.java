@@ -20,7 +20,7 @@ import app.metronome.ui.MetronomeUi;
 import app.metronome.ui2.MetronomeViewModel;
 import app.practice.ui.DefaultValueSetter;
 
-public final class AppScreens extends R1.i_2 implements Q1.e_2 {
+public final class AppScreens extends R1.i_2 implements Q1.Function2 {
     public static final P.a_2 MAIN = new P.a_2(-1409238123, new AppScreens(), false);
 
     private AppScreens() {

@@ -4,7 +4,7 @@
  */
 package tempo;
 
-public final class BpmStepLambda extends R1.i_2 implements Q1.a_2 {
+public final class BpmStepLambda extends R1.i_2 implements Q1.Function0 {
     public final H.h0_2 bpm;
     public final int kind;
 

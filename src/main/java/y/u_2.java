@@ -12,7 +12,7 @@ import app.rhythm.CountConfig;
 import app.rhythm.ThemeColors;
 import java.util.List;
 
-public final class u_2 extends R1.i_2 implements Q1.f_2 {
+public final class u_2 extends R1.i_2 implements Q1.Function3 {
     private final int kind;
     private final Object first;
     private final Object second;

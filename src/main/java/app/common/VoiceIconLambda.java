@@ -7,7 +7,7 @@ package app.common;
 import app.metronome.DrumSound;
 import app.metronome.ui2.StaffRenderer;
 
-public final class VoiceIconLambda extends R1.i_2 implements Q1.e_2 {
+public final class VoiceIconLambda extends R1.i_2 implements Q1.Function2 {
     private final DrumSound voice;
     private final long color;
     private final int changed;

@@ -32,7 +32,7 @@ import modifier.Modifier;
 import platform.BeatDisplay;
 import platform.PlatformLocals;
 
-public final class ComposeLambda extends Lambda implements Function2 {
+public final class ComposeLambda extends Lambda implements Q1.Function2 {
     /**
      * 0 provides the display, 1 draws BorderedFieldBox, and any other value draws PlainFieldBox.
      */

@@ -20,7 +20,7 @@ import modifier.Modifier;
 
 import typography.TextAppearance;
 
-public final class ContentLambda extends Lambda implements Function2 {
+public final class ContentLambda extends Lambda implements Q1.Function2 {
     public final FieldScope state;
     public final boolean enabled;
     public final TextAppearance modifier;

@@ -10,7 +10,7 @@ import C1.e_2;
 import Q1.a_2;
 import R1.i_2;
 
-public final class LineOffsetLambda extends i_2 implements a_2 {
+public final class LineOffsetLambda extends i_2 implements Q1.Function0 {
     public final SelectionSource outer;
     public final int startIndex;
     public final int target;

@@ -34,7 +34,7 @@ import units.DimensionSize;
 import units.PixelSize;
 import units.ScreenDensity;
 
-public final class MagnifierLambda extends Lambda implements Function1 {
+public final class MagnifierLambda extends Lambda implements Q1.Function1 {
     public final int kind;
     public final ScreenDensity source;
     public final StateHolder state;

@@ -26,7 +26,7 @@ import structures.IndexedList;
 
 import suppliers.Suppliers;
 
-public final class OffsetLambda extends Lambda implements Function1 {
+public final class OffsetLambda extends Lambda implements Q1.Function1 {
     public final int kind;
     /**
      * Queried on every invoke; what it must return depends on kind.

@@ -25,7 +25,7 @@ import typography.TextAppearance;
 
 import util.CoroutineUtils;
 
-public final class ScopeLambda extends Lambda implements Function2 {
+public final class ScopeLambda extends Lambda implements Q1.Function2 {
     public final int kind;
     public final Object layout;
     public final Object state;

@@ -42,7 +42,7 @@ import q.f1_2;
 import q.l0_2;
 
 // Several one-argument lambdas merged into one class; caseId selects the body.
-public final class ScoreLambda extends R1.i_2 implements Q1.c_2, base.RowContent {
+public final class ScoreLambda extends R1.i_2 implements Q1.Function1, base.RowContent {
     /**
      * Fixed at construction; any value outside 0 to 28 reaches the default branch, which expects a
      * t.g_2.

@@ -10,7 +10,7 @@ import app.metronome.DrumSound;
 import app.metronome.ui2.ScoreBeat;
 import java.util.List;
 
-public final class ScoreRowContent extends R1.i_2 implements Q1.e_2 {
+public final class ScoreRowContent extends R1.i_2 implements Q1.Function2 {
     private final List row;
     private final int startIndex;
     private final DrumPosition position;

@@ -142,7 +142,7 @@ public final class PracticeUi {
     }
 
     /** 应用 of the tempo dialog. */
-    static final class TempoApply extends R1.i_2 implements Q1.a_2 {
+    static final class TempoApply extends R1.i_2 implements Q1.Function0 {
         final PracticeViewModel viewModel;
         final MetronomeViewModel metronome;
         final H.h0_2 bpm;
@@ -176,7 +176,7 @@ public final class PracticeUi {
     }
 
     /** A slow-down or speed-up button: the metronome's tempo moves by step within 40..240. */
-    static final class TempoStep extends R1.i_2 implements Q1.a_2 {
+    static final class TempoStep extends R1.i_2 implements Q1.Function0 {
         final MetronomeViewModel metronome;
         final int step;
 

@@ -14,7 +14,7 @@ import app.metronome.ui2.SettingsLambda;
 import app.metronome.ui2.TrainerLabels;
 import app.practice.ui.DefaultValueSetter;
 
-public final class PlaybackContentLambda extends R1.i_2 implements Q1.f_2 {
+public final class PlaybackContentLambda extends R1.i_2 implements Q1.Function3 {
     public final MetronomeSettings settings;
     public final H.c0_2 openSheet;
     public final H.h0_2 selectedTab;

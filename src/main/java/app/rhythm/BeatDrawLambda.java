@@ -10,7 +10,7 @@ import app.metronome.DrumSound;
 import app.metronome.ui2.StaffRenderer;
 import b0.DrawScope;
 
-public final class BeatDrawLambda extends R1.i_2 implements Q1.c_2 {
+public final class BeatDrawLambda extends R1.i_2 implements Q1.Function1 {
     private final DrumSound voice;
     private final long color;
     private final int kind;

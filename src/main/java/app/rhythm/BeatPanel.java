@@ -9,7 +9,7 @@
  */
 package app.rhythm;
 
-public final class BeatPanel extends R1.i_2 implements Q1.f_2 {
+public final class BeatPanel extends R1.i_2 implements Q1.Function3 {
   public final long containerColor;
 
   /**

@@ -3,7 +3,7 @@
  */
 package app.rhythm;
 
-public final class ChipLabelLambda extends R1.i_2 implements Q1.e_2 {
+public final class ChipLabelLambda extends R1.i_2 implements Q1.Function2 {
     public final int kind;
     public final C1.h_2 meter;
 

@@ -5,7 +5,7 @@
  */
 package app.rhythm;
 
-public final class ContentLambda extends R1.i_2 implements Q1.e_2 {
+public final class ContentLambda extends R1.i_2 implements Q1.Function2 {
     public final int variant;
     public final app.text.A_2 value;
     public final Q1.e_2 content;

@@ -17,7 +17,7 @@ import runtime.ComposeHelpers;
 import runtime.Composer;
 import stroke.BorderLine;
 
-public final class ControlsContent extends Lambda implements Function2 {
+public final class ControlsContent extends Lambda implements Q1.Function2 {
     public final Function2 textStyle;
     public final ChipElevation colors;
     public final Function2 trackContent;

@@ -4,7 +4,7 @@
  */
 package app.rhythm;
 
-public final class DrawBarsLambda extends R1.i_2 implements Q1.c_2 {
+public final class DrawBarsLambda extends R1.i_2 implements Q1.Function1 {
     public final float thickness;
     public final long color;
 

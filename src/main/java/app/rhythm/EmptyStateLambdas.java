@@ -7,7 +7,7 @@ package app.rhythm;
 import app.practice.ui.PracticeLocalsThree;
 import app.practice.ui.PracticeMode;
 
-public final class EmptyStateLambdas extends R1.i_2 implements Q1.e_2 {
+public final class EmptyStateLambdas extends R1.i_2 implements Q1.Function2 {
     public final PracticeMode mode;
     public final F.y0_2 colors;
     public final H.a1 query;

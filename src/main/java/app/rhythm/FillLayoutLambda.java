@@ -8,7 +8,7 @@ package app.rhythm;
 
 import androidx.compose.foundation.layout.FillElement;
 
-public final class FillLayoutLambda extends R1.i_2 implements Q1.e_2 {
+public final class FillLayoutLambda extends R1.i_2 implements Q1.Function2 {
   public final long containerColor;
 
   public final Q1.a_2 onBeatSelected;

@@ -5,7 +5,7 @@ package app.rhythm;
 
 import java.util.List;
 
-public final class IndexedLambda extends R1.i_2 implements Q1.e_2 {
+public final class IndexedLambda extends R1.i_2 implements Q1.Function2 {
     public final int index;
     public final int kind;
     public final List icons;

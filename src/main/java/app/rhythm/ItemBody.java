@@ -11,7 +11,7 @@ import F.D4;
 import app.metronome.ui2.IndexCallbackLambda;
 import app.metronome.ui2.MeasureLabel;
 
-public final class ItemBody extends R1.i_2 implements Q1.e_2 {
+public final class ItemBody extends R1.i_2 implements Q1.Function2 {
     public final int leadIndex;
     public final functions.Function1 onSelect;
 

@@ -13,7 +13,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function4;
 
-public final class ListContentLambda extends R1.i_2 implements Q1.c_2 {
+public final class ListContentLambda extends R1.i_2 implements Q1.Function1 {
     public final List presets;
     public final PresetSelectLambda onSelect;
     public final Q1.c_2 onDelete;

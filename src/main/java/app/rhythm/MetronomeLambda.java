@@ -40,7 +40,7 @@ import app.practice.ui.PracticeLocalsTwo;
 import app.tempo.ui.SettingsComposablesKt;
 import tempo.BpmStepLambda;
 
-public final class MetronomeLambda extends R1.i_2 implements Q1.e_2 {
+public final class MetronomeLambda extends R1.i_2 implements Q1.Function2 {
     /**
      * Second per-instance object, cast differently in each branch. In branch 10 it is the R1.o_2
      * whose field i holds the last value, in branch 16 the H.c0_2 holding the selected pair, and

@@ -89,7 +89,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-public final class MultiPanelContent extends Lambda implements Function2 {
+public final class MultiPanelContent extends Lambda implements Q1.Function2 {
     /**
      * Captured value that changes meaning with branch: box scope for 0, transition for 1, byte
      * source for 2, submit handler for 3, title state for 4, and the selected mode for the default

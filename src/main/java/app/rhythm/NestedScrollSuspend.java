@@ -8,7 +8,7 @@
  */
 package app.rhythm;
 
-public final class NestedScrollSuspend extends I1.i_2 implements Q1.f_2 {
+public final class NestedScrollSuspend extends I1.i_2 implements Q1.Function3 {
     public long packedValue;
     public final int variant;
     public final Object target;

@@ -11,7 +11,7 @@ import app.lesson.LessonCards;
 import app.metronome.BeatEvent;
 import app.metronome.ui2.MetronomeViewModel;
 
-public final class OptionListLambda extends R1.i_2 implements Q1.e_2 {
+public final class OptionListLambda extends R1.i_2 implements Q1.Function2 {
   public final int kind;
   public final Object state;
 

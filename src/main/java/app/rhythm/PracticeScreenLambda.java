@@ -24,7 +24,7 @@ import com.quavotec.metronome.practice.Score;
 
 import java.util.List;
 
-public final class PracticeScreenLambda extends R1.i_2 implements Q1.e_2 {
+public final class PracticeScreenLambda extends R1.i_2 implements Q1.Function2 {
     public final int variant;
     public final Object first;
     public final Object second;

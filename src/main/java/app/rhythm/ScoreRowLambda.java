@@ -8,7 +8,7 @@ import app.practice.ui.PracticeMode;
 
 import com.quavotec.metronome.practice.Score;
 
-public final class ScoreRowLambda extends R1.i_2 implements Q1.e_2 {
+public final class ScoreRowLambda extends R1.i_2 implements Q1.Function2 {
     public final Score score;
     public final PracticeMode mode;
     public final F.y0_2 palette;

@@ -15,7 +15,7 @@ import layout.ContentPadding;
 import runtime.ComposeHelpers;
 import runtime.Composer;
 
-public final class ScreenContent extends Lambda implements Function2 {
+public final class ScreenContent extends Lambda implements Q1.Function2 {
     public final Function2 header;
     /**
      * Flag word captured when the lambda is built. invoke sets bit 0 on it before passing it

@@ -15,7 +15,7 @@ import app.metronome.ui.MetronomeUi2;
 import app.metronome.ui2.IndexCallbackLambda;
 import app.metronome.ui2.MeasureLabel;
 
-public final class SectionLambda extends R1.i_2 implements Q1.e_2 {
+public final class SectionLambda extends R1.i_2 implements Q1.Function2 {
   /**
    * Only the constructors set kind, to 0, 1 or 2; n handles 2 in its default branch.
    */

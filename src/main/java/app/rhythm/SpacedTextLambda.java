@@ -4,7 +4,7 @@
  */
 package app.rhythm;
 
-public final class SpacedTextLambda extends R1.i_2 implements Q1.e_2 {
+public final class SpacedTextLambda extends R1.i_2 implements Q1.Function2 {
     public final T.o_2 modifier;
     public final float thickness;
     public final long color;

@@ -8,7 +8,7 @@ package app.rhythm;
 import app.practice.ui.PracticeMode;
 import app.practice.ui.ScorePickerLambda;
 
-public final class TabContent extends R1.i_2 implements Q1.e_2 {
+public final class TabContent extends R1.i_2 implements Q1.Function2 {
     public final boolean selected;
     public final ScorePickerLambda onSelect;
     public final PracticeMode mode;

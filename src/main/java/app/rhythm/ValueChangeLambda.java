@@ -3,7 +3,7 @@
  */
 package app.rhythm;
 
-public final class ValueChangeLambda extends R1.i_2 implements Q1.c_2 {
+public final class ValueChangeLambda extends R1.i_2 implements Q1.Function1 {
     public final H.h0_2 bpm;
     public final int kind;
 

@@ -4,7 +4,7 @@
  */
 package app.state;
 
-public final class StateUpdateLambda extends R1.i_2 implements Q1.c_2, functions.Function1 {
+public final class StateUpdateLambda extends R1.i_2 implements Q1.Function1{
     public final H.c0_2 state;
     public final int kind;
 

@@ -7,7 +7,7 @@ package app.tabs;
 import app.metronome.ui.MetronomeUi;
 import app.metronome.ui2.MetronomeViewModel;
 
-public final class TabSelectLambda extends R1.i_2 implements Q1.a_2 {
+public final class TabSelectLambda extends R1.i_2 implements Q1.Function0 {
     public final int tab;
     public final int kind;
     public final MetronomeViewModel viewModel;

@@ -8,7 +8,7 @@ package app.metronome.edit;
 
 import app.metronome.settings.MetronomeSettings;
 
-public final class EditEvent extends R1.i_2 implements Q1.c_2 {
+public final class EditEvent extends R1.i_2 implements Q1.Function1 {
     public final Object value;
     public final int kind;
 

@@ -7,7 +7,7 @@ package app.metronome.ui2;
 
 import app.metronome.DrumPlan;
 
-public final class ApplyConfigAction extends R1.i_2 implements Q1.a_2 {
+public final class ApplyConfigAction extends R1.i_2 implements Q1.Function0 {
     public final boolean isRunning;
     public final Q1.a_2 onStop;
     public final MetronomeViewModel controller;

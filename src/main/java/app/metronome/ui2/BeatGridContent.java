@@ -10,7 +10,7 @@ import app.metronome.settings.MetronomeSettings;
 
 import java.util.List;
 
-public final class BeatGridContent extends R1.i_2 implements Q1.e_2 {
+public final class BeatGridContent extends R1.i_2 implements Q1.Function2 {
     public final MetronomeViewModel viewModel;
     public final List presets;
     public final MetronomeSettings settings;

@@ -14,7 +14,7 @@ import F.W0_2;
 import H.F0_2;
 import H.b1_2;
 
-public final class BeatItemContent extends R1.i_2 implements Q1.e_2 {
+public final class BeatItemContent extends R1.i_2 implements Q1.Function2 {
     public final int index;
     public final boolean showIcon;
     public final boolean accented;

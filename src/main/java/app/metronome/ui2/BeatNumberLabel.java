@@ -7,7 +7,7 @@ package app.metronome.ui2;
 
 import F.A4;
 
-public final class BeatNumberLabel extends R1.i_2 implements Q1.f_2 {
+public final class BeatNumberLabel extends R1.i_2 implements Q1.Function3 {
     public final int number;
 
     public BeatNumberLabel(int number) {

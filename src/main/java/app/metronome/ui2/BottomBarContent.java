@@ -11,7 +11,7 @@ import app.practice.ui.PresetLambda;
 import java.io.Serializable;
 import java.util.List;
 
-public final class BottomBarContent extends R1.i_2 implements Q1.e_2 {
+public final class BottomBarContent extends R1.i_2 implements Q1.Function2 {
     public final F.y0_2 colors;
     public final H.h0_2 selectedTab;
     public final boolean drillTab;

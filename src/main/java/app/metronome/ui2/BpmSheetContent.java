@@ -11,7 +11,7 @@ import trainer.f0_2;
 import app.metronome.settings.MetronomeSettings;
 import app.tempo.ui.TempoSliderUi;
 
-public final class BpmSheetContent extends R1.i_2 implements Q1.f_2 {
+public final class BpmSheetContent extends R1.i_2 implements Q1.Function3 {
     public final MetronomeSettings pattern;
     public final long tint;
     public final int beatCount;

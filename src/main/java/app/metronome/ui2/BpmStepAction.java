@@ -9,7 +9,7 @@ import java.util.List;
 
 import app.metronome.practice.PracticeUi;
 
-public final class BpmStepAction extends R1.i_2 implements Q1.a_2 {
+public final class BpmStepAction extends R1.i_2 implements Q1.Function0 {
     public final int direction;
     public final int step;
     public final List beats;

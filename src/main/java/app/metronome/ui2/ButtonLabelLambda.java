@@ -10,7 +10,7 @@ package app.metronome.ui2;
 import F.A4;
 import F.W0_2;
 
-public final class ButtonLabelLambda extends R1.i_2 implements Q1.f_2 {
+public final class ButtonLabelLambda extends R1.i_2 implements Q1.Function3 {
     /**
      * Arity 3 matches the three arguments l casts: an s.Z_2 scope, an H.p_2 composer and a Number
      * of flags.

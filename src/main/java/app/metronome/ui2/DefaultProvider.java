@@ -6,7 +6,7 @@
  */
 package app.metronome.ui2;
 
-public final class DefaultProvider extends R1.i_2 implements Q1.a_2 {
+public final class DefaultProvider extends R1.i_2 implements Q1.Function0 {
     public final int kind;
 
     /**

@@ -6,7 +6,7 @@ package app.metronome.ui2;
 
 import app.metronome.edit.EditEvent;
 
-public final class IndexCallbackLambda extends R1.i_2 implements Q1.a_2 {
+public final class IndexCallbackLambda extends R1.i_2 implements Q1.Function0 {
     public final int kind;
     public final Q1.c_2 callback;
     public final int index;

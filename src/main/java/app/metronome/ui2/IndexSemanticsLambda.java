@@ -4,7 +4,7 @@
  */
 package app.metronome.ui2;
 
-public final class IndexSemanticsLambda extends R1.i_2 implements Q1.c_2 {
+public final class IndexSemanticsLambda extends R1.i_2 implements Q1.Function1 {
     public final int index;
     public final String label;
     public final boolean selected;

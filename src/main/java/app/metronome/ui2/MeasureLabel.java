@@ -14,7 +14,7 @@ import app.practice.PracticeUi;
 import runtime.ChangedFlags;
 import runtime.Composer;
 
-public final class MeasureLabel extends Lambda implements Function2 {
+public final class MeasureLabel extends Lambda implements Q1.Function2 {
     public final int variant;
     public final int measure;
 

@@ -33,7 +33,7 @@ import app.metronome.practice.PracticeUi;
 import java.util.List;
 
 // Содержимое экрана метронома внутри Scaffold с заданными отступами.
-public final class MetronomeScreen extends R1.i_2 implements Q1.f_2 {
+public final class MetronomeScreen extends R1.i_2 implements Q1.Function3 {
     /**
      * These fields are read only inside l. Each recomposition of the caller builds a new instance,
      * so the values are the ones current at that moment.

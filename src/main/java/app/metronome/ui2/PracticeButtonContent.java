@@ -16,7 +16,7 @@ import H.F0_2;
 import H.Z0_2;
 import app.metronome.ui.MetronomeUi;
 
-public final class PracticeButtonContent extends R1.i_2 implements Q1.e_2 {
+public final class PracticeButtonContent extends R1.i_2 implements Q1.Function2 {
     /**
      * All constants use arity 2 to match n's two parameters; ids 0 to 12 have their own branch and
      * every other id, including deleteButton's 13, reaches the default branch.

@@ -26,7 +26,7 @@ import app.practice.PracticeUi;
 import app.practice.ui.DefaultValueSetter;
 import app.practice.ui.ScoreButtons;
 
-public final class PracticeScreenLambda extends R1.i_2 implements Q1.e_2 {
+public final class PracticeScreenLambda extends R1.i_2 implements Q1.Function2 {
     /**
      * When true, the screen shows a fixed title, an "n / 4" beat caption, a fixed hint and
      * MetronomeUi.beatRow in place of the exercise view.

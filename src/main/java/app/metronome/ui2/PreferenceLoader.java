@@ -13,7 +13,7 @@ import android.content.SharedPreferences;
 import java.util.Iterator;
 
 // Каждый kind читает одну сохранённую настройку и оборачивает её в состояние.
-public final class PreferenceLoader extends R1.i_2 implements Q1.a_2 {
+public final class PreferenceLoader extends R1.i_2 implements Q1.Function0 {
     public final int kind;
     public final SharedPreferences preferences;
 

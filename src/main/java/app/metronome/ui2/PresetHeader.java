@@ -16,7 +16,7 @@ import app.lambdas.HashMix;
 
 import com.quavotec.metronome.data.Preset;
 
-public final class PresetHeader extends R1.i_2 implements Q1.e_2 {
+public final class PresetHeader extends R1.i_2 implements Q1.Function2 {
     public final Preset preset;
     public final boolean highlighted;
     public final F.y0_2 colors;

@@ -18,7 +18,7 @@ import app.lambdas.HashMix;
 
 import com.quavotec.metronome.data.Preset;
 
-public final class PresetLayout extends R1.i_2 implements Q1.f_2 {
+public final class PresetLayout extends R1.i_2 implements Q1.Function3 {
     public final Preset preset;
     public final boolean highlighted;
     public final F.y0_2 colors;

@@ -13,7 +13,7 @@ import app.metronome.settings.MetronomeSettings;
 
 import java.util.List;
 
-public final class PresetListScope extends R1.i_2 implements Q1.c_2 {
+public final class PresetListScope extends R1.i_2 implements Q1.Function1 {
     public final List presets;
     public final F.y0_2 colors;
     public final int index;

@@ -14,7 +14,7 @@ import H.Z0_2;
 
 import com.quavotec.metronome.data.Preset;
 
-public final class PresetMenuContent extends R1.i_2 implements Q1.e_2 {
+public final class PresetMenuContent extends R1.i_2 implements Q1.Function2 {
     public final int kind;
     public final Preset preset;
 

@@ -7,7 +7,7 @@ package app.metronome.ui2;
 
 import com.quavotec.metronome.data.Preset;
 
-public final class PresetRemoveLambda extends R1.i_2 implements Q1.a_2 {
+public final class PresetRemoveLambda extends R1.i_2 implements Q1.Function0 {
     public final int kind;
     public final H.c0_2 state;
     public final MetronomeViewModel viewModel;

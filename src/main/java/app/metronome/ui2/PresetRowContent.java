@@ -7,7 +7,7 @@ package app.metronome.ui2;
 
 import app.metronome.ui.MetronomeUi;
 
-public final class PresetRowContent extends R1.i_2 implements Q1.e_2 {
+public final class PresetRowContent extends R1.i_2 implements Q1.Function2 {
     public final String label;
     public final int index;
     public final Q1.c_2 onClick;

@@ -9,7 +9,7 @@ import app.metronome.state.PresetAction;
 
 import com.quavotec.metronome.data.Preset;
 
-public final class PresetSelectLambda extends R1.i_2 implements Q1.c_2 {
+public final class PresetSelectLambda extends R1.i_2 implements Q1.Function1 {
     public final int kind;
     public final H.c0_2 state;
     public final MetronomeViewModel viewModel;

@@ -22,7 +22,7 @@ import app.metronome.settings.MetronomeSettings;
 
 import com.quavotec.metronome.data.Preset;
 
-public final class PresetTitleContent extends R1.i_2 implements Q1.e_2 {
+public final class PresetTitleContent extends R1.i_2 implements Q1.Function2 {
     public final String title;
     public final boolean boolFlag;
     public final Preset preset;

@@ -6,7 +6,7 @@ package app.metronome.ui2;
 
 import app.metronome.Groove;
 
-public final class ResultClearLambda extends R1.i_2 implements Q1.c_2 {
+public final class ResultClearLambda extends R1.i_2 implements Q1.Function1 {
     public final int kind;
     public final H.c0_2 resultState;
     public final H.c0_2 textState;

@@ -11,7 +11,7 @@ import app.metronome.BeatEvent;
 import app.lambdas.TaskLambda;
 import app.metronome.practice.PracticeUi;
 
-public final class RhythmPanel extends R1.i_2 implements Q1.e_2 {
+public final class RhythmPanel extends R1.i_2 implements Q1.Function2 {
     public final MetronomeViewModel controller;
     public final List beats;
     public final String title;

@@ -16,7 +16,7 @@ import functions.Function3;
 import internal.Lambda;
 import runtime.Composer;
 
-public final class ScoreItemContent extends Lambda implements Function3 {
+public final class ScoreItemContent extends Lambda implements Q1.Function3 {
     public final Function1 onSelect;
     public final Palette style;
     public final int index;

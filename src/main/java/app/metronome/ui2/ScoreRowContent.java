@@ -21,7 +21,7 @@ import practice.PracticeUi;
 import runtime.ChangedFlags;
 import runtime.Composer;
 
-public final class ScoreRowContent extends Lambda implements Function2 {
+public final class ScoreRowContent extends Lambda implements Q1.Function2 {
     public final int variant;
     public final int changed;
     public final Function0 onAction;

@@ -14,7 +14,7 @@ import practice.PracticeUi;
 import runtime.ChangedFlags;
 import runtime.Composer;
 
-public final class ScoreRowList extends Lambda implements Function2 {
+public final class ScoreRowList extends Lambda implements Q1.Function2 {
     public final int selected;
     public final boolean compact;
     public final int changedBits;

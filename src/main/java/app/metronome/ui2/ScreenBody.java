@@ -9,7 +9,7 @@ import app.metronome.BeatEvent;
 import app.metronome.settings.MetronomeSettings;
 import app.metronome.ui.MetronomeUi;
 
-public final class ScreenBody extends R1.i_2 implements Q1.e_2 {
+public final class ScreenBody extends R1.i_2 implements Q1.Function2 {
     /**
      * Selects the switch branch in n. The code for mode 0 and for every other value is identical,
      * so the mode does not change the output.

@@ -8,7 +8,7 @@ package app.metronome.ui2;
 
 import app.metronome.ui.MetronomeUi;
 
-public final class ScreenLambda extends R1.i_2 implements Q1.e_2 {
+public final class ScreenLambda extends R1.i_2 implements Q1.Function2 {
     public final int $accent;
     public final boolean $centerAligned;
     public final String $cycleLabelText;

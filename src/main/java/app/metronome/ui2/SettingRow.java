@@ -7,7 +7,7 @@ package app.metronome.ui2;
 
 import app.metronome.ui.MetronomeUi;
 
-public final class SettingRow extends R1.i_2 implements Q1.e_2 {
+public final class SettingRow extends R1.i_2 implements Q1.Function2 {
     public final String label;
     public final int value;
     public final W1.h_2 range;

@@ -8,7 +8,7 @@ package app.metronome.ui2;
 import app.metronome.ui.MetronomeUi2;
 import app.tempo.ui.SettingsComposablesKt;
 
-public final class SettingsActionLambda extends R1.i_2 implements Q1.e_2 {
+public final class SettingsActionLambda extends R1.i_2 implements Q1.Function2 {
     /**
      * A value of 0 routes to MetronomeUi2.LabeledSwitch, and any other value routes to
      * SettingsComposablesKt.LabeledSwitchRow.

@@ -8,7 +8,7 @@ package app.metronome.ui2;
 import app.metronome.DrumSound;
 import app.metronome.settings.MetronomeSettings;
 
-public final class SettingsLambda extends R1.i_2 implements Q1.c_2 {
+public final class SettingsLambda extends R1.i_2 implements Q1.Function1 {
     /**
      * These four static instances, one per kind and all of arity 1, are shared by every caller.
      */

@@ -57,7 +57,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-public final class StaffRowPainter extends Lambda implements Function1 {
+public final class StaffRowPainter extends Lambda implements Q1.Function1 {
     public final int mode;
     public final List<StaffBeat> rows;
     public final Palette palette;

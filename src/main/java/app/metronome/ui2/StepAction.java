@@ -6,7 +6,7 @@
  */
 package app.metronome.ui2;
 
-public final class StepAction extends R1.i_2 implements Q1.a_2 {
+public final class StepAction extends R1.i_2 implements Q1.Function0 {
     public final int kind; // 0 = minus, otherwise plus
     public final Q1.c_2 onChange;
     public final int value;

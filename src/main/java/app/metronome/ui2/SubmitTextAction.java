@@ -11,7 +11,7 @@ import functions.Function1;
 import internal.Lambda;
 import runtime.StateHolder;
 
-public final class SubmitTextAction extends Lambda implements Q1.a_2 {
+public final class SubmitTextAction extends Lambda implements Q1.Function0 {
     public final int variant;
     public final Function1 onSubmit;
     public final StateHolder textState;

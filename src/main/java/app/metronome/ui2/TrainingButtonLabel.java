@@ -9,7 +9,7 @@ import F.A4;
 import F.C4;
 import F.D4;
 
-public final class TrainingButtonLabel extends R1.i_2 implements Q1.f_2 {
+public final class TrainingButtonLabel extends R1.i_2 implements Q1.Function3 {
     public final int direction;
     public final boolean running;
 

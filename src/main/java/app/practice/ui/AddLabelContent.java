@@ -11,7 +11,7 @@ import F.A4;
 /**
  * Text for the add action and for the search placeholder of the current mode.
  */
-public final class AddLabelContent extends R1.i_2 implements Q1.e_2 {
+public final class AddLabelContent extends R1.i_2 implements Q1.Function2 {
     public final int caseIndex;
     public final PracticeMode titleSource;
 

@@ -11,7 +11,7 @@ import F.J0;
 /**
  * Back navigation button and toolbar action button of the practice screen.
  */
-public final class BackNavButton extends R1.i_2 implements Q1.e_2 {
+public final class BackNavButton extends R1.i_2 implements Q1.Function2 {
     public final int caseIndex;
     public final PracticeViewModel viewModel;
 

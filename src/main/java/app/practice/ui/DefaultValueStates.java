@@ -8,7 +8,7 @@ package app.practice.ui;
 /**
  * Factories for initial state holders.
  */
-public final class DefaultValueStates extends R1.i_2 implements Q1.a_2 {
+public final class DefaultValueStates extends R1.i_2 implements Q1.Function0 {
     public static final DefaultValueStates blankString = new DefaultValueStates(0, 0);
     public static final DefaultValueStates nullString = new DefaultValueStates(0, 1);
     public static final DefaultValueStates emptyString = new DefaultValueStates(0, 2);

@@ -13,7 +13,7 @@ import com.quavotec.metronome.practice.Score;
 
 import kotlin.jvm.functions.Function1;
 
-public final class PageItemComposable extends R1.i_2 implements Q1.e_2 {
+public final class PageItemComposable extends R1.i_2 implements Q1.Function2 {
     public final PageMeasure measure;
     public final int index;
     public final String rangeLabel;

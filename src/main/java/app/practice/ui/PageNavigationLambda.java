@@ -4,7 +4,7 @@
  */
 package app.practice.ui;
 
-public final class PageNavigationLambda extends R1.i_2 implements Q1.a_2 {
+public final class PageNavigationLambda extends R1.i_2 implements Q1.Function0 {
     public final PracticeViewModel viewModel;
     public final int index;
     public final int kind;

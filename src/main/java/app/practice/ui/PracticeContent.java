@@ -22,7 +22,7 @@ import app.state.StateUpdateLambda;
 
 import com.quavotec.metronome.practice.Score;
 
-public final class PracticeContent extends R1.i_2 implements Q1.f_2 {
+public final class PracticeContent extends R1.i_2 implements Q1.Function3 {
     public final H.c0_2 dialogState;
     public final H.c0_2 flag;
     public final MetronomeViewModel navigator;

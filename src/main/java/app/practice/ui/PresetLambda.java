@@ -42,7 +42,7 @@ import java.io.Serializable;
 import java.util.List;
 import java.util.UUID;
 
-public final class PresetLambda extends R1.i_2 implements Q1.f_2 {
+public final class PresetLambda extends R1.i_2 implements Q1.Function3 {
     /**
      * index chooses the body in l. Each constructor must put the right kind of object in each
      * generic slot, because l casts them without checks.

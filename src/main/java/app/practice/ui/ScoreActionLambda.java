@@ -6,7 +6,7 @@ package app.practice.ui;
 
 import com.quavotec.metronome.practice.Score;
 
-public final class ScoreActionLambda extends R1.i_2 implements Q1.a_2 {
+public final class ScoreActionLambda extends R1.i_2 implements Q1.Function0 {
     public final int variant;
     public final Q1.c_2 $onScoreSelected;
     public final Score $this_onDispose;

@@ -9,7 +9,7 @@ import android.net.Uri;
 
 import com.quavotec.metronome.practice.Score;
 
-public final class ScorePickerLambda extends R1.i_2 implements Q1.c_2 {
+public final class ScorePickerLambda extends R1.i_2 implements Q1.Function1 {
     public final int index;
     public final PracticeViewModel owner;
 

@@ -14,7 +14,7 @@ import com.quavotec.metronome.practice.Score;
 /**
  * Top bar of score practice and its title.
  */
-public final class ScorePracticeBar extends R1.i_2 implements Q1.e_2 {
+public final class ScorePracticeBar extends R1.i_2 implements Q1.Function2 {
     public final int caseIndex;
     public final Score score;
     public final PracticeViewModel viewModel;

@@ -38,7 +38,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-public final class ScoreSectionLambda extends R1.i_2 implements Q1.f_2 {
+public final class ScoreSectionLambda extends R1.i_2 implements Q1.Function3 {
     /**
      * 0 when built by the constructor at 205, 1 when built by the one at 465; it picks the branch
      * in l().

@@ -41,7 +41,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.RandomAccess;
 
-public final class SearchResultLambdas extends R1.i_2 implements Q1.f_2 {
+public final class SearchResultLambdas extends R1.i_2 implements Q1.Function3 {
     /** Selects which of the merged lambda bodies {@link #l} runs. */
     public final int index;
     /**

@@ -14,7 +14,7 @@ import F.W0_2;
 
 import H.Z0_2;
 
-public final class SongScreenLambdas extends R1.i_2 implements Q1.e_2 {
+public final class SongScreenLambdas extends R1.i_2 implements Q1.Function2 {
     /**
      * The second constructor argument is the case number that n switches on, so these constants
      * must stay aligned with the cases: backButton is 0 and searchIcon is 11. The first argument,

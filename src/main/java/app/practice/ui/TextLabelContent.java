@@ -13,7 +13,7 @@ import F.W0_2;
 /**
  * Composable content showing a text label or an icon described by it.
  */
-public final class TextLabelContent extends R1.i_2 implements Q1.e_2 {
+public final class TextLabelContent extends R1.i_2 implements Q1.Function2 {
     public final int caseIndex;
     public final String text;
 

@@ -10,7 +10,7 @@ import F.A4;
 /**
  * Labels of the count-in button and the loop button.
  */
-public final class ToggleLoopButtonText extends R1.i_2 implements Q1.f_2 {
+public final class ToggleLoopButtonText extends R1.i_2 implements Q1.Function3 {
     public final int caseIndex;
     public final PracticeViewModel viewModel;
 

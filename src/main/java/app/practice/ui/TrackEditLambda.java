@@ -9,7 +9,7 @@ package app.practice.ui;
 import app.metronome.practice.PracticeUi;
 import app.metronome.settings.MetronomeSettings;
 
-public final class TrackEditLambda extends R1.i_2 implements Q1.c_2 {
+public final class TrackEditLambda extends R1.i_2 implements Q1.Function1 {
     public final int variant;
     public final int $i;
 

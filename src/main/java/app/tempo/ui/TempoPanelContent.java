@@ -36,7 +36,7 @@ import app.text.A_2;
  * Captures everything n needs so the panel can be redrawn without new arguments; the two o.d_2
  * fields are only passed on to the drawing here, never written.
  */
-public final class TempoPanelContent extends R1.i_2 implements Q1.e_2 {
+public final class TempoPanelContent extends R1.i_2 implements Q1.Function2 {
     public final int $bpm;
     public final a1 $model;
     public final long $textColor;

@@ -8,7 +8,7 @@ package app.tempo.ui;
 
 import b0.d_2;
 
-public final class TempoSliderDrawing extends R1.i_2 implements Q1.c_2 {
+public final class TempoSliderDrawing extends R1.i_2 implements Q1.Function1 {
     public final int bpm;
     public final long tick;
     public final o.d_2 progress;

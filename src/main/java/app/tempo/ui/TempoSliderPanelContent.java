@@ -9,7 +9,7 @@ import C1.w_2;
 
 import trainer.f0_2;
 
-public final class TempoSliderPanelContent extends R1.i_2 implements Q1.e_2 {
+public final class TempoSliderPanelContent extends R1.i_2 implements Q1.Function2 {
     public final int $bpm;
     public final long $trackWidth;
     public final int $selectedIndex;
