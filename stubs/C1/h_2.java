@@ -1,7 +1,7 @@
-/* Stands in for kotlin.Pair under its R8 name (a C1.Pair). */
+/* Stands in for kotlin.Pair under its R8 name; the files create this one, so it is the most derived Pair alias. */
 package C1;
 
-public class h_2 extends C1.Pair {
+public class h_2 extends ktcore.ValuePair {
     public h_2(Object first, Object second) {
         super(first, second);
     }

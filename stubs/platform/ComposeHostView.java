@@ -103,6 +103,16 @@ public class ComposeHostView extends ViewGroup {
     public LayoutNode find(String label) {
         List<LayoutNode> all = new ArrayList<>();
         collect(root, all);
+        // An open dialog or sheet covers the screen: what it shows is found first.
+        for (int i = all.size() - 1; i > 0; i--) {
+            if (all.get(i).get("onDismiss") != null) {
+                List<LayoutNode> top = new ArrayList<>();
+                collect(all.get(i), top);
+                top.addAll(all);
+                all = top;
+                break;
+            }
+        }
         for (LayoutNode node : all) {
             if (label.equals(node.get("text")) || label.equals(node.get("description"))) {
                 return node;
@@ -124,14 +134,33 @@ public class ComposeHostView extends ViewGroup {
         }
     }
 
-    /** The node or nearest ancestor of the labelled node that holds key; it must be enabled. */
+    /**
+     * The node or nearest ancestor of the labelled node that holds key, else the control beside
+     * the label (the nearest sibling holding it, the following one first); it must be enabled.
+     */
     private LayoutNode handler(String label, String key) {
-        for (LayoutNode node = find(label); node != null; node = node.parent) {
-            if (node.get(key) != null) {
-                if (Boolean.FALSE.equals(node.get("enabled"))) {
+        LayoutNode from = null;
+        for (LayoutNode node = find(label); node != null; from = node, node = node.parent) {
+            LayoutNode found = node.get(key) != null ? node : null;
+            int at = node.children.indexOf(from);
+            for (int d = 1; found == null && from != null && d < node.children.size(); d++) {
+                for (int i : new int[] {at + d, at - d}) {
+                    if (found == null && i >= 0 && i < node.children.size()) {
+                        List<LayoutNode> near = new ArrayList<>();
+                        collect(node.children.get(i), near);
+                        for (LayoutNode n : near) {
+                            if (found == null && n.get(key) != null) {
+                                found = n;
+                            }
+                        }
+                    }
+                }
+            }
+            if (found != null) {
+                if (Boolean.FALSE.equals(found.get("enabled"))) {
                     throw new IllegalStateException("\"" + label + "\" is disabled");
                 }
-                return node;
+                return found;
             }
         }
         throw new IllegalArgumentException("\"" + label + "\" has no " + key);
@@ -147,13 +176,10 @@ public class ComposeHostView extends ViewGroup {
 
     /** Flips a switch or checkbox; a toggle without onValueChange is clicked. */
     public void toggle(String label) {
-        LayoutNode node = find(label);
-        for (LayoutNode at = node; at != null; at = at.parent) {
-            if (at.get("onValueChange") != null && at.get("checked") != null) {
-                handler(label, "onValueChange");
-                ((Function1) at.get("onValueChange")).invoke(!Boolean.TRUE.equals(at.get("checked")));
-                return;
-            }
+        LayoutNode at = handler(label, "checked");
+        if (at.get("onValueChange") != null) {
+            ((Function1) at.get("onValueChange")).invoke(!Boolean.TRUE.equals(at.get("checked")));
+            return;
         }
         click(label);
     }

@@ -896,7 +896,7 @@ public final class MetronomeLambda extends R1.i_2 implements Q1.Function2 {
                         Object remembered = composer.K();
 
                         if (changed || remembered == empty) {
-                            remembered = new A.e0_2(pair, 18, selected);
+                            remembered = new app.lambdas.TaskLambda(pair, 18, selected);
                             composer.g0(remembered);
                         }
 

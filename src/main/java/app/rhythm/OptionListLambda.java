@@ -114,7 +114,7 @@ public final class OptionListLambda extends R1.i_2 implements Q1.Function2 {
           MetronomeViewModel viewModel;
           // Unlike the value-change callback, onSubmit is created anew on every pass from the view
           // model and textState.
-          A.e0_2 onSubmit = new A.e0_2(viewModel = (MetronomeViewModel) state, 22, textState);
+          app.lambdas.TaskLambda onSubmit = new app.lambdas.TaskLambda(viewModel = (MetronomeViewModel) state, 22, textState);
           LessonCards.lessonCard(viewModel, items, str, selectedIndex, (BeatEvent) config, enabled, (Q1.a_2) onAction, onValueChange, onSubmit, composer, 72);
         }
         return unit;

@@ -72,7 +72,7 @@ public final class PracticeListItems extends R1.i_2 implements Q1.g_2 {
                 Object value = composer.K();
                 // Remember the click handler until the state or the item changes.
                 if (invalid || value == H.l_2.a) {
-                    value = new A.e0_2(item, 17, state);
+                    value = new app.lambdas.TaskLambda(item, 17, state);
                     composer.g0(value);
                 }
                 Q1.a_2 onClick = (Q1.a_2) value;
@@ -135,7 +135,7 @@ public final class PracticeListItems extends R1.i_2 implements Q1.g_2 {
                 boolean changed = composer.g(onSelect) | composer.g(sound);
                 Object remembered = composer.K();
                 if (changed || remembered == H.l_2.a) {
-                    remembered = new A.e0_2(onSelect, 27, sound);
+                    remembered = new app.lambdas.TaskLambda(onSelect, 27, sound);
                     composer.g0(remembered);
                 }
                 Q1.a_2 onSelectClick = (Q1.a_2) remembered;

@@ -93,14 +93,7 @@ public class Launcher {
             }
             case "dismiss": host.dismiss(); break;
             case "back": controller.get().getOnBackPressedDispatcher().onBackPressed(); break;
-            case "wait": {
-                long until = System.currentTimeMillis() + Long.parseLong(arg);
-                while (System.currentTimeMillis() < until) {
-                    Thread.sleep(20);
-                    idle();
-                }
-                break;
-            }
+            case "wait": run(Long.parseLong(arg)); break;
             case "dump": break;
             case "restart":
                 controller.pause().stop().destroy();
@@ -119,6 +112,19 @@ public class Launcher {
             default: throw new IllegalArgumentException("Unknown action " + action);
         }
         idle();
+    }
+
+    /** Lets wall-clock time pass (the audio thread writes in it) with the looper's clock in step. */
+    static void run(long millis) throws Exception {
+        long now = System.currentTimeMillis();
+        long until = now + millis;
+        while (now < until) {
+            Thread.sleep(20);
+            long then = now;
+            now = System.currentTimeMillis();
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(now - then));
+            idle();
+        }
     }
 
     /** Runs the main looper, and starts the services the app asked for as the system would. */

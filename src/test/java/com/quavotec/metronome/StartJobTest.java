@@ -52,7 +52,7 @@ public class StartJobTest {
         }
         int from = DeviceAudioTrack.taken;
         host.click("开始");
-        run(2_300);
+        Launcher.run(2_300);
         List<Integer> onsets = new ArrayList<>();
         List<Integer> peaks = new ArrayList<>();
         int silent = 48_000;
@@ -75,19 +75,11 @@ public class StartJobTest {
         assertEquals(1, notifications().getAllNotifications().size());
 
         host.click("停止");
-        run(300);
+        Launcher.run(300);
         int stopped = DeviceAudioTrack.taken;
-        run(300);
+        Launcher.run(300);
         assertEquals(stopped, DeviceAudioTrack.taken);
         assertTrue(notifications().getAllNotifications().isEmpty());
-    }
-
-    private static void run(long millis) throws Exception {
-        long until = System.currentTimeMillis() + millis;
-        while (System.currentTimeMillis() < until) {
-            Thread.sleep(20);
-            Launcher.idle();
-        }
     }
 
     private static org.robolectric.shadows.ShadowNotificationManager notifications() {
