@@ -8,6 +8,9 @@ package com.quavotec.metronome;
 
 import android.media.AudioTrack;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowAudioTrack;
@@ -52,23 +55,31 @@ public class DeviceAudioTrack extends ShadowAudioTrack {
     /** Frames taken, and where each click starts (a sound after 100 ms of silence) with its peak. */
     public static synchronized String describe() {
         StringBuilder out = new StringBuilder(taken + " frames");
+        List<int[]> clicks = clicks(0);
+        for (int n = 0; n < Math.min(16, clicks.size()); n++) {
+            out.append(n == 0 ? "; clicks at " : ", ").append(clicks.get(n)[0]).append(" (peak ").append(clicks.get(n)[1]).append(')');
+        }
+        return out.toString();
+    }
+
+    /** The clicks taken from frame {@code from} on: where each starts after 50 ms of silence, and its peak. */
+    public static synchronized List<int[]> clicks(int from) {
+        List<int[]> clicks = new ArrayList<>();
         int silent = RATE;
-        int onsets = 0;
-        for (int i = 0; i < taken && onsets < 16; i++) {
+        for (int i = from; i < taken; i++) {
             if (Math.abs(pcm[i]) > 200) {
-                if (silent >= RATE / 10) {
+                if (silent >= RATE / 20) {
                     int peak = 0;
                     for (int j = i; j < Math.min(taken, i + 2_000); j++) {
                         peak = Math.max(peak, Math.abs(pcm[j]));
                     }
-                    out.append(onsets == 0 ? "; clicks at " : ", ").append(i).append(" (peak ").append(peak).append(')');
-                    onsets++;
+                    clicks.add(new int[] {i, peak});
                 }
                 silent = 0;
             } else {
                 silent++;
             }
         }
-        return out.toString();
+        return clicks;
     }
 }

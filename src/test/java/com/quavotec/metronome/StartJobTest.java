@@ -11,7 +11,6 @@ import android.view.ViewGroup;
 
 import app.metronome.EngineHolder;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.After;
@@ -38,7 +37,7 @@ public class StartJobTest {
     public void tearDown() throws Exception {
         EngineHolder.getEngine().stop();
         controller.pause().stop().destroy();
-        Launcher.idle();
+        Launcher.endProcess();
     }
 
     @Test
@@ -53,25 +52,12 @@ public class StartJobTest {
         int from = DeviceAudioTrack.taken;
         host.click("开始");
         Launcher.run(2_300);
-        List<Integer> onsets = new ArrayList<>();
-        List<Integer> peaks = new ArrayList<>();
-        int silent = 48_000;
-        for (int i = from; i < DeviceAudioTrack.taken; i++) {
-            int level = Math.abs(DeviceAudioTrack.pcm[i]);
-            if (level > 200 && silent >= 4_800) {
-                onsets.add(i);
-                peaks.add(0);
-            }
-            silent = level > 200 ? 0 : silent + 1;
-            if (!peaks.isEmpty() && i - onsets.get(onsets.size() - 1) < 2_000) {
-                peaks.set(peaks.size() - 1, Math.max(peaks.get(peaks.size() - 1), level));
-            }
-        }
-        assertTrue(onsets.toString(), onsets.size() >= 5);
+        List<int[]> clicks = DeviceAudioTrack.clicks(from);
+        assertTrue(clicks.size() >= 5);
         for (int i = 1; i < 5; i++) {
-            assertEquals(24_000, onsets.get(i) - onsets.get(i - 1), 2);
+            assertEquals(24_000, clicks.get(i)[0] - clicks.get(i - 1)[0], 2);
         }
-        assertTrue(peaks.toString(), peaks.get(0) > peaks.get(1) && peaks.get(4) > peaks.get(3) && peaks.get(1).equals(peaks.get(2)));
+        assertTrue(clicks.get(0)[1] > clicks.get(1)[1] && clicks.get(4)[1] > clicks.get(3)[1] && clicks.get(1)[1] == clicks.get(2)[1]);
         assertEquals(1, notifications().getAllNotifications().size());
 
         host.click("停止");

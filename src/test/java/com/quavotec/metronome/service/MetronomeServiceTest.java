@@ -12,6 +12,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
 import android.content.Intent;
+import android.media.session.MediaSession;
 import android.media.session.PlaybackState;
 import android.support.v4.media.session.m_2;
 
@@ -27,6 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class MetronomeServiceTest {
@@ -68,5 +70,18 @@ public class MetronomeServiceTest {
         service.onStartCommand(new Intent(service, MetronomeService.class).setAction("com.example.metronome.action.STOP"), 0, 2);
         assertFalse(engine.getPlayingFlow().getValue());
         assertTrue(shadowOf(service).isStoppedBySelf());
+    }
+
+    @Test
+    public void sessionControlsReachTheEngine() {
+        MetronomeService service = startPlaying();
+        // Robolectric's controllers don't reach the session, so the callback it holds is called as the system would.
+        Object handler = ReflectionHelpers.getField(((m_2) service.session.j).a, "mCallback");
+        MediaSession.Callback controls = ReflectionHelpers.getField(handler, "mCallback");
+        controls.onPause();
+        assertFalse(engine.getPlayingFlow().getValue());
+        assertTrue(shadowOf(service).isStoppedBySelf());
+        controls.onPlay();
+        assertTrue(engine.getPlayingFlow().getValue());
     }
 }

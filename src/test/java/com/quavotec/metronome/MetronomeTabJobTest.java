@@ -1,0 +1,109 @@
+/*
+ * The metronome tab's jobs as a user does them: the tempo from the slider (clamped to 240), from
+ * taps (one tap alone changes nothing) and from the dial; the beat cells cycling and their reset;
+ * a meter and subdivision from the meter sheet, heard in the written clicks.
+ */
+package com.quavotec.metronome;
+
+import android.view.ViewGroup;
+
+import app.metronome.EngineHolder;
+
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+import platform.ComposeHostView;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = DeviceAudioTrack.class)
+public class MetronomeTabJobTest {
+    private ActivityController<MainActivity> controller;
+    private ComposeHostView host;
+
+    @Before
+    public void setUp() throws Exception {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        Launcher.idle();
+        host = (ComposeHostView) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        EngineHolder.getEngine().stop();
+        controller.pause().stop().destroy();
+        Launcher.endProcess();
+    }
+
+    private int tempo() {
+        Matcher slider = Pattern.compile("调整 BPM role=Slider value=(\\d+)\\.0").matcher(host.dump());
+        assertTrue(slider.find());
+        return Integer.parseInt(slider.group(1));
+    }
+
+    @Test
+    public void tempoFromSliderTapsAndDial() throws Exception {
+        host.slide("调整 BPM", 300);
+        Launcher.idle();
+        assertEquals(240, tempo());
+        host.click("点按测速");
+        Launcher.run(400);
+        assertEquals(240, tempo());
+        for (int i = 0; i < 4; i++) {
+            host.click("点按测速");
+            Launcher.run(400);
+        }
+        assertTrue(String.valueOf(tempo()), tempo() > 125 && tempo() <= 150);
+
+        host.click("摆针调速");
+        Launcher.idle();
+        host.drag("调整 BPM", 448, 1803, 539, 1800);
+        Launcher.idle();
+        host.dismiss();
+        Launcher.idle();
+        assertEquals(140, tempo());
+    }
+
+    @Test
+    public void beatCellsCycleAndTheMeterSheetSetsTheClicks() throws Exception {
+        host.click("第2拍，普通");
+        Launcher.idle();
+        host.click("第2拍，静音");
+        Launcher.idle();
+        assertTrue(host.dump().contains("第2拍，重音"));
+        host.click("重置逐拍设置");
+        Launcher.idle();
+        assertTrue(host.dump().contains("第2拍，普通"));
+
+        host.click("修改拍号与细分");
+        Launcher.idle();
+        host.click("7/8");
+        Launcher.idle();
+        host.click("三连音");
+        Launcher.idle();
+        host.dismiss();
+        Launcher.idle();
+        int from = DeviceAudioTrack.taken;
+        host.click("开始");
+        Launcher.run(1_000);
+        // Eighths at 120 BPM in triplets: a click every 8000 frames, the first accented.
+        List<int[]> clicks = DeviceAudioTrack.clicks(from);
+        assertTrue(clicks.size() >= 4);
+        for (int i = 1; i < 4; i++) {
+            assertEquals(8_000, clicks.get(i)[0] - clicks.get(i - 1)[0], 2);
+        }
+        assertTrue(clicks.get(0)[1] > clicks.get(1)[1]);
+    }
+}
