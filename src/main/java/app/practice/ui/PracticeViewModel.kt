@@ -49,8 +49,8 @@ class PracticeViewModel(vm: MetronomeViewModel,
 	@JvmField val isBusy = mutableStateOf(true)
 	@JvmField val errorMessage = mutableStateOf<String?>(null)
 	val showEmptyWarning = mutableStateOf(false)
-	// Set when the tab bar asks for the practice screen.
-	@JvmField val practiceRequested = mutableStateOf(false)
+	// Set when the tab bar asks for the practice screen; back with no score open clears it.
+	@JvmField val practiceRequested = showEmptyWarning
 
 	//selection and playback
 	@JvmField val selectionStart = mutableIntStateOf(-1)

@@ -68,6 +68,23 @@ public class StartJobTest {
         assertTrue(notifications().getAllNotifications().isEmpty());
     }
 
+    @Test
+    public void eachTabOpensAndBackReturnsToTheFirst() throws Exception {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        Launcher.idle();
+        ComposeHostView host = (ComposeHostView) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
+        String[][] tabs = {{"训练", "静音训练"}, {"演出", "添加第一首"}, {"乐谱", "跟谱练习"}};
+        for (String[] tab : tabs) {
+            host.click(tab[0]);
+            Launcher.idle();
+            assertTrue(tab[0], host.dump().contains(tab[1]));
+            controller.get().getOnBackPressedDispatcher().onBackPressed();
+            Launcher.idle();
+            String tree = host.dump();
+            assertTrue(tab[0], !tree.contains(tab[1]) && tree.contains("selected=true enabled=true onClick\n          l_2 role=Icon icon=Rounded.Speed"));
+        }
+    }
+
     private static org.robolectric.shadows.ShadowNotificationManager notifications() {
         Context context = RuntimeEnvironment.getApplication();
         return shadowOf((NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE));
