@@ -98,8 +98,7 @@ public class Launcher {
             case "restart":
                 controller.pause().stop().destroy();
                 idle();
-                // A new process on the same files: the data store is opened anew from its file.
-                app.metronome.settings.DataStoreHolder.metronomeDataStore.e = null;
+                newProcess();
                 start();
                 break;
             case "pick": {
@@ -112,6 +111,18 @@ public class Launcher {
             default: throw new IllegalArgumentException("Unknown action " + action);
         }
         idle();
+    }
+
+    /**
+     * What a new process starts without: the process-wide data store (opened anew from the files)
+     * and the view model factory, which keeps the application it was first made for. Under
+     * Robolectric each test is a new application on its own files in one JVM.
+     */
+    static void newProcess() throws Exception {
+        app.metronome.settings.DataStoreHolder.metronomeDataStore.e = null;
+        java.lang.reflect.Field factory = androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
+        factory.setAccessible(true);
+        factory.set(null, null);
     }
 
     /** Lets wall-clock time pass (the audio thread writes in it) with the looper's clock in step. */
