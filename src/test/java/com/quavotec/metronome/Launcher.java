@@ -138,16 +138,6 @@ public class Launcher {
         }
     }
 
-    /**
-     * Ends a test's app as its process would end: the next test's app gets its own view model
-     * factory and data store, on its own files.
-     */
-    static void endProcess() throws Exception {
-        idle();
-        org.robolectric.util.ReflectionHelpers.setStaticField(androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class, "sInstance", null);
-        app.metronome.settings.DataStoreHolder.metronomeDataStore.e = null;
-    }
-
     /** Runs the main looper, and starts the services the app asked for as the system would. */
     static void idle() throws Exception {
         shadowOf(Looper.getMainLooper()).idle();

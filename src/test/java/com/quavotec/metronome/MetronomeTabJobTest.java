@@ -44,7 +44,8 @@ public class MetronomeTabJobTest {
     public void tearDown() throws Exception {
         EngineHolder.getEngine().stop();
         controller.pause().stop().destroy();
-        Launcher.endProcess();
+        Launcher.idle();
+        Launcher.newProcess();
     }
 
     private int tempo() {

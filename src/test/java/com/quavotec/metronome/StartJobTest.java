@@ -37,7 +37,8 @@ public class StartJobTest {
     public void tearDown() throws Exception {
         EngineHolder.getEngine().stop();
         controller.pause().stop().destroy();
-        Launcher.endProcess();
+        Launcher.idle();
+        Launcher.newProcess();
     }
 
     @Test
