@@ -17,6 +17,7 @@ public class RecordingDrawScope implements n0.E_2 {
     private float dy;
     private float sx = 1f;
     private float sy = 1f;
+    private final java.util.ArrayDeque<float[]> saved = new java.util.ArrayDeque<>();
 
     public RecordingDrawScope(long size, Runnable content) {
         this.size = size;
@@ -75,6 +76,20 @@ public class RecordingDrawScope implements n0.E_2 {
     public void scale(float scaleX, float scaleY, long pivot) {
         sx *= scaleX;
         sy *= scaleY;
+    }
+
+    /** Canvas.save: keeps the offset and scale for restore. */
+    public void save() {
+        saved.push(new float[] {dx, dy, sx, sy});
+    }
+
+    /** Canvas.restore: the offset and scale of the matching save. */
+    public void restore() {
+        float[] state = saved.pop();
+        dx = state[0];
+        dy = state[1];
+        sx = state[2];
+        sy = state[3];
     }
 
     /** DrawTransform.translate, kept as an offset on the calls that follow. */

@@ -12,6 +12,16 @@ public class DrawCanvas implements Canvas {
     }
 
     @Override
+    public void save() {
+        ((draw.RecordingDrawScope) scope).save();
+    }
+
+    @Override
+    public void restore() {
+        ((draw.RecordingDrawScope) scope).restore();
+    }
+
+    @Override
     public void record(String call, Object... args) {
         scope.record(call, args);
     }

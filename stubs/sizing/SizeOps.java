@@ -1,6 +1,6 @@
 /*
  * Stands in for an R8-merged helper class: Constraints(...), constrain, coerceIn and
- * Color.copy(alpha).
+ * Color.copy(alpha), where an unspecified (NaN) alpha keeps the colour's own.
  */
 package sizing;
 
@@ -20,6 +20,6 @@ public final class SizeOps {
     }
 
     public static long withAlpha(float alpha, long color) {
-        return Z.r_2.b(alpha, color);
+        return Float.isNaN(alpha) ? color : Z.r_2.b(alpha, color);
     }
 }

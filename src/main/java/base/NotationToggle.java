@@ -19,10 +19,12 @@ public final class NotationToggle extends Lambda<Object> implements Function3<Ob
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
+        String[] labels = {"点阵", "五线谱"};
         for (int index = 0; index < 2; index++) {
             boolean staff = index == 1;
             fn.Fn0 select = () -> setStaffNotation.invoke(staff);
-            F.h3.a(scope, staffNotation == staff, select, null, null, true, null, null, null, null, null, composer, 0, 0);
+            F.h3.a(scope, staffNotation == staff, select, null, null, true, null, null, null, null,
+                    new app.practice.ui.TextLabelContent(4, labels[index]), composer, 0, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,24 +1,23 @@
 /*
  * Label of MetronomeUi2.ActionButton and of the picker fields (kind 1): the title over a smaller
- * subtitle.
+ * subtitle. It is the content of a clickable Surface, called with the composer and change flags.
  */
 package lazylayout;
 
-import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 import material.Texts;
 import material.Typography;
 import material.TypographyKeys;
 
-public final class TwoLineLabel extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
+public final class TwoLineLabel extends Lambda<Object> implements Q1.Function2 {
     public final int kind;
     public final String title;
     public final String subtitle;
     public final boolean selected;
 
     public TwoLineLabel(int kind, String title, String subtitle, boolean selected) {
-        super(3);
+        super(2);
         this.kind = kind;
         this.title = title;
         this.subtitle = subtitle;
@@ -26,7 +25,7 @@ public final class TwoLineLabel extends Lambda<Object> implements Function3<Obje
     }
 
     @Override
-    public Object invoke(Object scope, Object composerObject, Object changed) {
+    public Object invoke(Object composerObject, Object changed) {
         runtime.Composer composer = (runtime.Composer) composerObject;
         Typography typography = (Typography) composer.consume(TypographyKeys.LOCAL);
         Texts.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.bodyLarge,

@@ -1,6 +1,6 @@
 /*
  * Stands in for androidx.compose.foundation.BackgroundKt and ClickableKt under R8's name a_2:
- * background(color, shape) and clickable(onClick).
+ * background(color, shape), which draws the colour behind the content, and clickable(onClick).
  */
 package androidx.compose.foundation;
 
@@ -8,7 +8,10 @@ import ui.Modifier;
 
 public final class a_2 {
     public static modifier.Modifier3 a(Modifier modifier, long color, Z.J_2 shape) {
-        return modifier.then(new ui.ModifierElement("background", new Z.r_2(color), shape));
+        return modifier.then(new ui.DrawElement("background", scope -> {
+            ((draw.RecordingDrawScope) scope).record("drawBackground", new Z.r_2(color));
+            return kotlin.Unit.INSTANCE;
+        }));
     }
 
     public static modifier.Modifier3 d(Modifier modifier, kotlin.jvm.functions.Function0<?> onClick) {

@@ -1,8 +1,8 @@
 /*
- * The catalogue of drum grooves and fills. Each holds one 4/4 bar of 16 steps, four per beat, and
- * the drum voices struck on each step. A fill takes over from its groove from beat minStep of the
- * fill bar on (DrumExercise.grooveAt), and the chooser sheets list grooves and fills apart by
- * isFill. Stored by constant name.
+ * The catalogue of drum grooves and fills. Each holds one 4/4 bar of steps, four per beat (three in
+ * the shuffle, which the staff writes as triplets), and the drum voices struck on each step. A
+ * fill takes over from its groove from beat minStep of the fill bar on (DrumExercise.grooveAt),
+ * and the chooser sheets list grooves and fills apart by isFill. Stored by constant name.
  */
 package app.metronome;
 
@@ -27,6 +27,10 @@ public enum Groove {
             "....x.......x...",
             "k.......k.......",
             "....h.......h..."),
+    SHUFFLE("三连音律动", "每拍三连音踩镲首尾两下，二、四拍军鼓。", false, 0,
+            "h.hh.hh.hh.h",
+            "...s.....s..",
+            "k.....k....."),
     SNARE("军鼓加花", "第四拍军鼓连打四个十六分音符。", true, 3,
             "............ssss",
             "............k..."),
@@ -63,9 +67,9 @@ public enum Groove {
         this.isFill = isFill;
         this.minStep = minStep;
         this.index = minStep;
-        this.stepsPerBeat = 4;
-        this.steps = new ArrayList<>(16);
-        for (int step = 0; step < 16; step++) {
+        this.stepsPerBeat = lanes[0].length() / 4;
+        this.steps = new ArrayList<>(lanes[0].length());
+        for (int step = 0; step < lanes[0].length(); step++) {
             List<DrumSound> hits = new ArrayList<>();
             for (String lane : lanes) {
                 int voice = VOICES.indexOf(lane.charAt(step));
