@@ -1,6 +1,7 @@
 /*
  * Content of the groove and fill chooser sheet (kind 1): a lazy column with one row per option,
  * each row a button with the groove's title and description that picks it (PresetListItemLambda).
+ * The fill sheet ends with a row that picks no fill ("关闭", as the fill field then reads).
  */
 package image;
 
@@ -33,6 +34,13 @@ public final class GrooveListLambda extends Lambda<Object> implements Function3<
     public Object invoke(Object sheetScope, Object composer, Object changed) {
         fn.Fn1 items = scope -> {
             ((t.g_2) scope).b(options.size(), null, null, new PresetListItemLambda(options, selected, (Q1.c_2) choose));
+            if (fillMode) {
+                t.g_2.a((t.g_2) scope, (itemScope, itemComposer, itemChanged) -> {
+                    MetronomeUi2.ActionButton("关闭", "只练节奏型，不接加花。", selected == null,
+                            new app.lambdas.TaskLambda(choose, 25, null), (runtime.Composer) itemComposer, 0);
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
             return kotlin.Unit.INSTANCE;
         };
         // Defaults 0x16: state, padding and arrangement are the list's own.
