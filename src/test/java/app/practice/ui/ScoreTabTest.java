@@ -31,8 +31,10 @@ public class ScoreTabTest {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         MetronomeViewModel viewModel = new MetronomeViewModel(activity.getApplication());
         practice = viewModel.dialHandler;
-        for (int i = 0; i < 200 && practice.isBusy.getValue(); i++) {
+        // The library loads off the main thread.
+        for (int i = 0; i < 500 && practice.isBusy.getValue(); i++) {
             idle();
+            java.util.concurrent.locks.LockSupport.parkNanos(10_000_000);
         }
         Measure box = new Measure(0, 0, 10, 10);
         ScorePage page = new ScorePage(100, 100, Arrays.asList(box, box, box));

@@ -40,6 +40,7 @@ public class TrainerJobTest {
 
     @Before
     public void openTrainerTab() throws Exception {
+        Launcher.newProcess();
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         Launcher.idle();
         host = (ComposeHostView) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
