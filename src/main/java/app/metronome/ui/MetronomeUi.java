@@ -1837,14 +1837,14 @@ public abstract class MetronomeUi {
             H.p_2 composer, int changed) {
         composer.V(1936500440);
         c0_2 queryState = (c0_2) T1.a_2.C(new Object[0], null, DefaultValueStates.blankString, composer, 6);
-        c0_2 optionState = (c0_2) T1.a_2.C(new Object[0], null, DefaultValueStates.falseBoolean, composer, 6);
-        c0_2 selectionState = (c0_2) T1.a_2.C(new Object[0], null, DefaultValueStates.emptyString, composer, 6);
+        c0_2 optionState = (c0_2) T1.a_2.C(new Object[0], null, DefaultValueStates.emptyString, composer, 6);
+        c0_2 selectionState = (c0_2) T1.a_2.C(new Object[0], null, DefaultValueStates.nullString, composer, 6);
         // changed >> 6 & 0xe moves onDismiss's bits from its third-parameter slot (0x380) down to
         // the first slot of F.K_2.a, which also takes onDismiss first.
-        F.K_2.a(onDismiss, P.f_2.b(composer, 1423631136, new t1_2(actions, queryState, selectionState, optionState, 3)), null,
+        F.K_2.a(onDismiss, P.f_2.b(composer, 1423631136, new app.rhythm.MultiPanelContent(actions, queryState, selectionState, optionState, 3)), null,
                 P.f_2.b(composer, 878758562, new ScoreButtonsLambda(onDismiss, 0)), null,
                 P.f_2.b(composer, 333885988, new AddLabelContent(filter, 0)),
-                P.f_2.b(composer, 61449701, new t1_2(queryState, candidates, optionState, selectionState, 4)), null, 0L, 0L,
+                P.f_2.b(composer, 61449701, new app.rhythm.MultiPanelContent(queryState, candidates, optionState, selectionState, 4)), null, 0L, 0L,
                 0L, 0L, 0.0F, null, composer, changed >> 6 & 0xe | 0x1b0c30, 0, 16276);
         t0_2 scope = composer.v();
         if (scope != null) {

@@ -48,8 +48,7 @@ class PracticeViewModel(vm: MetronomeViewModel,
 	 */
 	@JvmField val isBusy = mutableStateOf(true)
 	@JvmField val errorMessage = mutableStateOf<String?>(null)
-	val showEmptyWarning = mutableStateOf(false)
-	// Set when the tab bar asks for the practice screen.
+	// Set when the tab bar asks for the practice screen; back from the library clears it.
 	@JvmField val practiceRequested = mutableStateOf(false)
 
 	//selection and playback
@@ -79,14 +78,14 @@ class PracticeViewModel(vm: MetronomeViewModel,
 	}
 
 	/**
-	 * With no score, this only hides the empty warning. During a count-in on a score that has
+	 * With no score, this leaves the library. During a count-in on a score that has
 	 * measures, it cancels only the count-in. Otherwise it ends the session.
 	 */
 	fun stopPlayback() {
 		if (isBusy.value)
 			return
 		if (currentScore.value == null)
-			showEmptyWarning.value = false
+			practiceRequested.value = false
 		else if (isCountingIn && (currentScore.value?.countMeasures() ?: 0) > 0) {
 			countInPending.value = false; //cancel count-in
 		} else {

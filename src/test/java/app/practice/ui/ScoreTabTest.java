@@ -27,11 +27,12 @@ import platform.ComposeHostView;
 public class ScoreTabTest {
     private PracticeViewModel practice;
 
-    private ComposeHostView open() {
+    private ComposeHostView open() throws InterruptedException {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         MetronomeViewModel viewModel = new MetronomeViewModel(activity.getApplication());
         practice = viewModel.dialHandler;
         for (int i = 0; i < 200 && practice.isBusy.getValue(); i++) {
+            Thread.sleep(10);
             idle();
         }
         Measure box = new Measure(0, 0, 10, 10);
@@ -54,7 +55,7 @@ public class ScoreTabTest {
     }
 
     @Test
-    public void libraryListsTheInstrumentsScoresAndSearchesThem() {
+    public void libraryListsTheInstrumentsScoresAndSearchesThem() throws Exception {
         ComposeHostView host = open();
         host.find("鼓谱 · 1");
         host.find("Song");
@@ -69,7 +70,7 @@ public class ScoreTabTest {
     }
 
     @Test
-    public void openedScoreShowsItsMeasuresAndStepsThroughThem() {
+    public void openedScoreShowsItsMeasuresAndStepsThroughThem() throws Exception {
         ComposeHostView host = open();
         host.click("Song");
         idle();

@@ -7,7 +7,7 @@
  *
  * Actions: click:LABEL, type:LABEL=TEXT, toggle:LABEL, slide:LABEL=VALUE,
  * drag:LABEL=X1,Y1,X2,Y2, dismiss, back, wait:MS, dump, restart (a new activity on the same
- * files), pick:PATH (hands the file in as the document picker's result).
+ * files), pick:PATH (hands the file in as the document picker's result, a content Uri).
  */
 package com.quavotec.metronome;
 
@@ -15,15 +15,21 @@ import android.app.Activity;
 import android.app.Notification;
 import android.app.Service;
 import android.app.NotificationManager;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
+import android.database.Cursor;
 import android.net.Uri;
 import android.os.Looper;
+import android.os.ParcelFileDescriptor;
 import android.view.View;
 import android.view.ViewGroup;
 
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.FileNotFoundException;
+import java.net.URLConnection;
 import java.io.ObjectInputStream;
 import java.util.HashMap;
 import java.util.Map;
@@ -36,6 +42,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 
 import platform.ComposeHostView;
@@ -43,7 +50,8 @@ import platform.ComposeHostView;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = DeviceAudioTrack.class)
+@Config(shadows = {DeviceAudioTrack.class, DevicePdf.class})
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Launcher {
     private static final Map<String, ServiceController<? extends Service>> services = new HashMap<>();
     private static int startId;
@@ -102,16 +110,35 @@ public class Launcher {
                 app.metronome.settings.DataStoreHolder.metronomeDataStore.e = null;
                 start();
                 break;
-            case "pick": {
-                ShadowActivity shadow = shadowOf((Activity) controller.get());
-                ShadowActivity.IntentForResult request = shadow.getNextStartedActivityForResult();
-                Intent data = new Intent().setData(Uri.fromFile(new File(arg).getAbsoluteFile()));
-                shadow.receiveResult(request.intent, Activity.RESULT_OK, data);
-                break;
-            }
+            case "pick": pick(controller.get(), arg); break;
             default: throw new IllegalArgumentException("Unknown action " + action);
         }
         idle();
+    }
+
+    /** Hands a file to the activity as the document picker's result: a content Uri, as a picker gives. */
+    static void pick(Activity activity, String path) {
+        Robolectric.setupContentProvider(PickedDocuments.class, PickedDocuments.AUTHORITY);
+        ShadowActivity shadow = shadowOf(activity);
+        ShadowActivity.IntentForResult request = shadow.getNextStartedActivityForResult();
+        Uri uri = new Uri.Builder().scheme("content").authority(PickedDocuments.AUTHORITY)
+                .path(new File(path).getAbsolutePath()).build();
+        shadow.receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(uri));
+    }
+
+    /** The picker's side: serves the picked files by path, with the type their name tells. */
+    public static final class PickedDocuments extends ContentProvider {
+        static final String AUTHORITY = "picked.documents";
+
+        @Override public boolean onCreate() { return true; }
+        @Override public String getType(Uri uri) { return URLConnection.guessContentTypeFromName(uri.getPath()); }
+        @Override public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
+            return ParcelFileDescriptor.open(new File(uri.getPath()), ParcelFileDescriptor.MODE_READ_ONLY);
+        }
+        @Override public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) { return null; }
+        @Override public Uri insert(Uri uri, ContentValues values) { return null; }
+        @Override public int delete(Uri uri, String selection, String[] args) { return 0; }
+        @Override public int update(Uri uri, ContentValues values, String selection, String[] args) { return 0; }
     }
 
     /** Lets wall-clock time pass (the audio thread writes in it) with the looper's clock in step. */
