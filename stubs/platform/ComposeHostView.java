@@ -198,7 +198,15 @@ public class ComposeHostView extends ViewGroup {
     public void drag(String label, float fromX, float fromY, float toX, float toY) {
         LayoutNode node = find(label);
         while (node != null && node.pointerHandlers.isEmpty()) {
-            node = node.parent;
+            // A later sibling that takes pointer input (an overlay in the same box) lies over it.
+            LayoutNode over = null;
+            if (node.parent != null) {
+                List<LayoutNode> siblings = node.parent.children;
+                for (LayoutNode sibling : siblings.subList(siblings.indexOf(node) + 1, siblings.size())) {
+                    over = over == null && !sibling.pointerHandlers.isEmpty() ? sibling : over;
+                }
+            }
+            node = over != null ? over : node.parent;
         }
         if (node == null) {
             throw new IllegalArgumentException("\"" + label + "\" takes no pointer input");
