@@ -79,7 +79,7 @@ class PracticeViewModel(vm: MetronomeViewModel,
 	}
 
 	/**
-	 * With no score, this only hides the empty warning. During a count-in on a score that has
+	 * With no score, this leaves the library. During a count-in on a score that has
 	 * measures, it cancels only the count-in. Otherwise it ends the session.
 	 */
 	fun stopPlayback() {

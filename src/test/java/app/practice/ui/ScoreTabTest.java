@@ -27,14 +27,13 @@ import platform.ComposeHostView;
 public class ScoreTabTest {
     private PracticeViewModel practice;
 
-    private ComposeHostView open() {
+    private ComposeHostView open() throws InterruptedException {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         MetronomeViewModel viewModel = new MetronomeViewModel(activity.getApplication());
         practice = viewModel.dialHandler;
-        // The library loads off the main thread.
-        for (int i = 0; i < 500 && practice.isBusy.getValue(); i++) {
+        for (int i = 0; i < 200 && practice.isBusy.getValue(); i++) {
+            Thread.sleep(10);
             idle();
-            java.util.concurrent.locks.LockSupport.parkNanos(10_000_000);
         }
         Measure box = new Measure(0, 0, 10, 10);
         ScorePage page = new ScorePage(100, 100, Arrays.asList(box, box, box));
@@ -56,7 +55,7 @@ public class ScoreTabTest {
     }
 
     @Test
-    public void libraryListsTheInstrumentsScoresAndSearchesThem() {
+    public void libraryListsTheInstrumentsScoresAndSearchesThem() throws Exception {
         ComposeHostView host = open();
         host.find("鼓谱 · 1");
         host.find("Song");
@@ -71,7 +70,7 @@ public class ScoreTabTest {
     }
 
     @Test
-    public void openedScoreShowsItsMeasuresAndStepsThroughThem() {
+    public void openedScoreShowsItsMeasuresAndStepsThroughThem() throws Exception {
         ComposeHostView host = open();
         host.click("Song");
         idle();
