@@ -5,47 +5,26 @@
  */
 package com.quavotec.metronome;
 
-import android.view.ViewGroup;
-
-import app.metronome.EngineHolder;
-
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
-
-import platform.ComposeHostView;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = DeviceAudioTrack.class)
-public class MetronomeTabJobTest {
-    private ActivityController<MainActivity> controller;
-    private ComposeHostView host;
+public class MetronomeTabJobTest extends AppJobTest {
 
     @Before
     public void setUp() throws Exception {
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        Launcher.idle();
-        host = (ComposeHostView) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        EngineHolder.getEngine().stop();
-        controller.pause().stop().destroy();
-        Launcher.idle();
-        Launcher.newProcess();
+        startApp();
     }
 
     private int tempo() {

@@ -5,46 +5,14 @@
  */
 package com.quavotec.metronome;
 
-import android.view.ViewGroup;
-
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
-
-import platform.ComposeHostView;
 
 import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
-public class PresetSaveTest {
-    private ActivityController<MainActivity> controller;
-    private ComposeHostView host;
-
-    /** Each test is a new process on its own files, and leaves none behind for the next. */
-    @Before
-    @After
-    public void newProcess() throws Exception {
-        Launcher.newProcess();
-    }
-
-    private void start() throws Exception {
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        Launcher.idle();
-        host = (ComposeHostView) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
-    }
-
-    /** Closes the app and opens it again on the same files. */
-    private void restart() throws Exception {
-        controller.pause().stop().destroy();
-        Launcher.idle();
-        newProcess();
-        start();
-    }
-
+public class PresetSaveTest extends AppJobTest {
     private void act(Runnable action) throws Exception {
         action.run();
         Launcher.idle();
@@ -52,25 +20,25 @@ public class PresetSaveTest {
 
     @Test
     public void settingsComeBackAfterRestart() throws Exception {
-        start();
+        startApp();
         act(() -> host.slide("调整 BPM", 96));
         act(() -> host.click("修改拍号与细分"));
         act(() -> host.click("7/8"));
         act(() -> host.dismiss());
-        restart();
+        restartApp();
         String tree = host.dump();
         assertTrue(tree, tree.contains("text=96 ") && tree.contains("text=7/8 · 四分音符"));
     }
 
     @Test
     public void savedPresetsComeBackAfterRestart() throws Exception {
-        start();
+        startApp();
         act(() -> host.click("预设与歌单"));
         act(() -> host.type("名称", "Funk"));
         act(() -> host.click("保存"));
         act(() -> host.slide("调整 BPM", 150));
         act(() -> host.click("保存"));
-        restart();
+        restartApp();
         act(() -> host.click("预设与歌单"));
         String tree = host.dump();
         int funk = tree.indexOf("text=Funk  ·  120 BPM  ·  4/4");

@@ -8,10 +8,6 @@ package com.quavotec.metronome;
 
 import android.graphics.Bitmap;
 import android.graphics.Color;
-import android.view.ViewGroup;
-
-
-import app.metronome.EngineHolder;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -21,12 +17,9 @@ import org.apache.pdfbox.pdmodel.PDDocument;
 import org.apache.pdfbox.pdmodel.PDPage;
 import org.apache.pdfbox.pdmodel.PDPageContentStream;
 import org.apache.pdfbox.pdmodel.common.PDRectangle;
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -38,22 +31,11 @@ import static org.junit.Assert.assertTrue;
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {DeviceAudioTrack.class, DevicePdf.class})
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class ScoreLibraryJobTest {
-    private ActivityController<MainActivity> controller;
-
-    @After
-    public void tearDown() throws Exception {
-        EngineHolder.getEngine().stop();
-        controller.pause().stop().destroy();
-        Launcher.idle();
-        Launcher.newProcess();
-    }
+public class ScoreLibraryJobTest extends AppJobTest {
 
     /** Starts the app and opens the library, once its scores are loaded. */
     private ComposeHostView library() throws Exception {
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        Launcher.idle();
-        ComposeHostView host = (ComposeHostView) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
+        ComposeHostView host = startApp();
         host.click("乐谱");
         settle(host);
         return host;
@@ -120,7 +102,6 @@ public class ScoreLibraryJobTest {
         assertTrue(editor, editor.contains("1/1 页 · 4 小节") && editor.contains("鼓谱 · 校对小节"));
 
         controller.pause().stop().destroy();
-        Launcher.idle();
         host = library();
         host.type("搜索鼓谱曲名或来源", "SONG");
         Launcher.idle();

@@ -8,10 +8,6 @@ package com.quavotec.metronome;
 
 import android.graphics.Bitmap;
 import android.graphics.Color;
-import android.view.ViewGroup;
-
-
-import app.metronome.EngineHolder;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -19,9 +15,7 @@ import java.io.FileOutputStream;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -33,16 +27,7 @@ import static org.junit.Assert.assertTrue;
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = DeviceAudioTrack.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class ScorePagesJobTest {
-    private ActivityController<MainActivity> controller;
-
-    @After
-    public void tearDown() throws Exception {
-        EngineHolder.getEngine().stop();
-        controller.pause().stop().destroy();
-        Launcher.idle();
-        Launcher.newProcess();
-    }
+public class ScorePagesJobTest extends AppJobTest {
 
     /** Starts the app and adds a score from a blank 400 x 200 page: it opens in 校对 with no measures. */
     private ComposeHostView imported() throws Exception {
@@ -52,8 +37,7 @@ public class ScorePagesJobTest {
         try (FileOutputStream out = new FileOutputStream(image)) {
             page.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        ComposeHostView host = (ComposeHostView) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
+        ComposeHostView host = startApp();
         for (String label : new String[] {"乐谱", "添加鼓谱", "原创 · 我拥有作品、编配和谱面的完整权利"}) {
             Launcher.run(100);
             host.click(label);

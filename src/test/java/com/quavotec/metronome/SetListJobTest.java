@@ -6,20 +6,13 @@
  */
 package com.quavotec.metronome;
 
-import android.view.ViewGroup;
-
 import app.metronome.EngineHolder;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
-
-import platform.ComposeHostView;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -27,24 +20,11 @@ import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = DeviceAudioTrack.class)
-public class SetListJobTest {
-    private ActivityController<MainActivity> controller;
-    private ComposeHostView host;
+public class SetListJobTest extends AppJobTest {
 
     @Before
     public void start() throws Exception {
-        Launcher.newProcess();
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        Launcher.idle();
-        host = (ComposeHostView) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        EngineHolder.getEngine().stop();
-        controller.pause().stop().destroy();
-        Launcher.idle();
-        Launcher.newProcess();
+        startApp();
     }
 
     private void act(Runnable action) throws Exception {

@@ -7,19 +7,13 @@ package com.quavotec.metronome;
 
 import android.app.NotificationManager;
 import android.content.Context;
-import android.view.ViewGroup;
-
-import app.metronome.EngineHolder;
 
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import platform.ComposeHostView;
@@ -30,22 +24,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = DeviceAudioTrack.class)
-public class StartJobTest {
-    private ActivityController<MainActivity> controller;
-
-    @After
-    public void tearDown() throws Exception {
-        EngineHolder.getEngine().stop();
-        controller.pause().stop().destroy();
-        Launcher.idle();
-        Launcher.newProcess();
-    }
+public class StartJobTest extends AppJobTest {
 
     @Test
     public void startButtonPlaysAccentedClicksUnderANotificationUntilPressedAgain() throws Exception {
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        Launcher.idle();
-        ComposeHostView host = (ComposeHostView) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
+        ComposeHostView host = startApp();
         String tree = host.dump();
         for (String label : new String[] {"text=120", "第1拍，重音", "text=开始", "text=节拍", "text=训练", "text=乐谱", "text=演出"}) {
             assertTrue(label, tree.contains(label));
@@ -71,9 +54,7 @@ public class StartJobTest {
 
     @Test
     public void eachTabOpensAndBackReturnsToTheFirst() throws Exception {
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        Launcher.idle();
-        ComposeHostView host = (ComposeHostView) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
+        ComposeHostView host = startApp();
         String[][] tabs = {{"训练", "静音训练"}, {"演出", "添加第一首"}, {"乐谱", "跟谱练习"}};
         for (String[] tab : tabs) {
             host.click(tab[0]);

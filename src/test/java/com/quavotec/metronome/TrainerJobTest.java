@@ -7,24 +7,16 @@
 package com.quavotec.metronome;
 
 import android.content.SharedPreferences;
-import android.view.ViewGroup;
-
-import app.metronome.EngineHolder;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
-
-import platform.ComposeHostView;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -33,25 +25,13 @@ import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = DeviceAudioTrack.class)
-public class TrainerJobTest {
-    private ActivityController<MainActivity> controller;
-    private ComposeHostView host;
+public class TrainerJobTest extends AppJobTest {
     private final List<Integer> peaks = new ArrayList<>();
 
     @Before
     public void openTrainerTab() throws Exception {
-        Launcher.newProcess();
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        Launcher.idle();
-        host = (ComposeHostView) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
+        startApp();
         click("训练");
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        EngineHolder.getEngine().stop();
-        controller.pause().stop().destroy();
-        Launcher.idle();
     }
 
     @Test
