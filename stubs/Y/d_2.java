@@ -17,11 +17,19 @@ public final class d_2 {
     }
 
     public float b() {
-        return b;
+        return bottom - b;
     }
 
     public float c() {
         return right - a_3;
+    }
+
+    public float getWidth() {
+        return c();
+    }
+
+    public float getHeight() {
+        return b();
     }
 
     @Override

@@ -1,6 +1,6 @@
 /*
  * Stands in for androidx.compose.ui.geometry Offset and Rect as the hand-written Kotlin files use
- * them. Offset packs x and y as float bits like the Java side (Y.c_2).
+ * them. Offset packs x and y as float bits like the Java side (Y.c_2); Rect is the Java side's Y.d_2.
  */
 package androidx.compose.ui.geometry
 
@@ -22,7 +22,5 @@ value class Offset(val packedValue: Long) {
 
 fun Offset(x: Float, y: Float): Offset = Offset(Y.c_2.pack(x, y))
 
-data class Rect(val left: Float, val top: Float, val right: Float, val bottom: Float) {
-    val width: Float get() = right - left
-    val height: Float get() = bottom - top
-}
+// One type with the Java side's Rect (Y.d_2), which draws what the Kotlin side selects.
+typealias Rect = Y.d_2

@@ -1,18 +1,20 @@
 /*
- * The score page jobs as a user does them on an imported page: in 校对 drags box measures, a drag
- * too small is no measure, a tap removes the box under it and 撤销 brings it back, and the page is
- * saved; in 开始跟谱 playback counts in two bars, then the current measure moves on with the bars
- * and loops from B back to A.
+ * The score page jobs as a user does them on an imported page: in 校对 drags box measures (the live
+ * box shows while the finger is down), a drag too small is no measure, a tap removes the box under
+ * it and 撤销 brings it back, and the page is saved; in 开始跟谱 playback counts in two bars, then
+ * the current measure moves on with the bars and loops from B back to A.
  */
 package com.quavotec.metronome;
 
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.view.MotionEvent;
+
+import androidx.compose.ui.node.LayoutNode;
 
 import java.io.File;
 import java.io.FileOutputStream;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -63,7 +65,14 @@ public class ScorePagesJobTest extends AppJobTest {
     @Test
     public void dragsBoxMeasuresATapRemovesOneAndUndoBringsItBack() throws Exception {
         ComposeHostView host = imported();
-        drag(host, 60, 470, 530, 840);
+        // While the finger is down the live box shows in its own colour.
+        LayoutNode overlay = host.find("第 1 页").parent.children.get(1);
+        overlay.pointerHandlers.forEach(h -> h.onPointer(MotionEvent.ACTION_DOWN, 60, 470));
+        overlay.pointerHandlers.forEach(h -> h.onPointer(MotionEvent.ACTION_MOVE, 530, 840));
+        Launcher.idle();
+        assertTrue(host.dump().contains("drawRect(Color(#FF00775A), (60.0, 469.99997), (470.00003, 370.00003)"));
+        overlay.pointerHandlers.forEach(h -> h.onPointer(MotionEvent.ACTION_UP, 530, 840));
+        Launcher.idle();
         drag(host, 545, 470, 1020, 840);
         drag(host, 60, 1640, 530, 2010);
         assertTrue(drag(host, 545, 1640, 1020, 2010).contains("1/1 页 · 4 小节"));
