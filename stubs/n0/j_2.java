@@ -1,7 +1,8 @@
 /*
  * Stands in for androidx.compose.ui.node.ComposeUiNode.Companion (R8 name n0.j_2): the node
- * constructor (b) and the setters that Updater.set applies to a node: modifier (d), resolved
- * composition locals (e), measure policy (f), composite key hash (g).
+ * constructor (b) and the setters that Updater.set applies to a node: modifier (d, which also puts
+ * on the node what the chain lets a user see and do), resolved composition locals (e), measure
+ * policy (f), composite key hash (g).
  */
 package n0;
 
@@ -10,7 +11,7 @@ import kotlin.Unit;
 
 public final class j_2 {
     public static final Constructor b = new Constructor();
-    public static final Setter d = new Setter(0);
+    public static final ui.ModifierSetter d = ui.ModifierSetter.INSTANCE;
     public static final Setter e = new Setter(1);
     public static final Setter f = new Setter(2);
     public static final Setter g = new Setter(3);
@@ -36,9 +37,6 @@ public final class j_2 {
         public Object invoke(Object target, Object value) {
             LayoutNode node = (LayoutNode) target;
             switch (kind) {
-                case 0:
-                    node.modifier = value;
-                    break;
                 case 1:
                     node.locals = value;
                     break;

@@ -8,6 +8,8 @@ package com.quavotec.metronome;
 
 import app.metronome.EngineHolder;
 
+import java.util.List;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -93,18 +95,8 @@ public class SetListJobTest extends AppJobTest {
         act(() -> host.click("开始"));
         Launcher.run(1_000);
         assertEquals(2, EngineHolder.getEngine().plan.lead);
-        int first = -1;
-        int second = -1;
-        for (int i = from; i < DeviceAudioTrack.taken && second < 0; i++) {
-            if (Math.abs(DeviceAudioTrack.pcm[i]) > 200 && (first < 0 || i - first > 4_800)) {
-                if (first < 0) {
-                    first = i;
-                } else {
-                    second = i;
-                }
-            }
-        }
-        assertEquals(19_200, second - first, 2);
+        List<int[]> clicks = DeviceAudioTrack.clicks(from);
+        assertEquals(19_200, clicks.get(1)[0] - clicks.get(0)[0], 2);
         act(() -> host.click("停止"));
         act(() -> host.click("离开舞台"));
         assertTrue(host.dump().contains("演出歌单"));

@@ -139,26 +139,15 @@ public class TrainerJobTest extends AppJobTest {
         return "";
     }
 
-    /** Where each sound after 100 ms of silence starts, from the first one, with its peak. */
+    /** Where each click starts, from the first one; peaks gets their peaks. */
     private List<Integer> onsets(int from) {
+        List<int[]> clicks = DeviceAudioTrack.clicks(from);
         List<Integer> onsets = new ArrayList<>();
         peaks.clear();
-        int silent = 48_000;
-        for (int i = from; i < DeviceAudioTrack.taken; i++) {
-            int level = Math.abs(DeviceAudioTrack.pcm[i]);
-            if (level > 200 && silent >= 4_800) {
-                onsets.add(i);
-                peaks.add(0);
-            }
-            silent = level > 200 ? 0 : silent + 1;
-            if (!peaks.isEmpty() && i - onsets.get(onsets.size() - 1) < 2_000) {
-                peaks.set(peaks.size() - 1, Math.max(peaks.get(peaks.size() - 1), level));
-            }
+        for (int[] click : clicks) {
+            onsets.add(click[0] - clicks.get(0)[0]);
+            peaks.add(click[1]);
         }
-        List<Integer> relative = new ArrayList<>();
-        for (int onset : onsets) {
-            relative.add(onset - onsets.get(0));
-        }
-        return relative;
+        return onsets;
     }
 }
