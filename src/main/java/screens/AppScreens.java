@@ -1,7 +1,8 @@
 /*
  * The app's root composable (MAIN, which MainActivity sets as its content). It gets the activity's
  * MetronomeViewModel, collects the settings, the playing flag, the last beat and the beat count,
- * keeps the screen on while the setting asks for it, and shows the score library while the
+ * keeps the screen on while the setting asks for it, vibrates and flashes the screen on each beat
+ * while playing when the settings ask for it, and shows the score library while the
  * practice view model asks for it, else the metronome screen. Starting playback first asks for the
  * notification permission (TaskLambda kind 24).
  */
@@ -9,6 +10,8 @@ package screens;
 
 import android.content.Context;
 import android.content.ContextWrapper;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Vibrator;
 import android.view.View;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.lifecycle.ViewModelProvider;
@@ -56,6 +59,18 @@ public final class AppScreens extends R1.i_2 implements Q1.Function2 {
             view.setKeepScreenOn(keepScreenOn);
             return C1.w_2.a;
         }, composer);
+        boolean vibration = settings.vibration;
+        boolean flash = settings.flash;
+        H.r_2.e(composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
+            if (playing && vibration) {
+                context.getSystemService(Vibrator.class).vibrate(30L);
+            }
+            if (playing && flash) {
+                view.setForeground(new ColorDrawable(0x59304CCE));
+                view.postDelayed(() -> view.setForeground(null), 100L);
+            }
+            return C1.w_2.a;
+        }, Long.valueOf(tick));
         H.c0_2 libraryRequested = viewModel.dialHandler.practiceRequested;
         if ((Boolean) libraryRequested.getValue()) {
             MetronomeUi.libraryScreen(viewModel, new DefaultValueSetter(libraryRequested, 1), composer, 0);

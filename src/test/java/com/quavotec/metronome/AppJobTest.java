@@ -25,6 +25,7 @@ public abstract class AppJobTest {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         Launcher.idle();
         host = (ComposeHostView) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
+        Launcher.screen = host;
         return host;
     }
 

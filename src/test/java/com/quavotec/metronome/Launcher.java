@@ -2,8 +2,8 @@
  * Starts the app as the device would and does the host's part: builds MainActivity through
  * create/start/resume under Robolectric, prints the screen tree, then performs the actions of
  * -Dapp.actions (separated by ';') and prints the tree and what the app produced after each:
- * PCM written to the audio track (frames and the click onsets), posted notifications, stored
- * settings. Run through the README's start command; the plain test run leaves it out.
+ * PCM written to the audio track (frames and the click onsets), the vibrations and screen flashes
+ * seen so far, posted notifications, stored settings. Run through the README's start command; the plain test run leaves it out.
  *
  * Actions: click:LABEL, type:LABEL=TEXT, toggle:LABEL, slide:LABEL=VALUE,
  * drag:LABEL=X1,Y1,X2,Y2, dismiss, back, wait:MS, dump, restart (a new activity on the same
@@ -23,6 +23,7 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.ParcelFileDescriptor;
+import android.os.Vibrator;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -55,6 +56,10 @@ import static org.robolectric.Shadows.shadowOf;
 public class Launcher {
     private static final Map<String, ServiceController<? extends Service>> services = new HashMap<>();
     private static int startId;
+    /** The vibrations and flashes seen while time runs, on the screen of the app's activity. */
+    static int vibrations, flashes;
+    private static boolean vibrating, flashing;
+    static View screen;
     private ActivityController<MainActivity> controller;
 
     @Test
@@ -75,6 +80,7 @@ public class Launcher {
     private void start() throws Exception {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         idle();
+        screen = host();
     }
 
     private ComposeHostView host() {
@@ -160,9 +166,22 @@ public class Launcher {
             Thread.sleep(20);
             long then = now;
             now = System.currentTimeMillis();
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(now - then));
-            idle();
+            // in steps shorter than a vibration, so that each one is seen
+            for (long step = then; step < now; step += 10) {
+                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(Math.min(10, now - step)));
+                idle();
+            }
         }
+    }
+
+    /** Counts a vibration or a flash where one has begun since the last look. */
+    private static void watch() {
+        boolean vibratingNow = shadowOf(RuntimeEnvironment.getApplication().getSystemService(Vibrator.class)).isVibrating();
+        boolean flashingNow = screen != null && screen.getForeground() != null;
+        vibrations += vibratingNow && !vibrating ? 1 : 0;
+        flashes += flashingNow && !flashing ? 1 : 0;
+        vibrating = vibratingNow;
+        flashing = flashingNow;
     }
 
     /** Runs the main looper, and starts the services the app asked for as the system would. */
@@ -182,12 +201,14 @@ public class Launcher {
             }
             shadowOf(Looper.getMainLooper()).idle();
         }
+        watch();
     }
 
     private void report(String after) throws Exception {
         System.out.println("==== after " + after);
         System.out.print(host().dump());
         System.out.println("-- audio: " + DeviceAudioTrack.describe());
+        System.out.println("-- vibrations: " + vibrations + ", flashes: " + flashes);
         Context context = RuntimeEnvironment.getApplication();
         NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
         for (Notification n : shadowOf(manager).getAllNotifications()) {

@@ -1,7 +1,8 @@
 /*
  * The metronome tab's jobs as a user does them: the tempo from the slider (clamped to 240), from
  * taps (one tap alone changes nothing) and from the dial; the beat cells cycling and their reset;
- * a meter and subdivision from the meter sheet, heard in the written clicks.
+ * a meter and subdivision from the meter sheet, heard in the written clicks; vibration and flash on
+ * each beat as the settings sheet switches them.
  */
 package com.quavotec.metronome;
 
@@ -85,5 +86,36 @@ public class MetronomeTabJobTest extends AppJobTest {
             assertEquals(8_000, clicks.get(i)[0] - clicks.get(i - 1)[0], 2);
         }
         assertTrue(clicks.get(0)[1] > clicks.get(1)[1]);
+    }
+
+    @Test
+    public void vibrationAndFlashFollowTheBeatsAsSwitched() throws Exception {
+        host.click("设置");
+        Launcher.idle();
+        host.toggle("振动");
+        host.dismiss();
+        Launcher.idle();
+        int vibrations = Launcher.vibrations, flashes = Launcher.flashes;
+        host.click("开始");
+        Launcher.run(1_200);
+        host.click("停止");
+        Launcher.run(300);
+        // Beats at 0, 0.5 and 1 s at 120 BPM: one vibration each, and no flash with 闪屏 off.
+        assertEquals(3, Launcher.vibrations - vibrations);
+        assertEquals(0, Launcher.flashes - flashes);
+
+        host.click("设置");
+        Launcher.idle();
+        host.toggle("振动");
+        host.toggle("闪屏");
+        host.dismiss();
+        Launcher.idle();
+        host.click("开始");
+        Launcher.run(1_200);
+        host.click("停止");
+        Launcher.run(300);
+        assertEquals(3, Launcher.vibrations - vibrations);
+        assertEquals(3, Launcher.flashes - flashes);
+        assertEquals(null, host.getForeground());
     }
 }
