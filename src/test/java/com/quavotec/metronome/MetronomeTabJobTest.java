@@ -88,32 +88,30 @@ public class MetronomeTabJobTest extends AppJobTest {
         assertTrue(clicks.get(0)[1] > clicks.get(1)[1]);
     }
 
-    @Test
-    public void vibrationAndFlashFollowTheBeatsAsSwitched() throws Exception {
+    /** Flips the named switches in the settings sheet, then plays for 1.2 s and stops. */
+    private void switchThenPlay(String... switches) throws Exception {
         host.click("设置");
         Launcher.idle();
-        host.toggle("振动");
+        for (String name : switches) {
+            host.toggle(name);
+        }
         host.dismiss();
         Launcher.idle();
-        int vibrations = Launcher.vibrations, flashes = Launcher.flashes;
         host.click("开始");
         Launcher.run(1_200);
         host.click("停止");
         Launcher.run(300);
+    }
+
+    @Test
+    public void vibrationAndFlashFollowTheBeatsAsSwitched() throws Exception {
+        int vibrations = Launcher.vibrations, flashes = Launcher.flashes;
+        switchThenPlay("振动");
         // Beats at 0, 0.5 and 1 s at 120 BPM: one vibration each, and no flash with 闪屏 off.
         assertEquals(3, Launcher.vibrations - vibrations);
         assertEquals(0, Launcher.flashes - flashes);
 
-        host.click("设置");
-        Launcher.idle();
-        host.toggle("振动");
-        host.toggle("闪屏");
-        host.dismiss();
-        Launcher.idle();
-        host.click("开始");
-        Launcher.run(1_200);
-        host.click("停止");
-        Launcher.run(300);
+        switchThenPlay("振动", "闪屏");
         assertEquals(3, Launcher.vibrations - vibrations);
         assertEquals(3, Launcher.flashes - flashes);
         assertEquals(null, host.getForeground());
