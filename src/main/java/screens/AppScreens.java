@@ -48,7 +48,7 @@ public final class AppScreens extends R1.i_2 implements Q1.Function2 {
         MetronomeViewModel viewModel = (MetronomeViewModel) viewModelSlot;
         MetronomeSettings settings = (MetronomeSettings) MetronomeUi.collectLifecycleState(viewModel.getState(), composer).getValue();
         boolean playing = (Boolean) MetronomeUi.collectLifecycleState(viewModel.getPlaying(), composer).getValue();
-        BeatEvent status = (BeatEvent) MetronomeUi.collectLifecycleState(viewModel.mutableError, composer).getValue();
+        BeatEvent status = (BeatEvent) MetronomeUi.collectLifecycleState(viewModel.mutableStatus, composer).getValue();
         long tick = (Long) MetronomeUi.collectLifecycleState(viewModel.mutableBeatCount, composer).getValue();
         e.i_2 permissionLauncher = a2.c_2.P(new ActivityResultContracts.RequestPermission(),
                 (kotlin.jvm.functions.Function1<Object, Object>) granted -> C1.w_2.a,

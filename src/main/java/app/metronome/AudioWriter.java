@@ -151,7 +151,7 @@ public final class AudioWriter implements Runnable {
 							boolean[] accents = engine.accents;
 							// Example with 4 beats per bar: beat 9 is bar 2, beat 1.
 							int beatInBar = (int) Math.floorMod(beat, (long) accents.length);
-							long bar = beat / accents.length;
+							long bar = Math.floorDiv(beat, (long) accents.length);
 							engine.currentBpm = engine.plan.bpmAt(bar, engine.settings.bpm);
 							DrumPlan plan = engine.plan;
 							// During the lead-in only the downbeat is accented and the mute

@@ -22,4 +22,10 @@ class PlaybackGate : GateListener {
         suspendCoroutine<Unit> { waiter = it }
         previous?.resume(Unit)
     }
+
+    /** Opens the gate: the waiting caller resumes, and later callers return at once. */
+    fun enable() {
+        enabled = true
+        waiter?.also { waiter = null }?.resume(Unit)
+    }
 }

@@ -113,12 +113,11 @@ public final class BeatPanel extends R1.i_2 implements Q1.Function3 {
       composer.t(false);
       T.o_2 swipeForMetronome = androidx.compose.foundation.layout.b_2.f(ctrlSwipeDisconnect, offset);
       composer.U(-1482643839);
-      boolean connectionStateChanged = composer.g(viewState);
+      boolean connectionStateChanged = composer.g(viewState) | composer.g(this.onDismiss);
       Object connection = composer.K();
       q.d0_2 orientation = q.d0_2.Vertical;
       Q1.c_2 onDismiss = this.onDismiss;
-      // The connection is keyed only on viewState, so it keeps the onDismiss it captured first
-      // until viewState changes.
+      // The connection is keyed on viewState and onDismiss, so it never calls an earlier onDismiss.
       if (connectionStateChanged || connection == empty) {
         float threshold = PanelDefaults.threshold;
         connection = new PanelNestedScrollConnection(viewState, onDismiss);
@@ -136,7 +135,7 @@ public final class BeatPanel extends R1.i_2 implements Q1.Function3 {
       composer.U(-1482643097);
       boolean dismissChanged = composer.g(onDismiss);
       Object stoppedBlock = composer.K();
-      // The drag-stopped handler is keyed on onDismiss, unlike the nested-scroll connection above.
+      // The drag-stopped handler is keyed on onDismiss, like the nested-scroll connection above.
       if (dismissChanged || stoppedBlock == empty) {
         stoppedBlock = new DragStoppedLambda(onDismiss, null);
         composer.g0(stoppedBlock);

@@ -64,8 +64,9 @@ class MetronomeViewModel(application: Application) : AndroidViewModel(applicatio
     private val mutableElapsed = MutableStateFlow(0L)
     val elapsed: StateFlow<Long> = mutableElapsed.asStateFlow()
     /** The last beat while playing (PlaybackStateHandler). */
-    @JvmField val mutableError = MutableStateFlow<BeatEvent?>(null)
-    val error: StateFlow<BeatEvent?> = mutableError.asStateFlow()
+    @JvmField val mutableStatus = MutableStateFlow<BeatEvent?>(null)
+    private val mutableError = MutableStateFlow<String?>(null)
+    val error: StateFlow<String?> = mutableError.asStateFlow()
     @JvmField val mutableBeatCount = MutableStateFlow(0L)
     @JvmField val dialHandler = PracticeViewModel(this, viewModelScope)
 

@@ -3,7 +3,7 @@
  * value kinds chosen by $r8$classId. For each BeatEvent it stores the event, publishes its beat
  * index and raises a running beat count. When the practice view model has an active FollowPlan and
  * a current Score, it also moves the score's current index along the plan or finishes the plan.
- * When a false playing state arrives, it clears the beat index, the error value, the active plan
+ * When a false playing state arrives, it clears the beat index, the last beat, the active plan
  * and the playhead. Both branches return the shared C1.w_2.a value.
  */
 package app.metronome.ui2;
@@ -33,7 +33,7 @@ public final class PlaybackStateHandler implements e2.f_2 {
             case 0: {
                 BeatEvent beatEvent = (BeatEvent) obj;
                 MetronomeViewModel metronomeViewModel = this.this$0;
-                metronomeViewModel.mutableError.setValue(beatEvent);
+                metronomeViewModel.mutableStatus.setValue(beatEvent);
                 Integer beatIndex = Integer.valueOf(beatEvent.beatIndexInBar);
                 MutableStateFlow beatIndexFlow = metronomeViewModel.mutableBeatIndex;
                 Integer nextIndex = null;
@@ -95,7 +95,7 @@ public final class PlaybackStateHandler implements e2.f_2 {
                     MutableStateFlow beatIndexFlow = metronomeViewModel.mutableBeatIndex;
                     Integer noBeat = Integer.valueOf(-1);
                     beatIndexFlow.setValue(noBeat);
-                    metronomeViewModel.mutableError.setValue(null);
+                    metronomeViewModel.mutableStatus.setValue(null);
                     PracticeViewModel practiceViewModel = metronomeViewModel.dialHandler;
                     practiceViewModel.activeJob = null;
                     practiceViewModel.playheadIndex.g(0);

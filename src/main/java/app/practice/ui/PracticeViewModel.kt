@@ -65,8 +65,8 @@ class PracticeViewModel(vm: MetronomeViewModel,
 	internal val viewModel: MetronomeViewModel = vm;
 
 	/**
-	 * Taken in loadScore and restored, then cleared, in stopPlayback, so a second stop does not
-	 * apply it again.
+	 * Taken in the first loadScore and restored, then cleared, in stopPlayback, so a second stop
+	 * does not apply it again and a second score does not replace it.
 	 */
 	private var savedSettings: MetronomeSettings? = null;
 
@@ -103,7 +103,7 @@ class PracticeViewModel(vm: MetronomeViewModel,
 		// A score with no pages is ignored, because pageIndex must point into its pages.
 		if (item.pages.isEmpty()) return
 		resetPlayback()
-			savedSettings = viewModel.state.value
+			savedSettings = savedSettings ?: viewModel.state.value
 			currentScore.value = item
 			// Opens the page of the measure at the saved position; if the position has no measure,
 			// page 0 is used.

@@ -53,6 +53,7 @@ public class FollowModeTest {
         open(1);
         practice.togglePlaying();
         assertEquals(1, bar(0));
+        assertNull(viewModel.getError().getValue());
         assertEquals(2, practice.playheadIndex.f());
         assertEquals(1, bar(2));
         assertEquals(0, practice.playheadIndex.f());
