@@ -27,6 +27,6 @@ public final class h1_2 extends R1.i_2 implements Q1.e_2 {
     @Override
     public Object n(Object composer, Object ignored) {
         MetronomeUi.tabRow(transition, modifier, animationSpec, contentKey, content, (H.p_2) composer, H.r_2.V(changed | 1));
-        return C1.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,11 +36,11 @@ public final class n_2 extends R1.i_2 implements Q1.e_2 {
             case 17:
                 A4.b("鼓件", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((app.rhythm.CountConfig) first).captionStyle, p1, 6, 0, 65534);
-                return C1.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
             default:
                 ((P.a_2) second).l(first, p1, 0);
-                return C1.w_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

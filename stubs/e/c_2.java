@@ -14,6 +14,6 @@ public final class c_2 extends R1.i_2 implements Q1.a_2 {
     @Override
     public Object e() {
         callback.setEnabled(enabled);
-        return C1.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class d_2 extends R1.i_2 implements Q1.e_2 {
     @Override
     public Object n(Object composer, Object changedObject) {
         MetronomeUi.handleBackPress(enabled, onBack, (H.p_2) composer, H.r_2.V(changed | 1), defaults);
-        return C1.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class j_2 extends R1.i_2 implements Q1.e_2 {
     public Object n(Object composer, Object ignored) {
         MetronomeUi.crossfadeLabel(targetState, modifier, animationSpec, label, content, (H.p_2) composer,
                 H.r_2.V(changed | 1), defaults);
-        return C1.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

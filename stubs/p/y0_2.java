@@ -23,12 +23,12 @@ public final class y0_2 extends I1.i_2 implements Q1.e_2 {
 
     @Override
     public final Object n(Object scope, Object completion) {
-        return ((y0_2) b((G1.d_2) completion, scope)).s(C1.w_2.a);
+        return ((y0_2) b((G1.d_2) completion, scope)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object s(Object result) {
         state.animateScrollBy(delta);
-        return C1.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

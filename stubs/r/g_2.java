@@ -16,6 +16,6 @@ public final class g_2 extends R1.i_2 implements Q1.e_2 {
 
     @Override
     public Object n(Object scope, Object continuation) {
-        return C1.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

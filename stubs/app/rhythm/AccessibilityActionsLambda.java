@@ -48,6 +48,6 @@ public final class AccessibilityActionsLambda extends R1.i_2 implements Q1.c_2 {
                 return Boolean.TRUE;
             }));
         }
-        return C1.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

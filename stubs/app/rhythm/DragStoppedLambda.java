@@ -22,12 +22,12 @@ public final class DragStoppedLambda extends I1.i_2 implements Q1.f_2 {
     public final Object l(Object scope, Object velocity, Object completion) {
         DragStoppedLambda lambda = new DragStoppedLambda(settle, (G1.d_2) completion);
         lambda.velocity = ((Number) velocity).floatValue();
-        return lambda.s(C1.w_2.a);
+        return lambda.s(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object s(Object result) {
         settle.invoke(velocity);
-        return C1.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class PaneTitleLambda extends R1.i_2 implements Q1.c_2 {
     @Override
     public final Object q(Object config) {
         ((t0.i_2) config).c(t0.p_2.PANE_TITLE, title);
-        return C1.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

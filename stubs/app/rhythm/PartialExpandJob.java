@@ -19,12 +19,12 @@ public final class PartialExpandJob extends I1.i_2 implements Q1.e_2 {
 
     @Override
     public final Object n(Object scope, Object completion) {
-        return ((PartialExpandJob) b((G1.d_2) completion, scope)).s(C1.w_2.a);
+        return ((PartialExpandJob) b((G1.d_2) completion, scope)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object s(Object result) {
         sheetState.partialExpand();
-        return C1.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,6 +36,6 @@ public final class SizeChangedLambda extends R1.i_2 implements Q1.c_2 {
         units.ScreenDensity density = sheetState.density;
         sheetState.dragState.updateAnchors(anchors,
                 density == null ? PanelDefaults.threshold : density.toPixels(PanelDefaults.threshold));
-        return C1.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class g2_2 extends R1.i_2 implements Q1.c_2, functions.Function1 {
     @Override
     public final Object q(Object layer) {
         ((androidx.compose.ui.graphics.GraphicsLayerScope) layer).setAlpha(((Number) state.getValue()).floatValue());
-        return C1.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,6 +33,6 @@ public final class J_2 extends R1.i_2 implements Q1.Function3 {
             J0.l(new PracticeActions(viewModel, score, 0), null, score.countMeasures() > 0, null, null, null, null, null, null,
                     new ToggleLoopButtonText(viewModel, 0), composerArg, 805306368, 510);
         }
-        return C1.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class H_2 extends R1.i_2 implements Q1.Function1 {
     @Override
     public final Object q(Object receiver) {
         t0.p_2.b.a((t0.i_2) receiver, this.description);
-        return C1.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

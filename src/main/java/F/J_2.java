@@ -50,7 +50,7 @@ public final class J_2 extends R1.i_2 implements Q1.Function2 {
         if (restart) {
             MetronomeUi.searchResults((PracticeMode) first, (ArrayList) second, (Q1.a_2) third, (PresetLambda) fourth,
                     composer, H.r_2.V((Integer) fifth | 1));
-            return C1.w_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         MetronomeSettings settings = (MetronomeSettings) first;
         T.o_2 padding = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 16, 12, 0);
@@ -59,8 +59,8 @@ public final class J_2 extends R1.i_2 implements Q1.Function2 {
                     P.f_2.b((H.p_2) c, -1002336245, new TrainerLabels(settings, 0)), c, 805306368, 510);
             MetronomeUi.beatRow(PracticeUi.buildAccentPattern(settings), (Integer) second, new r1(fourth, null, null, 21),
                     (H.p_2) c, 0, 0);
-            return C1.w_2.a;
+            return kotlin.Unit.INSTANCE;
         });
-        return C1.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,13 +28,13 @@ public final class M1_2 extends R1.i_2 implements Q1.Function0 {
         if (kind == 11) {
             ((H.c0_2) second).setValue(first);
             ((H.c0_2) third).setValue(null);
-            return C1.w_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         MetronomeViewModel viewModel = (MetronomeViewModel) first;
         if (!(Boolean) viewModel.getPlaying().getValue()) {
             ((Q1.a_2) second).e();
         }
         viewModel.togglePlayback(null, (DrumPlan) third.getValue());
-        return C1.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

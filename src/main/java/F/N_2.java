@@ -26,6 +26,6 @@ public final class N_2 extends R1.i_2 implements Q1.Function2 {
         } else {
             J0.g(new DefaultValueSetter(this.state, 6), null, true, null, null, PracticeLocalsThree.primaryKey, composer, 196608, 26);
         }
-        return C1.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -52,6 +52,6 @@ public final class O1 extends R1.i_2 implements Q1.Function1 {
         } else {
             list.b(shown.size(), null, null, new ScoreItemLambda(shown, this.colors, this.onOpen, this.onAction, this.mode));
         }
-        return C1.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

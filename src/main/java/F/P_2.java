@@ -38,6 +38,6 @@ public final class P_2 extends R1.i_2 implements Q1.Function2 {
         PracticeUi.rhythmPanel(viewModel, (List) presets.getValue(), (String) openPresetName.getValue(), leadBars.f(),
                 status, playing, onPlayToggle, new r1(openPresetName, null, null, 20),
                 new TaskLambda(viewModel, 22, openPresetName), (H.p_2) composer, 0);
-        return C1.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

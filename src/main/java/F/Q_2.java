@@ -44,7 +44,7 @@ public final class Q_2 extends R1.i_2 implements Q1.Function2 {
         H.p_2 composer = (H.p_2) composerArg;
         if ((((Number) changed).intValue() & 11) == 2 && composer.B()) {
             composer.P();
-            return C1.w_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         kotlin.jvm.functions.Function0<Object> pick = () -> onPick.q(preset);
         T.o_2 row = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 16), pick);
@@ -55,16 +55,16 @@ public final class Q_2 extends R1.i_2 implements Q1.Function2 {
                     (columnComposer, columnChanged) -> {
                         new PresetMenuContent(preset, 2).n(columnComposer, 0);
                         new PresetMenuContent(preset, 3).n(columnComposer, 0);
-                        return C1.w_2.a;
+                        return kotlin.Unit.INSTANCE;
                     });
             kotlin.jvm.functions.Function0<Object> openMenu = () -> {
                 menuState.setValue(preset);
-                return C1.w_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             J0.g(openMenu, null, false, null, null, P.f_2.b(c, -1364013208, new PresetMenuContent(preset, 0)), c, 0, 14);
             material.Menus.dropdownMenu(menuState.getValue() == preset, new ToggleStateLambda(menuState, 1), null,
                     P.f_2.b(c, 1893627542, new PageComposable(index, presets, preset, viewModel, menuState, confirmState)), c);
-            return C1.w_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         if (confirmState.getValue() == preset) {
             ToggleStateLambda dismiss = new ToggleStateLambda(confirmState, 1);
@@ -73,7 +73,7 @@ public final class Q_2 extends R1.i_2 implements Q1.Function2 {
                     PracticeComposables.practiceComposableK, P.f_2.b(composer, 771190387, new PresetMenuContent(preset, 1)),
                     null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 16276);
         }
-        return C1.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** A dialog button: a text button running onClick with the given label. */
@@ -90,7 +90,7 @@ public final class Q_2 extends R1.i_2 implements Q1.Function2 {
         @Override
         public final Object n(Object composer, Object changed) {
             J0.l(onClick, null, false, null, null, null, null, null, null, label, composer, 0, 510);
-            return C1.w_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

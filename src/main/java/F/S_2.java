@@ -22,6 +22,6 @@ public final class S_2 extends R1.i_2 implements Q1.Function2 {
     public final Object n(Object composer, Object changed) {
         String text = kind == 15 ? (String) SettingsComposablesKt.groupingLabels.get((AccentMode) capture) : ((Score) capture).title;
         A4.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        return C1.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class c3 extends R1.i_2 implements Q1.Function2 {
     @Override
     public final Object n(Object composer, Object ignored) {
         MetronomeUi.libraryScreen(viewModel, onBack, (H.p_2) composer, H.r_2.V(changed | 1));
-        return C1.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

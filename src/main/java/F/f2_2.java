@@ -17,6 +17,6 @@ public final class f2_2 extends R1.i_2 implements Q1.Function1 {
     @Override
     public final Object q(Object value) {
         state.g(((Number) value).intValue());
-        return C1.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

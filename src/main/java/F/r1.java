@@ -40,15 +40,15 @@ public final class r1 extends R1.i_2 implements ScoreSelectHandler {
             }
             case 20:
                 ((H.c0_2) first).setValue(argument);
-                return C1.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 ((MetronomeViewModel) first).update((kotlin.jvm.functions.Function1) new TrackEditLambda(((Number) argument).intValue(), 1));
-                return C1.w_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((MetronomeViewModel) first).savePreset((String) argument);
                 ((H.c0_2) second).setValue("");
                 ((H.h0_2) third).g(3);
-                return C1.w_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -30,10 +30,10 @@ public final class s1_2 extends R1.i_2 implements Q1.Function2 {
             new PracticeActions(practice, score, 2).e();
             new PracticeActions(practice, score, 3).e();
             detailScore.setValue(null);
-            return C1.w_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         J0.l(delete, null, false, null, null, null, null, null, null, PracticeComposables.practiceComposableI, composer,
                 805306368, 510);
-        return C1.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

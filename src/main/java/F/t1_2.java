@@ -24,6 +24,6 @@ public final class t1_2 extends R1.i_2 implements Q1.Function2 {
     public final Object n(Object composerObject, Object changed) {
         H.p_2 composer = (H.p_2) composerObject;
         ((P.a_2) fourth).l(third, composer, 0);
-        return C1.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

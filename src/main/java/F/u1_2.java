@@ -37,8 +37,8 @@ public final class u1_2 extends R1.i_2 implements Q1.Function2 {
             StaffRenderer.drawVoiceIcon(this.voice, color, (H.p_2) c, 0);
             A4.b(this.voice == DrumSound.GHOST_SNARE ? "军鼓轻击" : this.voice.label, null, color, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 1, 0, null, this.styles.captionStyle, (H.p_2) c, 0, 0, 65530);
-            return C1.w_2.a;
+            return kotlin.Unit.INSTANCE;
         });
-        return C1.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

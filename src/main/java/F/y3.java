@@ -38,15 +38,15 @@ public final class y3 extends R1.i_2 implements Q1.Function2 {
             if (editable) {
                 kotlin.jvm.functions.Function1<Object, Object> onValueChange = value -> {
                     setBpm.q(Math.round((Float) value));
-                    return C1.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 M3.b(bpm, onValueChange, t0.k_2.b(T.l_2.b, false, app.metronome.ui2.SettingsLambda.TWO), false,
                         kotlin.ranges.RangesKt.rangeTo(40.0F, 240.0F), 0, null, null, null, c, 0, 1000);
             }
             U3.c(tapTempo, null, false, null, 0L, 0L, 0.0F, 0.0F, null, null,
                     app.metronome.ui2.ListItemComposables.listItemSectionH, c, 0, 1022);
-            return C1.w_2.a;
+            return kotlin.Unit.INSTANCE;
         });
-        return C1.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class Z_2 extends R1.i_2 implements Q1.Function1 {
     @Override
     public final Object q(Object value) {
         updater.q(new EditEvent(value, kind));
-        return C1.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class s_2 extends R1.i_2 implements Q1.Function1 {
         t0.i_2 config = (t0.i_2) receiver;
         t0.r_2.d(config, "调整 BPM");
         SemanticsProps.setRangeInfo(config, new RangeInfo(value, kotlin.ranges.RangesKt.rangeTo(40f, 240f), 0));
-        return C1.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

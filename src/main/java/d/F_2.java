@@ -26,6 +26,6 @@ public final class F_2 extends R1.i_2 implements Q1.Function0 {
         } else {
             ((MetronomeViewModel) this.receiver).tapTempo();
         }
-        return C1.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class SelectCallback extends R1.i_2 implements Q1.Function0 {
     @Override
     public final Object e() {
         this.selection.setValue(Boolean.valueOf(this.value));
-        return C1.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

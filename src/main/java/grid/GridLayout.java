@@ -15,7 +15,7 @@ public final class GridLayout {
                     (c2, ignored2) -> label.invoke(c2, 0));
             ui.Layouts.layout((H.p_2) c, new androidx.compose.foundation.layout.LayoutWeightElement(1f, true),
                     s.Y_2.a(s.j_2.a, T.b_2.n, c), (c2, ignored2) -> cells.invoke(foundation.RowScopeImpl.INSTANCE, c2, 0));
-            return C1.w_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 }

@@ -24,6 +24,6 @@ public final class MultiCallback extends R1.i_2 implements Q1.Function0 {
     @Override
     public final Object e() {
         this.submit.invoke(this.title.getValue(), this.source.getValue(), this.ownsRights.getValue());
-        return C1.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

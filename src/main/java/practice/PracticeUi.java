@@ -104,22 +104,22 @@ public final class PracticeUi {
         kotlin.jvm.functions.Function0<Object> confirm = () -> onConfirm.q(name.getValue());
         kotlin.jvm.functions.Function1<Object, Object> setName = value -> {
             name.setValue(value);
-            return C1.w_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         P.a_2 confirmButton = P.f_2.b(composer, 1860155105, (kotlin.jvm.functions.Function2) (c, ch) -> {
             F.J0.l(confirm, null, false, null, null, null, null, null, null, PracticeComposables.practiceComposableA, c,
                     805306368, 510);
-            return C1.w_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         P.a_2 dismissButton = P.f_2.b(composer, -1530412384, (kotlin.jvm.functions.Function2) (c, ch) -> {
             F.J0.l(onDismiss, null, false, null, null, null, null, null, null, PracticeComposables.practiceComposableB, c,
                     805306368, 510);
-            return C1.w_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         P.a_2 field = P.f_2.b(composer, 1047294207, (kotlin.jvm.functions.Function2) (c, ch) -> {
             F.t4.a((String) name.getValue(), setName, null, true, false, null, PracticeComposables.practiceComposableD,
                     null, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null, c, 0, 0, 0);
-            return C1.w_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         F.K_2.a(onDismiss, confirmButton, null, dismissButton, null, PracticeComposables.practiceComposableC, field, null,
                 0L, 0L, 0L, 0L, 0.0F, null, composer, changed & 0xe | 0x1b0c30, 0, 16276);

@@ -51,13 +51,13 @@ public final class AppScreens extends R1.i_2 implements Q1.Function2 {
         BeatEvent status = (BeatEvent) MetronomeUi.collectLifecycleState(viewModel.mutableStatus, composer).getValue();
         long tick = (Long) MetronomeUi.collectLifecycleState(viewModel.mutableBeatCount, composer).getValue();
         e.i_2 permissionLauncher = a2.c_2.P(new ActivityResultContracts.RequestPermission(),
-                (kotlin.jvm.functions.Function1<Object, Object>) granted -> C1.w_2.a,
+                (kotlin.jvm.functions.Function1<Object, Object>) granted -> kotlin.Unit.INSTANCE,
                 composer, 0);
         View view = (View) composer.m(o0.Q_2.f);
         boolean keepScreenOn = settings.keepScreenOn;
         H.r_2.h(() -> {
             view.setKeepScreenOn(keepScreenOn);
-            return C1.w_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer);
         boolean vibration = settings.vibration;
         boolean flash = settings.flash;
@@ -69,7 +69,7 @@ public final class AppScreens extends R1.i_2 implements Q1.Function2 {
                 view.setForeground(new ColorDrawable(0x59304CCE));
                 view.postDelayed(() -> view.setForeground(null), 100L);
             }
-            return C1.w_2.a;
+            return kotlin.Unit.INSTANCE;
         }, Long.valueOf(tick));
         H.c0_2 libraryRequested = viewModel.dialHandler.practiceRequested;
         if ((Boolean) libraryRequested.getValue()) {
@@ -78,6 +78,6 @@ public final class AppScreens extends R1.i_2 implements Q1.Function2 {
             MetronomeUi.metronomeScreen(viewModel, settings, status, playing, tick,
                     new TaskLambda(context, 24, permissionLauncher), composer, 0);
         }
-        return C1.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class BpmStepLambda extends R1.i_2 implements Q1.Function0 {
     public final Object e() {
         int next = bpm.f() + (kind == 0 ? -1 : 1);
         bpm.g(Math.max(40, Math.min(240, next)));
-        return C1.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class PresetLambda extends R1.i_2 implements Q1.Function1 {
         item(list, 3);
         item(list, 4);
         item(list, 5);
-        return C1.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private void item(t.g_2 list, int index) {

@@ -39,6 +39,6 @@ public final class f0_2 extends R1.i_2 implements SettingsUpdater {
                 viewModel.setBpm(((Number) argument).intValue());
                 break;
         }
-        return C1.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

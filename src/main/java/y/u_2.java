@@ -67,6 +67,6 @@ public final class u_2 extends R1.i_2 implements Q1.Function3 {
             F.A4.b(String.valueOf(beat + 1), rowScope.a(modifier.Modifier2.INSTANCE, true), current ? theme.highlight : plain, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, flag ? styles.bodyStyle : styles.captionStyle, composer, 0, 0, 65528);
         }
-        return C1.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

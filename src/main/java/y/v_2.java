@@ -46,7 +46,7 @@ public final class v_2 extends R1.Lambda implements Q1.Function1 {
         t0.s_2 selectionKey = t0.p_2.y;
         X1.d_2 selectionProperty = delegates[15];
         selectionKey.a(config, new v0.z_2(selection));
-        C1.Unit unit = C1.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         boolean enabled = this.l;
         // The t0.p_2.i entry, with Unit as its value, is added only when enabled is false, so an
         // enabled field has no such entry.

@@ -24,6 +24,6 @@ public final class w_2 extends R1.Lambda implements Q1.Function2 {
         // 7 and 7 stays 7.
         int updatedChanged = H.r_2.V(l | 1);
         O_2.f(j, k, composer, updatedChanged);
-        return C1.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

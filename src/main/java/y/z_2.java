@@ -31,7 +31,7 @@ public final class z_2 extends I1.SuspendLambda implements Q1.Function2 {
     public final Object n(Object scopeArg, Object completion) {
         b2.CoroutineScope scope = (b2.CoroutineScope) scopeArg;
         z_2 copy = (z_2) b((G1.Continuation) completion, scope);
-        C1.Unit unit = C1.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         copy.s(unit);
         return unit;
     }
@@ -46,6 +46,6 @@ public final class z_2 extends I1.SuspendLambda implements Q1.Function2 {
         // Both launches use the same arguments (null, 4, ..., 1) and differ only in the job
         // object. Because s returns Unit straight after, it never reports suspension.
         b2.y_2.p(scope, null, 4, new y_2(this.n, this.p, null), 1);
-        return C1.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class VoiceIconLambda extends R1.i_2 implements Q1.Function2 {
     @Override
     public final Object n(Object composer, Object changedArg) {
         StaffRenderer.drawVoiceIcon(voice, color, (H.Composer) composer, H.r_2.V(changed | 1));
-        return C1.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ import graphics.OutlineShape;
 import interaction.InteractionSource;
 import interaction.MutableInteractionSource;
 
-import ktcore.Unit;
+import kotlin.Unit;
 
 import ktfunctions.Function2;
 

@@ -10,7 +10,7 @@ import components.FieldComposables;
 import compose.ComposeHelpers;
 import compose.Composer;
 
-import ktcore.Unit;
+import kotlin.Unit;
 
 import ktfunctions.Function2;
 

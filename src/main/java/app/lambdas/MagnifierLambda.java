@@ -17,7 +17,7 @@ import foundation.MagnifierFactory;
 import foundation.MagnifierSupport;
 import foundation.ModernMagnifierFactory;
 
-import ktcore.Unit;
+import kotlin.Unit;
 
 import ktfunctions.Function0;
 import ktfunctions.Function1;

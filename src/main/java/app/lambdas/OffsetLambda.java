@@ -8,7 +8,7 @@ package app.lambdas;
 
 import geometry.PackedOffset;
 
-import ktcore.Unit;
+import kotlin.Unit;
 
 import ktfunctions.Function0;
 import ktfunctions.Function1;

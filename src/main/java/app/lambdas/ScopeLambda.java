@@ -12,7 +12,7 @@ import components.FieldComposables;
 import compose.ComposeHelpers;
 import compose.Composer;
 
-import ktcore.Unit;
+import kotlin.Unit;
 
 import ktfunctions.Function0;
 import ktfunctions.Function2;

@@ -5,7 +5,7 @@
  * views, listeners and component callbacks, remove listeners under their owners' locks when given
  * a Throwable, pass scroll deltas through a connection, and draw score measures and lazy-row
  * items. Registration bodies return an o.K_2 built from their captures and a distinct small kind;
- * most others return the constant C1.w_2.a.
+ * most others return the constant kotlin.Unit.INSTANCE.
  */
 package app.lambdas;
 
@@ -114,7 +114,7 @@ public final class ScoreLambda extends R1.i_2 implements Q1.Function1, base.RowC
         if (((GestureSelectionHandler) argFirst).updateSelection(offset, range)) {
             drawScope.a();
         }
-        return C1.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private Object invoke_case_1(B0.k_2 command) {
@@ -202,7 +202,7 @@ public final class ScoreLambda extends R1.i_2 implements Q1.Function1, base.RowC
             b0.g_2 fill = b0.g_2.a;
             b0.d_2.O(drawScope, color2, lineLeft2, 0L, fill, 108);
         }
-        return C1.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private Object invoke_case_4(s.f0_2 current) {
@@ -211,7 +211,7 @@ public final class ScoreLambda extends R1.i_2 implements Q1.Function1, base.RowC
         // The previous and current values are paired and published together through state.a.
         s.x_2 combined = new s.x_2(previous, current);
         state.a.setValue(combined);
-        return C1.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private Object invoke_case_5(Throwable th) {
@@ -230,7 +230,7 @@ public final class ScoreLambda extends R1.i_2 implements Q1.Function1, base.RowC
                 throw null;
             }
         }
-        return C1.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private Object invoke_case_6(Throwable th) {
@@ -239,7 +239,7 @@ public final class ScoreLambda extends R1.i_2 implements Q1.Function1, base.RowC
         synchronized (runnable.a) {
             runnable.b.remove((b2.e_2) argSecond);
         }
-        return C1.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private Object invoke_case_7(Throwable th) {
@@ -269,7 +269,7 @@ public final class ScoreLambda extends R1.i_2 implements Q1.Function1, base.RowC
             worker2.getClass();
             worker2.k(null, tracer);
         }
-        return C1.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private Object invoke_case_8(Object value) {
@@ -278,7 +278,7 @@ public final class ScoreLambda extends R1.i_2 implements Q1.Function1, base.RowC
         if (button != null) {
             button.add(value);
         }
-        return C1.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private Object invoke_case_9(H.J_2 token) {
@@ -295,14 +295,14 @@ public final class ScoreLambda extends R1.i_2 implements Q1.Function1, base.RowC
         // Cases 10 and 11 make the same call and differ only in where the state comes from:
         // Z.m_2's v field or Z.K_2's L field.
         l0.O_2.j(builder, composedModifier, 0, 0, state, 4);
-        return C1.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private Object invoke_case_11(l0.O_2 builder) {
         l0.P_2 composedModifier = (l0.P_2) argFirst;
         A0.f_2 state = ((Z.K_2) argSecond).L;
         l0.O_2.j(builder, composedModifier, 0, 0, state, 4);
-        return C1.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private Object invoke_case_12(Throwable th) {
@@ -310,7 +310,7 @@ public final class ScoreLambda extends R1.i_2 implements Q1.Function1, base.RowC
         Runnable runnable = (Runnable) argSecond;
         // Drops any pending post of the captured Runnable from worker.k.
         worker.k.removeCallbacks(runnable);
-        return C1.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private Object invoke_case_13(H.J_2 token) {
@@ -332,7 +332,7 @@ public final class ScoreLambda extends R1.i_2 implements Q1.Function1, base.RowC
         // receives the node and that parent.
         Object parent = ((o.j0_2) argSecond).b.q(builder.f);
         handler.n(node, parent);
-        return C1.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private Object invoke_case_15(H.J_2 token) {
@@ -374,12 +374,12 @@ public final class ScoreLambda extends R1.i_2 implements Q1.Function1, base.RowC
         synchronized (callback.m) {
             callback.o.remove(listener);
         }
-        return C1.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private Object invoke_case_20(Throwable th) {
         ((Choreographer) ((m0_2) argFirst).j).removeFrameCallback((Choreographer.FrameCallback) argSecond);
-        return C1.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private Object invoke_case_21(o0.n_2 root) {
@@ -400,19 +400,19 @@ public final class ScoreLambda extends R1.i_2 implements Q1.Function1, base.RowC
                 view.j.d(block);
             }
         }
-        return C1.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private Object invoke_case_22(n0.E_2 drawScope) {
         // drawScope.a() runs before the captured Z.D is drawn with argSecond.
         drawScope.a();
         b0.d_2.b0(drawScope, (Z.D) argFirst, (Z.n_2) argSecond, 0f, null, 60);
-        return C1.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private Object invoke_case_23(Throwable th) {
         ((i0.h_2) argFirst).a.m((q.m_2) argSecond);
-        return C1.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private Object invoke_case_24(long j) {
@@ -438,7 +438,7 @@ public final class ScoreLambda extends R1.i_2 implements Q1.Function1, base.RowC
         // state.e during or after the call sees 0.
         state.e = 0f;
         body.q(velocity);
-        return C1.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private Object invoke_case_26(H.J_2 token) {
@@ -492,7 +492,7 @@ public final class ScoreLambda extends R1.i_2 implements Q1.Function1, base.RowC
         if (selected != null) {
             drawHighlight(scaleX, scaleY, drawScope, selected, Z.E_2.c(4278220634L));
         }
-        return C1.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private Object invoke_case_default(t.g_2 rowScope) {
@@ -506,7 +506,7 @@ public final class ScoreLambda extends R1.i_2 implements Q1.Function1, base.RowC
         PracticeListItems currentPracticeItem = new PracticeListItems(arrayList, 0, (H.c0_2) argSecond);
         P.a_2 itemsProvider = new P.a_2(-632812321, currentPracticeItem, true);
         rowScope.b(size, null, repeat, itemsProvider);
-        return C1.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public static final void drawHighlight(float scaleX, float scaleY, b0.d_2 drawScope, Y.d_2 rect, long colorInt) {

@@ -39,8 +39,8 @@ public final class ScoreRowContent extends R1.i_2 implements Q1.Function2 {
                 }
                 A4.b(cell.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
             }
-            return C1.w_2.a;
+            return kotlin.Unit.INSTANCE;
         });
-        return C1.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -68,7 +68,7 @@ import jsonsupport.JsonNamesMap;
 import ktcollections.EmptyMap;
 
 import ktcore.UnmatchedBranchException;
-import ktcore.Unit;
+import kotlin.Unit;
 import ktcore.ValuePair;
 
 import ktfunctions.Function0;

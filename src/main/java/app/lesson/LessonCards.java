@@ -28,7 +28,7 @@ public final class LessonCards {
                             false, null, null, null, true, 0, 0, null, null, null, inner, 0, 12582912, 0, 8257524);
                     F.J0.a(onSubmit, null, enabled && !text.trim().isEmpty(), null, null, null, null, null, null, null,
                             inner, 0, 506);
-                    return C1.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 });
     }
 }

@@ -57,7 +57,7 @@ public final class PracticeUi {
             new ScoreSectionLambda(colors, query, mode, new ArrayList(scores), onScoreSelected, onDialog).l(s.t_2.a, c, 0);
             J0.a(onAdd, androidx.compose.foundation.layout.c_2.a, true, null, null, null, null, null, null,
                     (Function3) (scope, c2, flags) -> new AddLabelContent(mode, 0).invoke(c2, 0), c, 48, 508);
-            return C1.w_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         composer.t(false);
     }
@@ -88,32 +88,32 @@ public final class PracticeUi {
                 J0.a(new ScoreCounterAction(viewModel, 5), null, measures.size() > 0, null, null, null, null, null, null,
                         (Function3) (scope, c3, flags) -> {
                             text(playing ? "停止" : "开始", (H.p_2) c3);
-                            return C1.w_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }, c2, 48, 508);
                 J0.g(new PageNavigationLambda(viewModel, position + 1, 0), null, position < measures.size() - 1, null, null,
                         PracticeLocalsTwo.tertiaryKey, c2, 196608, 26);
                 J0.l(new PageNavigationLambda(viewModel, position, 1), null, true, null, null, null, null, null, null,
                         new ToggleLoopButtonText(viewModel, 1), c2, 805306368, 510);
-                return C1.w_2.a;
+                return kotlin.Unit.INSTANCE;
             });
             row(c, (c2, ignored2) -> {
                 J0.g(new TempoStep(metronome, -5), null, settings.bpm > 40, null, null, PracticeLocalsTwo.outlineKey, c2, 196608, 26);
                 J0.l(new app.practice.ui.DefaultValueSetter(tempoDialog, 4), null, true, null, null, null, null, null, null,
                         (Function3) (scope, c3, flags) -> {
                             text(settings.bpm + " BPM  \u00b7  " + settings.numerator + "/" + settings.denominator, (H.p_2) c3);
-                            return C1.w_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }, c2, 805306368, 510);
                 J0.g(new TempoStep(metronome, 5), null, settings.bpm < 240, null, null, PracticeLocalsTwo.dividerKey, c2, 196608, 26);
                 // The count-in runs while the playhead counts down to the first measure.
                 if (viewModel.playheadIndex.f() > 0) {
                     PracticeLocalsTwo.primaryKey.invoke(c2, 0);
                 }
-                return C1.w_2.a;
+                return kotlin.Unit.INSTANCE;
             });
             lists.LazyLists.lazyList(s.t_2.a.a(androidx.compose.foundation.layout.c_2.a, true), listState, null, false, true, null, true, 0,
                     null, new s.g_2(8), null, null,
                     new PageListBuilder(measures, position, viewModel, score, flash, measureImage, (H.c0_2) beat), (H.p_2) c, 0, 0, 0);
-            return C1.w_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         if (((Boolean) tempoDialog.getValue()).booleanValue()) {
             tempoDialog(viewModel, metronome, settings, tempoDialog, composer);
@@ -134,7 +134,7 @@ public final class PracticeUi {
         TempoApply apply = new TempoApply(viewModel, metronome, bpm, meter, close);
         F.K_2.a(close, P.f_2.b(composer, 1346513062, (Function2) (c, flags) -> {
                     J0.l(apply, null, true, null, null, null, null, null, null, PracticeLocalsTwo.surfaceKey, c, 805306368, 510);
-                    return C1.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }), null, P.f_2.b(composer, 2077431911, new app.practice.ui.ScoreButtonsLambda(close, 1)), null,
                 PracticeLocalsTwo.errorKey, P.f_2.b(composer, -402946793, new app.rhythm.MetronomeLambda(bpm, 16, meter)), null, 0L, 0L, 0L,
                 0L, 0.0f, null, composer, 1572864, 0, 16276);
@@ -171,7 +171,7 @@ public final class PracticeUi {
                 this.viewModel.saveScore(Score.copy$default(current, tempo, numerator, denominator, null, 0, 384));
             }
             this.close.e();
-            return C1.w_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -189,7 +189,7 @@ public final class PracticeUi {
         @Override
         public Object e() {
             this.metronome.update((kotlin.jvm.functions.Function1) new TrackEditLambda(this.step, 2));
-            return C1.w_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -54,6 +54,6 @@ public final class PlaybackContentLambda extends R1.i_2 implements Q1.Function3 
             J0.g(new DefaultValueSetter(openSheet, 16), null, false, null, null,
                     ListItemComposables.listItemSectionD, composer, 196608, 30);
         }
-        return C1.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -96,11 +96,11 @@ public final class PracticeUi {
                     float top = draw.K(6);
                     practice.PracticeUi.drawStaff(0f, draw.K(48), top, gap, draw.K(1), colors.s, draw);
                     practice.PracticeUi.drawNote(draw, note, draw.K(18), top + 4 * gap, gap, colors.q, null);
-                    return C1.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, (H.p_2) rowComposer, 0);
                 F.A4.b((String) SettingsLambda.ZERO.q(head), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         rowComposer, 0, 0, 131070);
-                return C1.w_2.a;
+                return kotlin.Unit.INSTANCE;
             });
             composer.w();
         }

@@ -54,7 +54,7 @@ public final class BeatDrawLambda extends R1.i_2 implements Q1.Function1 {
                 shell(scope, stroke, 3f, 7f, 18f, 8f);
                 break;
         }
-        return C1.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** A drum shell: the top head, the two sides down to depth and the bottom rim. */

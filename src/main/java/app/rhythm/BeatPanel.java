@@ -155,6 +155,6 @@ public final class BeatPanel extends R1.i_2 implements Q1.Function3 {
       // extra float argument.
       Surfaces.surface(modifier2, shape, textColor, borderColor, elevation, 0.0F, drumPreview, composer, 12582912, 96);
     }
-    return C1.w_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -17,6 +17,6 @@ public final class ChipLabelLambda extends R1.i_2 implements Q1.Function2 {
     public final Object n(Object composer, Object changed) {
         F.A4.b(meter.first + "/" + meter.second, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, composer, 0, 0, 131070);
-        return C1.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,14 +32,14 @@ public final class ContentLambda extends R1.i_2 implements Q1.Function2 {
                 } else {
                     H.r_2.a(ContentStyleLocals.current.a(value), content, composer, 0);
                 }
-                return C1.w_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 if ((changed & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
                     H.r_2.a(ContentStyleLocals.current.a(value), content, composer, 0);
                 }
-                return C1.w_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -5,7 +5,7 @@
  */
 package app.rhythm;
 
-import base.Unit;
+import kotlin.Unit;
 import composable.ComposableBlock;
 import functions.Function0;
 import functions.Function2;

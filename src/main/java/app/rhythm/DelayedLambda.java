@@ -16,7 +16,7 @@ public final class DelayedLambda extends I1.i_2 implements Q1.Function2 {
   public final Object n(Object p1, Object p2) {
     i0.D scope = (i0.D) p1;
     DelayedLambda lambda = (DelayedLambda) b((G1.d_2) p2, scope);
-    C1.w_2 unit = C1.w_2.a;
+    kotlin.Unit unit = kotlin.Unit.INSTANCE;
     lambda.s(unit);
     return unit;
   }
@@ -25,7 +25,7 @@ public final class DelayedLambda extends I1.i_2 implements Q1.Function2 {
   public final Object s(Object $result) {
     H1.a_2 coroutineSuspended = H1.a_2.COROUTINE_SUSPENDED;
     s1.a_2.c0($result);
-    return C1.w_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 
   public DelayedLambda(int arity, G1.d_2 completion) {

@@ -26,6 +26,6 @@ public final class DrawBarsLambda extends R1.i_2 implements Q1.Function1 {
         long start = g0.c_2.d(0.0F, startHeight / divisor);
         long end = g0.c_2.d(Y.f_2.d(drawScope.e()), drawScope.K(thickness) / divisor);
         b0.d_2.k0(drawScope, color, start, end, strokeWidth, 0, 496);
-        return C1.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class EmptyStateLambdas extends R1.i_2 implements Q1.Function2 {
         } else {
             PracticeLocalsThree.secondaryKey.invoke(composer, 0);
         }
-        return C1.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -70,6 +70,6 @@ public final class FillLayoutLambda extends R1.i_2 implements Q1.Function2 {
       BeatPanel panel = new BeatPanel(containerColor, onBeatSelected, viewState, modifier, spacing, onDismiss, shape, textColor, borderColor, elevation, content, scrollState, onScroll);
       Z1.a_2.b(fillMaxSize, null, false, P.f_2.b(composer, 2008499679, panel), composer, 3078, 6);
     }
-    return C1.w_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

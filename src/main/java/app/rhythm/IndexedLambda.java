@@ -20,6 +20,6 @@ public final class IndexedLambda extends R1.i_2 implements Q1.Function2 {
     @Override
     public final Object n(Object composer, Object changed) {
         F.W0_2.a((d0.e_2) this.icons.get(this.index), null, null, 0L, composer, 48, 12);
-        return C1.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class ItemBody extends R1.i_2 implements Q1.Function2 {
         H.p_2 composer = (H.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.B()) {
             composer.P();
-            return C1.w_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         C4 typography = (C4) composer.m(D4.a);
         T.o_2 padding = androidx.compose.foundation.layout.b_2.j(T.l_2.b, 16, 12, 0);
@@ -43,10 +43,10 @@ public final class ItemBody extends R1.i_2 implements Q1.Function2 {
                             null, row, 0, 0, 4088);
                     row.w();
                 }
-                return C1.w_2.a;
+                return kotlin.Unit.INSTANCE;
             });
-            return C1.w_2.a;
+            return kotlin.Unit.INSTANCE;
         });
-        return C1.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

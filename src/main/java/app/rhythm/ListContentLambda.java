@@ -36,10 +36,10 @@ public final class ListContentLambda extends R1.i_2 implements Q1.Function1 {
                 F.A4.b(preset.name + "  \u00b7  " + preset.bpm + " BPM  \u00b7  " + preset.numerator + "/" + preset.denominator, null, 0L, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (H.p_2) c, 0, 0, 131070);
                 new MetronomeLambda(this.onDelete, 22, preset).n(c, 0);
-                return C1.w_2.a;
+                return kotlin.Unit.INSTANCE;
             });
-            return C1.w_2.a;
+            return kotlin.Unit.INSTANCE;
         });
-        return C1.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

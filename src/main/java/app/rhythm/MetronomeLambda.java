@@ -110,7 +110,7 @@ public final class MetronomeLambda extends R1.i_2 implements Q1.Function2 {
             // composer.U(80504669) before this call.
             J0.l(onClick, null, enabled, null, null, null, null, null, null, PresetSheetContent.saveButtonLabel, composer, 805306368, 506);
         }
-        return C1.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -201,7 +201,7 @@ public final class MetronomeLambda extends R1.i_2 implements Q1.Function2 {
             // call too.
             A.m_2.s(composer, false, true, false, false);
         }
-        return C1.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -211,7 +211,7 @@ public final class MetronomeLambda extends R1.i_2 implements Q1.Function2 {
         // other than unit.
         H.X_2 empty = H.l_2.a;
         T.o_2 modifier3 = T.l_2.b;
-        C1.w_2 unit = C1.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object captured1 = captured;
         Object payload1 = payload;
         // No case falls through. Each one returns, so adding a case needs its own return or it

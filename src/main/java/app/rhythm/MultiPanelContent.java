@@ -34,7 +34,7 @@ import app.practice.ui.PracticeModeRegistry;
 import app.practice.ui.ScoreButtons;
 import base.IndexedIterator;
 import base.TimeSignature;
-import base.Unit;
+import kotlin.Unit;
 import collections.ListFactory;
 import coloranimation.ColorAnimations;
 import composable.ComposableBlock;

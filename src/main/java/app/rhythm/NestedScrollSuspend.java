@@ -39,7 +39,7 @@ public final class NestedScrollSuspend extends I1.i_2 implements Q1.Function3 {
                     // whatever s returns.
                     NestedScrollSuspend lambda = new NestedScrollSuspend((DragTrackState) this.target, continuation, 0);
                     lambda.packedValue = position;
-                    C1.w_2 unit = C1.w_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     lambda.s(unit);
                     return unit;
                 }
@@ -50,7 +50,7 @@ public final class NestedScrollSuspend extends I1.i_2 implements Q1.Function3 {
                     G1.d_2 continuation = (G1.d_2) continuationArg;
                     NestedScrollSuspend lambda = new NestedScrollSuspend((q.n0_2) this.target, continuation, 1);
                     lambda.packedValue = velocity;
-                    C1.w_2 unit = C1.w_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     lambda.s(unit);
                     return unit;
                 }
@@ -59,7 +59,7 @@ public final class NestedScrollSuspend extends I1.i_2 implements Q1.Function3 {
 
     @Override
     public final Object s(Object result) {
-        C1.w_2 unit = C1.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object target = this.target;
         switch (variant) {
             case 0:

@@ -58,7 +58,7 @@ public final class OptionListLambda extends R1.i_2 implements Q1.Function2 {
 
   @Override
   public final Object n(Object composerArg, Object changedArg) {
-    C1.w_2 unit = C1.w_2.a;
+    kotlin.Unit unit = kotlin.Unit.INSTANCE;
     C1.c_2 onAction = this.onAction;
     Object config = this.config;
     Object state = this.state;

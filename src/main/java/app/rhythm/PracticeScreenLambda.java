@@ -59,7 +59,7 @@ public final class PracticeScreenLambda extends R1.i_2 implements Q1.Function2 {
                         ScrollableContent.layout((o.N_2) this.first, (H.c0_2) second, (p.E0_2) this.third,
                                 (T.o_2) this.fourth, content, composer, 48);
                     }
-                    return C1.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -73,7 +73,7 @@ public final class PracticeScreenLambda extends R1.i_2 implements Q1.Function2 {
                                 (P.a_2) (Q1.e_2) this.third, (P.a_2) (Q1.e_2) this.fourth, (P.a_2) (Q1.e_2) fifth,
                                 composer, 384);
                     }
-                    return C1.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -190,7 +190,7 @@ public final class PracticeScreenLambda extends R1.i_2 implements Q1.Function2 {
                         ((Q1.f_2) fifth).l(columnScope, composer, flags);
                         HashMix.endGroups(composer, false, true, false, false);
                     }
-                    return C1.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -331,7 +331,7 @@ public final class PracticeScreenLambda extends R1.i_2 implements Q1.Function2 {
                                 composer, 196608, 30);
                         HashMix.endGroups(composer, false, true, false, false);
                     }
-                    return C1.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -350,7 +350,7 @@ public final class PracticeScreenLambda extends R1.i_2 implements Q1.Function2 {
                                         (MetronomeViewModel) fifth, 4)),
                                 null, null, composer, 3078, 118);
                     }
-                    return C1.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -57,6 +57,6 @@ public final class RhythmScreenLambda extends R1.i_2 implements Q1.Function2 {
     int total = this.total;
     P.a_2 overlay = (P.a_2) this.overlay;
     ScreenLayouts.screen(modifier, headerContent, bodyContent, footerContent, actionContent, flags, color, background, scrollState, overlay, composer, value, total);
-    return C1.w_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

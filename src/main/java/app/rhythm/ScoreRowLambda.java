@@ -25,6 +25,6 @@ public final class ScoreRowLambda extends R1.i_2 implements Q1.Function2 {
     @Override
     public final Object n(Object composer, Object changed) {
         F.W0_2.a(a.a_2.v(), "删除 " + this.score.title, null, this.palette.s, composer, 0, 4);
-        return C1.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

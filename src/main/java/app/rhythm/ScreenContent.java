@@ -6,7 +6,7 @@
  */
 package app.rhythm;
 
-import base.Unit;
+import kotlin.Unit;
 import composable.ComposableBlock;
 import functions.Function2;
 import functions.Function3;

@@ -86,7 +86,7 @@ public final class SectionLambda extends R1.i_2 implements Q1.Function2 {
   @Override
   public final Object n(Object composerArg, Object changedArg) {
     int count = this.count;
-    C1.w_2 unit = C1.w_2.a;
+    kotlin.Unit unit = kotlin.Unit.INSTANCE;
     Object label = this.label;
     Object onClick = this.onClick;
     Object onSelect = this.onSelect;

@@ -30,6 +30,6 @@ public final class SpacedTextLambda extends R1.i_2 implements Q1.Function2 {
         float thickness = this.thickness;
         long color = this.color;
         BeatDisplay.divider(modifier, thickness, color, composer, updatedChanged, defaults);
-        return C1.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

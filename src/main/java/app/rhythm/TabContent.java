@@ -37,8 +37,8 @@ public final class TabContent extends R1.i_2 implements Q1.Function2 {
                     ((Float) this.iconScale.getValue()).floatValue(), (H.p_2) c, 0, 0);
             F.A4.b(this.mode.label() + " · " + this.count, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
                     (H.p_2) c, 0, 0, 131066);
-            return C1.w_2.a;
+            return kotlin.Unit.INSTANCE;
         });
-        return C1.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

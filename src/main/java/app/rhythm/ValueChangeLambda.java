@@ -16,6 +16,6 @@ public final class ValueChangeLambda extends R1.i_2 implements Q1.Function1 {
     @Override
     public final Object q(Object value) {
         bpm.g(Math.round(((Number) value).floatValue()));
-        return C1.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

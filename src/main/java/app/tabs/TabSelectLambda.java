@@ -24,6 +24,6 @@ public final class TabSelectLambda extends R1.i_2 implements Q1.Function0 {
     @Override
     public final Object e() {
         MetronomeUi.selectMode(this.viewModel, this.selectedTab, this.tab);
-        return C1.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

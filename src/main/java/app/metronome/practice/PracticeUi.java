@@ -120,9 +120,9 @@ public final class PracticeUi {
                         F.J0.g(new BpmStepAction(shown, presets, viewModel, onChange, settingsState, 1), null,
                                 shown < presets.size() - 1, null, null, PracticeComposables.practiceComposableN, row, 196608,
                                 26);
-                        return C1.w_2.a;
+                        return kotlin.Unit.INSTANCE;
                     });
-            return C1.w_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         H.t0_2 scope = composer.v();
         if (scope != null) {

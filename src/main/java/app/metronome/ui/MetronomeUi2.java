@@ -13,7 +13,7 @@ package app.metronome.ui;
 
 import app.lambdas.TaskLambda;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import collections.EmptyList;
 
@@ -159,7 +159,7 @@ public abstract class MetronomeUi2 {
      */
     public static void runWithCleanup(fn.Fn2 block, coroutines.Continuation receiver, coroutines.Continuation completion) {
         try {
-            dispatch.Resumes.resumeCancellable(intrinsics.CoroutineStarts.intercepted(intrinsics.CoroutineStarts.createUnintercepted(completion, block, receiver)), UnitValue.INSTANCE, null);
+            dispatch.Resumes.resumeCancellable(intrinsics.CoroutineStarts.intercepted(intrinsics.CoroutineStarts.createUnintercepted(completion, block, receiver)), Unit.INSTANCE, null);
             return;
         } catch (Throwable error) {
             completion.resumeWith(util.Values.failure(error));

@@ -30,6 +30,6 @@ public final class ApplyConfigAction extends R1.i_2 implements Q1.Function0 {
         // Only cycle comes from this action. The other arguments are fixed constants.
         DrumPlan plan = new DrumPlan(0, 0, 0, 0, 0, cycle, null, 95);
         controller.togglePlayback(null, plan);
-        return C1.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.metronome.ui2;
 
-import C1.Unit;
+import kotlin.Unit;
 import H.Composer;
 import H.ComposeHelpers;
 import Q1.Function2;

@@ -45,6 +45,6 @@ public final class BeatGridContent extends R1.i_2 implements Q1.Function2 {
         // succeeds.
         PresetSelectLambda onRemove = (PresetSelectLambda) this.onRemove;
         PracticeUi.SongSelector(this.viewModel, this.presets, this.settings, this.index, this.onSelect, modifier, this.onAdd, onRemove, it, updateChangedFlags);
-        return C1.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

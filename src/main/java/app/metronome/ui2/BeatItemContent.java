@@ -87,6 +87,6 @@ public final class BeatItemContent extends R1.i_2 implements Q1.Function2 {
         } else {
             composer.P();
         }
-        return C1.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

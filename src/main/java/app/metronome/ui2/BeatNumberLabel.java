@@ -34,6 +34,6 @@ public final class BeatNumberLabel extends R1.i_2 implements Q1.Function3 {
             // -3 draws the digits closer together.
             A4.b(text, null, 0L, fontSize, null, A0.m_2.n, null, letterSpacing, null, null, fontSize, 0, false, 1, 0, null, null, composer2, 12779520, 3072, 121686);
         }
-        return C1.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

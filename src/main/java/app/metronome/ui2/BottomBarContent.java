@@ -50,8 +50,8 @@ public final class BottomBarContent extends R1.i_2 implements Q1.Function2 {
                     P.f_2.b(composer, -1124380611,
                             new PresetLambda(viewModel, (Serializable) tabLabels, colors, selectedTab, icons, 1)),
                     composer, 0, 31);
-            return C1.w_2.a;
+            return kotlin.Unit.INSTANCE;
         });
-        return C1.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

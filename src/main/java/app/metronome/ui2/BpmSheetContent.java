@@ -56,6 +56,6 @@ public final class BpmSheetContent extends R1.i_2 implements Q1.Function3 {
             long tint = this.tint;
             TempoSliderUi.showTempoSlider(pattern.bpm, tint, beatCount, zs, enabled, setBpm, modifier, composer, 1576960);
         }
-        return C1.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

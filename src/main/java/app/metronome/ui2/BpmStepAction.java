@@ -37,14 +37,14 @@ public final class BpmStepAction extends R1.i_2 implements Q1.Function0 {
                 Q1.c_2 onChange = this.onChange;
                 H.c0_2 state = this.state;
                 PracticeUi.selectStep(beats, controller, onChange, state, i);
-                return C1.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int i = step + 1;
                 Q1.c_2 onChange = this.onChange;
                 H.c0_2 state = this.state;
                 PracticeUi.selectStep(beats, controller, onChange, state, i);
-                return C1.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -61,7 +61,7 @@ public final class ButtonLabelLambda extends R1.i_2 implements Q1.Function3 {
                         A4.b("添加曲目", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 6, 0, 131070);
                     }
-                    return C1.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -78,7 +78,7 @@ public final class ButtonLabelLambda extends R1.i_2 implements Q1.Function3 {
                         A4.b("摆针调速", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 6, 0, 131070);
                     }
-                    return C1.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -92,7 +92,7 @@ public final class ButtonLabelLambda extends R1.i_2 implements Q1.Function3 {
                         A4.b("加入歌单", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 6, 0, 131070);
                     }
-                    return C1.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -106,7 +106,7 @@ public final class ButtonLabelLambda extends R1.i_2 implements Q1.Function3 {
                         A4.b("加入", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 6, 0, 131070);
                     }
-                    return C1.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -120,7 +120,7 @@ public final class ButtonLabelLambda extends R1.i_2 implements Q1.Function3 {
                         A4.b("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 6, 0, 131070);
                     }
-                    return C1.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -134,7 +134,7 @@ public final class ButtonLabelLambda extends R1.i_2 implements Q1.Function3 {
                         A4.b("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 6, 0, 131070);
                     }
-                    return C1.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -149,7 +149,7 @@ public final class ButtonLabelLambda extends R1.i_2 implements Q1.Function3 {
                         A4.b("添加第一首", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
-                    return C1.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             // The default covers DELETE and any unexpected index, so an out-of-range labelIndex
             // still draws this label instead of failing.
@@ -165,7 +165,7 @@ public final class ButtonLabelLambda extends R1.i_2 implements Q1.Function3 {
                         A4.b("删除", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 6, 0, 131070);
                     }
-                    return C1.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,5 @@
 /*
- * Supplies fixed initial values through e(), chosen by kind: an empty string, null, zero, C1.w_2.a
+ * Supplies fixed initial values through e(), chosen by kind: an empty string, null, zero, kotlin.Unit.INSTANCE
  * or false. The shared static instances below each carry one kind, so callers pass an instance
  * instead of writing a new lambda. Every call to e() creates a new state object, so callers never
  * share the same state.
@@ -28,8 +28,8 @@ public final class DefaultProvider extends R1.i_2 implements Q1.Function0 {
             case 2:
                 return H.r_2.K(0);
             case 3:
-                // This kind returns C1.w_2.a itself, without wrapping it in a state.
-                return C1.w_2.a;
+                // This kind returns kotlin.Unit.INSTANCE itself, without wrapping it in a state.
+                return kotlin.Unit.INSTANCE;
             case 4:
                 return H.r_2.L(Boolean.FALSE, H.X_2.m);
             case 5:

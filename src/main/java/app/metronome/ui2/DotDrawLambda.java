@@ -4,7 +4,7 @@
  */
 package app.metronome.ui2;
 
-import C1.Unit;
+import kotlin.Unit;
 import Q1.Function1;
 import R1.Intrinsics;
 import R1.Lambda;

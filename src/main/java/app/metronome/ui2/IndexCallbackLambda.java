@@ -23,16 +23,16 @@ public final class IndexCallbackLambda extends R1.i_2 implements Q1.Function0 {
         switch (this.kind) {
             case 0:
                 this.callback.q(Integer.valueOf(this.index));
-                return C1.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.callback.q(Integer.valueOf(this.index));
-                return C1.w_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // The second EditEvent argument is fixed at 4; only the index varies between
                 // instances.
                 EditEvent edit = new EditEvent(this.index, 4);
                 this.callback.q(edit);
-                return C1.w_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -26,6 +26,6 @@ public final class IndexSemanticsLambda extends R1.i_2 implements Q1.Function1 {
         t0.s_2 selectedKey = t0.p_2.A;
         X1.d_2 property = t0.r_2.a[17];
         selectedKey.a(receiver, this.selected);
-        return C1.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@
 package app.metronome.ui2;
 
 import app.rhythm.TextComposer;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import internal.Lambda;
 import app.practice.PracticeUi;

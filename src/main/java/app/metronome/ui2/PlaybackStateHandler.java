@@ -4,7 +4,7 @@
  * index and raises a running beat count. When the practice view model has an active FollowPlan and
  * a current Score, it also moves the score's current index along the plan or finishes the plan.
  * When a false playing state arrives, it clears the beat index, the last beat, the active plan
- * and the playhead. Both branches return the shared C1.w_2.a value.
+ * and the playhead. Both branches return the shared kotlin.Unit.INSTANCE value.
  */
 package app.metronome.ui2;
 
@@ -85,7 +85,7 @@ public final class PlaybackStateHandler implements e2.f_2 {
                         }
                     }
                 }
-                return C1.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 // Only false resets state; a true value returns at once without touching either
@@ -100,7 +100,7 @@ public final class PlaybackStateHandler implements e2.f_2 {
                     practiceViewModel.activeJob = null;
                     practiceViewModel.playheadIndex.g(0);
                 }
-                return C1.w_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -49,7 +49,7 @@ public final class PracticeButtonContent extends R1.i_2 implements Q1.Function2 
     public final Object n(Object obj, Object obj2) {
         // unit is what every branch returns, and modifier is the base that cases 3 and 4 extend
         // for sizes and spacing.
-        C1.w_2 unit = C1.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         T.l_2 modifier = T.l_2.b;
         switch (this.$r8$classId) {
             case 0: {

@@ -304,6 +304,6 @@ public final class PracticeScreenLambda extends R1.i_2 implements Q1.Function2 {
             composer.t(false);
             A.m_2.s(composer, false, true, false, false);
         }
-        return C1.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Holds a preset and a one-argument callback. When it is invoked with no arguments, it forwards
- * either the whole preset or only its id to that callback and returns C1.w_2.a.
+ * either the whole preset or only its id to that callback and returns kotlin.Unit.INSTANCE.
  */
 package app.metronome.ui2;
 
@@ -23,16 +23,16 @@ public final class PresetCallbackLambda extends R1.i_2 implements Q1.Function0 {
         switch (this.kind) {
             case 0:
                 this.callback.q(this.preset);
-                return C1.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.callback.q(this.preset);
-                return C1.w_2.a;
+                return kotlin.Unit.INSTANCE;
             // Any kind other than 0 or 1 lands here. For example, kind 2 sends preset.id rather
             // than the preset.
             default:
                 String id = this.preset.id;
                 this.callback.q(id);
-                return C1.w_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -89,6 +89,6 @@ public final class PresetHeader extends R1.i_2 implements Q1.Function2 {
             A4.b("BPM   \u00b7   " + p.numerator + "/" + p.denominator, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((C4) composer.m(D4.a)).h, composer, 0, 0, 65534);
             HashMix.endGroups(composer, false, true, false, false);
         }
-        return C1.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -206,6 +206,6 @@ public final class PresetLayout extends R1.i_2 implements Q1.Function3 {
             composer.t(false);
             composer.t(false);
         }
-        return C1.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

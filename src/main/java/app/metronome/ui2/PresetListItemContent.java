@@ -72,6 +72,6 @@ public final class PresetListItemContent extends R1.i_2 implements Q1.g_2 {
             U3.a(null, shape, containerColor, 0L, 0.0F, 0.0F, P.f_2.b($composer, -1785786518, new F.Q_2(onSelect, preset, colors, index, selectedState, allPresets, viewModel, resultState)), $composer, 12582912, 121);
             $composer.t(false);
         }
-        return C1.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -81,7 +81,7 @@ public final class PresetListItemLambda extends R1.i_2 implements Q1.g_2 {
                         composer.t(false);
                         MetronomeUi2.ActionButton(title, groove.description, selected, onClick, composer, 0);
                     }
-                    return C1.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -123,7 +123,7 @@ public final class PresetListItemLambda extends R1.i_2 implements Q1.g_2 {
                         J0.f(null, 0.0F, 0L, composer, 0, 7);
                         composer.t(false);
                     }
-                    return C1.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

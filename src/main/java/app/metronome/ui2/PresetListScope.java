@@ -73,6 +73,6 @@ public final class PresetListScope extends R1.i_2 implements Q1.Function1 {
         // fills the onSelect slot of the item body.
         PresetListItemContent itemContent = new PresetListItemContent(list, scoreColors2, arg, stateHolder, list, metronomeViewModel, stateHolder2);
         LazyColumn.b(size, itemKeyLambda, itemKeyLambda2, new P.a_2(-1091073711, itemContent, true));
-        return C1.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class PresetMenuContent extends R1.i_2 implements Q1.Function2 {
     @Override
     public final Object n(Object obj, Object obj2) {
         H.p_2 $composer = (H.p_2) obj;
-        C1.w_2 unit = C1.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Preset preset = this.preset;
         switch (this.kind) {
             case 0:

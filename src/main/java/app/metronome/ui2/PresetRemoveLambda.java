@@ -35,7 +35,7 @@ public final class PresetRemoveLambda extends R1.i_2 implements Q1.Function0 {
                 // The state is cleared as soon as the job is started, so it never waits on the
                 // job's result.
                 this.state.setValue(null);
-                return C1.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 String id = this.preset.id;
@@ -45,7 +45,7 @@ public final class PresetRemoveLambda extends R1.i_2 implements Q1.Function0 {
                 // This is the same as case 0 except that the step is 1.
                 b2.y_2.p(androidx.lifecycle.S_2.h(viewModel), null, 0, new MovePresetJob(viewModel, id, 1, null), 3);
                 this.state.setValue(null);
-                return C1.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 String id = this.preset.id;
@@ -54,7 +54,7 @@ public final class PresetRemoveLambda extends R1.i_2 implements Q1.Function0 {
                 R1.h_2.e(id, "id");
                 b2.y_2.p(androidx.lifecycle.S_2.h(viewModel), null, 0, new RemovePresetJob(viewModel, id, null), 3);
                 this.state.setValue(null);
-                return C1.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -33,6 +33,6 @@ public final class PresetRowContent extends R1.i_2 implements Q1.Function2 {
         int index = this.index;
         Q1.c_2 onClick = this.onClick;
         MetronomeUi.beatRow(this.label, index, onClick, it, updateChangedFlags, this.extra);
-        return C1.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

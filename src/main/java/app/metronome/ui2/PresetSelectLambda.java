@@ -32,7 +32,7 @@ public final class PresetSelectLambda extends R1.i_2 implements Q1.Function1 {
                 viewModel.update(new PresetAction(12, preset));
                 // Kind 0 clears the state to the empty string once the update has been issued.
                 this.state.setValue("");
-                return C1.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 R1.h_2.e(preset, "it");
@@ -42,7 +42,7 @@ public final class PresetSelectLambda extends R1.i_2 implements Q1.Function1 {
                 // Other kinds store the preset's id, so the state names the preset that was just
                 // applied.
                 this.state.setValue(preset.id);
-                return C1.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

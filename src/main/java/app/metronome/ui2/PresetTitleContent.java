@@ -102,6 +102,6 @@ public final class PresetTitleContent extends R1.i_2 implements Q1.Function2 {
         } else {
             composer.P();
         }
-        return C1.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,11 +30,11 @@ public final class ResultClearLambda extends R1.i_2 implements Q1.Function1 {
                     this.resultState.setValue(groove);
                 }
                 this.textState.setValue("");
-                return C1.w_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.resultState.setValue(groove);
                 this.textState.setValue("");
-                return C1.w_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -51,6 +51,6 @@ public final class RhythmPanel extends R1.i_2 implements Q1.Function2 {
         Q1.a_2 onClick = this.onClick;
         TaskLambda shape = (TaskLambda) this.shape;
         PracticeUi.rhythmPanel(controller, beats, title, step, pattern, this.enabled, onClick, onChange, shape, composer, changed);
-        return C1.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

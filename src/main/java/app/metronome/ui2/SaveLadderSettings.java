@@ -43,7 +43,7 @@ public final class SaveLadderSettings extends I1.i_2 implements Q1.Function2 {
     public final Object n(Object o, Object o1) {
         b2.x_2 scope = (b2.x_2) o;
         SaveLadderSettings created = (SaveLadderSettings) b((G1.d_2) o1, scope);
-        C1.w_2 unit = C1.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         created.s(unit);
         return unit;
     }
@@ -56,6 +56,6 @@ public final class SaveLadderSettings extends I1.i_2 implements Q1.Function2 {
         // MetronomeUi.readFlag and every other value is stored with putInt. apply() commits all
         // seven keys together, so code that reads them back must use these exact key names.
         preferences.edit().putInt("lead", lead.f()).putBoolean("ladder", MetronomeUi.readFlag(this.ladder)).putInt("loud", loud.f()).putInt("quiet", quiet.f()).putInt("interval", interval.f()).putInt("step", step.f()).putInt("target", target.f()).apply();
-        return C1.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,7 +42,7 @@ public final class SaveRhythmSettings extends I1.i_2 implements Q1.Function2 {
     public final Object n(Object o, Object o1) {
         b2.x_2 scope = (b2.x_2) o;
         SaveRhythmSettings created = (SaveRhythmSettings) b((G1.d_2) o1, scope);
-        C1.w_2 unit = C1.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         created.s(unit);
         return unit;
     }
@@ -68,6 +68,6 @@ public final class SaveRhythmSettings extends I1.i_2 implements Q1.Function2 {
         // the same way as the mode, so any null among them throws before apply() runs and none of
         // the keys are written.
         editor.putString("fill", fill == null ? "" : fill).putInt("rhythmCycle", rhythmCycle.f()).putBoolean("rhythmCountIn", (Boolean) countInEnabled.getValue()).putBoolean("drumAudio", (Boolean) this.drumAudioEnabled.getValue()).putBoolean("staffNotation", (Boolean) staffNotation.getValue()).apply();
-        return C1.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import app.rhythm.LocalThemeColors;
 import app.rhythm.Palette;
 import app.rhythm.ThemeColors;
 import composables.ComposableLambdas;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import functions.Function3;
 import internal.Lambda;

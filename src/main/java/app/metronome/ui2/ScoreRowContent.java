@@ -10,7 +10,7 @@ import app.metronome.settings.MetronomeSettings;
 import app.rhythm.ScoreSelectHandler;
 import app.tempo.ui.SettingsComposablesKt;
 import app.tempo.ui.TimeSignatureDialogs;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;

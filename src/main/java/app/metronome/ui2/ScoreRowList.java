@@ -7,7 +7,7 @@ package app.metronome.ui2;
 
 import java.util.List;
 import app.metronome.DrumPosition;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import internal.Lambda;
 import practice.PracticeUi;

@@ -47,7 +47,7 @@ public final class ScreenBody extends R1.i_2 implements Q1.Function2 {
                 long color = this.color;
                 Q1.a_2 onClick = this.onClick;
                 MetronomeUi.metronomeScreen(controller, config, pattern, isPlaying, color, onClick, composer, changed);
-                return C1.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 H.p_2 composer = (H.p_2) o;
@@ -56,7 +56,7 @@ public final class ScreenBody extends R1.i_2 implements Q1.Function2 {
                 long color = this.color;
                 Q1.a_2 onClick = this.onClick;
                 MetronomeUi.metronomeScreen(controller, config, pattern, isPlaying, color, onClick, composer, changed);
-                return C1.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -2,7 +2,7 @@
  * Captures every argument of one MetronomeUi.beatIndicator call so that the call can be replayed
  * later through n. The constructor only stores the values. Each call to n casts its first argument
  * to H.p_2 and derives the change flags from the stored $$changed. It then forwards everything to
- * beatIndicator in the constructor's order and returns the shared C1.w_2.a value.
+ * beatIndicator in the constructor's order and returns the shared kotlin.Unit.INSTANCE value.
  */
 package app.metronome.ui2;
 
@@ -39,6 +39,6 @@ public final class ScreenLambda extends R1.i_2 implements Q1.Function2 {
         Q1.c_2 onSelected = this.$onPrimarySelected;
         Q1.a_2 onLongSelect = this.$onPrimaryLongSelect;
         MetronomeUi.beatIndicator(this.$accent, this.$cycleLabelText, this.$primaryAccent, this.$enabled, this.$centerAligned, onSelected, onLongSelect, composer, changed);
-        return C1.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

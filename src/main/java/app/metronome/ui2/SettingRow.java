@@ -46,6 +46,6 @@ public final class SettingRow extends R1.i_2 implements Q1.Function2 {
         Q1.c_2 onValueChange = this.onChange;
         // defaults is passed on unchanged as the final argument.
         MetronomeUi.stepperRow(this.label, this.value, this.range, stepValue, onValueChange, (H.p_2)composer, updatedChanged, this.defaults);
-        return C1.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

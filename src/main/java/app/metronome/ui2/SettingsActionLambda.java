@@ -42,9 +42,9 @@ public final class SettingsActionLambda extends R1.i_2 implements Q1.Function2 {
                     boolean enabled = this.enabled;
                     Q1.c_2 callback = this.callback;
                     MetronomeUi2.LabeledSwitch(label, enabled, callback, composer1, updated);
-                    // Both branches pass the same four stored values and return C1.w_2.a as the
+                    // Both branches pass the same four stored values and return kotlin.Unit.INSTANCE as the
                     // call result.
-                    return C1.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -52,7 +52,7 @@ public final class SettingsActionLambda extends R1.i_2 implements Q1.Function2 {
                     boolean enabled = this.enabled;
                     Q1.c_2 callback = this.callback;
                     SettingsComposablesKt.LabeledSwitchRow(label, enabled, (Q1.Function1) callback, composer1, updated);
-                    return C1.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -43,10 +43,10 @@ public final class SettingsLambda extends R1.i_2 implements Q1.Function1 {
                 t0.i_2 semantics = (t0.i_2) obj;
                 R1.h_2.e(semantics, "$this$semantics");
                 t0.r_2.d(semantics, "调整 BPM");
-                return C1.w_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((Boolean) obj).booleanValue();
-                return C1.w_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -24,7 +24,7 @@ import collections.EmptyList;
 import collections.ListFactory;
 import collections.ListOps;
 import common.StyleResolver;
-import core.Unit;
+import kotlin.Unit;
 import decoration.TextDecoration;
 import draw.DrawScope;
 import draw.DrawStyle;

@@ -37,6 +37,6 @@ public final class StepAction extends R1.i_2 implements Q1.Function0 {
                 this.onChange.q(next);
             }
         }
-        return C1.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

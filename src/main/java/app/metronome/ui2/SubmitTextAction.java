@@ -6,7 +6,7 @@
 package app.metronome.ui2;
 
 import common.StringUtils;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import internal.Lambda;
 import runtime.StateHolder;

@@ -250,6 +250,6 @@ public final class TempoSettings extends Lambda implements Function2 {
             composer.t(false);
         }
 
-        return C1.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

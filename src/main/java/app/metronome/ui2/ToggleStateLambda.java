@@ -26,10 +26,10 @@ public final class ToggleStateLambda extends R1.i_2 implements Q1.Function0 {
                 // negation. For example, true becomes false.
                 boolean value = MetronomeUi.readFlag(stateHolder);
                 stateHolder.setValue(Boolean.valueOf(!value));
-                return C1.w_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.state.setValue(null);
-                return C1.w_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

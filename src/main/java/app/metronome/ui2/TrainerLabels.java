@@ -51,7 +51,7 @@ public final class TrainerLabels extends Lambda implements Function3 {
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
 
-                return C1.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
@@ -69,7 +69,7 @@ public final class TrainerLabels extends Lambda implements Function3 {
                             ((C4) composer.m(D4.a)).h, composer, 0, 0, 65534);
                 }
 
-                return C1.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

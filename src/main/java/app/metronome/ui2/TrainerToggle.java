@@ -35,12 +35,12 @@ public final class TrainerToggle extends Lambda implements Function0 {
             case 0: {
                 Boolean checked = this.value == 1;
                 ((c0_2) this.target).setValue(checked);
-                return C1.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Boolean checked = this.value == 1;
                 ((c0_2) this.target).setValue(checked);
-                return C1.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         // Reached for every kind other than 0 or 1. The casts fail with ClassCastException unless

@@ -36,7 +36,7 @@ public final class TrainingButtonLabel extends R1.i_2 implements Q1.Function3 {
                     // text always reflects the running flag passed at construction.
                     A4.b(running ? "\u505c\u6b62\u8bad\u7ec3" : "\u8bf7\u8c03\u9ad8\u76ee\u6807\u901f\u5ea6", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return C1.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 s.Z_2 scope = (s.Z_2) o;
@@ -50,7 +50,7 @@ public final class TrainingButtonLabel extends R1.i_2 implements Q1.Function3 {
                     // a text style.
                     A4.b(running ? "\u505c\u6b62" : "\u5f00\u59cb", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((C4) composer.m(D4.a)).g, composer, 0, 0, 65534);
                 }
-                return C1.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

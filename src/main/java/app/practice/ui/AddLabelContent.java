@@ -2,7 +2,7 @@
  * Builds one of two labels from the PracticeMode's label(): caseIndex 0 adds a fixed prefix for
  * the add action, and any other value wraps the label in fixed text for the search placeholder.
  * Both branches first test the flags in p2 and, when that test and composer.B() pass, return
- * C1.w_2.a without calling A4.b.
+ * kotlin.Unit.INSTANCE without calling A4.b.
  */
 package app.practice.ui;
 
@@ -33,21 +33,21 @@ public final class AddLabelContent extends R1.i_2 implements Q1.Function2 {
                 // Nothing changed and the composer may skip this group.
                 if ((((Number) p2).intValue() & 11) == 2 && composer.B()) {
                     composer.P();
-                    return C1.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 A4.b("添加" + this.titleSource.label(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                return C1.w_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // This is the same mask test as case 0. Only bits 1, 2 and 8 count, so flags 2 or
                 // 6 pass, while 3 or 10 do not.
                 if ((((Number) p2).intValue() & 11) == 2 && composer.B()) {
                     composer.P();
-                    return C1.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // Unlike case 0, this call passes 2, 1 and 3120 where case 0 passes 0, so the two
                 // labels differ in more than their text.
                 A4.b("搜索" + this.titleSource.label() + "曲名或来源", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
-                return C1.w_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

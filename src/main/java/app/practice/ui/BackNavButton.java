@@ -31,18 +31,18 @@ public final class BackNavButton extends R1.i_2 implements Q1.Function2 {
             case 0:
                 if ((((Number) p2).intValue() & 11) == 2 && composer.B()) {
                     composer.P();
-                    return C1.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // Disabled while the view model is busy.
                 J0.g(new d.F_2(0, this.viewModel, PracticeViewModel.class, "back", "back()V", 0, 2), null, !((Boolean) this.viewModel.isBusy.getValue()).booleanValue(), null, null, PracticeLocalsOne.primaryKey, composer, 196608, 26);
-                return C1.w_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 if ((((Number) p2).intValue() & 11) == 2 && composer.B()) {
                     composer.P();
-                    return C1.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 J0.l(new ScoreCounterAction(this.viewModel, 4), null, false, null, null, null, null, null, null, PracticeLocalsOne.backgroundKey, composer, 805306368, 510);
-                return C1.w_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

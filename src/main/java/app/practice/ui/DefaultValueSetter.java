@@ -28,89 +28,89 @@ public final class DefaultValueSetter extends R1.i_2 implements Q1.Function0 {
         switch (this.index) {
             case 0:
                 this.state.setValue(Boolean.TRUE);
-                return C1.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.state.setValue(Boolean.FALSE);
-                return C1.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.state.setValue(null);
-                return C1.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 this.state.setValue(null);
-                return C1.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 this.state.setValue(Boolean.TRUE);
-                return C1.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 this.state.setValue(Boolean.FALSE);
-                return C1.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 // Indices 6 to 13 all reset the holder to an empty string.
                 this.state.setValue("");
-                return C1.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 this.state.setValue("");
-                return C1.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 this.state.setValue("");
-                return C1.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 this.state.setValue("");
-                return C1.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 this.state.setValue("");
-                return C1.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 this.state.setValue("");
-                return C1.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 this.state.setValue("");
-                return C1.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 this.state.setValue("");
-                return C1.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 // Indices 14 to 24 each store a fixed lower-case word. Several words repeat, so
                 // different indices can store the same value.
                 this.state.setValue("presets");
-                return C1.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 this.state.setValue("save");
-                return C1.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 this.state.setValue("settings");
-                return C1.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 this.state.setValue("save");
-                return C1.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 this.state.setValue("meter");
-                return C1.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 this.state.setValue("meter");
-                return C1.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 this.state.setValue("dial");
-                return C1.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 this.state.setValue("save");
-                return C1.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 this.state.setValue("meter");
-                return C1.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 this.state.setValue("groove");
-                return C1.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 this.state.setValue("fill");
-                return C1.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 H.c0_2 stateHolder = this.state;
                 // This toggle reads the current Boolean and writes its negation, so true becomes
                 // false and false becomes true. The holder must already hold a non-null Boolean,
                 // because unboxing null throws NullPointerException.
                 stateHolder.setValue(Boolean.valueOf(!((Boolean) stateHolder.getValue()).booleanValue()));
-                return C1.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 26:
                 H.c0_2 stateHolder2 = this.state;
                 // This is the same toggle as case 25 written with a branch: z starts false and
@@ -119,14 +119,14 @@ public final class DefaultValueSetter extends R1.i_2 implements Q1.Function0 {
                     z = true;
                 }
                 stateHolder2.setValue(Boolean.valueOf(z));
-                return C1.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 27:
                 this.state.setValue(null);
-                return C1.w_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Any index above 27 falls through to here and clears the holder, as case 27 does.
                 this.state.setValue(null);
-                return C1.w_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Each shared instance returns, from e(), a value chosen by caseIndex. Cases 0, 2 and the default
  * wrap an empty string with H.r_2.L, case 1 wraps null, case 3 wraps Boolean.FALSE, and case 4
- * returns C1.w_2.a without wrapping.
+ * returns kotlin.Unit.INSTANCE without wrapping.
  */
 package app.practice.ui;
 
@@ -41,7 +41,7 @@ public final class DefaultValueStates extends R1.i_2 implements Q1.Function0 {
             case 3:
                 return H.r_2.L(Boolean.FALSE, H.X_2.m);
             case 4:
-                return C1.w_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 return H.r_2.L("", H.X_2.m);
         }

@@ -54,11 +54,11 @@ public final class PageItemComposable extends R1.i_2 implements Q1.Function2 {
                     b0.d_2 draw = (b0.d_2) scope;
                     long size = draw.getSize();
                     b0.d_2.m0(draw, color, 0L, Y.f_2.pack(Y.f_2.d(size) * filled, Y.f_2.b(size)), 1.0f, null, 122);
-                    return C1.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, (H.p_2) c, 0);
             }
-            return C1.w_2.a;
+            return kotlin.Unit.INSTANCE;
         });
-        return C1.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class PageNavigationLambda extends R1.i_2 implements Q1.Function0 {
         } else {
             this.viewModel.seekToBeat(this.index);
         }
-        return C1.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Runs one action on the held score each time e() is called, chosen by caseIndex, and returns
- * C1.w_2.a. Case 0 toggles countInPending, case 1 saves through scoreStore, case 2 deletes the
+ * kotlin.Unit.INSTANCE. Case 0 toggles countInPending, case 1 saves through scoreStore, case 2 deletes the
  * score's directory, and the default passes a ScoreSelectorLambda to D1.s_2.S with
  * viewModel.scores.
  */
@@ -39,10 +39,10 @@ public final class PracticeActions extends R1.i_2 implements Q1.Function0 {
                     this.viewModel.pageIndex.g(page);
                 }
                 this.viewModel.countInPending.setValue(Boolean.valueOf(!this.viewModel.isCountingIn()));
-                return C1.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.viewModel.scoreStore.saveScore(this.score);
-                return C1.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ScoreStore store = this.viewModel.scoreStore;
                 String id = this.score.id;
@@ -51,10 +51,10 @@ public final class PracticeActions extends R1.i_2 implements Q1.Function0 {
                 if (!N1.i_2.U(store.getScoreDir(id))) {
                     throw new IllegalStateException("删除失败");
                 }
-                return C1.w_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 D1.s_2.S(this.viewModel.scores, new ScoreSelectorLambda(this.score, 0));
-                return C1.w_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

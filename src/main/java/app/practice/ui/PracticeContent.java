@@ -156,6 +156,6 @@ public final class PracticeContent extends R1.i_2 implements Q1.Function3 {
             // composer's start and end calls balanced.
             composer.t(false);
         }
-        return C1.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -145,10 +145,10 @@ public final class PracticeListItems extends R1.i_2 implements Q1.g_2 {
                 app.text.A_2 style = ((C4) composer.m(D4.a)).j;
                 A4.b(label, androidx.compose.foundation.layout.b_2.l(modifier, 4, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65532);
                 // Closes the row begun above. The break then leads to the shared return of
-                // C1.w_2.a.
+                // kotlin.Unit.INSTANCE.
                 A.m_2.s(composer, false, true, false, false);
                 break;
         }
-        return C1.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

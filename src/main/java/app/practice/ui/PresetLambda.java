@@ -73,7 +73,7 @@ public final class PresetLambda extends R1.i_2 implements Q1.Function3 {
     @Override
     public final Object l(Object obj, Object obj2, Object obj3) {
         // Every case returns this shared unit value.
-        C1.w_2 unit = C1.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj4 = this.extra;
         Object obj5 = this.presets;
         Object obj6 = this.state;

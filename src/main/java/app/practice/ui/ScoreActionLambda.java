@@ -1,6 +1,6 @@
 /*
  * Pairs one Score with a Q1.c_2 callback: calling e() passes that score to the callback's q and
- * returns C1.w_2.a.
+ * returns kotlin.Unit.INSTANCE.
  */
 package app.practice.ui;
 
@@ -24,10 +24,10 @@ public final class ScoreActionLambda extends R1.i_2 implements Q1.Function0 {
         switch (this.variant) {
             case 0:
                 this.$onScoreSelected.q(this.$this_onDispose);
-                return C1.w_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.$onScoreSelected.q(this.$this_onDispose);
-                return C1.w_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -33,7 +33,7 @@ public final class ScoreFileLoader extends I1.i_2 implements Q1.Function2 {
 
     @Override
     public final Object n(Object obj, Object obj2) {
-        return ((ScoreFileLoader) b((G1.d_2) obj2, (b2.x_2) obj)).s(C1.w_2.a);
+        return ((ScoreFileLoader) b((G1.d_2) obj2, (b2.x_2) obj)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -60,6 +60,6 @@ public final class ScoreItemLambda extends R1.i_2 implements Q1.g_2 {
             U3.a(null, shape, themeState.F, 0L, 0.0f, 0.0f, P.f_2.b(composer, 1918130431, new app.rhythm.PracticeScreenLambda(score, this.$style, themeState, this.$ui, this.$navigator, 3)), composer, 12582912, 121);
             composer.t(false);
         }
-        return C1.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

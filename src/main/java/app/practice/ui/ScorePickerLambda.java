@@ -28,12 +28,12 @@ public final class ScorePickerLambda extends R1.i_2 implements Q1.Function1 {
                 PracticeViewModel practiceViewModel = this.owner;
                 practiceViewModel.getClass();
                 practiceViewModel.instrument.setValue(practiceMode);
-                return C1.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Score score = (Score) obj;
                 R1.h_2.e(score, "it");
                 this.owner.loadScore(score, false);
-                return C1.w_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Uri uri = (Uri) obj;
                 PracticeViewModel practiceViewModel2 = this.owner;
@@ -45,7 +45,7 @@ public final class ScorePickerLambda extends R1.i_2 implements Q1.Function1 {
                 } else {
                     practiceViewModel2.startImport(score2, uri);
                 }
-                return C1.w_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

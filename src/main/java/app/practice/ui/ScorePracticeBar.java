@@ -35,7 +35,7 @@ public final class ScorePracticeBar extends R1.i_2 implements Q1.Function2 {
             case 0:
                 if ((((Number) p2).intValue() & 11) == 2 && composer.B()) {
                     composer.P();
-                    return C1.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 String title;
                 // A null score is checked first, so score.title is read only when a score exists.
@@ -49,16 +49,16 @@ public final class ScorePracticeBar extends R1.i_2 implements Q1.Function2 {
                     title = this.titleSource.label() + " · " + this.score.title;
                 }
                 A4.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
-                return C1.w_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 if ((((Number) p2).intValue() & 11) == 2 && composer.B()) {
                     composer.P();
-                    return C1.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // The nested ScorePracticeBar gets caseIndex 0, so it runs the title branch and
                 // never re-enters this layout branch.
                 W_2.b(P.f_2.b(composer, -1981489254, new ScorePracticeBar(this.score, this.viewModel, this.titleSource, 0)), null, P.f_2.b(composer, 810379736, new BackNavButton(this.viewModel, 0)), P.f_2.b(composer, 1100820559, new A.J_2(this.score, 4, this.viewModel)), null, null, composer, 3462, 114);
-                return C1.w_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -85,7 +85,7 @@ public final class ScoreSectionLambda extends R1.i_2 implements Q1.Function3 {
 
     @Override
     public final Object l(Object obj, Object obj2, Object obj3) {
-        C1.w_2 unit = C1.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Every field is read into an Object local up front and is cast only inside the branch for
         // the current variant.
         Object updateFilter = this.$updateFilter;

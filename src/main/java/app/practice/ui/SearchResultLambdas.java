@@ -86,7 +86,7 @@ public final class SearchResultLambdas extends R1.i_2 implements Q1.Function3 {
 
     @Override
     public final Object l(Object receiver, Object composerObject, Object changedObject) {
-        C1.w_2 unit = C1.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object extra = this.extra;
         Object values = this.values;
         Object state = this.state;

@@ -53,7 +53,7 @@ public final class SongScreenLambdas extends R1.i_2 implements Q1.Function2 {
 
     @Override
     public final Object n(Object composerObject, Object changedObject) {
-        C1.w_2 unit = C1.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 {

@@ -2,7 +2,7 @@
  * Shows this.text in one of several forms chosen by caseIndex. Case 0 passes a modifier built from
  * T.l_2.b. Cases 1 to 4, and any index above 6, use the plain A4.b call. Cases 5 and 6 go through
  * W0_2.a, with the text behind a fixed prefix and a first argument from T1.a_2.s() or a.a_2.u().
- * Every branch starts with the same flag test on p2 and ends by returning C1.w_2.a, so n never
+ * Every branch starts with the same flag test on p2 and ends by returning kotlin.Unit.INSTANCE, so n never
  * yields anything else. PracticeListItems builds case 0 for each entry of its string list.
  */
 package app.practice.ui;
@@ -37,7 +37,7 @@ public final class TextLabelContent extends R1.i_2 implements Q1.Function2 {
                 // the modifier is built.
                 if ((((Number) p2).intValue() & 11) == 2 && composer.B()) {
                     composer.P();
-                    return C1.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // The modifier is made from T.l_2.b with 0.0F, 190 and 1. The 48 in the next
                 // call's trailing arguments differs from the 0 that the plain branches pass.
@@ -45,61 +45,61 @@ public final class TextLabelContent extends R1.i_2 implements Q1.Function2 {
                 // Passes 2, 1 and 3120 where cases 1 to 4 pass 0, the same combination
                 // AddLabelContent uses for its search placeholder.
                 A4.b(this.text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 48, 3120, 120828);
-                return C1.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 if ((((Number) p2).intValue() & 11) == 2 && composer.B()) {
                     composer.P();
-                    return C1.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // Cases 1, 2, 3, 4 and default run identical code, so any of these indexes gives
                 // the same result.
                 A4.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                return C1.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 if ((((Number) p2).intValue() & 11) == 2 && composer.B()) {
                     composer.P();
-                    return C1.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 A4.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                return C1.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 if ((((Number) p2).intValue() & 11) == 2 && composer.B()) {
                     composer.P();
-                    return C1.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 A4.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                return C1.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 if ((((Number) p2).intValue() & 11) == 2 && composer.B()) {
                     composer.P();
-                    return C1.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 A4.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                return C1.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 if ((((Number) p2).intValue() & 11) == 2 && composer.B()) {
                     composer.P();
-                    return C1.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // The text becomes part of a description string behind a fixed prefix, and the
                 // first argument comes from T1.a_2.s(). Case 6 mirrors this with another prefix
                 // and a.a_2.u().
                 W0_2.a(T1.a_2.s(), "减少" + this.text, null, 0L, composer, 0, 12);
-                return C1.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 if ((((Number) p2).intValue() & 11) == 2 && composer.B()) {
                     composer.P();
-                    return C1.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 W0_2.a(a.a_2.u(), "增加" + this.text, null, 0L, composer, 0, 12);
-                return C1.w_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 if ((((Number) p2).intValue() & 11) == 2 && composer.B()) {
                     composer.P();
-                    return C1.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 A4.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                return C1.w_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -30,23 +30,23 @@ public final class ToggleLoopButtonText extends R1.i_2 implements Q1.Function3 {
                 // or 20 pass, but 17 or 80 do not.
                 if ((changed & 81) == 16 && composer.B()) {
                     composer.P();
-                    return C1.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 A4.b(this.viewModel.isCountingIn() ? "开始跟谱" : "校对", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                return C1.w_2.a;
+                return kotlin.Unit.INSTANCE;
             // Selection indexes appear 1-based. Start 2 with end 5 shows 3 and 6, start 2 with end
             // -1 shows only 3, and both below 0 show the fixed start prompt. End is tested first,
             // so a non-negative end picks the first form even when start is negative.
             default:
                 if ((changed & 81) == 16 && composer.B()) {
                     composer.P();
-                    return C1.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // Label depends on whether loop start A and end B are set.
                 A4.b(this.viewModel.getSelectionEnd() >= 0 ? A.m_2.h("取消循环 ", this.viewModel.getSelectionStart() + 1, "–", this.viewModel.getSelectionEnd() + 1)
                         : this.viewModel.getSelectionStart() >= 0 ? A.m_2.g(this.viewModel.getSelectionStart() + 1, "设 B（A = ", "）")
                         : "设循环起点 A", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                return C1.w_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -34,7 +34,7 @@ public final class TrackEditLambda extends R1.i_2 implements Q1.Function1 {
                 t0.s_2 contentDescription = t0.p_2.b;
                 X1.d_2 property = t0.r_2.a[0];
                 contentDescription.a(semanticsReceiver, description);
-                return C1.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 MetronomeSettings metronomeSettings = (MetronomeSettings) obj;
                 String pattern = PracticeUi.buildAccentPattern(metronomeSettings);

@@ -26,7 +26,7 @@ public final class BeatFlashJob extends I1.i_2 implements Q1.Function2 {
 
     @Override
     public final Object n(Object scope, Object completion) {
-        return ((BeatFlashJob) b((G1.d_2) completion, scope)).s(C1.w_2.a);
+        return ((BeatFlashJob) b((G1.d_2) completion, scope)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -39,6 +39,6 @@ public final class BeatFlashJob extends I1.i_2 implements Q1.Function2 {
                 return suspended;
             }
         }
-        return C1.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

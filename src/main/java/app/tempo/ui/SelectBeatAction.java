@@ -4,7 +4,7 @@
  */
 package app.tempo.ui;
 
-import C1.Unit;
+import kotlin.Unit;
 
 import Q1.Function0;
 import Q1.Function1;

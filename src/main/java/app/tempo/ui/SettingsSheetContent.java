@@ -10,7 +10,7 @@
 package app.tempo.ui;
 
 import C1.Pair;
-import C1.Unit;
+import kotlin.Unit;
 
 import F.A4;
 import F.D4;

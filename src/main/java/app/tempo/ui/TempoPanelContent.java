@@ -8,7 +8,7 @@
  */
 package app.tempo.ui;
 
-import C1.w_2;
+import kotlin.Unit;
 
 import F.A4;
 import F.C4;
@@ -68,7 +68,7 @@ public final class TempoPanelContent extends R1.i_2 implements Q1.Function2 {
         // Only bits 0, 1 and 3 are kept; when the result is exactly 2 and B() allows skipping, P()
         // skips the whole body and only the unit is returned.
         int changed = ((Number) changedArg).intValue() & 11;
-        w_2 unit = w_2.a;
+        Unit unit = Unit.INSTANCE;
         if (changed == 2 && composer.B()) {
             composer.P();
         } else {

@@ -76,6 +76,6 @@ public final class TempoSliderDrawing extends R1.i_2 implements Q1.Function1 {
             long color = current ? TempoSliderUi.activeColor : Z.r_2.b(0.4f, ink);
             d_2.O(scope, color, scope.K(accents[i] ? 5.5f : 3.5f), Y.c_2.pack(x0 + gap * i, y), null, 120);
         }
-        return C1.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@
  */
 package app.tempo.ui;
 
-import C1.w_2;
+import kotlin.Unit;
 
 import trainer.f0_2;
 
@@ -42,6 +42,6 @@ public final class TempoSliderPanelContent extends R1.i_2 implements Q1.Function
         // The field is stored as Q1.c_2 and cast back to f0_2, the type showTempoSlider expects.
         f0_2 sliderContent = (f0_2) this.$sliderContent;
         TempoSliderUi.showTempoSlider(this.$bpm, this.$trackWidth, this.$selectedIndex, this.$selectedSteps, isPlaying, sliderContent, this.$modifier, composer, changed);
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.tempo.ui;
 
-import C1.Unit;
+import kotlin.Unit;
 
 import F.A4;
 
