@@ -5,7 +5,7 @@
  */
 package A;
 
-public final class Z_2 extends R1.i_2 implements Q1.a_2 {
+public final class Z_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     static String clip = "";
 
     private final a0_2 controller;
@@ -18,7 +18,7 @@ public final class Z_2 extends R1.i_2 implements Q1.a_2 {
     }
 
     @Override
-    public Object e() {
+    public Object invoke() {
         input.FieldValue value = controller.value();
         String text = value.text.text;
         int start = Math.min((int) (value.selection >> 32), (int) value.selection);

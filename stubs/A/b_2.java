@@ -6,7 +6,7 @@ package A;
 
 import java.util.List;
 
-public final class b_2 extends R1.i_2 implements Q1.c_2 {
+public final class b_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     private final boolean readOnly;
     private final boolean enabled;
     private final y.q0_2 state;
@@ -21,7 +21,7 @@ public final class b_2 extends R1.i_2 implements Q1.c_2 {
     }
 
     @Override
-    public Object q(Object results) {
+    public Object invoke(Object results) {
         trainer.LayoutResultProxy layout = state.layoutResult();
         if (!enabled || layout == null) {
             return Boolean.FALSE;

@@ -11,9 +11,9 @@ import material.Components;
 
 public final class J0 {
     /** rememberModalBottomSheetState's default confirmValueChange: every move is allowed. */
-    private static final Q1.c_2 ALWAYS = new Q1.c_2() {
+    private static final kotlin.jvm.functions.Function1 ALWAYS = new kotlin.jvm.functions.Function1() {
         @Override
-        public Object q(Object value) {
+        public Object invoke(Object value) {
             return Boolean.TRUE;
         }
     };

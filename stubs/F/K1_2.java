@@ -1,7 +1,7 @@
 /* Stands in for an R8-merged lambda class under the name F.K1_2 (capture, int kind); kind 5 makes a node through the wrapped factory. */
 package F;
 
-public final class K1_2 extends R1.i_2 implements Q1.a_2 {
+public final class K1_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     private final Object capture;
     private final int kind;
 
@@ -12,7 +12,7 @@ public final class K1_2 extends R1.i_2 implements Q1.a_2 {
     }
 
     @Override
-    public Object e() {
+    public Object invoke() {
         return ((kotlin.jvm.functions.Function0) capture).invoke();
     }
 }

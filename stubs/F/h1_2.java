@@ -3,16 +3,16 @@ package F;
 
 import app.metronome.ui.MetronomeUi;
 
-public final class h1_2 extends R1.i_2 implements Q1.e_2 {
+public final class h1_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     private final o.g0_2 transition;
     private final T.o_2 modifier;
     private final o.B animationSpec;
-    private final Q1.c_2 contentKey;
+    private final kotlin.jvm.functions.Function1 contentKey;
     private final P.a_2 content;
     private final int changed;
     private final int kind;
 
-    public h1_2(o.g0_2 transition, T.o_2 modifier, o.B animationSpec, Q1.c_2 contentKey, P.a_2 content, int changed,
+    public h1_2(o.g0_2 transition, T.o_2 modifier, o.B animationSpec, kotlin.jvm.functions.Function1 contentKey, P.a_2 content, int changed,
             int kind) {
         super(2);
         this.transition = transition;
@@ -25,7 +25,7 @@ public final class h1_2 extends R1.i_2 implements Q1.e_2 {
     }
 
     @Override
-    public Object n(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         MetronomeUi.tabRow(transition, modifier, animationSpec, contentKey, content, (H.p_2) composer, H.r_2.V(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package F;
 
 import app.metronome.ui.MetronomeUi;
 
-public final class h_2 extends R1.i_2 implements Q1.e_2 {
+public final class h_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     private final int changed;
     private final int kind;
     private final P.a_2 content;
@@ -16,7 +16,7 @@ public final class h_2 extends R1.i_2 implements Q1.e_2 {
     }
 
     @Override
-    public Object n(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         MetronomeUi.provideViewModelStore(content, (H.p_2) composer, H.r_2.V(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -9,7 +9,7 @@ package F;
 
 import java.util.List;
 
-public final class n_2 extends R1.i_2 implements Q1.e_2 {
+public final class n_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     private final Object first;
     private final int kind;
     private final Object second;
@@ -22,7 +22,7 @@ public final class n_2 extends R1.i_2 implements Q1.e_2 {
     }
 
     @Override
-    public Object n(Object p1, Object p2) {
+    public Object invoke(Object p1, Object p2) {
         switch (kind) {
             case 12: {
                 l0.a0_2 subcompose = (l0.a0_2) p1;

@@ -27,12 +27,20 @@ public abstract class i_2 extends SuspendLambda implements G1.d_2 {
         return s(result);
     }
 
-    // invoke of the Function2 or Function3 a subclass implements.
+    // invoke of the Function2 or Function3 a subclass implements: n or l, called with the files' types.
     public Object invoke(Object p1, Object p2) {
-        return ((Q1.e_2) this).n(g2.d_2.of(p1), G1.d_2.of((Continuation) p2));
+        return n(g2.d_2.of(p1), G1.d_2.of((Continuation) p2));
     }
 
     public Object invoke(Object p1, Object p2, Object p3) {
-        return ((Q1.f_2) this).l(g2.d_2.of(p1), p2, G1.d_2.of((Continuation) p3));
+        return l(g2.d_2.of(p1), p2, G1.d_2.of((Continuation) p3));
+    }
+
+    public Object n(Object p1, Object p2) {
+        throw new AbstractMethodError("n");
+    }
+
+    public Object l(Object p1, Object p2, Object p3) {
+        throw new AbstractMethodError("l");
     }
 }

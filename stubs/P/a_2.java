@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function7;
 
-public final class a_2 implements Q1.Function2, Q1.Function3, Q1.g_2,
+public final class a_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>,
         Function7<Object, Object, Object, Object, Object, Object, Object, Object>, lambdas.ComposableLambda,
         composable.ComposableBlock, compose.ComposableContent {
     private final int key;

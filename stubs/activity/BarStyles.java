@@ -7,7 +7,7 @@ package activity;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class BarStyles {
     public static final Function1 DETECT_DARK_MODE = resources ->

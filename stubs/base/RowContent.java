@@ -3,5 +3,5 @@
  */
 package base;
 
-public interface RowContent extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface RowContent extends kotlin.jvm.functions.Function1 {
 }

@@ -4,5 +4,6 @@
  */
 package composable;
 
-public interface ComposableBlock extends functions.Function2, functions.Function3 {
+public interface ComposableBlock extends kotlin.jvm.functions.Function2<Object, Object, Object>,
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 }

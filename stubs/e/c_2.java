@@ -1,7 +1,7 @@
 /* Stands in for activity-compose's BackHandler SideEffect under R8's name e.c_2: keeps the callback's enabled flag. */
 package e;
 
-public final class c_2 extends R1.i_2 implements Q1.a_2 {
+public final class c_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     private final e_2 callback;
     private final boolean enabled;
 
@@ -12,7 +12,7 @@ public final class c_2 extends R1.i_2 implements Q1.a_2 {
     }
 
     @Override
-    public Object e() {
+    public Object invoke() {
         callback.setEnabled(enabled);
         return kotlin.Unit.INSTANCE;
     }

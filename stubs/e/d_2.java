@@ -3,13 +3,13 @@ package e;
 
 import app.metronome.ui.MetronomeUi;
 
-public final class d_2 extends R1.i_2 implements Q1.e_2 {
+public final class d_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     private final boolean enabled;
-    private final Q1.a_2 onBack;
+    private final kotlin.jvm.functions.Function0 onBack;
     private final int changed;
     private final int defaults;
 
-    public d_2(boolean enabled, Q1.a_2 onBack, int changed, int defaults) {
+    public d_2(boolean enabled, kotlin.jvm.functions.Function0 onBack, int changed, int defaults) {
         super(2);
         this.enabled = enabled;
         this.onBack = onBack;
@@ -18,7 +18,7 @@ public final class d_2 extends R1.i_2 implements Q1.e_2 {
     }
 
     @Override
-    public Object n(Object composer, Object changedObject) {
+    public Object invoke(Object composer, Object changedObject) {
         MetronomeUi.handleBackPress(enabled, onBack, (H.p_2) composer, H.r_2.V(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }

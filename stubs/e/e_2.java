@@ -16,6 +16,6 @@ public final class e_2 extends OnBackPressedCallback {
 
     @Override
     public void handleOnBackPressed() {
-        ((Q1.a_2) currentOnBack.getValue()).e();
+        ((kotlin.jvm.functions.Function0) currentOnBack.getValue()).invoke();
     }
 }

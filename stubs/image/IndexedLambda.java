@@ -6,7 +6,7 @@ package image;
 
 import androidx.compose.runtime.DisposableEffectResult;
 
-public final class IndexedLambda implements fn.Fn1 {
+public final class IndexedLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final lazylayout.PinnableItem item;
 

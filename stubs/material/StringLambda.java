@@ -4,7 +4,7 @@
  */
 package material;
 
-public final class StringLambda implements fn.Fn1 {
+public final class StringLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final String text;
 

@@ -4,7 +4,7 @@
  */
 package n;
 
-public final class f_2 extends R1.i_2 implements Q1.c_2 {
+public final class f_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final f_2 m = new f_2();
 
     private f_2() {
@@ -12,7 +12,7 @@ public final class f_2 extends R1.i_2 implements Q1.c_2 {
     }
 
     @Override
-    public Object q(Object state) {
+    public Object invoke(Object state) {
         return state;
     }
 }

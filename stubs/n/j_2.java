@@ -3,7 +3,7 @@ package n;
 
 import app.metronome.ui.MetronomeUi;
 
-public final class j_2 extends R1.i_2 implements Q1.e_2 {
+public final class j_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     private final Boolean targetState;
     private final T.o_2 modifier;
     private final o.B animationSpec;
@@ -25,7 +25,7 @@ public final class j_2 extends R1.i_2 implements Q1.e_2 {
     }
 
     @Override
-    public Object n(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         MetronomeUi.crossfadeLabel(targetState, modifier, animationSpec, label, content, (H.p_2) composer,
                 H.r_2.V(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;

@@ -4,7 +4,7 @@
  */
 package n;
 
-public final class k_2 extends R1.i_2 implements Q1.c_2 {
+public final class k_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     private final o.g0_2 transition;
 
     public k_2(o.g0_2 transition, int kind) {
@@ -13,7 +13,7 @@ public final class k_2 extends R1.i_2 implements Q1.c_2 {
     }
 
     @Override
-    public Object q(Object state) {
+    public Object invoke(Object state) {
         return !java.util.Objects.equals(state, transition.c.getValue());
     }
 }

@@ -5,10 +5,10 @@
 package o;
 
 public class j0_2 {
-    public final Q1.c_2 a;
-    public final Q1.c_2 b;
+    public final kotlin.jvm.functions.Function1 a;
+    public final kotlin.jvm.functions.Function1 b;
 
-    public j0_2(Q1.c_2 toVector, Q1.c_2 fromVector) {
+    public j0_2(kotlin.jvm.functions.Function1 toVector, kotlin.jvm.functions.Function1 fromVector) {
         this.a = toVector;
         this.b = fromVector;
     }

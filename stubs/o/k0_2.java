@@ -5,9 +5,9 @@
 package o;
 
 public final class k0_2 {
-    private static final Q1.c_2 SAME = new Q1.c_2() {
+    private static final kotlin.jvm.functions.Function1 SAME = new kotlin.jvm.functions.Function1() {
         @Override
-        public Object q(Object value) {
+        public Object invoke(Object value) {
             return value;
         }
     };

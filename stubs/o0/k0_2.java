@@ -4,7 +4,7 @@
  */
 package o0;
 
-public final class k0_2 extends R1.i_2 implements Q1.a_2 {
+public final class k0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     private final y.q0_2 state;
     private final X.j_2 requester;
     private final boolean readOnly;
@@ -17,7 +17,7 @@ public final class k0_2 extends R1.i_2 implements Q1.a_2 {
     }
 
     @Override
-    public Object e() {
+    public Object invoke() {
         if (!readOnly) {
             requester.requestFocus();
         }

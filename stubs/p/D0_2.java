@@ -4,7 +4,7 @@
  */
 package p;
 
-public final class D0_2 extends R1.i_2 implements Q1.c_2 {
+public final class D0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object item;
 
@@ -15,7 +15,7 @@ public final class D0_2 extends R1.i_2 implements Q1.c_2 {
     }
 
     @Override
-    public final Object q(Object scope) {
+    public final Object invoke(Object scope) {
         return (androidx.compose.runtime.DisposableEffectResult) () -> {
         };
     }

@@ -6,7 +6,7 @@
  */
 package p;
 
-public final class d_2 extends R1.i_2 implements Q1.a_2 {
+public final class d_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     private final int kind;
     private final Object capture;
 
@@ -17,7 +17,7 @@ public final class d_2 extends R1.i_2 implements Q1.a_2 {
     }
 
     @Override
-    public Object e() {
+    public Object invoke() {
         switch (kind) {
             case 10: {
                 com.quavotec.metronome.practice.Score score = (com.quavotec.metronome.practice.Score) capture;

@@ -4,7 +4,7 @@
  */
 package p;
 
-public final class y0_2 extends I1.i_2 implements Q1.e_2 {
+public final class y0_2 extends I1.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final E0_2 state;
     public final float delta;
     public final float crossDelta;

@@ -4,7 +4,7 @@
  */
 package q;
 
-public final class m0_2 extends I1.i_2 implements Q1.e_2 {
+public final class m0_2 extends I1.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final n0_2 node;
     private final long velocity;
     private Object scope;

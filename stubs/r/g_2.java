@@ -4,7 +4,7 @@
  */
 package r;
 
-public final class g_2 extends R1.i_2 implements Q1.e_2 {
+public final class g_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     private final l_2 interactionSource;
     private final H.c0_2 state;
 
@@ -15,7 +15,7 @@ public final class g_2 extends R1.i_2 implements Q1.e_2 {
     }
 
     @Override
-    public Object n(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,5 +5,5 @@
 package suppliers;
 
 public final class Suppliers {
-    public static final ktfunctions.Function0 DEFAULT = () -> kotlin.Unit.INSTANCE;
+    public static final kotlin.jvm.functions.Function0 DEFAULT = () -> kotlin.Unit.INSTANCE;
 }

@@ -1,7 +1,7 @@
 /* Stands in for LazySaveableStateHolder's Saver restore function under R8's name u.H_2: a new holder over the parent registry. */
 package u;
 
-public final class H_2 extends R1.i_2 implements Q1.c_2 {
+public final class H_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     private final Q.j_2 registry;
     private final int kind;
 
@@ -12,7 +12,7 @@ public final class H_2 extends R1.i_2 implements Q1.c_2 {
     }
 
     @Override
-    public Object q(Object restored) {
+    public Object invoke(Object restored) {
         return new J_2(registry);
     }
 }

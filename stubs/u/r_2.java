@@ -6,9 +6,9 @@ package u;
 
 public class r_2 {
     public final Object a;
-    public final Q1.a_2 b;
+    public final kotlin.jvm.functions.Function0 b;
 
-    public r_2(Object saveableStateHolder, Q1.a_2 itemProvider) {
+    public r_2(Object saveableStateHolder, kotlin.jvm.functions.Function0 itemProvider) {
         this.a = saveableStateHolder;
         this.b = itemProvider;
     }

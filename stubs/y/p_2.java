@@ -6,7 +6,7 @@ package y;
 
 import java.util.List;
 
-public final class p_2 extends R1.i_2 implements Q1.c_2 {
+public final class p_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     private final q0_2 state;
     private final int kind;
 
@@ -17,7 +17,7 @@ public final class p_2 extends R1.i_2 implements Q1.c_2 {
     }
 
     @Override
-    public Object q(Object results) {
+    public Object invoke(Object results) {
         trainer.LayoutResultProxy layout = state.layoutResult();
         if (layout == null) {
             return Boolean.FALSE;

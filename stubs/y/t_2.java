@@ -4,7 +4,7 @@
  */
 package y;
 
-public final class t_2 extends R1.i_2 implements Q1.c_2 {
+public final class t_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     private final boolean readOnly;
     private final boolean enabled;
     private final q0_2 state;
@@ -21,7 +21,7 @@ public final class t_2 extends R1.i_2 implements Q1.c_2 {
     }
 
     @Override
-    public Object q(Object text) {
+    public Object invoke(Object text) {
         if (readOnly || !enabled) {
             return Boolean.FALSE;
         }

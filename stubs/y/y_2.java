@@ -4,7 +4,7 @@
  */
 package y;
 
-public final class y_2 extends I1.i_2 implements Q1.e_2 {
+public final class y_2 extends I1.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final i0.D input;
     private final A.a0_2 manager;
 

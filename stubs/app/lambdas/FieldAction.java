@@ -4,5 +4,5 @@
  */
 package app.lambdas;
 
-public interface FieldAction extends ktfunctions.Function0 {
+public interface FieldAction extends kotlin.jvm.functions.Function0 {
 }

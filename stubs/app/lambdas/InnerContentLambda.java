@@ -4,7 +4,7 @@
  */
 package app.lambdas;
 
-public final class InnerContentLambda extends ktruntime.Lambda implements ktfunctions.Function2 {
+public final class InnerContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     private final modifier.Modifier modifier;
     private final boolean enabled;
     private final FieldScopeImpl scope;

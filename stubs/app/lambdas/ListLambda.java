@@ -6,7 +6,7 @@ package app.lambdas;
 
 import java.util.List;
 
-public final class ListLambda extends R1.i_2 implements Q1.c_2 {
+public final class ListLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     private final int kind;
     private final List items;
 
@@ -17,7 +17,7 @@ public final class ListLambda extends R1.i_2 implements Q1.c_2 {
     }
 
     @Override
-    public Object q(Object index) {
+    public Object invoke(Object index) {
         return null;
     }
 }

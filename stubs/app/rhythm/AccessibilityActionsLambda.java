@@ -5,17 +5,17 @@
  */
 package app.rhythm;
 
-public final class AccessibilityActionsLambda extends R1.i_2 implements Q1.c_2 {
+public final class AccessibilityActionsLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final RhythmViewModel sheetState;
     public final String expandLabel;
     public final String collapseLabel;
     public final String dismissLabel;
-    public final Q1.a_2 onDismiss;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final g2.d_2 scope;
     public final int kind;
 
     public AccessibilityActionsLambda(RhythmViewModel sheetState, String expandLabel, String collapseLabel,
-            String dismissLabel, Q1.a_2 onDismiss, g2.d_2 scope, int kind) {
+            String dismissLabel, kotlin.jvm.functions.Function0 onDismiss, g2.d_2 scope, int kind) {
         super(1);
         this.sheetState = sheetState;
         this.expandLabel = expandLabel;
@@ -27,7 +27,7 @@ public final class AccessibilityActionsLambda extends R1.i_2 implements Q1.c_2 {
     }
 
     @Override
-    public final Object q(Object receiver) {
+    public final Object invoke(Object receiver) {
         t0.i_2 config = (t0.i_2) receiver;
         config.c(t0.h_2.DISMISS, new t0.a_2(dismissLabel, (kotlin.jvm.functions.Function0) () -> {
             onDismiss.invoke();

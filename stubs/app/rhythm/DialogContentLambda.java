@@ -8,16 +8,16 @@ package app.rhythm;
 import androidx.compose.ui.node.LayoutNode;
 import material.Components;
 
-public final class DialogContentLambda extends R1.i_2 implements Q1.e_2 {
-    private final Q1.e_2 icon;
-    private final Q1.e_2 title;
-    private final Q1.e_2 text;
+public final class DialogContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    private final kotlin.jvm.functions.Function2 icon;
+    private final kotlin.jvm.functions.Function2 title;
+    private final kotlin.jvm.functions.Function2 text;
     private final long containerColor;
-    private final Q1.e_2 dismissButton;
+    private final kotlin.jvm.functions.Function2 dismissButton;
     private final P.a_2 confirmButton;
 
-    public DialogContentLambda(Q1.e_2 icon, Q1.e_2 title, Q1.e_2 text, Z.J_2 shape, long containerColor,
-            float elevation, long iconColor, long titleColor, long textColor, Q1.e_2 dismissButton,
+    public DialogContentLambda(kotlin.jvm.functions.Function2 icon, kotlin.jvm.functions.Function2 title, kotlin.jvm.functions.Function2 text, Z.J_2 shape, long containerColor,
+            float elevation, long iconColor, long titleColor, long textColor, kotlin.jvm.functions.Function2 dismissButton,
             P.a_2 confirmButton) {
         super(2);
         this.icon = icon;
@@ -29,7 +29,7 @@ public final class DialogContentLambda extends R1.i_2 implements Q1.e_2 {
     }
 
     @Override
-    public Object n(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         LayoutNode node = Components.open(composer, null, "AlertDialogContent");
         node.set("color", Integer.toHexString(Z.r_2.argb(containerColor)));
         Components.content(icon, composer);

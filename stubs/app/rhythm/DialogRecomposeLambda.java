@@ -4,14 +4,14 @@
  */
 package app.rhythm;
 
-public final class DialogRecomposeLambda extends R1.i_2 implements Q1.e_2 {
-    private final Q1.a_2 onDismiss;
+public final class DialogRecomposeLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    private final kotlin.jvm.functions.Function0 onDismiss;
     private final P.a_2 confirmButton;
     private final T.o_2 modifier;
-    private final Q1.e_2 dismissButton;
-    private final Q1.e_2 icon;
-    private final Q1.e_2 title;
-    private final Q1.e_2 text;
+    private final kotlin.jvm.functions.Function2 dismissButton;
+    private final kotlin.jvm.functions.Function2 icon;
+    private final kotlin.jvm.functions.Function2 title;
+    private final kotlin.jvm.functions.Function2 text;
     private final Z.J_2 shape;
     private final long containerColor;
     private final long iconColor;
@@ -23,8 +23,8 @@ public final class DialogRecomposeLambda extends R1.i_2 implements Q1.e_2 {
     private final int changed1;
     private final int defaults;
 
-    public DialogRecomposeLambda(Q1.a_2 onDismiss, P.a_2 confirmButton, T.o_2 modifier, Q1.e_2 dismissButton,
-            Q1.e_2 icon, Q1.e_2 title, Q1.e_2 text, Z.J_2 shape, long containerColor, long iconColor,
+    public DialogRecomposeLambda(kotlin.jvm.functions.Function0 onDismiss, P.a_2 confirmButton, T.o_2 modifier, kotlin.jvm.functions.Function2 dismissButton,
+            kotlin.jvm.functions.Function2 icon, kotlin.jvm.functions.Function2 title, kotlin.jvm.functions.Function2 text, Z.J_2 shape, long containerColor, long iconColor,
             long titleColor, long textColor, float elevation, K0.t_2 properties, int changed, int changed1,
             int defaults) {
         super(2);
@@ -48,7 +48,7 @@ public final class DialogRecomposeLambda extends R1.i_2 implements Q1.e_2 {
     }
 
     @Override
-    public Object n(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         PracticeScaffold.alertDialog(onDismiss, confirmButton, modifier, dismissButton, icon, title, text, shape,
                 containerColor, iconColor, titleColor, textColor, elevation, properties, (H.p_2) composer,
                 H.r_2.V(changed | 1), H.r_2.V(changed1), defaults);

@@ -7,7 +7,7 @@ package app.rhythm;
 
 import material.Components;
 
-public final class DialogSurfaceLambda extends R1.i_2 implements Q1.e_2 {
+public final class DialogSurfaceLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     private final T.o_2 modifier;
     private final P.a_2 content;
 
@@ -18,7 +18,7 @@ public final class DialogSurfaceLambda extends R1.i_2 implements Q1.e_2 {
     }
 
     @Override
-    public Object n(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         Components.slots(composer, modifier, "DialogPane", content);
         return kotlin.Unit.INSTANCE;
     }

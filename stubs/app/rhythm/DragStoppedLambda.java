@@ -4,11 +4,11 @@
  */
 package app.rhythm;
 
-public final class DragStoppedLambda extends I1.i_2 implements Q1.f_2 {
-    public final Q1.c_2 settle;
+public final class DragStoppedLambda extends I1.i_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    public final kotlin.jvm.functions.Function1 settle;
     private float velocity;
 
-    public DragStoppedLambda(Q1.c_2 settle, G1.d_2 completion) {
+    public DragStoppedLambda(kotlin.jvm.functions.Function1 settle, G1.d_2 completion) {
         super(3, completion);
         this.settle = settle;
     }

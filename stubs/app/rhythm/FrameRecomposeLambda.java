@@ -4,14 +4,14 @@
  */
 package app.rhythm;
 
-public final class FrameRecomposeLambda extends R1.i_2 implements Q1.e_2 {
-    private final Q1.a_2 onDismiss;
+public final class FrameRecomposeLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    private final kotlin.jvm.functions.Function0 onDismiss;
     private final T.o_2 modifier;
     private final K0.t_2 properties;
     private final P.a_2 content;
     private final int changed;
 
-    public FrameRecomposeLambda(Q1.a_2 onDismiss, T.o_2 modifier, K0.t_2 properties, P.a_2 content, int changed,
+    public FrameRecomposeLambda(kotlin.jvm.functions.Function0 onDismiss, T.o_2 modifier, K0.t_2 properties, P.a_2 content, int changed,
             int defaults) {
         super(2);
         this.onDismiss = onDismiss;
@@ -22,7 +22,7 @@ public final class FrameRecomposeLambda extends R1.i_2 implements Q1.e_2 {
     }
 
     @Override
-    public Object n(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         PracticeScaffold.dialogFrame(onDismiss, modifier, properties, content, (H.p_2) composer,
                 H.r_2.V(changed | 1));
         return kotlin.Unit.INSTANCE;

@@ -4,7 +4,7 @@
  */
 package app.rhythm;
 
-public final class PaneTitleLambda extends R1.i_2 implements Q1.c_2 {
+public final class PaneTitleLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final String title;
 
@@ -15,7 +15,7 @@ public final class PaneTitleLambda extends R1.i_2 implements Q1.c_2 {
     }
 
     @Override
-    public final Object q(Object config) {
+    public final Object invoke(Object config) {
         ((t0.i_2) config).c(t0.p_2.PANE_TITLE, title);
         return kotlin.Unit.INSTANCE;
     }

@@ -15,13 +15,13 @@ public final class PanelDragState {
     public final H.c0_2 currentValue;
     public final H.c0_2 animationTarget = H.r_2.L(null, H.X_2.m);
     public final H.c0_2 offset = H.r_2.L(Float.NaN, H.X_2.m);
-    public final Q1.c_2 confirmValueChange;
+    public final kotlin.jvm.functions.Function1 confirmValueChange;
     /** The DraggableState role of the R8-merged q_2: drag deltas land in dispatch. */
     public final android.support.v4.media.session.q_2 draggable = new android.support.v4.media.session.q_2(this);
     private final Map<PanelValue, Float> anchors = new EnumMap<>(PanelValue.class);
     private float thresholdPx = PanelDefaults.threshold;
 
-    public PanelDragState(PanelValue initialValue, Q1.c_2 confirmValueChange) {
+    public PanelDragState(PanelValue initialValue, kotlin.jvm.functions.Function1 confirmValueChange) {
         this.currentValue = H.r_2.L(initialValue, H.X_2.m);
         this.confirmValueChange = confirmValueChange;
     }

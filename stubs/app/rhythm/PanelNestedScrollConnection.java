@@ -7,9 +7,9 @@ package app.rhythm;
 
 public final class PanelNestedScrollConnection implements h0.a_2 {
     public final RhythmViewModel sheetState;
-    public final Q1.c_2 onFling;
+    public final kotlin.jvm.functions.Function1 onFling;
 
-    public PanelNestedScrollConnection(RhythmViewModel sheetState, Q1.c_2 onFling) {
+    public PanelNestedScrollConnection(RhythmViewModel sheetState, kotlin.jvm.functions.Function1 onFling) {
         this.sheetState = sheetState;
         this.onFling = onFling;
     }

@@ -4,7 +4,7 @@
  */
 package app.rhythm;
 
-public final class PanelOffsetLambda extends R1.i_2 implements Q1.c_2 {
+public final class PanelOffsetLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final RhythmViewModel sheetState;
     public final int kind;
 
@@ -15,7 +15,7 @@ public final class PanelOffsetLambda extends R1.i_2 implements Q1.c_2 {
     }
 
     @Override
-    public final Object q(Object density) {
+    public final Object invoke(Object density) {
         return (long) (int) sheetState.dragState.requireOffset() & 0xFFFFFFFFL;
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.rhythm;
 
-public final class PartialExpandJob extends I1.i_2 implements Q1.e_2 {
+public final class PartialExpandJob extends I1.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final RhythmViewModel sheetState;
 
     public PartialExpandJob(RhythmViewModel sheetState, G1.d_2 completion) {

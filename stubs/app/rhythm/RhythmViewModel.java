@@ -11,7 +11,7 @@ public final class RhythmViewModel {
     public final PanelDragState draggableState;
     public units.ScreenDensity density;
 
-    public RhythmViewModel(boolean skipPartiallyExpanded, PanelValue initialValue, Q1.c_2 confirmValueChange) {
+    public RhythmViewModel(boolean skipPartiallyExpanded, PanelValue initialValue, kotlin.jvm.functions.Function1 confirmValueChange) {
         this.skipPartiallyExpanded = skipPartiallyExpanded;
         this.dragState = new PanelDragState(initialValue, confirmValueChange);
         this.draggableState = dragState;

@@ -9,7 +9,7 @@ package app.rhythm;
 import java.util.EnumMap;
 import java.util.Map;
 
-public final class SizeChangedLambda extends R1.i_2 implements Q1.c_2 {
+public final class SizeChangedLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final RhythmViewModel sheetState;
     public final int fullHeight;
     public final int kind;
@@ -23,7 +23,7 @@ public final class SizeChangedLambda extends R1.i_2 implements Q1.c_2 {
 
     /** size is an IntSize: width in the high 32 bits, height in the low. */
     @Override
-    public final Object q(Object size) {
+    public final Object invoke(Object size) {
         float height = (int) (long) (Long) size;
         Map<PanelValue, Float> anchors = new EnumMap<>(PanelValue.class);
         anchors.put(PanelValue.Hidden, (float) fullHeight);

@@ -4,7 +4,7 @@
  */
 package app.rhythm;
 
-public final class g2_2 extends R1.i_2 implements Q1.c_2, functions.Function1 {
+public final class g2_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final H.a1 state;
     public final int kind;
 
@@ -15,7 +15,7 @@ public final class g2_2 extends R1.i_2 implements Q1.c_2, functions.Function1 {
     }
 
     @Override
-    public final Object q(Object layer) {
+    public final Object invoke(Object layer) {
         ((androidx.compose.ui.graphics.GraphicsLayerScope) layer).setAlpha(((Number) state.getValue()).floatValue());
         return kotlin.Unit.INSTANCE;
     }

@@ -13,7 +13,7 @@ import app.practice.ui.ToggleLoopButtonText;
 
 import com.quavotec.metronome.practice.Score;
 
-public final class J_2 extends R1.i_2 implements Q1.Function3 {
+public final class J_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final Object first;
     public final int kind;
     public final Object second;
@@ -26,7 +26,7 @@ public final class J_2 extends R1.i_2 implements Q1.Function3 {
     }
 
     @Override
-    public final Object l(Object scope, Object composerArg, Object changed) {
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
         Score score = (Score) this.first;
         PracticeViewModel viewModel = (PracticeViewModel) this.second;
         if (score != null) {

@@ -8,7 +8,7 @@ import com.quavotec.metronome.data.Preset;
 
 import java.util.List;
 
-public final class Q_2 extends R1.i_2 implements Q1.Function1 {
+public final class Q_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final List list;
 
@@ -19,7 +19,7 @@ public final class Q_2 extends R1.i_2 implements Q1.Function1 {
     }
 
     @Override
-    public final Object q(Object index) {
+    public final Object invoke(Object index) {
         if (this.kind == 10) {
             return ((Preset) this.list.get(((Number) index).intValue())).id;
         }

@@ -4,7 +4,7 @@
  */
 package F;
 
-public final class H_2 extends R1.i_2 implements Q1.Function1 {
+public final class H_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final String description;
 
@@ -15,7 +15,7 @@ public final class H_2 extends R1.i_2 implements Q1.Function1 {
     }
 
     @Override
-    public final Object q(Object receiver) {
+    public final Object invoke(Object receiver) {
         t0.p_2.b.a((t0.i_2) receiver, this.description);
         return kotlin.Unit.INSTANCE;
     }

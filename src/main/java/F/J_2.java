@@ -16,7 +16,7 @@ import app.practice.ui.PracticeMode;
 import app.practice.ui.PresetLambda;
 import java.util.ArrayList;
 
-public final class J_2 extends R1.i_2 implements Q1.Function2 {
+public final class J_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     private final boolean restart;
     private final Object first;
     private final Object second;
@@ -34,7 +34,7 @@ public final class J_2 extends R1.i_2 implements Q1.Function2 {
         this.fifth = openSheet;
     }
 
-    public J_2(PracticeMode filter, ArrayList candidates, Q1.a_2 onDismiss, PresetLambda actions, int changed) {
+    public J_2(PracticeMode filter, ArrayList candidates, kotlin.jvm.functions.Function0 onDismiss, PresetLambda actions, int changed) {
         super(2);
         this.restart = true;
         this.first = filter;
@@ -45,10 +45,10 @@ public final class J_2 extends R1.i_2 implements Q1.Function2 {
     }
 
     @Override
-    public final Object n(Object composerObject, Object ignored) {
+    public final Object invoke(Object composerObject, Object ignored) {
         H.p_2 composer = (H.p_2) composerObject;
         if (restart) {
-            MetronomeUi.searchResults((PracticeMode) first, (ArrayList) second, (Q1.a_2) third, (PresetLambda) fourth,
+            MetronomeUi.searchResults((PracticeMode) first, (ArrayList) second, (kotlin.jvm.functions.Function0) third, (PresetLambda) fourth,
                     composer, H.r_2.V((Integer) fifth | 1));
             return kotlin.Unit.INSTANCE;
         }

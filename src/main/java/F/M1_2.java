@@ -9,7 +9,7 @@ package F;
 import app.metronome.DrumPlan;
 import app.metronome.ui2.MetronomeViewModel;
 
-public final class M1_2 extends R1.i_2 implements Q1.Function0 {
+public final class M1_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     private final Object first;
     private final Object second;
     private final H.a1 third;
@@ -24,7 +24,7 @@ public final class M1_2 extends R1.i_2 implements Q1.Function0 {
     }
 
     @Override
-    public final Object e() {
+    public final Object invoke() {
         if (kind == 11) {
             ((H.c0_2) second).setValue(first);
             ((H.c0_2) third).setValue(null);
@@ -32,7 +32,7 @@ public final class M1_2 extends R1.i_2 implements Q1.Function0 {
         }
         MetronomeViewModel viewModel = (MetronomeViewModel) first;
         if (!(Boolean) viewModel.getPlaying().getValue()) {
-            ((Q1.a_2) second).e();
+            ((kotlin.jvm.functions.Function0) second).invoke();
         }
         viewModel.togglePlayback(null, (DrumPlan) third.getValue());
         return kotlin.Unit.INSTANCE;

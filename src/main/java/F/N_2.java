@@ -8,7 +8,7 @@ import app.practice.ui.DefaultValueSetter;
 import app.practice.ui.PracticeLocalsOne;
 import app.practice.ui.PracticeLocalsThree;
 
-public final class N_2 extends R1.i_2 implements Q1.Function2 {
+public final class N_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final H.c0_2 state;
     public final int kind;
 
@@ -19,7 +19,7 @@ public final class N_2 extends R1.i_2 implements Q1.Function2 {
     }
 
     @Override
-    public final Object n(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         if (this.kind == 1) {
             J0.l(new DefaultValueSetter(this.state, 3), null, true, null, null, null, null, null, null, PracticeLocalsOne.tertiaryKey,
                     composer, 805306368, 510);

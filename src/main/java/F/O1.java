@@ -15,16 +15,16 @@ import com.quavotec.metronome.practice.Score;
 import java.util.ArrayList;
 import java.util.Locale;
 
-public final class O1 extends R1.i_2 implements Q1.Function1 {
+public final class O1 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final ArrayList scores;
     public final y0_2 colors;
     public final PracticeMode mode;
     public final H.c0_2 query;
     public final ScorePickerLambda onOpen;
-    public final Q1.c_2 onAction;
+    public final kotlin.jvm.functions.Function1 onAction;
     public final int kind;
 
-    public O1(ArrayList scores, y0_2 colors, PracticeMode mode, H.c0_2 query, ScorePickerLambda onOpen, Q1.c_2 onAction, int kind) {
+    public O1(ArrayList scores, y0_2 colors, PracticeMode mode, H.c0_2 query, ScorePickerLambda onOpen, kotlin.jvm.functions.Function1 onAction, int kind) {
         super(1);
         this.scores = scores;
         this.colors = colors;
@@ -36,7 +36,7 @@ public final class O1 extends R1.i_2 implements Q1.Function1 {
     }
 
     @Override
-    public final Object q(Object scope) {
+    public final Object invoke(Object scope) {
         t.g_2 list = (t.g_2) scope;
         String text = ((String) this.query.getValue()).trim().toLowerCase(Locale.ROOT);
         ArrayList shown = new ArrayList();

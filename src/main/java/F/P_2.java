@@ -12,16 +12,16 @@ import app.metronome.practice.PracticeUi;
 import app.metronome.ui2.MetronomeViewModel;
 import java.util.List;
 
-public final class P_2 extends R1.i_2 implements Q1.Function2 {
+public final class P_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     private final MetronomeViewModel viewModel;
     private final BeatEvent status;
     private final boolean playing;
-    private final Q1.a_2 onPlayToggle;
+    private final kotlin.jvm.functions.Function0 onPlayToggle;
     private final H.c0_2 openPresetName;
     private final H.a1 presets;
     private final H.h0_2 leadBars;
 
-    public P_2(MetronomeViewModel viewModel, BeatEvent status, boolean playing, Q1.a_2 onPlayToggle,
+    public P_2(MetronomeViewModel viewModel, BeatEvent status, boolean playing, kotlin.jvm.functions.Function0 onPlayToggle,
             H.c0_2 openPresetName, H.a1 presets, H.h0_2 leadBars) {
         super(2);
         this.viewModel = viewModel;
@@ -34,7 +34,7 @@ public final class P_2 extends R1.i_2 implements Q1.Function2 {
     }
 
     @Override
-    public final Object n(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         PracticeUi.rhythmPanel(viewModel, (List) presets.getValue(), (String) openPresetName.getValue(), leadBars.f(),
                 status, playing, onPlayToggle, new r1(openPresetName, null, null, 20),
                 new TaskLambda(viewModel, 22, openPresetName), (H.p_2) composer, 0);

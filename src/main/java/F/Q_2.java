@@ -16,8 +16,8 @@ import app.practice.ui.PageComposable;
 import com.quavotec.metronome.data.Preset;
 import java.util.List;
 
-public final class Q_2 extends R1.i_2 implements Q1.Function2 {
-    private final Q1.c_2 onPick;
+public final class Q_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    private final kotlin.jvm.functions.Function1 onPick;
     private final Preset preset;
     private final y0_2 colors;
     private final int index;
@@ -26,7 +26,7 @@ public final class Q_2 extends R1.i_2 implements Q1.Function2 {
     private final MetronomeViewModel viewModel;
     private final H.c0_2 confirmState;
 
-    public Q_2(Q1.c_2 onPick, Preset preset, y0_2 colors, int index, H.c0_2 menuState, List presets,
+    public Q_2(kotlin.jvm.functions.Function1 onPick, Preset preset, y0_2 colors, int index, H.c0_2 menuState, List presets,
             MetronomeViewModel viewModel, H.c0_2 confirmState) {
         super(2);
         this.onPick = onPick;
@@ -40,21 +40,21 @@ public final class Q_2 extends R1.i_2 implements Q1.Function2 {
     }
 
     @Override
-    public final Object n(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         H.p_2 composer = (H.p_2) composerArg;
         if ((((Number) changed).intValue() & 11) == 2 && composer.B()) {
             composer.P();
             return kotlin.Unit.INSTANCE;
         }
-        kotlin.jvm.functions.Function0<Object> pick = () -> onPick.q(preset);
+        kotlin.jvm.functions.Function0<Object> pick = () -> onPick.invoke(preset);
         T.o_2 row = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 16), pick);
         ui.Layouts.layout(composer, row, s.Y_2.a(new s.g_2(12), T.b_2.n, composer), (rowComposer, rowChanged) -> {
             H.p_2 c = (H.p_2) rowComposer;
             A4.b(String.valueOf(index + 1), null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131066);
             ui.Layouts.layout(c, new androidx.compose.foundation.layout.LayoutWeightElement(1f, true), s.s_2.a(s.j_2.c, T.b_2.q, c),
                     (columnComposer, columnChanged) -> {
-                        new PresetMenuContent(preset, 2).n(columnComposer, 0);
-                        new PresetMenuContent(preset, 3).n(columnComposer, 0);
+                        new PresetMenuContent(preset, 2).invoke(columnComposer, 0);
+                        new PresetMenuContent(preset, 3).invoke(columnComposer, 0);
                         return kotlin.Unit.INSTANCE;
                     });
             kotlin.jvm.functions.Function0<Object> openMenu = () -> {
@@ -77,18 +77,18 @@ public final class Q_2 extends R1.i_2 implements Q1.Function2 {
     }
 
     /** A dialog button: a text button running onClick with the given label. */
-    private static final class TextButtonContent extends R1.i_2 implements Q1.Function2 {
-        private final Q1.a_2 onClick;
+    private static final class TextButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+        private final kotlin.jvm.functions.Function0 onClick;
         private final P.a_2 label;
 
-        TextButtonContent(Q1.a_2 onClick, P.a_2 label) {
+        TextButtonContent(kotlin.jvm.functions.Function0 onClick, P.a_2 label) {
             super(2);
             this.onClick = onClick;
             this.label = label;
         }
 
         @Override
-        public final Object n(Object composer, Object changed) {
+        public final Object invoke(Object composer, Object changed) {
             J0.l(onClick, null, false, null, null, null, null, null, null, label, composer, 0, 510);
             return kotlin.Unit.INSTANCE;
         }

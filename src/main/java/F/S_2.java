@@ -8,7 +8,7 @@ import app.metronome.AccentMode;
 import app.tempo.ui.SettingsComposablesKt;
 import com.quavotec.metronome.practice.Score;
 
-public final class S_2 extends R1.i_2 implements Q1.Function2 {
+public final class S_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     private final int kind;
     private final Object capture;
 
@@ -19,7 +19,7 @@ public final class S_2 extends R1.i_2 implements Q1.Function2 {
     }
 
     @Override
-    public final Object n(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         String text = kind == 15 ? (String) SettingsComposablesKt.groupingLabels.get((AccentMode) capture) : ((Score) capture).title;
         A4.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         return kotlin.Unit.INSTANCE;

@@ -4,13 +4,13 @@ package F;
 import app.metronome.ui.MetronomeUi;
 import app.metronome.ui2.MetronomeViewModel;
 
-public final class c3 extends R1.i_2 implements Q1.Function2 {
+public final class c3 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     private final int changed;
     private final int kind;
     private final MetronomeViewModel viewModel;
-    private final Q1.a_2 onBack;
+    private final kotlin.jvm.functions.Function0 onBack;
 
-    public c3(int changed, int kind, MetronomeViewModel viewModel, Q1.a_2 onBack) {
+    public c3(int changed, int kind, MetronomeViewModel viewModel, kotlin.jvm.functions.Function0 onBack) {
         super(2);
         this.changed = changed;
         this.kind = kind;
@@ -19,7 +19,7 @@ public final class c3 extends R1.i_2 implements Q1.Function2 {
     }
 
     @Override
-    public final Object n(Object composer, Object ignored) {
+    public final Object invoke(Object composer, Object ignored) {
         MetronomeUi.libraryScreen(viewModel, onBack, (H.p_2) composer, H.r_2.V(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@
  */
 package F;
 
-public final class f2_2 extends R1.i_2 implements Q1.Function1 {
+public final class f2_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     private final H.h0_2 state;
     private final int kind;
 
@@ -15,7 +15,7 @@ public final class f2_2 extends R1.i_2 implements Q1.Function1 {
     }
 
     @Override
-    public final Object q(Object value) {
+    public final Object invoke(Object value) {
         state.g(((Number) value).intValue());
         return kotlin.Unit.INSTANCE;
     }

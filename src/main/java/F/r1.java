@@ -16,7 +16,7 @@ import app.metronome.ui2.MetronomeViewModel;
 import app.rhythm.ScoreSelectHandler;
 import app.practice.ui.TrackEditLambda;
 
-public final class r1 extends R1.i_2 implements ScoreSelectHandler {
+public final class r1 extends kotlin.jvm.internal.Lambda implements ScoreSelectHandler {
     private final Object first;
     private final Object second;
     private final Object third;
@@ -31,7 +31,7 @@ public final class r1 extends R1.i_2 implements ScoreSelectHandler {
     }
 
     @Override
-    public final Object q(Object argument) {
+    public final Object invoke(Object argument) {
         switch (kind) {
             case 5: {
                 OnBackPressedCallback callback = (OnBackPressedCallback) third;

@@ -10,7 +10,7 @@ import app.practice.ui.PracticeActions;
 import app.practice.ui.PracticeViewModel;
 import com.quavotec.metronome.practice.Score;
 
-public final class s1_2 extends R1.i_2 implements Q1.Function2 {
+public final class s1_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     private final PracticeViewModel practice;
     private final Score score;
     private final H.c0_2 detailScore;
@@ -25,10 +25,10 @@ public final class s1_2 extends R1.i_2 implements Q1.Function2 {
     }
 
     @Override
-    public final Object n(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         kotlin.jvm.functions.Function0<Object> delete = () -> {
-            new PracticeActions(practice, score, 2).e();
-            new PracticeActions(practice, score, 3).e();
+            new PracticeActions(practice, score, 2).invoke();
+            new PracticeActions(practice, score, 3).invoke();
             detailScore.setValue(null);
             return kotlin.Unit.INSTANCE;
         };

@@ -4,7 +4,7 @@
  */
 package F;
 
-public final class t1_2 extends R1.i_2 implements Q1.Function2 {
+public final class t1_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     private final Object first;
     private final Object second;
     private final Object third;
@@ -21,7 +21,7 @@ public final class t1_2 extends R1.i_2 implements Q1.Function2 {
     }
 
     @Override
-    public final Object n(Object composerObject, Object changed) {
+    public final Object invoke(Object composerObject, Object changed) {
         H.p_2 composer = (H.p_2) composerObject;
         ((P.a_2) fourth).l(third, composer, 0);
         return kotlin.Unit.INSTANCE;

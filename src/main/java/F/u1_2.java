@@ -12,7 +12,7 @@ import app.rhythm.ThemeColors;
 
 import java.util.Set;
 
-public final class u1_2 extends R1.i_2 implements Q1.Function2 {
+public final class u1_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final boolean active;
     public final ThemeColors theme;
     public final Set voices;
@@ -29,7 +29,7 @@ public final class u1_2 extends R1.i_2 implements Q1.Function2 {
     }
 
     @Override
-    public final Object n(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         H.p_2 composer = (H.p_2) composerArg;
         long color = this.active ? this.theme.highlight
                 : this.voices.contains(this.voice) ? ((y0_2) composer.m(A0_2.a)).q : this.theme.onMuted;

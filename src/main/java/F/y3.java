@@ -5,16 +5,16 @@
  */
 package F;
 
-public final class y3 extends R1.i_2 implements Q1.Function2 {
+public final class y3 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     private final boolean editable;
     private final int bpm;
-    private final Q1.c_2 setBpm;
+    private final kotlin.jvm.functions.Function1 setBpm;
     private final long accentColor;
     private final String label;
-    private final Q1.a_2 tapTempo;
+    private final kotlin.jvm.functions.Function0 tapTempo;
     private final o.d_2 pulse;
 
-    public y3(boolean editable, int bpm, Q1.c_2 setBpm, long accentColor, String label, Q1.a_2 tapTempo, o.d_2 pulse) {
+    public y3(boolean editable, int bpm, kotlin.jvm.functions.Function1 setBpm, long accentColor, String label, kotlin.jvm.functions.Function0 tapTempo, o.d_2 pulse) {
         super(2);
         this.editable = editable;
         this.bpm = bpm;
@@ -26,7 +26,7 @@ public final class y3 extends R1.i_2 implements Q1.Function2 {
     }
 
     @Override
-    public final Object n(Object composerObject, Object changed) {
+    public final Object invoke(Object composerObject, Object changed) {
         H.p_2 composer = (H.p_2) composerObject;
         C4 typography = (C4) composer.m(D4.a);
         T.o_2 padding = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 20, 16, 0);
@@ -37,7 +37,7 @@ public final class y3 extends R1.i_2 implements Q1.Function2 {
                     typography.a, c, 0, 0, 65532);
             if (editable) {
                 kotlin.jvm.functions.Function1<Object, Object> onValueChange = value -> {
-                    setBpm.q(Math.round((Float) value));
+                    setBpm.invoke(Math.round((Float) value));
                     return kotlin.Unit.INSTANCE;
                 };
                 M3.b(bpm, onValueChange, t0.k_2.b(T.l_2.b, false, app.metronome.ui2.SettingsLambda.TWO), false,

@@ -7,19 +7,19 @@ package H;
 
 import app.metronome.edit.EditEvent;
 
-public final class Z_2 extends R1.i_2 implements Q1.Function1 {
+public final class Z_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     private final int kind;
-    private final Q1.c_2 updater;
+    private final kotlin.jvm.functions.Function1 updater;
 
-    public Z_2(int kind, Q1.c_2 updater) {
+    public Z_2(int kind, kotlin.jvm.functions.Function1 updater) {
         super(1);
         this.kind = kind;
         this.updater = updater;
     }
 
     @Override
-    public final Object q(Object value) {
-        updater.q(new EditEvent(value, kind));
+    public final Object invoke(Object value) {
+        updater.invoke(new EditEvent(value, kind));
         return kotlin.Unit.INSTANCE;
     }
 }

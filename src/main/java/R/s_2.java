@@ -8,7 +8,7 @@ package R;
 import semantics.RangeInfo;
 import semantics.SemanticsProps;
 
-public final class s_2 extends R1.i_2 implements Q1.Function1 {
+public final class s_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     private final int value;
     private final int kind;
 
@@ -19,7 +19,7 @@ public final class s_2 extends R1.i_2 implements Q1.Function1 {
     }
 
     @Override
-    public final Object q(Object receiver) {
+    public final Object invoke(Object receiver) {
         t0.i_2 config = (t0.i_2) receiver;
         t0.r_2.d(config, "调整 BPM");
         SemanticsProps.setRangeInfo(config, new RangeInfo(value, kotlin.ranges.RangesKt.rangeTo(40f, 240f), 0));

@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 public final class NotationToggle extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
-    public final fn.Fn1 setStaffNotation;
+    public final kotlin.jvm.functions.Function1 setStaffNotation;
     public final boolean staffNotation;
 
-    public NotationToggle(fn.Fn1 setStaffNotation, boolean staffNotation) {
+    public NotationToggle(kotlin.jvm.functions.Function1 setStaffNotation, boolean staffNotation) {
         super(3);
         this.setStaffNotation = setStaffNotation;
         this.staffNotation = staffNotation;
@@ -22,7 +22,7 @@ public final class NotationToggle extends Lambda<Object> implements Function3<Ob
         String[] labels = {"点阵", "五线谱"};
         for (int index = 0; index < 2; index++) {
             boolean staff = index == 1;
-            fn.Fn0 select = () -> setStaffNotation.invoke(staff);
+            kotlin.jvm.functions.Function0 select = () -> setStaffNotation.invoke(staff);
             F.h3.a(scope, staffNotation == staff, select, null, null, true, null, null, null, null,
                     new app.practice.ui.TextLabelContent(4, labels[index]), composer, 0, 0);
         }

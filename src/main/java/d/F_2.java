@@ -1,7 +1,7 @@
 /*
  * Bound references to view-model methods handed on as click handlers: kind 2 is
  * PracticeViewModel.back (the score tab's back arrow), kinds 3 and 4 MetronomeViewModel.tapTempo.
- * The callers take them as Q1.a_2 (a function of no arguments), so they are that type; owner,
+ * The callers take them as kotlin.jvm.functions.Function0 (a function of no arguments), so they are that type; owner,
  * name and signature only name the method.
  */
 package d;
@@ -9,7 +9,7 @@ package d;
 import app.metronome.ui2.MetronomeViewModel;
 import app.practice.ui.PracticeViewModel;
 
-public final class F_2 extends R1.i_2 implements Q1.Function0 {
+public final class F_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final Object receiver;
     public final int kind;
 
@@ -20,7 +20,7 @@ public final class F_2 extends R1.i_2 implements Q1.Function0 {
     }
 
     @Override
-    public final Object e() {
+    public final Object invoke() {
         if (this.kind == 2) {
             ((PracticeViewModel) this.receiver).back();
         } else {

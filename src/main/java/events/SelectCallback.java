@@ -4,7 +4,7 @@
  */
 package events;
 
-public final class SelectCallback extends R1.i_2 implements Q1.Function0 {
+public final class SelectCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final runtime.MutableState selection;
     public final boolean value;
@@ -17,7 +17,7 @@ public final class SelectCallback extends R1.i_2 implements Q1.Function0 {
     }
 
     @Override
-    public final Object e() {
+    public final Object invoke() {
         this.selection.setValue(Boolean.valueOf(this.value));
         return kotlin.Unit.INSTANCE;
     }

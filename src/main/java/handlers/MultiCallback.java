@@ -4,7 +4,7 @@
  */
 package handlers;
 
-public final class MultiCallback extends R1.i_2 implements Q1.Function0 {
+public final class MultiCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final kotlin.jvm.functions.Function3 submit;
     public final runtime.MutableState title;
     public final runtime.MutableState ownsRights;
@@ -22,7 +22,7 @@ public final class MultiCallback extends R1.i_2 implements Q1.Function0 {
     }
 
     @Override
-    public final Object e() {
+    public final Object invoke() {
         this.submit.invoke(this.title.getValue(), this.source.getValue(), this.ownsRights.getValue());
         return kotlin.Unit.INSTANCE;
     }

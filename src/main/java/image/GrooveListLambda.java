@@ -18,10 +18,10 @@ public final class GrooveListLambda extends Lambda<Object> implements Function3<
     public final boolean fillMode;
     public final ArrayList options;
     public final Groove selected;
-    public final fn.Fn1 choose;
+    public final kotlin.jvm.functions.Function1 choose;
     public final int kind;
 
-    public GrooveListLambda(boolean fillMode, ArrayList options, Groove selected, fn.Fn1 choose, int kind) {
+    public GrooveListLambda(boolean fillMode, ArrayList options, Groove selected, kotlin.jvm.functions.Function1 choose, int kind) {
         super(3);
         this.fillMode = fillMode;
         this.options = options;
@@ -32,8 +32,8 @@ public final class GrooveListLambda extends Lambda<Object> implements Function3<
 
     @Override
     public Object invoke(Object sheetScope, Object composer, Object changed) {
-        fn.Fn1 items = scope -> {
-            ((t.g_2) scope).b(options.size(), null, null, new PresetListItemLambda(options, selected, (Q1.c_2) choose));
+        kotlin.jvm.functions.Function1 items = scope -> {
+            ((t.g_2) scope).b(options.size(), null, null, new PresetListItemLambda(options, selected, (kotlin.jvm.functions.Function1) choose));
             if (fillMode) {
                 t.g_2.a((t.g_2) scope, (itemScope, itemComposer, itemChanged) -> {
                     MetronomeUi2.ActionButton("关闭", "只练节奏型，不接加花。", selected == null,

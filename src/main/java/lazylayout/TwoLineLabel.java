@@ -10,7 +10,7 @@ import material.Texts;
 import material.Typography;
 import material.TypographyKeys;
 
-public final class TwoLineLabel extends Lambda<Object> implements Q1.Function2 {
+public final class TwoLineLabel extends Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final String title;
     public final String subtitle;

@@ -19,7 +19,7 @@ public final class ChooserRestart extends Lambda<Object> implements Function2<Ob
     public final Object extra;
     public final int changed;
 
-    public ChooserRestart(boolean fillMode, Groove selected, fn.Fn1 choose, fn.Fn0 close, int changed, int kind) {
+    public ChooserRestart(boolean fillMode, Groove selected, kotlin.jvm.functions.Function1 choose, kotlin.jvm.functions.Function0 close, int changed, int kind) {
         super(2);
         this.kind = kind;
         this.flag = fillMode;
@@ -30,7 +30,7 @@ public final class ChooserRestart extends Lambda<Object> implements Function2<Ob
         this.changed = changed;
     }
 
-    public ChooserRestart(String title, String subtitle, boolean selected, fn.Fn0 onClick, int changed) {
+    public ChooserRestart(String title, String subtitle, boolean selected, kotlin.jvm.functions.Function0 onClick, int changed) {
         super(2);
         this.kind = 0;
         this.flag = selected;
@@ -44,9 +44,9 @@ public final class ChooserRestart extends Lambda<Object> implements Function2<Ob
     @Override
     public Object invoke(Object composer, Object ignored) {
         if (kind == 2) {
-            MetronomeUi2.GrooveChooser(flag, (Groove) first, (fn.Fn1) onClick, (fn.Fn0) extra, (runtime.Composer) composer, changed | 1);
+            MetronomeUi2.GrooveChooser(flag, (Groove) first, (kotlin.jvm.functions.Function1) onClick, (kotlin.jvm.functions.Function0) extra, (runtime.Composer) composer, changed | 1);
         } else {
-            MetronomeUi2.ActionButton((String) first, (String) second, flag, (fn.Fn0) onClick, (runtime.Composer) composer, changed | 1);
+            MetronomeUi2.ActionButton((String) first, (String) second, flag, (kotlin.jvm.functions.Function0) onClick, (runtime.Composer) composer, changed | 1);
         }
         return kotlin.Unit.INSTANCE;
     }

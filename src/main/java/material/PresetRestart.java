@@ -17,11 +17,11 @@ public final class PresetRestart extends Lambda<Object> implements Function2<Obj
     public final Serializable save;
     public final Object select;
     public final Object delete;
-    public final fn.Fn0 onDismiss;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final int changed;
     public final int kind;
 
-    public PresetRestart(List presets, Serializable save, Object select, Object delete, fn.Fn0 onDismiss, int changed, int kind) {
+    public PresetRestart(List presets, Serializable save, Object select, Object delete, kotlin.jvm.functions.Function0 onDismiss, int changed, int kind) {
         super(2);
         this.presets = presets;
         this.save = save;

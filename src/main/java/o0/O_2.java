@@ -4,7 +4,7 @@
  */
 package o0;
 
-public final class O_2 extends R1.i_2 implements Q1.Function1 {
+public final class O_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     private final H.c0_2 state;
     private final int kind;
 
@@ -15,7 +15,7 @@ public final class O_2 extends R1.i_2 implements Q1.Function1 {
     }
 
     @Override
-    public final Object q(Object value) {
+    public final Object invoke(Object value) {
         state.setValue(value);
         return kotlin.Unit.INSTANCE;
     }

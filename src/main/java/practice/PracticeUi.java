@@ -96,12 +96,12 @@ public final class PracticeUi {
      * The dialog titled "加入演出歌单": a name field ("曲名"), "加入" hands the typed name to
      * onConfirm, "取消" and dismissing call onDismiss.
      */
-    public static void ScoreDialog(MetronomeSettings settings, functions.Function0 onDismiss, ScoreSelectHandler onConfirm,
+    public static void ScoreDialog(MetronomeSettings settings, kotlin.jvm.functions.Function0 onDismiss, ScoreSelectHandler onConfirm,
             runtime.Composer composerArg, int changed) {
         H.p_2 composer = (H.p_2) composerArg;
         composer.V(-1213372862);
         H.c0_2 name = (H.c0_2) T1.a_2.C(new Object[0], null, DefaultValueStates.blankString, composer, 6);
-        kotlin.jvm.functions.Function0<Object> confirm = () -> onConfirm.q(name.getValue());
+        kotlin.jvm.functions.Function0<Object> confirm = () -> onConfirm.invoke(name.getValue());
         kotlin.jvm.functions.Function1<Object, Object> setName = value -> {
             name.setValue(value);
             return kotlin.Unit.INSTANCE;

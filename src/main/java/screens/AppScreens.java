@@ -23,7 +23,7 @@ import app.metronome.ui.MetronomeUi;
 import app.metronome.ui2.MetronomeViewModel;
 import app.practice.ui.DefaultValueSetter;
 
-public final class AppScreens extends R1.i_2 implements Q1.Function2 {
+public final class AppScreens extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final P.a_2 MAIN = new P.a_2(-1409238123, new AppScreens(), false);
 
     private AppScreens() {
@@ -31,7 +31,7 @@ public final class AppScreens extends R1.i_2 implements Q1.Function2 {
     }
 
     @Override
-    public final Object n(Object composerObject, Object changed) {
+    public final Object invoke(Object composerObject, Object changed) {
         H.p_2 composer = (H.p_2) composerObject;
         Context context = (Context) composer.m(o0.Q_2.b);
         composer.U(-1157183244);

@@ -4,7 +4,7 @@
  */
 package tempo;
 
-public final class BpmStepLambda extends R1.i_2 implements Q1.Function0 {
+public final class BpmStepLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final H.h0_2 bpm;
     public final int kind;
 
@@ -15,7 +15,7 @@ public final class BpmStepLambda extends R1.i_2 implements Q1.Function0 {
     }
 
     @Override
-    public final Object e() {
+    public final Object invoke() {
         int next = bpm.f() + (kind == 0 ? -1 : 1);
         bpm.g(Math.max(40, Math.min(240, next)));
         return kotlin.Unit.INSTANCE;

@@ -12,7 +12,7 @@ import app.metronome.ui2.TrainerLabels;
 import app.practice.ui.PracticeListItems;
 import app.tempo.ui.SettingsSheetContent;
 
-public final class PresetLambda extends R1.i_2 implements Q1.Function1 {
+public final class PresetLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     private final MetronomeSettings settings;
     private final int kind;
     private final SettingsUpdater updater;
@@ -25,7 +25,7 @@ public final class PresetLambda extends R1.i_2 implements Q1.Function1 {
     }
 
     @Override
-    public final Object q(Object receiver) {
+    public final Object invoke(Object receiver) {
         t.g_2 list = (t.g_2) receiver;
         item(list, 0);
         item(list, 1);

@@ -9,7 +9,7 @@ import app.metronome.settings.MetronomeSettings;
 import app.metronome.ui2.MetronomeViewModel;
 import kotlin.jvm.functions.Function1;
 
-public final class f0_2 extends R1.i_2 implements SettingsUpdater {
+public final class f0_2 extends kotlin.jvm.internal.Lambda implements SettingsUpdater {
     private final Object receiver;
     private final String name;
     private final int kind;
@@ -22,7 +22,7 @@ public final class f0_2 extends R1.i_2 implements SettingsUpdater {
     }
 
     @Override
-    public Object q(Object argument) {
+    public Object invoke(Object argument) {
         MetronomeViewModel viewModel = (MetronomeViewModel) this.receiver;
         switch (kind) {
             case 1:

@@ -12,7 +12,7 @@ import app.rhythm.CountConfig;
 import app.rhythm.ThemeColors;
 import java.util.List;
 
-public final class u_2 extends R1.i_2 implements Q1.Function3 {
+public final class u_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     private final int kind;
     private final Object first;
     private final Object second;
@@ -41,7 +41,7 @@ public final class u_2 extends R1.i_2 implements Q1.Function3 {
     }
 
     @Override
-    public Object l(Object p1, Object p2, Object p3) {
+    public Object invoke(Object p1, Object p2, Object p3) {
         if (kind == 0) {
             if (!flag) {
                 return Boolean.FALSE;

@@ -7,7 +7,7 @@
  */
 package y;
 
-public final class v_2 extends R1.Lambda implements Q1.Function1 {
+public final class v_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final B0.F_2 j;
     public final B0.x_2 k;
     public final boolean l;
@@ -33,7 +33,7 @@ public final class v_2 extends R1.Lambda implements Q1.Function1 {
     }
 
     @Override
-    public final Object q(Object receiver) {
+    public final Object invoke(Object receiver) {
         t0.i_2 config = (t0.i_2) receiver;
         v0.e_2 text = j.a;
         X1.d_2[] properties = t0.r_2.a;

@@ -4,7 +4,7 @@
  */
 package y;
 
-public final class w_2 extends R1.Lambda implements Q1.Function2 {
+public final class w_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final A.a0_2 j;
     public final boolean k;
     public final int l;
@@ -17,7 +17,7 @@ public final class w_2 extends R1.Lambda implements Q1.Function2 {
     }
 
     @Override
-    public final Object n(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         H.p_2 composer = (H.p_2) composerArg;
         ((Number) changedArg).intValue();
         // The bitwise OR with 1 always sets bit 0 before H.r_2.V is called; for example, 6 becomes

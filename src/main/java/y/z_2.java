@@ -5,7 +5,7 @@
  */
 package y;
 
-public final class z_2 extends I1.SuspendLambda implements Q1.Function2 {
+public final class z_2 extends I1.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object m;
     public final i0.D n;
     public final Z_2 o;

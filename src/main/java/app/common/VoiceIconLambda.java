@@ -7,7 +7,7 @@ package app.common;
 import app.metronome.DrumSound;
 import app.metronome.ui2.StaffRenderer;
 
-public final class VoiceIconLambda extends R1.i_2 implements Q1.Function2 {
+public final class VoiceIconLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     private final DrumSound voice;
     private final long color;
     private final int changed;
@@ -20,7 +20,7 @@ public final class VoiceIconLambda extends R1.i_2 implements Q1.Function2 {
     }
 
     @Override
-    public final Object n(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         StaffRenderer.drawVoiceIcon(voice, color, (H.Composer) composer, H.r_2.V(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -23,16 +23,16 @@ import interaction.MutableInteractionSource;
 
 import kotlin.Unit;
 
-import ktfunctions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import ktruntime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import modifier.Modifier;
 
 import platform.BeatDisplay;
 import platform.PlatformLocals;
 
-public final class ComposeLambda extends Lambda implements Q1.Function2 {
+public final class ComposeLambda extends Lambda implements kotlin.jvm.functions.Function2 {
     /**
      * 0 provides the display, 1 draws BorderedFieldBox, and any other value draws PlainFieldBox.
      */

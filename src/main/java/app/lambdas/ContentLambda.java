@@ -12,15 +12,15 @@ import compose.Composer;
 
 import kotlin.Unit;
 
-import ktfunctions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import ktruntime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import modifier.Modifier;
 
 import typography.TextAppearance;
 
-public final class ContentLambda extends Lambda implements Q1.Function2 {
+public final class ContentLambda extends Lambda implements kotlin.jvm.functions.Function2 {
     public final FieldScope state;
     public final boolean enabled;
     public final TextAppearance modifier;

@@ -7,10 +7,10 @@
 package app.lambdas;
 
 import C1.e_2;
-import Q1.a_2;
-import R1.i_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class LineOffsetLambda extends i_2 implements Q1.Function0 {
+public final class LineOffsetLambda extends Lambda implements Function0 {
     public final SelectionSource outer;
     public final int startIndex;
     public final int target;
@@ -27,7 +27,7 @@ public final class LineOffsetLambda extends i_2 implements Q1.Function0 {
     }
 
     @Override
-    public final Object e() {
+    public final Object invoke() {
         int lineIndex = ((Number) lazyValue.getValue()).intValue();
         SelectionSnapshot box = this.flags;
         boolean increasing = box.increasing;

@@ -19,10 +19,10 @@ import foundation.ModernMagnifierFactory;
 
 import kotlin.Unit;
 
-import ktfunctions.Function0;
-import ktfunctions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import ktruntime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import modifier.ModifierRoot;
 
@@ -34,7 +34,7 @@ import units.DimensionSize;
 import units.PixelSize;
 import units.ScreenDensity;
 
-public final class MagnifierLambda extends Lambda implements Q1.Function1 {
+public final class MagnifierLambda extends Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final ScreenDensity source;
     public final StateHolder state;

@@ -10,11 +10,11 @@ import geometry.PackedOffset;
 
 import kotlin.Unit;
 
-import ktfunctions.Function0;
-import ktfunctions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import ktruntime.Intrinsics;
-import ktruntime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import ranges.FloatRange;
 
@@ -26,7 +26,7 @@ import structures.IndexedList;
 
 import suppliers.Suppliers;
 
-public final class OffsetLambda extends Lambda implements Q1.Function1 {
+public final class OffsetLambda extends Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     /**
      * Queried on every invoke; what it must return depends on kind.

@@ -14,10 +14,10 @@ import compose.Composer;
 
 import kotlin.Unit;
 
-import ktfunctions.Function0;
-import ktfunctions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import ktruntime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import modifier.Modifier;
 
@@ -25,7 +25,7 @@ import typography.TextAppearance;
 
 import util.CoroutineUtils;
 
-public final class ScopeLambda extends Lambda implements Q1.Function2 {
+public final class ScopeLambda extends Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object layout;
     public final Object state;

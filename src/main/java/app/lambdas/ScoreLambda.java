@@ -42,7 +42,7 @@ import q.f1_2;
 import q.l0_2;
 
 // Several one-argument lambdas merged into one class; caseId selects the body.
-public final class ScoreLambda extends R1.i_2 implements Q1.Function1, base.RowContent {
+public final class ScoreLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1, base.RowContent {
     /**
      * Fixed at construction; any value outside 0 to 28 reaches the default branch, which expects a
      * t.g_2.
@@ -54,7 +54,7 @@ public final class ScoreLambda extends R1.i_2 implements Q1.Function1, base.RowC
     /**
      * Shortcut for case 14, with argSecond always set to o.k0_2.a.
      */
-    public ScoreLambda(Q1.e_2 block) {
+    public ScoreLambda(kotlin.jvm.functions.Function2 block) {
         super(1);
         this.caseId = 14;
         this.argFirst = block;
@@ -69,7 +69,7 @@ public final class ScoreLambda extends R1.i_2 implements Q1.Function1, base.RowC
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invoke(Object obj) {
         // Case 24 unwraps the a_3 field of Y.c_2 and case 25 takes the Number's long value before
         // the body runs.
         return switch (caseId) {
@@ -326,12 +326,12 @@ public final class ScoreLambda extends R1.i_2 implements Q1.Function1, base.RowC
     }
 
     private Object invoke_case_14(o.k_2 builder) {
-        Q1.e_2 handler = (Q1.e_2) argFirst;
+        kotlin.jvm.functions.Function2 handler = (kotlin.jvm.functions.Function2) argFirst;
         Object node = builder.e.getValue();
         // The parent is looked up from builder.f through argSecond's b.q; then the handler
         // receives the node and that parent.
-        Object parent = ((o.j0_2) argSecond).b.q(builder.f);
-        handler.n(node, parent);
+        Object parent = ((o.j0_2) argSecond).b.invoke(builder.f);
+        handler.invoke(node, parent);
         return kotlin.Unit.INSTANCE;
     }
 
@@ -389,7 +389,7 @@ public final class ScoreLambda extends R1.i_2 implements Q1.Function1, base.RowC
         // lifecycle's state is at least CREATED.
         if (!view.k) {
             androidx.lifecycle.Lifecycle lifecycle = root.a.getLifecycle();
-            Q1.e_2 composable = (Q1.e_2) argSecond;
+            kotlin.jvm.functions.Function2 composable = (kotlin.jvm.functions.Function2) argSecond;
             view.m = composable;
             if (view.l == null) {
                 view.l = lifecycle;
@@ -433,11 +433,11 @@ public final class ScoreLambda extends R1.i_2 implements Q1.Function1, base.RowC
     private Object invoke_case_25(long j) {
         f1_2 state = (f1_2) argFirst;
         float velocity = state.e;
-        Q1.c_2 body = (Q1.c_2) argSecond;
+        kotlin.jvm.functions.Function1 body = (kotlin.jvm.functions.Function1) argSecond;
         // The velocity is read and state.e is cleared before body runs, so anything reading
         // state.e during or after the call sees 0.
         state.e = 0f;
-        body.q(velocity);
+        body.invoke(velocity);
         return kotlin.Unit.INSTANCE;
     }
 

@@ -10,7 +10,7 @@ import app.metronome.DrumSound;
 import app.metronome.ui2.ScoreBeat;
 import java.util.List;
 
-public final class ScoreRowContent extends R1.i_2 implements Q1.Function2 {
+public final class ScoreRowContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     private final List row;
     private final int startIndex;
     private final DrumPosition position;
@@ -25,7 +25,7 @@ public final class ScoreRowContent extends R1.i_2 implements Q1.Function2 {
     }
 
     @Override
-    public final Object n(Object composerObject, Object changed) {
+    public final Object invoke(Object composerObject, Object changed) {
         H.p_2 composer = (H.p_2) composerObject;
         ui.Layouts.layout(composer, T.l_2.b, s.Y_2.a(new s.g_2(6), T.b_2.n, composer), (c, ignored) -> {
             for (int i = 0; i < row.size(); i++) {

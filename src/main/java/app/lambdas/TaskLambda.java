@@ -71,11 +71,11 @@ import ktcore.UnmatchedBranchException;
 import kotlin.Unit;
 import ktcore.ValuePair;
 
-import ktfunctions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import ktruntime.Intrinsics;
-import ktruntime.Lambda;
+import kotlin.jvm.internal.Lambda;
 import ktruntime.ObjectRef;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -137,7 +137,7 @@ import util.CoroutineUtils;
 import vectors.NodeVector;
 
 
-public final class TaskLambda extends Lambda implements Q1.Function0 {
+public final class TaskLambda extends Lambda implements kotlin.jvm.functions.Function0 {
     /**
      * Selects the branch of invoke; only 0 to 27 are matched explicitly, so any other value,
      * negative ones included, runs the default branch.

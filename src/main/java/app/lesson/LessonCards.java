@@ -14,7 +14,7 @@ public final class LessonCards {
     }
 
     public static void lessonCard(MetronomeViewModel viewModel, List items, String text, int selectedIndex,
-            BeatEvent beat, boolean enabled, Q1.a_2 onAction, Q1.c_2 onValueChange, Q1.a_2 onSubmit, Object composer,
+            BeatEvent beat, boolean enabled, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function0 onSubmit, Object composer,
             int changed) {
         H.p_2 c = (H.p_2) composer;
         F.y0_2 colors = (F.y0_2) c.m(F.A0_2.a);

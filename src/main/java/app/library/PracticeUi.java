@@ -46,15 +46,15 @@ public final class PracticeUi {
     private PracticeUi() {
     }
 
-    public static void SearchLibrary(List scores, PracticeMode mode, T.o_2 modifier, ScorePickerLambda onModeSelected, Q1.a_2 onAdd,
-            ScorePickerLambda onScoreSelected, Q1.c_2 onDialog, H.p_2 composer, int changed) {
+    public static void SearchLibrary(List scores, PracticeMode mode, T.o_2 modifier, ScorePickerLambda onModeSelected, kotlin.jvm.functions.Function0 onAdd,
+            ScorePickerLambda onScoreSelected, kotlin.jvm.functions.Function1 onDialog, H.p_2 composer, int changed) {
         composer.U(-1077447120);
         H.c0_2 query = (H.c0_2) T1.a_2.C(new Object[0], null, app.practice.ui.DefaultValueStates.blankString, composer, 6);
         y0_2 colors = (y0_2) composer.m(A0_2.a);
         Object themeColors = composer.consume(LocalThemeColors.local);
         column(composer, modifier, 12, (c, ignored) -> {
             new MultiPanelContent(mode, scores, themeColors, onModeSelected, 5).invoke(c, 0);
-            new ScoreSectionLambda(colors, query, mode, new ArrayList(scores), onScoreSelected, onDialog).l(s.t_2.a, c, 0);
+            new ScoreSectionLambda(colors, query, mode, new ArrayList(scores), onScoreSelected, onDialog).invoke(s.t_2.a, c, 0);
             J0.a(onAdd, androidx.compose.foundation.layout.c_2.a, true, null, null, null, null, null, null,
                     (Function3) (scope, c2, flags) -> new AddLabelContent(mode, 0).invoke(c2, 0), c, 48, 508);
             return kotlin.Unit.INSTANCE;
@@ -63,7 +63,7 @@ public final class PracticeUi {
     }
 
     public static void SessionMeasureList(PracticeViewModel viewModel, Score score, MetronomeViewModel metronome, T.o_2 modifier,
-            Q1.a_2 onDismiss, H.p_2 composer, int changed) {
+            kotlin.jvm.functions.Function0 onDismiss, H.p_2 composer, int changed) {
         composer.U(1509036474);
         ArrayList measures = MetronomeUi2.flattenMeasures(score);
         int position = score.position;
@@ -142,14 +142,14 @@ public final class PracticeUi {
     }
 
     /** 应用 of the tempo dialog. */
-    static final class TempoApply extends R1.i_2 implements Q1.Function0 {
+    static final class TempoApply extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
         final PracticeViewModel viewModel;
         final MetronomeViewModel metronome;
         final H.h0_2 bpm;
         final H.c0_2 meter;
-        final Q1.a_2 close;
+        final kotlin.jvm.functions.Function0 close;
 
-        TempoApply(PracticeViewModel viewModel, MetronomeViewModel metronome, H.h0_2 bpm, H.c0_2 meter, Q1.a_2 close) {
+        TempoApply(PracticeViewModel viewModel, MetronomeViewModel metronome, H.h0_2 bpm, H.c0_2 meter, kotlin.jvm.functions.Function0 close) {
             super(0);
             this.viewModel = viewModel;
             this.metronome = metronome;
@@ -159,7 +159,7 @@ public final class PracticeUi {
         }
 
         @Override
-        public Object e() {
+        public Object invoke() {
             int tempo = this.bpm.f();
             C1.h_2 pair = (C1.h_2) this.meter.getValue();
             int numerator = ((Integer) pair.first).intValue();
@@ -170,13 +170,13 @@ public final class PracticeUi {
             if (current != null) {
                 this.viewModel.saveScore(Score.copy$default(current, tempo, numerator, denominator, null, 0, 384));
             }
-            this.close.e();
+            this.close.invoke();
             return kotlin.Unit.INSTANCE;
         }
     }
 
     /** A slow-down or speed-up button: the metronome's tempo moves by step within 40..240. */
-    static final class TempoStep extends R1.i_2 implements Q1.Function0 {
+    static final class TempoStep extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
         final MetronomeViewModel metronome;
         final int step;
 
@@ -187,7 +187,7 @@ public final class PracticeUi {
         }
 
         @Override
-        public Object e() {
+        public Object invoke() {
             this.metronome.update((kotlin.jvm.functions.Function1) new TrackEditLambda(this.step, 2));
             return kotlin.Unit.INSTANCE;
         }

@@ -14,7 +14,7 @@ import app.metronome.ui2.SettingsLambda;
 import app.metronome.ui2.TrainerLabels;
 import app.practice.ui.DefaultValueSetter;
 
-public final class PlaybackContentLambda extends R1.i_2 implements Q1.Function3 {
+public final class PlaybackContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final MetronomeSettings settings;
     public final H.c0_2 openSheet;
     public final H.h0_2 selectedTab;
@@ -32,7 +32,7 @@ public final class PlaybackContentLambda extends R1.i_2 implements Q1.Function3 
     }
 
     @Override
-    public final Object l(Object rowScope, Object composer, Object changed) {
+    public final Object invoke(Object rowScope, Object composer, Object changed) {
         int tab = selectedTab.f();
         if (tab == 0 && !settings.pattern.isEmpty()) {
             J0.g(new TaskLambda(new trainer.f0_2(1, viewModel, MetronomeViewModel.class, "update",

@@ -98,7 +98,7 @@ public final class PracticeUi {
                     practice.PracticeUi.drawNote(draw, note, draw.K(18), top + 4 * gap, gap, colors.q, null);
                     return kotlin.Unit.INSTANCE;
                 }, (H.p_2) rowComposer, 0);
-                F.A4.b((String) SettingsLambda.ZERO.q(head), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                F.A4.b((String) SettingsLambda.ZERO.invoke(head), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         rowComposer, 0, 0, 131070);
                 return kotlin.Unit.INSTANCE;
             });

@@ -10,7 +10,7 @@ import app.metronome.DrumSound;
 import app.metronome.ui2.StaffRenderer;
 import b0.DrawScope;
 
-public final class BeatDrawLambda extends R1.i_2 implements Q1.Function1 {
+public final class BeatDrawLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     private final DrumSound voice;
     private final long color;
     private final int kind;
@@ -23,7 +23,7 @@ public final class BeatDrawLambda extends R1.i_2 implements Q1.Function1 {
     }
 
     @Override
-    public final Object q(Object receiver) {
+    public final Object invoke(Object receiver) {
         DrawScope scope = (DrawScope) receiver;
         b0.h_2 stroke = new b0.h_2(voice == DrumSound.GHOST_SNARE ? 1f : 2f, 0f, 1, 0, 26);
         switch (voice) {

@@ -9,13 +9,13 @@
  */
 package app.rhythm;
 
-public final class BeatPanel extends R1.i_2 implements Q1.Function3 {
+public final class BeatPanel extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
   public final long containerColor;
 
   /**
    * The same callback goes to the scrim and into the panel content lambda.
    */
-  public final Q1.a_2 onBeatSelected;
+  public final kotlin.jvm.functions.Function0 onBeatSelected;
 
   public final RhythmViewModel viewState;
 
@@ -26,7 +26,7 @@ public final class BeatPanel extends R1.i_2 implements Q1.Function3 {
   /**
    * Shared by the nested-scroll connection and the drag-stopped handler.
    */
-  public final Q1.c_2 onDismiss;
+  public final kotlin.jvm.functions.Function1 onDismiss;
 
   public final Z.J_2 shape;
 
@@ -36,7 +36,7 @@ public final class BeatPanel extends R1.i_2 implements Q1.Function3 {
 
   public final float elevation;
 
-  public final Q1.e_2 content;
+  public final kotlin.jvm.functions.Function2 content;
 
   /**
    * Declared as b2.x_2 but cast to g2.d_2 when the content is built, because the constructor takes
@@ -44,9 +44,9 @@ public final class BeatPanel extends R1.i_2 implements Q1.Function3 {
    */
   public final b2.x_2 scrollState;
 
-  public final Q1.f_2 onScroll;
+  public final kotlin.jvm.functions.Function3 onScroll;
 
-  public BeatPanel(long containerColor, Q1.a_2 onBeatSelected, RhythmViewModel viewState, T.o_2 modifier, float spacing, Q1.c_2 onDismiss, Z.J_2 shape, long textColor, long borderColor, float elevation, Q1.e_2 content, g2.d_2 scrollState, P.a_2 onScroll) {
+  public BeatPanel(long containerColor, kotlin.jvm.functions.Function0 onBeatSelected, RhythmViewModel viewState, T.o_2 modifier, float spacing, kotlin.jvm.functions.Function1 onDismiss, Z.J_2 shape, long textColor, long borderColor, float elevation, kotlin.jvm.functions.Function2 content, g2.d_2 scrollState, P.a_2 onScroll) {
     super(3);
     this.containerColor = containerColor;
     this.onBeatSelected = onBeatSelected;
@@ -64,7 +64,7 @@ public final class BeatPanel extends R1.i_2 implements Q1.Function3 {
   }
 
   @Override
-  public final Object l(Object receiver, Object composerValue, Object changedValue) {
+  public final Object invoke(Object receiver, Object composerValue, Object changedValue) {
     s.r_2 constraintsScope = (s.r_2) receiver;
     H.p_2 composer = (H.p_2) composerValue;
     int dirty = ((Number) changedValue).intValue();
@@ -79,7 +79,7 @@ public final class BeatPanel extends R1.i_2 implements Q1.Function3 {
       RhythmViewModel viewState = this.viewState;
       // The scrim is shown while the panel is not hidden
       boolean visible = (PanelValue) viewState.dragState.currentValue.getValue() != PanelValue.Hidden;
-      Q1.a_2 onBeatSelected = this.onBeatSelected;
+      kotlin.jvm.functions.Function0 onBeatSelected = this.onBeatSelected;
       BeatDisplay.scrim(this.containerColor, onBeatSelected, visible, composer, 0);
       String titleBeat = BeatDisplay.string(2131296276, composer);
       T.o_2 modifierWithPadding = androidx.compose.foundation.layout.c_2.m(modifier, 0.0F, spacing, 1)
@@ -97,7 +97,7 @@ public final class BeatPanel extends R1.i_2 implements Q1.Function3 {
         titleSemantics = new PaneTitleLambda(3, titleBeat);
         composer.g0(titleSemantics);
       }
-      Q1.c_2 semanticsBlock = (Q1.c_2) titleSemantics;
+      kotlin.jvm.functions.Function1 semanticsBlock = (kotlin.jvm.functions.Function1) titleSemantics;
       composer.t(false);
       T.o_2 ctrlSwipeDisconnect = t0.k_2.b(that, false, semanticsBlock);
       composer.U(-1482644143);
@@ -109,14 +109,14 @@ public final class BeatPanel extends R1.i_2 implements Q1.Function3 {
         offsetBlock = new PanelOffsetLambda(viewState, 0);
         composer.g0(offsetBlock);
       }
-      Q1.c_2 offset = (Q1.c_2) offsetBlock;
+      kotlin.jvm.functions.Function1 offset = (kotlin.jvm.functions.Function1) offsetBlock;
       composer.t(false);
       T.o_2 swipeForMetronome = androidx.compose.foundation.layout.b_2.f(ctrlSwipeDisconnect, offset);
       composer.U(-1482643839);
       boolean connectionStateChanged = composer.g(viewState) | composer.g(this.onDismiss);
       Object connection = composer.K();
       q.d0_2 orientation = q.d0_2.Vertical;
-      Q1.c_2 onDismiss = this.onDismiss;
+      kotlin.jvm.functions.Function1 onDismiss = this.onDismiss;
       // The connection is keyed on viewState and onDismiss, so it never calls an earlier onDismiss.
       if (connectionStateChanged || connection == empty) {
         float threshold = PanelDefaults.threshold;
@@ -140,16 +140,16 @@ public final class BeatPanel extends R1.i_2 implements Q1.Function3 {
         stoppedBlock = new DragStoppedLambda(onDismiss, null);
         composer.g0(stoppedBlock);
       }
-      Q1.f_2 onDragStopped = (Q1.f_2) stoppedBlock;
+      kotlin.jvm.functions.Function3 onDragStopped = (kotlin.jvm.functions.Function3) stoppedBlock;
       composer.t(false);
       // The drag is built on the nested-scroll modifier with vertical orientation, and the
       // size-change callback is attached after it.
       T.o_2 modifier2 = l0.W_2.j(q.P_2.g(nested, draggable, orientation, enabled, null, animating, onDragStopped, false, 168), new SizeChangedLambda(viewState, pagerId, 0));
       g2.d_2 scrollState = (g2.d_2) this.scrollState;
       P.a_2 onScroll = (P.a_2) this.onScroll;
-      Q1.e_2 patternEditor = this.content;
+      kotlin.jvm.functions.Function2 patternEditor = this.content;
       RhythmViewModel viewModel = this.viewState;
-      Q1.a_2 dismissAction = this.onBeatSelected;
+      kotlin.jvm.functions.Function0 dismissAction = this.onBeatSelected;
       P.a_2 drumPreview = P.f_2.b(composer, 1096570852, new PracticeScreenLambda(patternEditor, viewModel, dismissAction, scrollState, onScroll, 2));
       // The content lambda built just above is passed as the surface's body, and 0.0F fills the
       // extra float argument.

@@ -3,7 +3,7 @@
  */
 package app.rhythm;
 
-public final class ChipLabelLambda extends R1.i_2 implements Q1.Function2 {
+public final class ChipLabelLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final C1.h_2 meter;
 
@@ -14,7 +14,7 @@ public final class ChipLabelLambda extends R1.i_2 implements Q1.Function2 {
     }
 
     @Override
-    public final Object n(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         F.A4.b(meter.first + "/" + meter.second, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, composer, 0, 0, 131070);
         return kotlin.Unit.INSTANCE;

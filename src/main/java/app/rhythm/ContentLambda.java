@@ -5,12 +5,12 @@
  */
 package app.rhythm;
 
-public final class ContentLambda extends R1.i_2 implements Q1.Function2 {
+public final class ContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final app.text.A_2 value;
-    public final Q1.e_2 content;
+    public final kotlin.jvm.functions.Function2 content;
 
-    public ContentLambda(app.text.A_2 value, Q1.e_2 content, int variant) {
+    public ContentLambda(app.text.A_2 value, kotlin.jvm.functions.Function2 content, int variant) {
         super(2);
         this.variant = variant;
         this.value = value;
@@ -18,7 +18,7 @@ public final class ContentLambda extends R1.i_2 implements Q1.Function2 {
     }
 
     @Override
-    public final Object n(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.variant;
         H.p_2 composer = (H.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();

@@ -7,17 +7,17 @@ package app.rhythm;
 
 import kotlin.Unit;
 import composable.ComposableBlock;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import graphics.OutlineShape;
 import interaction.InteractionTracker;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 import modifier.Modifier3;
 import runtime.ComposeHelpers;
 import runtime.Composer;
 import stroke.BorderLine;
 
-public final class ControlsContent extends Lambda implements Q1.Function2 {
+public final class ControlsContent extends Lambda implements kotlin.jvm.functions.Function2 {
     public final Function2 textStyle;
     public final ChipElevation colors;
     public final Function2 trackContent;

@@ -5,7 +5,7 @@
  */
 package app.rhythm;
 
-public final class DelayedLambda extends I1.i_2 implements Q1.Function2 {
+public final class DelayedLambda extends I1.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
   @Override
   public final G1.d_2 b(G1.d_2 completion, Object value) {
     // The value argument is ignored, and the copy always has arity 2.

@@ -4,7 +4,7 @@
  */
 package app.rhythm;
 
-public final class DrawBarsLambda extends R1.i_2 implements Q1.Function1 {
+public final class DrawBarsLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final float thickness;
     public final long color;
 
@@ -15,7 +15,7 @@ public final class DrawBarsLambda extends R1.i_2 implements Q1.Function1 {
     }
 
     @Override
-    public final Object q(Object drawScopeArg) {
+    public final Object invoke(Object drawScopeArg) {
         b0.d_2 drawScope = (b0.d_2) drawScopeArg;
         float thickness = this.thickness;
         float strokeWidth = drawScope.K(thickness);

@@ -7,7 +7,7 @@ package app.rhythm;
 import app.practice.ui.PracticeLocalsThree;
 import app.practice.ui.PracticeMode;
 
-public final class EmptyStateLambdas extends R1.i_2 implements Q1.Function2 {
+public final class EmptyStateLambdas extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final PracticeMode mode;
     public final F.y0_2 colors;
     public final H.a1 query;
@@ -22,7 +22,7 @@ public final class EmptyStateLambdas extends R1.i_2 implements Q1.Function2 {
     }
 
     @Override
-    public final Object n(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         if (((String) this.query.getValue()).trim().isEmpty()) {
             T.o_2 icon = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.b_2.h(T.l_2.b, 14), 28);
             composables.PracticeUi.TrackItem(this.mode, icon, this.colors.d, 1.0f, (H.p_2) composer, 0, 0);

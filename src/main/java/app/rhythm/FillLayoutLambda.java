@@ -8,10 +8,10 @@ package app.rhythm;
 
 import androidx.compose.foundation.layout.FillElement;
 
-public final class FillLayoutLambda extends R1.i_2 implements Q1.Function2 {
+public final class FillLayoutLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
   public final long containerColor;
 
-  public final Q1.a_2 onBeatSelected;
+  public final kotlin.jvm.functions.Function0 onBeatSelected;
 
   public final RhythmViewModel viewState;
 
@@ -19,7 +19,7 @@ public final class FillLayoutLambda extends R1.i_2 implements Q1.Function2 {
 
   public final float spacing;
 
-  public final Q1.c_2 onDismiss;
+  public final kotlin.jvm.functions.Function1 onDismiss;
 
   public final Z.J_2 shape;
 
@@ -29,16 +29,16 @@ public final class FillLayoutLambda extends R1.i_2 implements Q1.Function2 {
 
   public final float elevation;
 
-  public final Q1.e_2 content;
+  public final kotlin.jvm.functions.Function2 content;
 
   public final b2.x_2 scrollState;
 
-  public final Q1.f_2 onScroll;
+  public final kotlin.jvm.functions.Function3 onScroll;
 
   /**
    * f1, l2, l3 and f2 are stored as spacing, textColor, borderColor and elevation, in that order.
    */
-  public FillLayoutLambda(long containerColor, Q1.a_2 onBeatSelected, RhythmViewModel viewState, T.o_2 modifier, float f1, Q1.c_2 onDismiss, Z.J_2 shape, long l2, long l3, float f2, Q1.e_2 content, g2.d_2 scrollState, P.a_2 onScroll) {
+  public FillLayoutLambda(long containerColor, kotlin.jvm.functions.Function0 onBeatSelected, RhythmViewModel viewState, T.o_2 modifier, float f1, kotlin.jvm.functions.Function1 onDismiss, Z.J_2 shape, long l2, long l3, float f2, kotlin.jvm.functions.Function2 content, g2.d_2 scrollState, P.a_2 onScroll) {
     super(2);
     this.containerColor = containerColor;
     this.onBeatSelected = onBeatSelected;
@@ -56,7 +56,7 @@ public final class FillLayoutLambda extends R1.i_2 implements Q1.Function2 {
   }
 
   @Override
-  public final Object n(Object composerArg, Object changed) {
+  public final Object invoke(Object composerArg, Object changed) {
     H.p_2 composer = (H.p_2) composerArg;
     // The pass is skipped when the low two bits equal 2 and B() holds.
     if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {

@@ -5,7 +5,7 @@ package app.rhythm;
 
 import java.util.List;
 
-public final class IndexedLambda extends R1.i_2 implements Q1.Function2 {
+public final class IndexedLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int index;
     public final int kind;
     public final List icons;
@@ -18,7 +18,7 @@ public final class IndexedLambda extends R1.i_2 implements Q1.Function2 {
     }
 
     @Override
-    public final Object n(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         F.W0_2.a((d0.e_2) this.icons.get(this.index), null, null, 0L, composer, 48, 12);
         return kotlin.Unit.INSTANCE;
     }

@@ -11,18 +11,18 @@ import F.D4;
 import app.metronome.ui2.IndexCallbackLambda;
 import app.metronome.ui2.MeasureLabel;
 
-public final class ItemBody extends R1.i_2 implements Q1.Function2 {
+public final class ItemBody extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int leadIndex;
-    public final functions.Function1 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
 
-    public ItemBody(int leadIndex, functions.Function1 onSelect) {
+    public ItemBody(int leadIndex, kotlin.jvm.functions.Function1 onSelect) {
         super(2);
         this.leadIndex = leadIndex;
         this.onSelect = onSelect;
     }
 
     @Override
-    public final Object n(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         H.p_2 composer = (H.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.B()) {
             composer.P();
@@ -38,7 +38,7 @@ public final class ItemBody extends R1.i_2 implements Q1.Function2 {
                 A4.b("预备拍", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.m, row, 6, 0, 65534);
                 for (int bars = 0; bars <= 2; bars++) {
                     row.W(bars);
-                    F.x0_2.b(bars == leadIndex, new IndexCallbackLambda(bars, 1, (Q1.c_2) onSelect),
+                    F.x0_2.b(bars == leadIndex, new IndexCallbackLambda(bars, 1, (kotlin.jvm.functions.Function1) onSelect),
                             P.f_2.b(row, 1432196513, new MeasureLabel(bars, 1)), null, false, null, null, null, null, null, null,
                             null, row, 0, 0, 4088);
                     row.w();

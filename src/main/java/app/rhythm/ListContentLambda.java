@@ -13,13 +13,13 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function4;
 
-public final class ListContentLambda extends R1.i_2 implements Q1.Function1 {
+public final class ListContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final List presets;
     public final PresetSelectLambda onSelect;
-    public final Q1.c_2 onDelete;
+    public final kotlin.jvm.functions.Function1 onDelete;
     public final int kind;
 
-    public ListContentLambda(List presets, PresetSelectLambda onSelect, Q1.c_2 onDelete, int kind) {
+    public ListContentLambda(List presets, PresetSelectLambda onSelect, kotlin.jvm.functions.Function1 onDelete, int kind) {
         super(1);
         this.presets = presets;
         this.onSelect = onSelect;
@@ -28,14 +28,14 @@ public final class ListContentLambda extends R1.i_2 implements Q1.Function1 {
     }
 
     @Override
-    public final Object q(Object scope) {
+    public final Object invoke(Object scope) {
         ((t.g_2) scope).b(this.presets.size(), null, null, (Function4) (item, index, composer, changed) -> {
             Preset preset = (Preset) this.presets.get(((Number) index).intValue());
             T.o_2 row = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, new PresetCallbackLambda(this.onSelect, preset, 0));
             ui.Layouts.layout((H.p_2) composer, row, s.Y_2.a(s.j_2.f, T.b_2.n, composer), (c, ignored) -> {
                 F.A4.b(preset.name + "  \u00b7  " + preset.bpm + " BPM  \u00b7  " + preset.numerator + "/" + preset.denominator, null, 0L, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (H.p_2) c, 0, 0, 131070);
-                new MetronomeLambda(this.onDelete, 22, preset).n(c, 0);
+                new MetronomeLambda(this.onDelete, 22, preset).invoke(c, 0);
                 return kotlin.Unit.INSTANCE;
             });
             return kotlin.Unit.INSTANCE;

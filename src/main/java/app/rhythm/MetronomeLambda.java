@@ -40,7 +40,7 @@ import app.practice.ui.PracticeLocalsTwo;
 import app.tempo.ui.SettingsComposablesKt;
 import tempo.BpmStepLambda;
 
-public final class MetronomeLambda extends R1.i_2 implements Q1.Function2 {
+public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
      * Second per-instance object, cast differently in each branch. In branch 10 it is the R1.o_2
      * whose field i holds the last value, in branch 16 the H.c0_2 holding the selected pair, and
@@ -90,7 +90,7 @@ public final class MetronomeLambda extends R1.i_2 implements Q1.Function2 {
             // follows edits to the name.
             boolean enabled = !Z1.p_2.r0((String) name.getValue());
             composer.U(80504669);
-            Q1.c_2 onSave = (Q1.c_2) this.payload;
+            kotlin.jvm.functions.Function1 onSave = (kotlin.jvm.functions.Function1) this.payload;
             // The non-short-circuit | makes both composer.g calls run on every pass. The order and
             // count of those calls therefore stay the same whether or not onSave changed.
             boolean changed = composer.g(onSave) | composer.g(name);
@@ -103,7 +103,7 @@ public final class MetronomeLambda extends R1.i_2 implements Q1.Function2 {
                 remembered = new SubmitTextAction(onSave, name, 0);
                 composer.g0(remembered);
             }
-            Q1.a_2 onClick = (Q1.a_2) remembered;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
             composer.t(false);
             // The remembered lambda and the computed enabled flag go to J0.l together with the
             // confirm label. The composer.t(false) just above closes the group opened by
@@ -189,7 +189,7 @@ public final class MetronomeLambda extends R1.i_2 implements Q1.Function2 {
                 remembered = new o0.O_2(name, 9);
                 composer.g0(remembered);
             }
-            Q1.c_2 onValueChange = (Q1.c_2) remembered;
+            kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) remembered;
             composer.t(false);
             // The text field shows the holder's current value and reports edits through the
             // remembered callback. Its label is PresetSheetContent.nameFieldLabel, and the true passed
@@ -205,7 +205,7 @@ public final class MetronomeLambda extends R1.i_2 implements Q1.Function2 {
     }
 
     @Override
-    public final Object n(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         // These locals are read once here so every branch uses the same sentinel, the same base
         // modifier T.l_2.b and the same return value. Only branches 8, 12 and 14 return something
         // other than unit.
@@ -274,14 +274,14 @@ public final class MetronomeLambda extends R1.i_2 implements Q1.Function2 {
                         A.m_2.o(compositionLocal, composer, compositionLocal, setter);
                     }
 
-                    // After A.m_2.q, the row's content is the captured Q1.f_2, called with the row
+                    // After A.m_2.q, the row's content is the captured kotlin.jvm.functions.Function3, called with the row
                     // scope s.a0_2.a and the flags value 6. Whatever it emits lands inside this
                     // row.
                     A.m_2.q(0, layoutNodeRef, new H.F0_2(composer), composer, 2058660585);
 
                     s.a0_2 rowScope = s.a0_2.a;
                     Integer integer = 6;
-                    ((Q1.f_2) captured1).l(rowScope, composer, integer);
+                    ((kotlin.jvm.functions.Function3) captured1).invoke(rowScope, composer, integer);
                     A.m_2.s(composer, false, true, false, false);
                 }
                 return unit;
@@ -294,7 +294,7 @@ public final class MetronomeLambda extends R1.i_2 implements Q1.Function2 {
                     // Branch 2 passes field j of the C4 in payload and the captured lambda, cast
                     // to P.a_2, to A4.a with flags 0. Captured must be a P.a_2 at run time or the
                     // cast throws ClassCastException.
-                    A4.a(((C4) payload1).j, (P.a_2) (Q1.e_2) captured1, composer, 0);
+                    A4.a(((C4) payload1).j, (P.a_2) (kotlin.jvm.functions.Function2) captured1, composer, 0);
                 }
                 return unit;
             }
@@ -357,7 +357,7 @@ public final class MetronomeLambda extends R1.i_2 implements Q1.Function2 {
                     }
 
                     A.m_2.q(0, layoutNodeRef, new H.F0_2(composer), composer, 2058660585);
-                    ((Q1.e_2) ((H.a1) captured1).getValue()).n(composer, 0);
+                    ((kotlin.jvm.functions.Function2) ((H.a1) captured1).getValue()).invoke(composer, 0);
 
                     // These four composer.t calls close what this branch opened, in reverse order:
                     // the composer.U(-1323940314) group, the node, the node's group and
@@ -385,7 +385,7 @@ public final class MetronomeLambda extends R1.i_2 implements Q1.Function2 {
 
                     s.d_2 arrangementHolder = s.j_2.a;
                     // The row's horizontal spacing is o2_2.b wrapped in s.g_2, not a fixed 12 as
-                    // in branch 21. Children are then supplied by the captured Q1.f_2 with flags
+                    // in branch 21. Children are then supplied by the captured kotlin.jvm.functions.Function3 with flags
                     // 6, as in branch 1.
                     float spacing = o2_2.b;
                     s.g_2 spacingOptions = new s.g_2(spacing);
@@ -426,7 +426,7 @@ public final class MetronomeLambda extends R1.i_2 implements Q1.Function2 {
 
                     s.a0_2 rowScope = s.a0_2.a;
                     Integer integer = 6;
-                    ((Q1.f_2) captured1).l(rowScope, composer, integer);
+                    ((kotlin.jvm.functions.Function3) captured1).invoke(rowScope, composer, integer);
                     A.m_2.s(composer, false, true, false, false);
                 }
                 return unit;
@@ -451,7 +451,7 @@ public final class MetronomeLambda extends R1.i_2 implements Q1.Function2 {
                         remembered = new g2_2(state, 0);
                         composer.g0(remembered);
                     }
-                    Q1.c_2 layerBlock = (Q1.c_2) remembered;
+                    kotlin.jvm.functions.Function1 layerBlock = (kotlin.jvm.functions.Function1) remembered;
                     composer.t(false);
                     T.o_2 modifier0 = androidx.compose.ui.graphics.a_2.a(modifier, layerBlock);
                     long color = ((d2_2) captured1).c;
@@ -536,7 +536,7 @@ public final class MetronomeLambda extends R1.i_2 implements Q1.Function2 {
 
                     if (boolValue) {
                         Integer integer = 0;
-                        ((Q1.e_2) captured1).n(composer, integer);
+                        ((kotlin.jvm.functions.Function2) captured1).invoke(composer, integer);
                     } else {
                         composer.q(changed);
                     }
@@ -586,7 +586,7 @@ public final class MetronomeLambda extends R1.i_2 implements Q1.Function2 {
                     composer.P();
                 } else {
                     Integer integer = 0;
-                    ((Q1.f_2) payload1).l((s.r_2) captured1, composer, integer);
+                    ((kotlin.jvm.functions.Function3) payload1).invoke((s.r_2) captured1, composer, integer);
                 }
                 return unit;
             }
@@ -598,7 +598,7 @@ public final class MetronomeLambda extends R1.i_2 implements Q1.Function2 {
                 // l0.F_2 with the same constraints.
                 long constraints = ((H0.a_2) second).a;
                 s.r_2 boxScope = new s.r_2(constraints, subScope);
-                MetronomeLambda lambda = new MetronomeLambda((P.a_2) (Q1.f_2) captured1, 11, boxScope);
+                MetronomeLambda lambda = new MetronomeLambda((P.a_2) (kotlin.jvm.functions.Function3) captured1, 11, boxScope);
                 // Key -1945019079 and the flag true are fixed for this content. The new
                 // MetronomeLambda created just above is rebuilt on every measure call because the
                 // constraints can differ.
@@ -616,7 +616,7 @@ public final class MetronomeLambda extends R1.i_2 implements Q1.Function2 {
                     // trusted only while it is below pageCount and the entry there still equals
                     // the item's key.
                     u.r_2 pager = (u.r_2) payload1;
-                    t.k_2 pages = (t.k_2) pager.b.e();
+                    t.k_2 pages = (t.k_2) pager.b.invoke();
                     u.q_2 item = (u.q_2) captured1;
                     int itemIndex = item.c;
 
@@ -660,7 +660,7 @@ public final class MetronomeLambda extends R1.i_2 implements Q1.Function2 {
                 long constraints = ((H0.a_2) second).a;
                 u.v_2 pagerScope = new u.v_2((u.r_2) payload1, subScope);
                 H0.a_2 constraints0 = new H0.a_2(constraints);
-                return (l0.G_2) ((Q1.e_2) captured1).n(pagerScope, constraints0);
+                return (l0.G_2) ((kotlin.jvm.functions.Function2) captured1).invoke(pagerScope, constraints0);
             }
             case 15: {
                 H.p_2 composer = (H.p_2) first;
@@ -683,7 +683,7 @@ public final class MetronomeLambda extends R1.i_2 implements Q1.Function2 {
                     state.b.setValue(holder);
 
                     Integer integer = 8;
-                    ((Q1.f_2) captured1).l(state, composer, integer);
+                    ((kotlin.jvm.functions.Function3) captured1).invoke(state, composer, integer);
                 }
                 return unit;
             }
@@ -775,7 +775,7 @@ public final class MetronomeLambda extends R1.i_2 implements Q1.Function2 {
                         remembered1 = new BpmStepLambda(intState, 0);
                         composer.g0(remembered1);
                     }
-                    Q1.a_2 decrement = (Q1.a_2) remembered1;
+                    kotlin.jvm.functions.Function0 decrement = (kotlin.jvm.functions.Function0) remembered1;
                     composer.t(false);
 
                     // Minus is enabled only above 40. At 40 or below it is disabled, while a value
@@ -796,7 +796,7 @@ public final class MetronomeLambda extends R1.i_2 implements Q1.Function2 {
                         remembered2 = new BpmStepLambda(intState, 1);
                         composer.g0(remembered2);
                     }
-                    Q1.a_2 increment = (Q1.a_2) remembered2;
+                    kotlin.jvm.functions.Function0 increment = (kotlin.jvm.functions.Function0) remembered2;
                     composer.t(false);
 
                     // Plus is enabled only below 240. A value of 239 allows one more press and 240
@@ -817,7 +817,7 @@ public final class MetronomeLambda extends R1.i_2 implements Q1.Function2 {
                         composer.g0(remembered3);
                     }
 
-                    Q1.c_2 onValueChange = (Q1.c_2) remembered3;
+                    kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) remembered3;
                     composer.t(false);
 
                     // The slider range is 40 to 240, the same bounds used by the two enabled
@@ -900,7 +900,7 @@ public final class MetronomeLambda extends R1.i_2 implements Q1.Function2 {
                             composer.g0(remembered);
                         }
 
-                        Q1.a_2 onClick = (Q1.a_2) remembered;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.t(false);
                         // The label content is a ChipLabelLambda with tag 13 over the pair,
                         // wrapped by P.f_2.b under key -419763597 and passed to x0_2.b with flags
@@ -1102,7 +1102,7 @@ public final class MetronomeLambda extends R1.i_2 implements Q1.Function2 {
                     composer.P();
                 } else {
                     composer.U(-1552702393);
-                    Q1.c_2 presetCallback = (Q1.c_2) payload1;
+                    kotlin.jvm.functions.Function1 presetCallback = (kotlin.jvm.functions.Function1) payload1;
                     boolean presetChanged = composer.g(presetCallback);
                     Preset preset = (Preset) captured1;
                     // Both composer.g calls always run because the results are joined with |. The
@@ -1116,7 +1116,7 @@ public final class MetronomeLambda extends R1.i_2 implements Q1.Function2 {
                         composer.g0(presetAction);
                     }
 
-                    Q1.a_2 presetClick = (Q1.a_2) presetAction;
+                    kotlin.jvm.functions.Function0 presetClick = (kotlin.jvm.functions.Function0) presetAction;
                     composer.t(false);
                     // The third argument to J0.g is the constant false, while branch 16 passes its
                     // computed enabled flag in that position. The icon content is a

@@ -41,14 +41,14 @@ import composable.ComposableBlock;
 import composable.ComposableBlocks;
 import enums.EnumList;
 import events.SelectCallback;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import graphics.ColorValue;
 import handlers.MultiCallback;
 import intrinsics.Intrinsics;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 import intrinsics.ObjectRef;
 import layout.Arrangements;
 import layout.BoxContentScope;
@@ -89,7 +89,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-public final class MultiPanelContent extends Lambda implements Q1.Function2 {
+public final class MultiPanelContent extends Lambda implements kotlin.jvm.functions.Function2 {
     /**
      * Captured value that changes meaning with branch: box scope for 0, transition for 1, byte
      * source for 2, submit handler for 3, title state for 4, and the selected mode for the default

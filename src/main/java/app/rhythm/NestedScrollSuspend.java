@@ -8,7 +8,7 @@
  */
 package app.rhythm;
 
-public final class NestedScrollSuspend extends I1.i_2 implements Q1.Function3 {
+public final class NestedScrollSuspend extends I1.i_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public long packedValue;
     public final int variant;
     public final Object target;
@@ -82,7 +82,7 @@ public final class NestedScrollSuspend extends I1.i_2 implements Q1.Function3 {
                     q.n0_2 node = (q.n0_2) target;
                     // The scope is looked up each time s runs, not when the lambda is built, so it
                     // reflects whatever node.y.b holds at that moment.
-                    b2.x_2 scope = (b2.x_2) ((Q1.a_2) node.y.b).e();
+                    b2.x_2 scope = (b2.x_2) ((kotlin.jvm.functions.Function0) node.y.b).invoke();
                     // A null scope ends the call with this exception rather than passing null on
                     // to b2.y_2.p, so the q.m0_2 block never runs in that case.
                     if (scope == null) {

@@ -11,13 +11,13 @@ import app.lesson.LessonCards;
 import app.metronome.BeatEvent;
 import app.metronome.ui2.MetronomeViewModel;
 
-public final class OptionListLambda extends R1.i_2 implements Q1.Function2 {
+public final class OptionListLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
   public final int kind;
   public final Object state;
 
   public final Object config;
 
-  public final C1.c_2 onAction;
+  public final kotlin.Function onAction;
 
   public final Object content;
 
@@ -30,7 +30,7 @@ public final class OptionListLambda extends R1.i_2 implements Q1.Function2 {
 
   public final Object textStyle;
 
-  public OptionListLambda(MetronomeViewModel state, BeatEvent config, boolean enabled, Q1.a_2 onAction, H.c0_2 content, H.c0_2 trailing, H.h0_2 textStyle) {
+  public OptionListLambda(MetronomeViewModel state, BeatEvent config, boolean enabled, kotlin.jvm.functions.Function0 onAction, H.c0_2 content, H.c0_2 trailing, H.h0_2 textStyle) {
     super(2);
     this.kind = 1;
     this.state = state;
@@ -43,7 +43,7 @@ public final class OptionListLambda extends R1.i_2 implements Q1.Function2 {
     this.textStyle = textStyle;
   }
 
-  public OptionListLambda(s.f0_2 state, CountConfig config, P.a_2 onAction, app.text.A_2 textStyle, Q1.e_2 content, P.a_2 trailing) {
+  public OptionListLambda(s.f0_2 state, CountConfig config, P.a_2 onAction, app.text.A_2 textStyle, kotlin.jvm.functions.Function2 content, P.a_2 trailing) {
     super(2);
     this.kind = 0;
     this.state = state;
@@ -57,9 +57,9 @@ public final class OptionListLambda extends R1.i_2 implements Q1.Function2 {
   }
 
   @Override
-  public final Object n(Object composerArg, Object changedArg) {
+  public final Object invoke(Object composerArg, Object changedArg) {
     kotlin.Unit unit = kotlin.Unit.INSTANCE;
-    C1.c_2 onAction = this.onAction;
+    kotlin.Function onAction = this.onAction;
     Object config = this.config;
     Object state = this.state;
     Object textStyle = this.textStyle;
@@ -83,9 +83,9 @@ public final class OptionListLambda extends R1.i_2 implements Q1.Function2 {
           // Because enabled is always false for kind 0, the title arrangement here is always
           // s.j_2.a.
           s.e_2 titleArrangement = enabled ? centerArrangement : s.j_2.a;
-          P.a_2 navigation = (P.a_2) (Q1.e_2) onAction;
-          P.a_2 actions = (P.a_2) (Q1.e_2) trailing;
-          HeaderBars.layout(barModifier, heightPx, iconColor, colors.titleColor, colors.actionColor, navigation, (app.text.A_2) textStyle, centerArrangement, titleArrangement, (Q1.e_2) content, actions, composer, 113246208, 3126);
+          P.a_2 navigation = (P.a_2) (kotlin.jvm.functions.Function2) onAction;
+          P.a_2 actions = (P.a_2) (kotlin.jvm.functions.Function2) trailing;
+          HeaderBars.layout(barModifier, heightPx, iconColor, colors.titleColor, colors.actionColor, navigation, (app.text.A_2) textStyle, centerArrangement, titleArrangement, (kotlin.jvm.functions.Function2) content, actions, composer, 113246208, 3126);
         }
         return unit;
       }
@@ -109,13 +109,13 @@ public final class OptionListLambda extends R1.i_2 implements Q1.Function2 {
             obj = new o0.O_2(textState, 5);
             composer.g0(obj);
           }
-          Q1.c_2 onValueChange = (Q1.c_2) obj;
+          kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) obj;
           composer.t(false);
           MetronomeViewModel viewModel;
           // Unlike the value-change callback, onSubmit is created anew on every pass from the view
           // model and textState.
           app.lambdas.TaskLambda onSubmit = new app.lambdas.TaskLambda(viewModel = (MetronomeViewModel) state, 22, textState);
-          LessonCards.lessonCard(viewModel, items, str, selectedIndex, (BeatEvent) config, enabled, (Q1.a_2) onAction, onValueChange, onSubmit, composer, 72);
+          LessonCards.lessonCard(viewModel, items, str, selectedIndex, (BeatEvent) config, enabled, (kotlin.jvm.functions.Function0) onAction, onValueChange, onSubmit, composer, 72);
         }
         return unit;
       }

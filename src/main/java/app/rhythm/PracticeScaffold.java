@@ -13,8 +13,8 @@ public abstract class PracticeScaffold {
     public static final float spacingSmall = 8;
     public static final float spacingLarge = 12;
 
-    public static final void alertDialog(Q1.a_2 onDismiss, P.a_2 confirmButton, T.o_2 modifier, Q1.e_2 dismissButton,
-            Q1.e_2 icon, Q1.e_2 title, Q1.e_2 text, Z.J_2 shape, long containerColor, long iconColor, long titleColor,
+    public static final void alertDialog(kotlin.jvm.functions.Function0 onDismiss, P.a_2 confirmButton, T.o_2 modifier, kotlin.jvm.functions.Function2 dismissButton,
+            kotlin.jvm.functions.Function2 icon, kotlin.jvm.functions.Function2 title, kotlin.jvm.functions.Function2 text, Z.J_2 shape, long containerColor, long iconColor, long titleColor,
             long textColor, float elevation, K0.t_2 properties, H.p_2 composer, int changed, int changed1,
             int defaults) {
         composer.V(-2081346864);
@@ -34,7 +34,7 @@ public abstract class PracticeScaffold {
         // slot when bit 8 of defaults asks for its default.
         int dirtyUpper = dirty | 0x180;
         int dismissDefault = defaults & 8;
-        Q1.e_2 dismissSlot;
+        kotlin.jvm.functions.Function2 dismissSlot;
         if (dismissDefault != 0) {
             dirtyUpper = dirty | 0xd80;
             dismissSlot = dismissButton;
@@ -49,7 +49,7 @@ public abstract class PracticeScaffold {
         // same way.
         int dirtyAll = dirtyUpper | 0x6000;
         int titleDefault = defaults & 0x20;
-        Q1.e_2 titleSlot;
+        kotlin.jvm.functions.Function2 titleSlot;
         if (titleDefault != 0) {
             dirtyAll = 0x36000 | dirtyUpper;
             titleSlot = title;
@@ -83,7 +83,7 @@ public abstract class PracticeScaffold {
         T.o_2 usedModifier;
         Z.J_2 usedShape;
         K0.t_2 usedProperties;
-        Q1.e_2 usedIcon;
+        kotlin.jvm.functions.Function2 usedIcon;
         // Skip recomposition when no argument changed
         if ((0x12492493 & dirtyAll) == 306783378 && (dirtyLowerAll & 0x493) == 1170 && composer.B()) {
             composer.P();
@@ -165,7 +165,7 @@ public abstract class PracticeScaffold {
      * four-group dirty mask and, unless the skip test holds, forwards to g0.c_2.b with a
      * DialogSurfaceLambda built from modifier and content.
      */
-    public static final void dialogFrame(Q1.a_2 onDismiss, T.o_2 modifier, K0.t_2 properties, P.a_2 content,
+    public static final void dialogFrame(kotlin.jvm.functions.Function0 onDismiss, T.o_2 modifier, K0.t_2 properties, P.a_2 content,
             H.p_2 composer, int changed) {
         composer.V(-543157267);
         int dirty;

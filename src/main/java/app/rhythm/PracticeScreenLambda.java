@@ -24,7 +24,7 @@ import com.quavotec.metronome.practice.Score;
 
 import java.util.List;
 
-public final class PracticeScreenLambda extends R1.i_2 implements Q1.Function2 {
+public final class PracticeScreenLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -43,7 +43,7 @@ public final class PracticeScreenLambda extends R1.i_2 implements Q1.Function2 {
     }
 
     @Override
-    public final Object n(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (variant) {
             case 0:
                 {
@@ -53,9 +53,9 @@ public final class PracticeScreenLambda extends R1.i_2 implements Q1.Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                         composer.P();
                     } else {
-                        // The fifth slot is cast first to Q1.f_2 and then to P.a_2, so it must be
+                        // The fifth slot is cast first to kotlin.jvm.functions.Function3 and then to P.a_2, so it must be
                         // a P.a_2.
-                        P.a_2 content = (P.a_2) (Q1.f_2) fifth;
+                        P.a_2 content = (P.a_2) (kotlin.jvm.functions.Function3) fifth;
                         ScrollableContent.layout((o.N_2) this.first, (H.c0_2) second, (p.E0_2) this.third,
                                 (T.o_2) this.fourth, content, composer, 48);
                     }
@@ -67,10 +67,10 @@ public final class PracticeScreenLambda extends R1.i_2 implements Q1.Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                         composer.P();
                     } else {
-                        // All five slots must hold P.a_2 values; the Q1.e_2 cast in between adds
+                        // All five slots must hold P.a_2 values; the kotlin.jvm.functions.Function2 cast in between adds
                         // no further conversion.
-                        SlotLayout.layout((P.a_2) (Q1.e_2) this.first, (P.a_2) (Q1.e_2) second,
-                                (P.a_2) (Q1.e_2) this.third, (P.a_2) (Q1.e_2) this.fourth, (P.a_2) (Q1.e_2) fifth,
+                        SlotLayout.layout((P.a_2) (kotlin.jvm.functions.Function2) this.first, (P.a_2) (kotlin.jvm.functions.Function2) second,
+                                (P.a_2) (kotlin.jvm.functions.Function2) this.third, (P.a_2) (kotlin.jvm.functions.Function2) this.fourth, (P.a_2) (kotlin.jvm.functions.Function2) fifth,
                                 composer, 384);
                     }
                     return kotlin.Unit.INSTANCE;
@@ -121,7 +121,7 @@ public final class PracticeScreenLambda extends R1.i_2 implements Q1.Function2 {
                         HashMix.startContent(0, skippableContent, new H.F0_2(composer), composer, 2058660585);
                         s.t_2 columnScope = s.t_2.a;
                         composer.U(-11289086);
-                        Q1.e_2 header = (Q1.e_2) this.first;
+                        kotlin.jvm.functions.Function2 header = (kotlin.jvm.functions.Function2) this.first;
                         // The header box, its three strings and its remembered semantics exist
                         // only when the first slot holds a header. With a null header, the column
                         // contains only the fifth slot's content.
@@ -137,7 +137,7 @@ public final class PracticeScreenLambda extends R1.i_2 implements Q1.Function2 {
                             // short-circuit. Each key is compared every time, even after one has
                             // already changed.
                             boolean changedFirst = composer.g(viewModel) | composer.g(expandedLabel);
-                            Q1.a_2 onToggle = (Q1.a_2) this.third;
+                            kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) this.third;
                             boolean changedSecond = changedFirst | composer.g(onToggle) | composer.g(collapsedLabel);
                             b2.x_2 scope = (b2.x_2) this.fourth;
                             boolean invalid = changedSecond | composer.i(scope) | composer.g(label);
@@ -150,7 +150,7 @@ public final class PracticeScreenLambda extends R1.i_2 implements Q1.Function2 {
                                 composer.g0(remembered = new AccessibilityActionsLambda(viewModel, expandedLabel,
                                         collapsedLabel, label, onToggle, (g2.d_2) scope, 0));
                             }
-                            Q1.c_2 semantics = (Q1.c_2) remembered;
+                            kotlin.jvm.functions.Function1 semantics = (kotlin.jvm.functions.Function1) remembered;
                             composer.t(false);
                             T.o_2 boxModifier = t0.k_2.b(horizontalAlignElement, true, semantics);
                             composer.U(733328855);
@@ -175,7 +175,7 @@ public final class PracticeScreenLambda extends R1.i_2 implements Q1.Function2 {
                                 HashMix.applyHash(boxHash, composer, boxHash, setHash);
                             }
                             HashMix.startContent(0, boxContent, new H.F0_2(composer), composer, 2058660585);
-                            header.n(composer, 0);
+                            header.invoke(composer, 0);
                             // These four closing calls end the groups opened for the box, starting
                             // from its layout group. The t(false) right after them closes the
                             // group begun with -11289086, which is opened whether or not a header
@@ -187,7 +187,7 @@ public final class PracticeScreenLambda extends R1.i_2 implements Q1.Function2 {
                         }
                         composer.t(false);
                         Integer flags = 6;
-                        ((Q1.f_2) fifth).l(columnScope, composer, flags);
+                        ((kotlin.jvm.functions.Function3) fifth).invoke(columnScope, composer, flags);
                         HashMix.endGroups(composer, false, true, false, false);
                     }
                     return kotlin.Unit.INSTANCE;
@@ -247,7 +247,7 @@ public final class PracticeScreenLambda extends R1.i_2 implements Q1.Function2 {
                         T.o_2 columnModifier = androidx.compose.foundation.layout.b_2.i(layoutWeightElement.e(
                                 !score.pages.isEmpty()
                                         ? androidx.compose.foundation.a_2.d(baseModifier,
-                                                new ScoreActionLambda((Q1.c_2) second, score, 0))
+                                                new ScoreActionLambda((kotlin.jvm.functions.Function1) second, score, 0))
                                         : baseModifier), 18, 16);
                         s.g_2 spacing = new s.g_2(6);
                         composer.U(-483455358);
@@ -325,7 +325,7 @@ public final class PracticeScreenLambda extends R1.i_2 implements Q1.Function2 {
                         // The button acts through ScoreActionLambda variant 1 with the fourth
                         // slot. Its content is a ScoreRowLambda carrying the score, the fifth slot
                         // as PracticeMode, and the palette.
-                        BeatDisplay.button(new ScoreActionLambda((Q1.c_2) this.fourth, score, 1), null, false, null,
+                        BeatDisplay.button(new ScoreActionLambda((kotlin.jvm.functions.Function1) this.fourth, score, 1), null, false, null,
                                 null, P.f_2.b(composer, -1829640384,
                                         new ScoreRowLambda(score, (PracticeMode) fifth, palette, 7)),
                                 composer, 196608, 30);

@@ -4,16 +4,16 @@
  */
 package app.rhythm;
 
-public final class RhythmScreenLambda extends R1.i_2 implements Q1.Function2 {
+public final class RhythmScreenLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
   public final T.o_2 modifier;
 
-  public final Q1.e_2 headerContent;
+  public final kotlin.jvm.functions.Function2 headerContent;
 
-  public final Q1.e_2 bodyContent;
+  public final kotlin.jvm.functions.Function2 bodyContent;
 
-  public final Q1.e_2 footerContent;
+  public final kotlin.jvm.functions.Function2 footerContent;
 
-  public final Q1.e_2 actionContent;
+  public final kotlin.jvm.functions.Function2 actionContent;
 
   public final int flags;
 
@@ -23,7 +23,7 @@ public final class RhythmScreenLambda extends R1.i_2 implements Q1.Function2 {
 
   public final s.f0_2 scrollState;
 
-  public final Q1.f_2 overlay;
+  public final kotlin.jvm.functions.Function3 overlay;
 
   public final int index;
 
@@ -32,7 +32,7 @@ public final class RhythmScreenLambda extends R1.i_2 implements Q1.Function2 {
   /**
    * The len parameter is stored as total and passed on unchanged.
    */
-  public RhythmScreenLambda(T.o_2 modifier, Q1.e_2 headerContent, Q1.e_2 bodyContent, Q1.e_2 footerContent, Q1.e_2 actionContent, int flags, long color, long background, s.f0_2 scrollState, P.a_2 overlay, int index, int len) {
+  public RhythmScreenLambda(T.o_2 modifier, kotlin.jvm.functions.Function2 headerContent, kotlin.jvm.functions.Function2 bodyContent, kotlin.jvm.functions.Function2 footerContent, kotlin.jvm.functions.Function2 actionContent, int flags, long color, long background, s.f0_2 scrollState, P.a_2 overlay, int index, int len) {
     super(2);
     this.modifier = modifier;
     this.headerContent = headerContent;
@@ -49,7 +49,7 @@ public final class RhythmScreenLambda extends R1.i_2 implements Q1.Function2 {
   }
 
   @Override
-  public final Object n(Object p1, Object p2) {
+  public final Object invoke(Object p1, Object p2) {
     H.p_2 composer = (H.p_2) p1;
     // Bit 0 is set on index before V is applied. For example, index 0 becomes V(1) and index 6
     // becomes V(7).

@@ -8,7 +8,7 @@ import app.practice.ui.PracticeMode;
 
 import com.quavotec.metronome.practice.Score;
 
-public final class ScoreRowLambda extends R1.i_2 implements Q1.Function2 {
+public final class ScoreRowLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final Score score;
     public final PracticeMode mode;
     public final F.y0_2 palette;
@@ -23,7 +23,7 @@ public final class ScoreRowLambda extends R1.i_2 implements Q1.Function2 {
     }
 
     @Override
-    public final Object n(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         F.W0_2.a(a.a_2.v(), "删除 " + this.score.title, null, this.palette.s, composer, 0, 4);
         return kotlin.Unit.INSTANCE;
     }

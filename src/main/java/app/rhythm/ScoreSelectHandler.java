@@ -4,5 +4,5 @@
  */
 package app.rhythm;
 
-public interface ScoreSelectHandler extends Q1.c_2, functions.Function1 {
+public interface ScoreSelectHandler extends kotlin.jvm.functions.Function1 {
 }

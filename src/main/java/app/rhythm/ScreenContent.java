@@ -8,14 +8,14 @@ package app.rhythm;
 
 import kotlin.Unit;
 import composable.ComposableBlock;
-import functions.Function2;
-import functions.Function3;
-import intrinsics.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import layout.ContentPadding;
 import runtime.ComposeHelpers;
 import runtime.Composer;
 
-public final class ScreenContent extends Lambda implements Q1.Function2 {
+public final class ScreenContent extends Lambda implements kotlin.jvm.functions.Function2 {
     public final Function2 header;
     /**
      * Flag word captured when the lambda is built. invoke sets bit 0 on it before passing it

@@ -15,7 +15,7 @@ import app.metronome.ui.MetronomeUi2;
 import app.metronome.ui2.IndexCallbackLambda;
 import app.metronome.ui2.MeasureLabel;
 
-public final class SectionLambda extends R1.i_2 implements Q1.Function2 {
+public final class SectionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
   /**
    * Only the constructors set kind, to 0, 1 or 2; n handles 2 in its default branch.
    */
@@ -43,7 +43,7 @@ public final class SectionLambda extends R1.i_2 implements Q1.Function2 {
    * onExerciseEnabledChange lands in label and drives the demo switch. onApply lands in onSelect
    * and receives the chosen loop length.
    */
-  public SectionLambda(DrumExercise exercise, TextStyles config, TextComposer text, int volume, Q1.c_2 onGrooveBeatsChange, Q1.c_2 onExerciseEnabledChange, Q1.c_2 onApply) {
+  public SectionLambda(DrumExercise exercise, TextStyles config, TextComposer text, int volume, kotlin.jvm.functions.Function1 onGrooveBeatsChange, kotlin.jvm.functions.Function1 onExerciseEnabledChange, kotlin.jvm.functions.Function1 onApply) {
     super(2);
     this.kind = 2;
     this.state = exercise;
@@ -71,7 +71,7 @@ public final class SectionLambda extends R1.i_2 implements Q1.Function2 {
    * In kind 0, body is stored in label, bottomBar in onClick and insets in onSelect, so n must
    * read them back from those same fields.
    */
-  public SectionLambda(int count, Q1.e_2 topBar, P.a_2 body, Q1.e_2 snackbar, Q1.e_2 floatingAction, s.f0_2 insets, Q1.e_2 bottomBar) {
+  public SectionLambda(int count, kotlin.jvm.functions.Function2 topBar, P.a_2 body, kotlin.jvm.functions.Function2 snackbar, kotlin.jvm.functions.Function2 floatingAction, s.f0_2 insets, kotlin.jvm.functions.Function2 bottomBar) {
     super(2);
     this.kind = 0;
     this.count = count;
@@ -84,7 +84,7 @@ public final class SectionLambda extends R1.i_2 implements Q1.Function2 {
   }
 
   @Override
-  public final Object n(Object composerArg, Object changedArg) {
+  public final Object invoke(Object composerArg, Object changedArg) {
     int count = this.count;
     kotlin.Unit unit = kotlin.Unit.INSTANCE;
     Object label = this.label;
@@ -99,8 +99,8 @@ public final class SectionLambda extends R1.i_2 implements Q1.Function2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
           composer.P();
         } else {
-          P.a_2 body = (P.a_2) (Q1.f_2) label;
-          ScreenLayouts.screenLayout(this.count, (Q1.e_2) state, body, (Q1.e_2) beats, (Q1.e_2) selection, (s.f0_2) onSelect, (Q1.e_2) onClick, composer, 0);
+          P.a_2 body = (P.a_2) (kotlin.jvm.functions.Function3) label;
+          ScreenLayouts.screenLayout(this.count, (kotlin.jvm.functions.Function2) state, body, (kotlin.jvm.functions.Function2) beats, (kotlin.jvm.functions.Function2) selection, (s.f0_2) onSelect, (kotlin.jvm.functions.Function2) onClick, composer, 0);
         }
         return unit;
       }
@@ -205,7 +205,7 @@ public final class SectionLambda extends R1.i_2 implements Q1.Function2 {
               int bars = ((Number) iterator.next()).intValue();
               boolean selected = exercise.cycleBars == bars;
               composer.U(567828108);
-              Q1.c_2 onLoopChange = (Q1.c_2) onSelect;
+              kotlin.jvm.functions.Function1 onLoopChange = (kotlin.jvm.functions.Function1) onSelect;
               // Each chip's callback is rebuilt when either onLoopChange or its bar count changes,
               // and the bar count is passed on through IndexCallbackLambda.
               boolean changed = composer.g(onLoopChange) | composer.e(bars);
@@ -214,7 +214,7 @@ public final class SectionLambda extends R1.i_2 implements Q1.Function2 {
                 onChipClick = new IndexCallbackLambda(bars, 1, onLoopChange);
                 composer.g0(onChipClick);
               }
-              Q1.a_2 onChipSelected = (Q1.a_2) onChipClick;
+              kotlin.jvm.functions.Function0 onChipSelected = (kotlin.jvm.functions.Function0) onChipClick;
               composer.t(false);
               // Each chip gets a width of 48 from c_2.e on the plain modifier.
               Chips.chip(selected, onChipSelected, P.f_2.b(composer, 2006877263, new MeasureLabel(bars, 1)),
@@ -227,8 +227,8 @@ public final class SectionLambda extends R1.i_2 implements Q1.Function2 {
           // Ends the U(-1118073823) step on both paths, whether or not groove is null.
           composer.t(false);
           // The first switch is on for any positive count; a count of 0 or below shows it off.
-          MetronomeUi2.LabeledSwitch("\u4e00\u5c0f\u8282\u9884\u5907\u62cd", count > 0, (Q1.c_2) onClick, composer, 6);
-          Q1.c_2 onDemoChange = (Q1.c_2) label;
+          MetronomeUi2.LabeledSwitch("\u4e00\u5c0f\u8282\u9884\u5907\u62cd", count > 0, (kotlin.jvm.functions.Function1) onClick, composer, 6);
+          kotlin.jvm.functions.Function1 onDemoChange = (kotlin.jvm.functions.Function1) label;
           MetronomeUi2.LabeledSwitch("\u9f13\u58f0\u793a\u8303", exercise.drumAudio, onDemoChange, composer, 6);
           app.text.A_2 hintStyle = typography.hintStyle;
           Texts.text("\u5173\u6389\u793a\u8303\u540e\uff0c\u6bcf\u62cd\u53ea\u542c\u8282\u62cd\u5668\uff0c\u7ec3\u4e60\u81ea\u5df1\u6253\u5b8c\u6574\u8282\u594f\u3002",

@@ -4,7 +4,7 @@
  */
 package app.rhythm;
 
-public final class SpacedTextLambda extends R1.i_2 implements Q1.Function2 {
+public final class SpacedTextLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final T.o_2 modifier;
     public final float thickness;
     public final long color;
@@ -21,7 +21,7 @@ public final class SpacedTextLambda extends R1.i_2 implements Q1.Function2 {
     }
 
     @Override
-    public final Object n(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         H.p_2 composer = (H.p_2) composerArg;
         ((Number) changedArg).intValue();
         // Bit 0 is ORed into the stored mask before H.r_2.V. Every repeat therefore sends the

@@ -8,7 +8,7 @@ package app.rhythm;
 import app.practice.ui.PracticeMode;
 import app.practice.ui.ScorePickerLambda;
 
-public final class TabContent extends R1.i_2 implements Q1.Function2 {
+public final class TabContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final boolean selected;
     public final ScorePickerLambda onSelect;
     public final PracticeMode mode;
@@ -28,8 +28,8 @@ public final class TabContent extends R1.i_2 implements Q1.Function2 {
     }
 
     @Override
-    public final Object n(Object composer, Object changed) {
-        T.o_2 tab = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, () -> this.onSelect.q(this.mode));
+    public final Object invoke(Object composer, Object changed) {
+        T.o_2 tab = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, () -> this.onSelect.invoke(this.mode));
         ui.Layouts.layout((H.p_2) composer, androidx.compose.foundation.layout.b_2.h(tab, 10), s.s_2.a(new s.g_2(4), T.b_2.q, composer), (c, ignored) -> {
             ThemeColors theme = (ThemeColors) ((H.p_2) c).consume(LocalThemeColors.local);
             long color = this.selected ? theme.onHighlight : theme.onMuted;

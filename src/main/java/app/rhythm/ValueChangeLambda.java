@@ -3,7 +3,7 @@
  */
 package app.rhythm;
 
-public final class ValueChangeLambda extends R1.i_2 implements Q1.Function1 {
+public final class ValueChangeLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final H.h0_2 bpm;
     public final int kind;
 
@@ -14,7 +14,7 @@ public final class ValueChangeLambda extends R1.i_2 implements Q1.Function1 {
     }
 
     @Override
-    public final Object q(Object value) {
+    public final Object invoke(Object value) {
         bpm.g(Math.round(((Number) value).floatValue()));
         return kotlin.Unit.INSTANCE;
     }

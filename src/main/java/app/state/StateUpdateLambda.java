@@ -4,7 +4,7 @@
  */
 package app.state;
 
-public final class StateUpdateLambda extends R1.i_2 implements Q1.Function1{
+public final class StateUpdateLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1{
     public final H.c0_2 state;
     public final int kind;
 
@@ -15,7 +15,7 @@ public final class StateUpdateLambda extends R1.i_2 implements Q1.Function1{
     }
 
     @Override
-    public final Object q(Object value) {
+    public final Object invoke(Object value) {
         this.state.setValue(value);
         return kotlin.Unit.INSTANCE;
     }

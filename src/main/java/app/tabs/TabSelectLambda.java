@@ -7,7 +7,7 @@ package app.tabs;
 import app.metronome.ui.MetronomeUi;
 import app.metronome.ui2.MetronomeViewModel;
 
-public final class TabSelectLambda extends R1.i_2 implements Q1.Function0 {
+public final class TabSelectLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int tab;
     public final int kind;
     public final MetronomeViewModel viewModel;
@@ -22,7 +22,7 @@ public final class TabSelectLambda extends R1.i_2 implements Q1.Function0 {
     }
 
     @Override
-    public final Object e() {
+    public final Object invoke() {
         MetronomeUi.selectMode(this.viewModel, this.selectedTab, this.tab);
         return kotlin.Unit.INSTANCE;
     }

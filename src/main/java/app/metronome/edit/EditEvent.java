@@ -8,7 +8,7 @@ package app.metronome.edit;
 
 import app.metronome.settings.MetronomeSettings;
 
-public final class EditEvent extends R1.i_2 implements Q1.Function1 {
+public final class EditEvent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final Object value;
     public final int kind;
 
@@ -19,7 +19,7 @@ public final class EditEvent extends R1.i_2 implements Q1.Function1 {
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invoke(Object obj) {
         MetronomeSettings s = (MetronomeSettings) obj;
         R1.h_2.e(s, "it");
         switch (kind) {

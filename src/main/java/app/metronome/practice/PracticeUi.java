@@ -57,7 +57,7 @@ public final class PracticeUi {
      * list is empty, and one row per preset, each with its menu and delete confirmation states.
      */
     public static void SongSelector(MetronomeViewModel viewModel, List presets, MetronomeSettings settings, int leadIndex,
-            Q1.c_2 onSelectLead, T.o_2 modifier, Q1.a_2 onAdd, PresetSelectLambda onPick, H.p_2 composer, int changed) {
+            kotlin.jvm.functions.Function1 onSelectLead, T.o_2 modifier, kotlin.jvm.functions.Function0 onAdd, PresetSelectLambda onPick, H.p_2 composer, int changed) {
         composer.V(-1861720327);
         F.y0_2 colors = (F.y0_2) composer.m(F.A0_2.a);
         composer.U(-492369756);
@@ -88,7 +88,7 @@ public final class PracticeUi {
      * play / next. Play starts with the set list's lead-in bars.
      */
     public static void rhythmPanel(MetronomeViewModel viewModel, List presets, String openId, int leadBars, BeatEvent status,
-            boolean playing, Q1.a_2 onPlayToggle, Q1.c_2 onChange, TaskLambda onLeave, H.p_2 composer, int changed) {
+            boolean playing, kotlin.jvm.functions.Function0 onPlayToggle, kotlin.jvm.functions.Function1 onChange, TaskLambda onLeave, H.p_2 composer, int changed) {
         composer.V(1391417830);
         F.y0_2 colors = (F.y0_2) composer.m(F.A0_2.a);
         H.c0_2 settingsState = MetronomeUi.collectLifecycleState(viewModel.getState(), composer);
@@ -132,13 +132,13 @@ public final class PracticeUi {
     }
 
     /** Loads the set-list song at index (if there is one) and opens it on the stage. */
-    public static void selectStep(List presets, MetronomeViewModel viewModel, Q1.c_2 onChange, H.c0_2 settingsState,
+    public static void selectStep(List presets, MetronomeViewModel viewModel, kotlin.jvm.functions.Function1 onChange, H.c0_2 settingsState,
             int index) {
         if (index < 0 || index >= presets.size()) {
             return;
         }
         Preset preset = (Preset) presets.get(index);
         viewModel.update(new PresetAction(12, preset));
-        onChange.q(preset.id);
+        onChange.invoke(preset.id);
     }
 }

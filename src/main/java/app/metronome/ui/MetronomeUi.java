@@ -635,7 +635,7 @@ public abstract class MetronomeUi {
      * the lifecycle owner. With defaults bit 1 set, enabled counts as defaulted and is forced to
      * true, whatever value was passed.
      */
-    public static final void handleBackPress(boolean enabled, Q1.a_2 onBack, H.p_2 composer, int changed, int defaults) {
+    public static final void handleBackPress(boolean enabled, kotlin.jvm.functions.Function0 onBack, H.p_2 composer, int changed, int defaults) {
         composer.V(-361453782);
         int enabledDefault = defaults & 1;
         int dirty;
@@ -678,7 +678,7 @@ public abstract class MetronomeUi {
                 enableSlot = new e.c_2(callback, enabled);
                 composer.g0(enableSlot);
             }
-            Q1.a_2 updateEnabled = (Q1.a_2) enableSlot;
+            kotlin.jvm.functions.Function0 updateEnabled = (kotlin.jvm.functions.Function0) enableSlot;
             composer.t(false);
             H.r_2.h(updateEnabled, composer);
             K_2 localDispatcherOwner = e.h_2.a;
@@ -727,7 +727,7 @@ public abstract class MetronomeUi {
                 effectSlot = new r1(dispatcher, lifecycleOwner, callback, 5);
                 composer.g0(effectSlot);
             }
-            Q1.c_2 effect = (Q1.c_2) effectSlot;
+            kotlin.jvm.functions.Function1 effect = (kotlin.jvm.functions.Function1) effectSlot;
             composer.t(false);
             composer.U(1429097729);
             composer.U(511388516);
@@ -796,7 +796,7 @@ public abstract class MetronomeUi {
                 contentSlot = new F.n_2(measurePolicy, 12, content);
                 composer.g0(contentSlot);
             }
-            Q1.e_2 layoutContent = (Q1.e_2) contentSlot;
+            kotlin.jvm.functions.Function2 layoutContent = (kotlin.jvm.functions.Function2) contentSlot;
             composer.t(false);
             W_2.b(modifier, layoutContent, composer, dirtyAll & 0xe, 0);
             propagateMinConstraints = false;
@@ -870,7 +870,7 @@ public abstract class MetronomeUi {
      * a state to its content lambda, are made once and reused on later runs; the map is rebuilt
      * whenever it lacks the target state.
      */
-    public static final void tabRow(g0_2 transition, T.o_2 modifier, B animationSpec, Q1.c_2 contentKey, P.a_2 content,
+    public static final void tabRow(g0_2 transition, T.o_2 modifier, B animationSpec, kotlin.jvm.functions.Function1 contentKey, P.a_2 content,
             H.p_2 composer, int changed) {
         composer.V(679005231);
         // The results of these composer.g and composer.i calls are discarded.
@@ -918,7 +918,7 @@ public abstract class MetronomeUi {
                 filterSlot = new n.k_2(transition, 0);
                 composer.g0(filterSlot);
             }
-            Q1.c_2 removeFilter = (Q1.c_2) filterSlot;
+            kotlin.jvm.functions.Function1 removeFilter = (kotlin.jvm.functions.Function1) filterSlot;
             composer.t(false);
             D1.s_2.S(currentlyVisible, removeFilter);
             contentMap.clear();
@@ -991,9 +991,9 @@ public abstract class MetronomeUi {
         for (int i = 0; i < visibleCount; i++) {
             Object stateKey = currentlyVisible.get(i);
             composer.Q(-450541366, 0, stateKey, null);
-            Q1.e_2 itemContent = (Q1.e_2) contentMap.get(stateKey);
+            kotlin.jvm.functions.Function2 itemContent = (kotlin.jvm.functions.Function2) contentMap.get(stateKey);
             if (itemContent != null) {
-                itemContent.n(composer, 0);
+                itemContent.invoke(composer, 0);
             }
             composer.t(false);
         }
@@ -1011,7 +1011,7 @@ public abstract class MetronomeUi {
      * read as accented, a '0' as muted, and any other character as plain. Cells are clickable only
      * when a toggle callback is present; with defaults bit 4 set, toggle becomes null.
      */
-    public static final void beatRow(String levels, int currentIndex, Q1.c_2 onToggle, H.p_2 composer, int changed, int defaults) {
+    public static final void beatRow(String levels, int currentIndex, kotlin.jvm.functions.Function1 onToggle, H.p_2 composer, int changed, int defaults) {
         composer.V(-1667812465);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1023,7 +1023,7 @@ public abstract class MetronomeUi {
             dirty |= composer.e(currentIndex) ? 32 : 16;
         }
         int toggleDefault = defaults & 4;
-        Q1.c_2 toggle;
+        kotlin.jvm.functions.Function1 toggle;
         if (toggleDefault != 0) {
             dirty |= 0x180;
             toggle = onToggle;
@@ -1158,7 +1158,7 @@ public abstract class MetronomeUi {
                                 semanticsSlot = new IndexSemanticsLambda(beat, description, current);
                                 composer.g0(semanticsSlot);
                             }
-                            Q1.c_2 semantics = (Q1.c_2) semanticsSlot;
+                            kotlin.jvm.functions.Function1 semantics = (kotlin.jvm.functions.Function1) semanticsSlot;
                             composer.t(false);
                             T.o_2 semanticModifier = t0.k_2.b(cellModifier, false, semantics);
                             long contentColor;
@@ -1187,7 +1187,7 @@ public abstract class MetronomeUi {
                                     clickSlot = new IndexCallbackLambda(beat, 0, toggle);
                                     composer.g0(clickSlot);
                                 }
-                                Q1.a_2 onClick = (Q1.a_2) clickSlot;
+                                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickSlot;
                                 composer.t(false);
                                 x.d_2 shape = ((n3) composer.m(o3.a)).b;
                                 U3.c(onClick, semanticModifier, false, shape, containerColor, contentColor, 0.0F, 0.0F, null,
@@ -1230,7 +1230,7 @@ public abstract class MetronomeUi {
      * main scaffold plus at most one sheet.
      */
     public static final void metronomeScreen(MetronomeViewModel viewModel, MetronomeSettings settings, BeatEvent status,
-            boolean playing, long tickTime, Q1.a_2 onPlayToggle, H.p_2 composer, int changed) {
+            boolean playing, long tickTime, kotlin.jvm.functions.Function0 onPlayToggle, H.p_2 composer, int changed) {
         composer.V(-1386407230);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1632,7 +1632,7 @@ public abstract class MetronomeUi {
                             changeSlot = new ResultClearLambda(groovePattern, openSheet, 0);
                             composer.g0(changeSlot);
                         }
-                        Q1.c_2 onChange = (Q1.c_2) changeSlot;
+                        kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) changeSlot;
                         composer.t(false);
                         composer.U(-1083619052);
                         boolean sheetChanged = composer.g(openSheet);
@@ -1641,7 +1641,7 @@ public abstract class MetronomeUi {
                             closeSlot = new DefaultValueSetter(openSheet, 7);
                             composer.g0(closeSlot);
                         }
-                        Q1.a_2 onClose = (Q1.a_2) closeSlot;
+                        kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) closeSlot;
                         composer.t(false);
                         // r_2.j receives false as its first argument for the groove sheet and true
                         // for the fill sheet. PatternSheetChange uses 0 and 1 for the same split.
@@ -1667,7 +1667,7 @@ public abstract class MetronomeUi {
                             closeSlot = new DefaultValueSetter(openSheet, 11);
                             composer.g0(closeSlot);
                         }
-                        Q1.a_2 onClose = (Q1.a_2) closeSlot;
+                        kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) closeSlot;
                         composer.t(false);
                         // The presets sheet gets the list, the save and delete references, a
                         // PresetSelect with code 0, and a close action with code 11.
@@ -1685,7 +1685,7 @@ public abstract class MetronomeUi {
                             closeSlot = new DefaultValueSetter(openSheet, 13);
                             composer.g0(closeSlot);
                         }
-                        Q1.a_2 onClose = (Q1.a_2) closeSlot;
+                        kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) closeSlot;
                         composer.t(false);
                         // The dial sheet closes with code 13. Its content receives settings,
                         // tickTime, activeBeat, playing and viewModel.
@@ -1706,7 +1706,7 @@ public abstract class MetronomeUi {
                             changeSlot = new ResultClearLambda(fillPattern, openSheet, 1);
                             composer.g0(changeSlot);
                         }
-                        Q1.c_2 onChange = (Q1.c_2) changeSlot;
+                        kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) changeSlot;
                         composer.t(false);
                         composer.U(-1083616332);
                         boolean sheetChanged = composer.g(openSheet);
@@ -1715,7 +1715,7 @@ public abstract class MetronomeUi {
                             closeSlot = new DefaultValueSetter(openSheet, 8);
                             composer.g0(closeSlot);
                         }
-                        Q1.a_2 onClose = (Q1.a_2) closeSlot;
+                        kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) closeSlot;
                         composer.t(false);
                         MetronomeUi2.GrooveChooser(true, pattern, onChange, onClose, composer, 6);
                         composer.t(false);
@@ -1731,7 +1731,7 @@ public abstract class MetronomeUi {
                             closeSlot = new DefaultValueSetter(openSheet, 12);
                             composer.g0(closeSlot);
                         }
-                        Q1.a_2 onClose = (Q1.a_2) closeSlot;
+                        kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) closeSlot;
                         composer.t(false);
                         // dirtyAll >> 3 & 0xe moves the settings change bits (0x70) down to the
                         // first-parameter slot; for example, 0x20 becomes 0x4. The r1 object with
@@ -1755,7 +1755,7 @@ public abstract class MetronomeUi {
                             closeSlot = new DefaultValueSetter(openSheet, 10);
                             composer.g0(closeSlot);
                         }
-                        Q1.a_2 onClose = (Q1.a_2) closeSlot;
+                        kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) closeSlot;
                         composer.t(false);
                         TimeSignatureDialogs.showSettingsDialog(settings, update, onClose, composer, dirtyAll >> 3 & 0xe);
                         composer.t(false);
@@ -1773,7 +1773,7 @@ public abstract class MetronomeUi {
                             closeSlot = new DefaultValueSetter(openSheet, 9);
                             composer.g0(closeSlot);
                         }
-                        Q1.a_2 onClose = (Q1.a_2) closeSlot;
+                        kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) closeSlot;
                         composer.t(false);
                         SettingsComposablesKt.SettingsSheet(settings, update, onClose, composer, dirtyAll >> 3 & 0xe);
                         composer.t(false);
@@ -1833,7 +1833,7 @@ public abstract class MetronomeUi {
      * selection states are restored through T1.a_2.C. The confirm action gets actions and all
      * three states, and the body gets the query, candidates, option and selection.
      */
-    public static final void searchResults(PracticeMode filter, ArrayList candidates, Q1.a_2 onDismiss, PresetLambda actions,
+    public static final void searchResults(PracticeMode filter, ArrayList candidates, kotlin.jvm.functions.Function0 onDismiss, PresetLambda actions,
             H.p_2 composer, int changed) {
         composer.V(1936500440);
         c0_2 queryState = (c0_2) T1.a_2.C(new Object[0], null, DefaultValueStates.blankString, composer, 6);
@@ -1858,7 +1858,7 @@ public abstract class MetronomeUi {
      * while detailScore holds a score, and an error dialog while practice.errorMessage is
      * non-null.
      */
-    public static final void libraryScreen(MetronomeViewModel viewModel, Q1.a_2 onBack, H.p_2 composer, int changed) {
+    public static final void libraryScreen(MetronomeViewModel viewModel, kotlin.jvm.functions.Function0 onBack, H.p_2 composer, int changed) {
         composer.V(-1946600166);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1961,7 +1961,7 @@ public abstract class MetronomeUi {
                     dismissSlot = new DefaultValueSetter(showSearch, 1);
                     composer.g0(dismissSlot);
                 }
-                Q1.a_2 dismissSearch = (Q1.a_2) dismissSlot;
+                kotlin.jvm.functions.Function0 dismissSearch = (kotlin.jvm.functions.Function0) dismissSlot;
                 composer.t(false);
                 searchResults(filter, candidates, dismissSearch,
                         new PresetLambda(viewModel, filter, practice, importLauncher, showSearch, 0), composer, 64);
@@ -1976,7 +1976,7 @@ public abstract class MetronomeUi {
                     closeSlot = new DefaultValueSetter(detailScore, 2);
                     composer.g0(closeSlot);
                 }
-                Q1.a_2 closeDetail = (Q1.a_2) closeSlot;
+                kotlin.jvm.functions.Function0 closeDetail = (kotlin.jvm.functions.Function0) closeSlot;
                 composer.t(false);
                 // The detail dialog uses LibraryComposables.scoreTitle as its title and shows
                 // shownScore. Its confirm action gets practice, the score and the detail state.
@@ -2042,7 +2042,7 @@ public abstract class MetronomeUi {
      * a 44-wide box, and an increment button. There is no skip test, so the body runs on every
      * call.
      */
-    public static final void stepperRow(String label, int value, W1.h_2 range, int step, Q1.c_2 set, H.p_2 composer,
+    public static final void stepperRow(String label, int value, W1.h_2 range, int step, kotlin.jvm.functions.Function1 set, H.p_2 composer,
             int changed, int defaults) {
         composer.V(-828822541);
         // Defaults bit 8 replaces step with 1.
@@ -2160,7 +2160,7 @@ public abstract class MetronomeUi {
      * pulsing, and read by the y3 content.
      */
     public static final void beatIndicator(int index, String label, long pulseKey, boolean pulsing, boolean selected,
-            Q1.c_2 onChange, Q1.a_2 onClick, H.p_2 composer, int changed) {
+            kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function0 onClick, H.p_2 composer, int changed) {
         composer.V(-1755557206);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -2369,7 +2369,7 @@ public abstract class MetronomeUi {
             effectSlot = new r.g_2(interactionSource, active, null);
             composer.g0(effectSlot);
         }
-        Q1.e_2 effect = (Q1.e_2) effectSlot;
+        kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) effectSlot;
         composer.t(false);
         H.r_2.e(composer, effect, interactionSource);
         composer.t(false);

@@ -157,7 +157,7 @@ public abstract class MetronomeUi2 {
      * that failure so the waiting side is told, and the same exception is then rethrown to the
      * caller.
      */
-    public static void runWithCleanup(fn.Fn2 block, coroutines.Continuation receiver, coroutines.Continuation completion) {
+    public static void runWithCleanup(kotlin.jvm.functions.Function2 block, coroutines.Continuation receiver, coroutines.Continuation completion) {
         try {
             dispatch.Resumes.resumeCancellable(intrinsics.CoroutineStarts.intercepted(intrinsics.CoroutineStarts.createUnintercepted(completion, block, receiver)), Unit.INSTANCE, null);
             return;
@@ -371,7 +371,7 @@ public abstract class MetronomeUi2 {
                 it = new StringLambda(5, contentDescription);
                 composer.updateRememberedValue(it);
             }
-            fn.Fn1 properties = (fn.Fn1) it;
+            kotlin.jvm.functions.Function1 properties = (kotlin.jvm.functions.Function1) it;
             composer.endGroup(false);
             semanticsModifier = semantics.Semantics.semantics(semanticsModifier, false, properties);
         }
@@ -465,7 +465,7 @@ public abstract class MetronomeUi2 {
      */
     public static final void StyledSlider(ui.Modifier modifier, lazy.LazyListState state, Padding contentPadding, boolean reverseLayout,
             foundation.VerticalArrangement verticalArrangement, ui.HorizontalAlignment horizontalAlignment,
-            gestures.FlingBehavior flingBehavior, boolean userScrollEnabled, fn.Fn1 content, runtime.Composer composer,
+            gestures.FlingBehavior flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, runtime.Composer composer,
             int changed, int defaults) {
         composer.startRestartGroup(-740714857);
         int dirty;
@@ -665,7 +665,7 @@ public abstract class MetronomeUi2 {
             effect = new IndexedLambda(7, item);
             composer.updateRememberedValue(effect);
         }
-        fn.Fn1 disposeEffect = (fn.Fn1) effect;
+        kotlin.jvm.functions.Function1 disposeEffect = (kotlin.jvm.functions.Function1) effect;
         composer.endGroup(false);
         // The dispose effect is keyed on item, so replacing the item disposes the old item's
         // effect before the new one starts.
@@ -971,7 +971,7 @@ public abstract class MetronomeUi2 {
      * Shifting changed by 12 moves onDismiss's flag field into the dialog's first slot.
      */
     public static final void PresetPickerDialog(List presets, java.io.Serializable selected, Object actions, Object applied,
-            fn.Fn0 onDismiss, runtime.Composer composer, int changed) {
+            kotlin.jvm.functions.Function0 onDismiss, runtime.Composer composer, int changed) {
         jvm.Checks.requireParam(presets, "presets");
         jvm.Checks.requireParam(onDismiss, "onDismiss");
         composer.startRestartGroup(-693000090);
@@ -996,7 +996,7 @@ public abstract class MetronomeUi2 {
      * Dialog that lists the catalog grooves whose isFill matches fillMode, in catalog order. The
      * current selection and the choose and close callbacks are passed to the list content.
      */
-    public static final void GrooveChooser(boolean fillMode, app.metronome.Groove selected, fn.Fn1 choose, fn.Fn0 close,
+    public static final void GrooveChooser(boolean fillMode, app.metronome.Groove selected, kotlin.jvm.functions.Function1 choose, kotlin.jvm.functions.Function0 close,
             runtime.Composer composer, int changed) {
         jvm.Checks.requireParam(choose, "choose");
         jvm.Checks.requireParam(close, "close");
@@ -1047,8 +1047,8 @@ public abstract class MetronomeUi2 {
      * checked for null before the group opens.
      */
     public static final void ExerciseEditor(app.metronome.DrumExercise exercise, int startBar, app.metronome.DrumPosition countInPosition,
-            boolean compact, int tempo, boolean staffNotation, fn.Fn1 setStaffNotation, fn.Fn0 pickGroove, fn.Fn0 pickFill,
-            fn.Fn1 setCycle, fn.Fn1 setCountIn, fn.Fn1 setDrumAudio, runtime.Composer composer, int changed, int changed1) {
+            boolean compact, int tempo, boolean staffNotation, kotlin.jvm.functions.Function1 setStaffNotation, kotlin.jvm.functions.Function0 pickGroove, kotlin.jvm.functions.Function0 pickFill,
+            kotlin.jvm.functions.Function1 setCycle, kotlin.jvm.functions.Function1 setCountIn, kotlin.jvm.functions.Function1 setDrumAudio, runtime.Composer composer, int changed, int changed1) {
         jvm.Checks.requireParam(exercise, "exercise");
         jvm.Checks.requireParam(setStaffNotation, "setStaffNotation");
         jvm.Checks.requireParam(pickGroove, "pickGroove");
@@ -1197,8 +1197,8 @@ public abstract class MetronomeUi2 {
                 RestartScope scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.block = new app.metronome.ui2.ScoreLambda(exercise, startBar, countInPosition, compact, tempo, staffNotation,
-                            (Q1.Function1) setStaffNotation, (Q1.Function0) pickGroove, (Q1.Function0) pickFill, (Q1.Function1) setCycle,
-                            (Q1.Function1) setCountIn, (Q1.Function1) setDrumAudio, changed, changed1, 0);
+                            (kotlin.jvm.functions.Function1) setStaffNotation, (kotlin.jvm.functions.Function0) pickGroove, (kotlin.jvm.functions.Function0) pickFill, (kotlin.jvm.functions.Function1) setCycle,
+                            (kotlin.jvm.functions.Function1) setCountIn, (kotlin.jvm.functions.Function1) setDrumAudio, changed, changed1, 0);
                 }
                 return;
             }
@@ -1207,14 +1207,14 @@ public abstract class MetronomeUi2 {
             // startBar.
             lambdas.ComposableLambda settings = lambdas.Lambdas.composable(composer, 1871572044,
                     new SectionLambda(exercise, (app.rhythm.TextStyles) typography, (app.rhythm.TextComposer) colors, startBar,
-                            (Q1.c_2) setCountIn, (Q1.c_2) setDrumAudio, (Q1.c_2) setCycle));
+                            (kotlin.jvm.functions.Function1) setCountIn, (kotlin.jvm.functions.Function1) setDrumAudio, (kotlin.jvm.functions.Function1) setCycle));
             Surfaces.card(null, cardShape, colors.panelColor, 0L, 0.0F, 0.0F, settings, composer, 12582912, 121);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new app.metronome.ui2.ScoreLambda(exercise, startBar, countInPosition, compact, tempo, staffNotation, (Q1.Function1) setStaffNotation,
-                    (Q1.Function0) pickGroove, (Q1.Function0) pickFill, (Q1.Function1) setCycle, (Q1.Function1) setCountIn,
-                    (Q1.Function1) setDrumAudio, changed, changed1, 1);
+            scope.block = new app.metronome.ui2.ScoreLambda(exercise, startBar, countInPosition, compact, tempo, staffNotation, (kotlin.jvm.functions.Function1) setStaffNotation,
+                    (kotlin.jvm.functions.Function0) pickGroove, (kotlin.jvm.functions.Function0) pickFill, (kotlin.jvm.functions.Function1) setCycle, (kotlin.jvm.functions.Function1) setCountIn,
+                    (kotlin.jvm.functions.Function1) setDrumAudio, changed, changed1, 1);
         }
     }
 
@@ -1234,7 +1234,7 @@ public abstract class MetronomeUi2 {
      * label text is also attached to the switch as semantics, so the switch is described by the
      * same text.
      */
-    public static final void LabeledSwitch(String label, boolean checked, fn.Fn1 onCheckedChange, runtime.Composer composer,
+    public static final void LabeledSwitch(String label, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, runtime.Composer composer,
             int changed) {
         composer.startRestartGroup(-1781109589);
         int dirty;
@@ -1296,7 +1296,7 @@ public abstract class MetronomeUi2 {
                 it = new StringLambda(9, label);
                 composer.updateRememberedValue(it);
             }
-            fn.Fn1 properties = (fn.Fn1) it;
+            kotlin.jvm.functions.Function1 properties = (kotlin.jvm.functions.Function1) it;
             composer.endGroup(false);
             // Shifting dirty2 by 3 moves the checked and onCheckedChange fields into toggle's
             // first two slots.
@@ -1306,7 +1306,7 @@ public abstract class MetronomeUi2 {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SettingsActionLambda(label, checked, (Q1.c_2) onCheckedChange, changed, 0);
+            scope.block = new SettingsActionLambda(label, checked, (kotlin.jvm.functions.Function1) onCheckedChange, changed, 0);
         }
     }
 
@@ -1315,7 +1315,7 @@ public abstract class MetronomeUi2 {
      * colours for container and content, and surface colours otherwise. Shifting dirty by 9 gives
      * onClick's flag field in clickableCard's first slot.
      */
-    public static final void ActionButton(String title, String subtitle, boolean selected, fn.Fn0 onClick, runtime.Composer composer,
+    public static final void ActionButton(String title, String subtitle, boolean selected, kotlin.jvm.functions.Function0 onClick, runtime.Composer composer,
             int changed) {
         composer.startRestartGroup(570376407);
         int dirty;

@@ -7,13 +7,13 @@ package app.metronome.ui2;
 
 import app.metronome.DrumPlan;
 
-public final class ApplyConfigAction extends R1.i_2 implements Q1.Function0 {
+public final class ApplyConfigAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final boolean isRunning;
-    public final Q1.a_2 onStop;
+    public final kotlin.jvm.functions.Function0 onStop;
     public final MetronomeViewModel controller;
     public final int cycle;
 
-    public ApplyConfigAction(boolean isRunning, Q1.a_2 onStop, MetronomeViewModel controller, int cycle) {
+    public ApplyConfigAction(boolean isRunning, kotlin.jvm.functions.Function0 onStop, MetronomeViewModel controller, int cycle) {
         super(0);
         this.isRunning = isRunning;
         this.onStop = onStop;
@@ -22,10 +22,10 @@ public final class ApplyConfigAction extends R1.i_2 implements Q1.Function0 {
     }
 
     @Override
-    public final Object e() {
+    public final Object invoke() {
         // onStop is invoked only when isRunning is false. The plan is applied in both cases.
         if (!isRunning) {
-            onStop.e();
+            onStop.invoke();
         }
         // Only cycle comes from this action. The other arguments are fixed constants.
         DrumPlan plan = new DrumPlan(0, 0, 0, 0, 0, cycle, null, 95);

@@ -7,8 +7,8 @@ package app.metronome.ui2;
 import kotlin.Unit;
 import H.Composer;
 import H.ComposeHelpers;
-import Q1.Function2;
-import R1.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import T.Modifier;
 
 public final class BeatDotLambda extends Lambda implements Function2 {

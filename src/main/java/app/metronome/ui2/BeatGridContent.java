@@ -10,18 +10,18 @@ import app.metronome.settings.MetronomeSettings;
 
 import java.util.List;
 
-public final class BeatGridContent extends R1.i_2 implements Q1.Function2 {
+public final class BeatGridContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final MetronomeViewModel viewModel;
     public final List presets;
     public final MetronomeSettings settings;
     public final int index;
-    public final Q1.c_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final T.o_2 modifier;
-    public final Q1.a_2 onAdd;
-    public final Q1.c_2 onRemove;
+    public final kotlin.jvm.functions.Function0 onAdd;
+    public final kotlin.jvm.functions.Function1 onRemove;
     public final int flags;
 
-    public BeatGridContent(MetronomeViewModel metronomeViewModel, List list, MetronomeSettings metronomeSettings, int index, Q1.c_2 function1, T.o_2 modifier, Q1.a_2 function0, PresetSelectLambda onRemove, int flags) {
+    public BeatGridContent(MetronomeViewModel metronomeViewModel, List list, MetronomeSettings metronomeSettings, int index, kotlin.jvm.functions.Function1 function1, T.o_2 modifier, kotlin.jvm.functions.Function0 function0, PresetSelectLambda onRemove, int flags) {
         super(2);
         this.viewModel = metronomeViewModel;
         this.presets = list;
@@ -35,7 +35,7 @@ public final class BeatGridContent extends R1.i_2 implements Q1.Function2 {
     }
 
     @Override
-    public final Object n(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         H.p_2 it = (H.p_2) obj;
         ((Number) obj2).intValue();
         // The stored flags are ORed with 1 before H.r_2.V is applied. For example, 6 becomes 7.

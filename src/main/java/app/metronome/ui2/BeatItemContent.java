@@ -14,7 +14,7 @@ import F.W0_2;
 import H.F0_2;
 import H.b1_2;
 
-public final class BeatItemContent extends R1.i_2 implements Q1.Function2 {
+public final class BeatItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int index;
     public final boolean showIcon;
     public final boolean accented;
@@ -27,7 +27,7 @@ public final class BeatItemContent extends R1.i_2 implements Q1.Function2 {
     }
 
     @Override
-    public final Object n(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         H.p_2 composer = (H.p_2) obj;
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.B()) {
             T.e_2 alignment = T.b_2.q;

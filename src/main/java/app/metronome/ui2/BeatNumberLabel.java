@@ -7,7 +7,7 @@ package app.metronome.ui2;
 
 import F.A4;
 
-public final class BeatNumberLabel extends R1.i_2 implements Q1.Function3 {
+public final class BeatNumberLabel extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int number;
 
     public BeatNumberLabel(int number) {
@@ -16,7 +16,7 @@ public final class BeatNumberLabel extends R1.i_2 implements Q1.Function3 {
     }
 
     @Override
-    public final Object l(Object box, Object composer, Object dirty) {
+    public final Object invoke(Object box, Object composer, Object dirty) {
         s.r_2 scope = (s.r_2)box;
         H.p_2 composer2 = (H.p_2)composer;
         int changed = ((Number)dirty).intValue();

@@ -11,20 +11,20 @@ import app.practice.ui.PresetLambda;
 import java.io.Serializable;
 import java.util.List;
 
-public final class BottomBarContent extends R1.i_2 implements Q1.Function2 {
+public final class BottomBarContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final F.y0_2 colors;
     public final H.h0_2 selectedTab;
     public final boolean drillTab;
     public final boolean grooveActive;
     public final boolean playing;
     public final boolean invalidTarget;
-    public final Q1.a_2 playAction;
+    public final kotlin.jvm.functions.Function0 playAction;
     public final MetronomeViewModel viewModel;
     public final List tabLabels;
     public final List icons;
 
     public BottomBarContent(F.y0_2 colors, H.h0_2 selectedTab, boolean drillTab, boolean grooveActive, boolean playing,
-            boolean invalidTarget, Q1.a_2 playAction, MetronomeViewModel viewModel, List tabLabels, List icons) {
+            boolean invalidTarget, kotlin.jvm.functions.Function0 playAction, MetronomeViewModel viewModel, List tabLabels, List icons) {
         super(2);
         this.colors = colors;
         this.selectedTab = selectedTab;
@@ -39,7 +39,7 @@ public final class BottomBarContent extends R1.i_2 implements Q1.Function2 {
     }
 
     @Override
-    public final Object n(Object composerObject, Object changed) {
+    public final Object invoke(Object composerObject, Object changed) {
         H.p_2 composer = (H.p_2) composerObject;
         ui.Layouts.layout(composer, T.l_2.b, s.s_2.a((s.e_2) s.j_2.c, T.b_2.q, composer), (c, ignored) -> {
             T.o_2 buttonModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 16, 8, 0);

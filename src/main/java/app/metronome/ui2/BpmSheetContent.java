@@ -11,7 +11,7 @@ import trainer.f0_2;
 import app.metronome.settings.MetronomeSettings;
 import app.tempo.ui.TempoSliderUi;
 
-public final class BpmSheetContent extends R1.i_2 implements Q1.Function3 {
+public final class BpmSheetContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final MetronomeSettings pattern;
     public final long tint;
     public final int beatCount;
@@ -28,7 +28,7 @@ public final class BpmSheetContent extends R1.i_2 implements Q1.Function3 {
     }
 
     @Override
-    public final Object l(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         s.t_2 scope = (s.t_2) o;
         H.p_2 composer = (H.p_2) o1;
         int intValue = ((Number) o2).intValue();

@@ -9,15 +9,15 @@ import java.util.List;
 
 import app.metronome.practice.PracticeUi;
 
-public final class BpmStepAction extends R1.i_2 implements Q1.Function0 {
+public final class BpmStepAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int direction;
     public final int step;
     public final List beats;
     public final MetronomeViewModel controller;
-    public final Q1.c_2 onChange;
+    public final kotlin.jvm.functions.Function1 onChange;
     public final H.c0_2 state;
 
-    public BpmStepAction(int step, List beats, MetronomeViewModel controller, Q1.c_2 onChange, H.c0_2 state, int direction) {
+    public BpmStepAction(int step, List beats, MetronomeViewModel controller, kotlin.jvm.functions.Function1 onChange, H.c0_2 state, int direction) {
         super(0);
         this.direction = direction;
         this.step = step;
@@ -28,20 +28,20 @@ public final class BpmStepAction extends R1.i_2 implements Q1.Function0 {
     }
 
     @Override
-    public final Object e() {
+    public final Object invoke() {
         switch (direction) {
             case 0: {
                 // With step 3, direction 0 passes 2 and any other direction passes 4. No bounds
                 // check happens here, so step 0 with direction 0 passes -1.
                 int i = step - 1;
-                Q1.c_2 onChange = this.onChange;
+                kotlin.jvm.functions.Function1 onChange = this.onChange;
                 H.c0_2 state = this.state;
                 PracticeUi.selectStep(beats, controller, onChange, state, i);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 int i = step + 1;
-                Q1.c_2 onChange = this.onChange;
+                kotlin.jvm.functions.Function1 onChange = this.onChange;
                 H.c0_2 state = this.state;
                 PracticeUi.selectStep(beats, controller, onChange, state, i);
                 return kotlin.Unit.INSTANCE;

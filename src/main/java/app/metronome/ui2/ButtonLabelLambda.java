@@ -10,7 +10,7 @@ package app.metronome.ui2;
 import F.A4;
 import F.W0_2;
 
-public final class ButtonLabelLambda extends R1.i_2 implements Q1.Function3 {
+public final class ButtonLabelLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     /**
      * Arity 3 matches the three arguments l casts: an s.Z_2 scope, an H.p_2 composer and a Number
      * of flags.
@@ -39,7 +39,7 @@ public final class ButtonLabelLambda extends R1.i_2 implements Q1.Function3 {
     }
 
     @Override
-    public final Object l(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         switch (labelIndex) {
             case 0:
                 {

@@ -6,7 +6,7 @@
  */
 package app.metronome.ui2;
 
-public final class DefaultProvider extends R1.i_2 implements Q1.Function0 {
+public final class DefaultProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     /**
@@ -19,7 +19,7 @@ public final class DefaultProvider extends R1.i_2 implements Q1.Function0 {
     }
 
     @Override
-    public final Object e() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 return H.r_2.L("", H.X_2.m);

@@ -5,9 +5,9 @@
 package app.metronome.ui2;
 
 import kotlin.Unit;
-import Q1.Function1;
+import kotlin.jvm.functions.Function1;
 import R1.Intrinsics;
-import R1.Lambda;
+import kotlin.jvm.internal.Lambda;
 import b0.DrawScope;
 
 public final class DotDrawLambda extends Lambda implements Function1 {

@@ -6,12 +6,12 @@ package app.metronome.ui2;
 
 import app.metronome.edit.EditEvent;
 
-public final class IndexCallbackLambda extends R1.i_2 implements Q1.Function0 {
+public final class IndexCallbackLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final Q1.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final int index;
 
-    public IndexCallbackLambda(int index, int kind, Q1.c_2 arg) {
+    public IndexCallbackLambda(int index, int kind, kotlin.jvm.functions.Function1 arg) {
         super(0);
         this.kind = kind;
         this.callback = arg;
@@ -19,19 +19,19 @@ public final class IndexCallbackLambda extends R1.i_2 implements Q1.Function0 {
     }
 
     @Override
-    public final Object e() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
-                this.callback.q(Integer.valueOf(this.index));
+                this.callback.invoke(Integer.valueOf(this.index));
                 return kotlin.Unit.INSTANCE;
             case 1:
-                this.callback.q(Integer.valueOf(this.index));
+                this.callback.invoke(Integer.valueOf(this.index));
                 return kotlin.Unit.INSTANCE;
             default:
                 // The second EditEvent argument is fixed at 4; only the index varies between
                 // instances.
                 EditEvent edit = new EditEvent(this.index, 4);
-                this.callback.q(edit);
+                this.callback.invoke(edit);
                 return kotlin.Unit.INSTANCE;
         }
     }

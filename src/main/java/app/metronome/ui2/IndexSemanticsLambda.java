@@ -4,7 +4,7 @@
  */
 package app.metronome.ui2;
 
-public final class IndexSemanticsLambda extends R1.i_2 implements Q1.Function1 {
+public final class IndexSemanticsLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int index;
     public final String label;
     public final boolean selected;
@@ -17,7 +17,7 @@ public final class IndexSemanticsLambda extends R1.i_2 implements Q1.Function1 {
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invoke(Object obj) {
         t0.i_2 receiver = (t0.i_2) obj;
         R1.h_2.e(receiver, "$this$semantics");
         // For example, index 2 places the number 3 between the two fixed strings, and the label is

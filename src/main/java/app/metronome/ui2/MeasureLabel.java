@@ -8,13 +8,13 @@ package app.metronome.ui2;
 
 import app.rhythm.TextComposer;
 import kotlin.Unit;
-import functions.Function2;
-import internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.practice.PracticeUi;
 import runtime.ChangedFlags;
 import runtime.Composer;
 
-public final class MeasureLabel extends Lambda implements Q1.Function2 {
+public final class MeasureLabel extends Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final int measure;
 

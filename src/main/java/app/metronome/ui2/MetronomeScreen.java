@@ -33,7 +33,7 @@ import app.metronome.practice.PracticeUi;
 import java.util.List;
 
 // Содержимое экрана метронома внутри Scaffold с заданными отступами.
-public final class MetronomeScreen extends R1.i_2 implements Q1.Function3 {
+public final class MetronomeScreen extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     /**
      * These fields are read only inside l. Each recomposition of the caller builds a new instance,
      * so the values are the ones current at that moment.
@@ -147,7 +147,7 @@ public final class MetronomeScreen extends R1.i_2 implements Q1.Function3 {
     }
 
     @Override
-    public final Object l(Object object, Object object2, Object object3) {
+    public final Object invoke(Object object, Object object2, Object object3) {
         s.Q_2 padding = (s.Q_2) object;
         H.p_2 composer = (H.p_2) object2;
         int changed = ((Number) object3).intValue();
@@ -186,7 +186,7 @@ public final class MetronomeScreen extends R1.i_2 implements Q1.Function3 {
                     onSelect = new f2_2(selectedIndex, 2);
                     composer.g0(onSelect);
                 }
-                Q1.c_2 onSelectAction = (Q1.c_2) onSelect;
+                kotlin.jvm.functions.Function1 onSelectAction = (kotlin.jvm.functions.Function1) onSelect;
                 composer.t(false);
                 composer.U(851100151);
                 H.c0_2 screenState = this.screenState;
@@ -196,7 +196,7 @@ public final class MetronomeScreen extends R1.i_2 implements Q1.Function3 {
                     onBack = new DefaultValueSetter(screenState, 17);
                     composer.g0(onBack);
                 }
-                Q1.a_2 onBackAction = (Q1.a_2) onBack;
+                kotlin.jvm.functions.Function0 onBackAction = (kotlin.jvm.functions.Function0) onBack;
                 composer.t(false);
                 MetronomeViewModel viewModel = this.viewModel;
                 H.c0_2 selectionState = this.selectionState;
@@ -314,7 +314,7 @@ public final class MetronomeScreen extends R1.i_2 implements Q1.Function3 {
                         onCountIn = new o0.O_2(countInState, 6);
                         composer.g0(onCountIn);
                     }
-                    Q1.c_2 onCountInChange = (Q1.c_2) onCountIn;
+                    kotlin.jvm.functions.Function1 onCountInChange = (kotlin.jvm.functions.Function1) onCountIn;
                     composer.t(false);
                     composer.U(1158614454);
                     // Both action callbacks capture the same screenState and differ only in the
@@ -325,7 +325,7 @@ public final class MetronomeScreen extends R1.i_2 implements Q1.Function3 {
                         firstAction = new DefaultValueSetter(screenState, 23);
                         composer.g0(firstAction);
                     }
-                    Q1.a_2 onFirstAction = (Q1.a_2) firstAction;
+                    kotlin.jvm.functions.Function0 onFirstAction = (kotlin.jvm.functions.Function0) firstAction;
                     composer.t(false);
                     composer.U(1158616404);
                     boolean secondScreenChanged = composer.g(screenState);
@@ -334,7 +334,7 @@ public final class MetronomeScreen extends R1.i_2 implements Q1.Function3 {
                         secondAction = new DefaultValueSetter(screenState, 24);
                         composer.g0(secondAction);
                     }
-                    Q1.a_2 onSecondAction = (Q1.a_2) secondAction;
+                    kotlin.jvm.functions.Function0 onSecondAction = (kotlin.jvm.functions.Function0) secondAction;
                     composer.t(false);
                     composer.U(1158618288);
                     H.h0_2 cycleState = this.cycleState;
@@ -344,7 +344,7 @@ public final class MetronomeScreen extends R1.i_2 implements Q1.Function3 {
                         onCycle = new f2_2(cycleState, 8);
                         composer.g0(onCycle);
                     }
-                    Q1.c_2 onCycleChange = (Q1.c_2) onCycle;
+                    kotlin.jvm.functions.Function1 onCycleChange = (kotlin.jvm.functions.Function1) onCycle;
                     composer.t(false);
                     composer.U(1158620114);
                     H.c0_2 fillState = this.fillState;
@@ -354,7 +354,7 @@ public final class MetronomeScreen extends R1.i_2 implements Q1.Function3 {
                         onFill = new o0.O_2(fillState, 7);
                         composer.g0(onFill);
                     }
-                    Q1.c_2 onFillChange = (Q1.c_2) onFill;
+                    kotlin.jvm.functions.Function1 onFillChange = (kotlin.jvm.functions.Function1) onFill;
                     composer.t(false);
                     composer.U(1158622068);
                     H.c0_2 grooveState = this.grooveState;
@@ -364,7 +364,7 @@ public final class MetronomeScreen extends R1.i_2 implements Q1.Function3 {
                         onGroove = new o0.O_2(grooveState, 8);
                         composer.g0(onGroove);
                     }
-                    Q1.c_2 onGrooveChange = (Q1.c_2) onGroove;
+                    kotlin.jvm.functions.Function1 onGrooveChange = (kotlin.jvm.functions.Function1) onGroove;
                     composer.t(false);
                     // The panel receives the pattern and beat fields directly from this instance,
                     // together with the six remembered callbacks built above.
@@ -478,7 +478,7 @@ public final class MetronomeScreen extends R1.i_2 implements Q1.Function3 {
                             firstAction = new DefaultValueSetter(screenState, 20);
                             composer.g0(firstAction);
                         }
-                        Q1.a_2 onFirstAction = (Q1.a_2) firstAction;
+                        kotlin.jvm.functions.Function0 onFirstAction = (kotlin.jvm.functions.Function0) firstAction;
                         composer.t(false);
                         // rowScope.a with true gives each button an equal share of the row width.
                         // Both buttons are set to a height of 48.
@@ -493,7 +493,7 @@ public final class MetronomeScreen extends R1.i_2 implements Q1.Function3 {
                             secondAction = new DefaultValueSetter(screenState, 21);
                             composer.g0(secondAction);
                         }
-                        Q1.a_2 onSecondAction = (Q1.a_2) secondAction;
+                        kotlin.jvm.functions.Function0 onSecondAction = (kotlin.jvm.functions.Function0) secondAction;
                         composer.t(false);
                         J0.d(onSecondAction, androidx.compose.foundation.layout.c_2.e(rowScope.a(modifier, true), buttonHeight, 0.0F, 2), false, null,
                                 null, null, null, null, null, ListItemComposables.listItemSectionF, composer, 805306368, 508);

@@ -16,7 +16,7 @@ import H.F0_2;
 import H.Z0_2;
 import app.metronome.ui.MetronomeUi;
 
-public final class PracticeButtonContent extends R1.i_2 implements Q1.Function2 {
+public final class PracticeButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
      * All constants use arity 2 to match n's two parameters; ids 0 to 12 have their own branch and
      * every other id, including deleteButton's 13, reaches the default branch.
@@ -46,7 +46,7 @@ public final class PracticeButtonContent extends R1.i_2 implements Q1.Function2 
     }
 
     @Override
-    public final Object n(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // unit is what every branch returns, and modifier is the base that cases 3 and 4 extend
         // for sizes and spacing.
         kotlin.Unit unit = kotlin.Unit.INSTANCE;

@@ -26,7 +26,7 @@ import app.practice.PracticeUi;
 import app.practice.ui.DefaultValueSetter;
 import app.practice.ui.ScoreButtons;
 
-public final class PracticeScreenLambda extends R1.i_2 implements Q1.Function2 {
+public final class PracticeScreenLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
      * When true, the screen shows a fixed title, an "n / 4" beat caption, a fixed hint and
      * MetronomeUi.beatRow in place of the exercise view.
@@ -80,7 +80,7 @@ public final class PracticeScreenLambda extends R1.i_2 implements Q1.Function2 {
     }
 
     @Override
-    public final Object n(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         H.p_2 composer = (H.p_2) o;
         // The body is skipped through composer.P() only when the flags masked by 0xb equal 2 and
         // composer.B() is true. Flags of 3, for example, always draw.
@@ -223,7 +223,7 @@ public final class PracticeScreenLambda extends R1.i_2 implements Q1.Function2 {
                     rememberedValue = new DefaultValueSetter(state, 25);
                     composer.g0(rememberedValue);
                 }
-                Q1.a_2 onClick = (Q1.a_2) rememberedValue;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
                 composer.t(false);
                 J0.l(onClick, androidx.compose.foundation.layout.c_2.e(companion, 48, 0.0F, 2), false, null, null, null, null, null,
                         null, P.f_2.b(composer, 498457484, new ScoreButtons(state, 3)), composer, 805306416, 508);
@@ -284,7 +284,7 @@ public final class PracticeScreenLambda extends R1.i_2 implements Q1.Function2 {
                             rememberedValue1 = new DefaultValueSetter(startState, 26);
                             composer.g0(rememberedValue1);
                         }
-                        Q1.a_2 onClick1 = (Q1.a_2) rememberedValue1;
+                        kotlin.jvm.functions.Function0 onClick1 = (kotlin.jvm.functions.Function0) rememberedValue1;
                         composer.t(false);
                         J0.l(onClick1, androidx.compose.foundation.layout.c_2.e(companion, 48, 0.0F, 2), false, null, null, null,
                                 null, null, null, P.f_2.b(composer, 26435495, new ScoreButtons(startState, 4)), composer, 805306416, 508);

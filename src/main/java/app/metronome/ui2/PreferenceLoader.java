@@ -13,7 +13,7 @@ import android.content.SharedPreferences;
 import java.util.Iterator;
 
 // Каждый kind читает одну сохранённую настройку и оборачивает её в состояние.
-public final class PreferenceLoader extends R1.i_2 implements Q1.Function0 {
+public final class PreferenceLoader extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final SharedPreferences preferences;
 
@@ -25,7 +25,7 @@ public final class PreferenceLoader extends R1.i_2 implements Q1.Function0 {
     }
 
     @Override
-    public final Object e() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 // If the key is absent, the default passed here becomes the initial state; for

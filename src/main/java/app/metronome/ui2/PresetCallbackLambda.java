@@ -6,12 +6,12 @@ package app.metronome.ui2;
 
 import com.quavotec.metronome.data.Preset;
 
-public final class PresetCallbackLambda extends R1.i_2 implements Q1.Function0 {
+public final class PresetCallbackLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final Q1.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final Preset preset;
 
-    public PresetCallbackLambda(Q1.c_2 arg, Preset preset, int kind) {
+    public PresetCallbackLambda(kotlin.jvm.functions.Function1 arg, Preset preset, int kind) {
         super(0);
         this.kind = kind;
         this.callback = arg;
@@ -19,19 +19,19 @@ public final class PresetCallbackLambda extends R1.i_2 implements Q1.Function0 {
     }
 
     @Override
-    public final Object e() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
-                this.callback.q(this.preset);
+                this.callback.invoke(this.preset);
                 return kotlin.Unit.INSTANCE;
             case 1:
-                this.callback.q(this.preset);
+                this.callback.invoke(this.preset);
                 return kotlin.Unit.INSTANCE;
             // Any kind other than 0 or 1 lands here. For example, kind 2 sends preset.id rather
             // than the preset.
             default:
                 String id = this.preset.id;
-                this.callback.q(id);
+                this.callback.invoke(id);
                 return kotlin.Unit.INSTANCE;
         }
     }

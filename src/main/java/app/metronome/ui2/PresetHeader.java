@@ -16,7 +16,7 @@ import app.lambdas.HashMix;
 
 import com.quavotec.metronome.data.Preset;
 
-public final class PresetHeader extends R1.i_2 implements Q1.Function2 {
+public final class PresetHeader extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final Preset preset;
     public final boolean highlighted;
     public final F.y0_2 colors;
@@ -31,7 +31,7 @@ public final class PresetHeader extends R1.i_2 implements Q1.Function2 {
     }
 
     @Override
-    public final Object n(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         H.p_2 composer = (H.p_2) o;
         // If the change bits masked with 0xb equal 2 and composer.B() is true, only composer.P()
         // runs and nothing is emitted.

@@ -18,7 +18,7 @@ import app.lambdas.HashMix;
 
 import com.quavotec.metronome.data.Preset;
 
-public final class PresetLayout extends R1.i_2 implements Q1.Function3 {
+public final class PresetLayout extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final Preset preset;
     public final boolean highlighted;
     public final F.y0_2 colors;
@@ -42,7 +42,7 @@ public final class PresetLayout extends R1.i_2 implements Q1.Function3 {
     }
 
     @Override
-    public final Object l(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         s.r_2 scope = (s.r_2) o;
         H.p_2 composer = (H.p_2) o1;
         int intValue = ((Number) o2).intValue();

@@ -14,10 +14,10 @@ import com.quavotec.metronome.data.Preset;
 
 import java.util.List;
 
-public final class PresetListItemContent extends R1.i_2 implements Q1.g_2 {
+public final class PresetListItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final List presets;
     public final F.y0_2 colors;
-    public final Q1.c_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final H.c0_2 selectedState;
     public final List allPresets;
     public final MetronomeViewModel viewModel;
@@ -35,7 +35,7 @@ public final class PresetListItemContent extends R1.i_2 implements Q1.g_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2) obj;
         int index = ((Number) obj2).intValue();
         H.p_2 $composer = (H.p_2) obj3;
@@ -64,7 +64,7 @@ public final class PresetListItemContent extends R1.i_2 implements Q1.g_2 {
             long containerColor = colors.F;
             MetronomeViewModel viewModel = this.viewModel;
             H.c0_2 resultState = this.resultState;
-            Q1.c_2 onSelect = this.onSelect;
+            kotlin.jvm.functions.Function1 onSelect = this.onSelect;
             H.c0_2 selectedState = this.selectedState;
             List allPresets = this.allPresets;
             // The surface takes its shape from the theme value read through o3.a and its container

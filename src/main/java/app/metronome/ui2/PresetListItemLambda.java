@@ -21,7 +21,7 @@ import com.quavotec.metronome.data.Preset;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class PresetListItemLambda extends R1.i_2 implements Q1.g_2 {
+public final class PresetListItemLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     /**
      * Set to 0 by the Groove constructor and to 1 by the List and PresetSelectLambda constructor.
      * The j method branches on it.
@@ -30,12 +30,12 @@ public final class PresetListItemLambda extends R1.i_2 implements Q1.g_2 {
     public final List items;
     /**
      * Holds a different role per mode: a Groove compared by identity in mode 0, and a callback
-     * cast to Q1.c_2 in mode 1.
+     * cast to kotlin.jvm.functions.Function1 in mode 1.
      */
     public final Object onSelect;
-    public final Q1.c_2 onPlay;
+    public final kotlin.jvm.functions.Function1 onPlay;
 
-    public PresetListItemLambda(ArrayList list, Groove groove, Q1.c_2 onPlay) {
+    public PresetListItemLambda(ArrayList list, Groove groove, kotlin.jvm.functions.Function1 onPlay) {
         super(4);
         this.mode = 0;
         this.items = list;
@@ -44,7 +44,7 @@ public final class PresetListItemLambda extends R1.i_2 implements Q1.g_2 {
     }
 
     @Override
-    public final Object j(Object o, Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         int mode = this.mode;
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) o;
         int index = ((Number) o1).intValue();
@@ -70,14 +70,14 @@ public final class PresetListItemLambda extends R1.i_2 implements Q1.g_2 {
                         // instance passed to the constructor, not an equal copy.
                         boolean selected = (Groove) onSelect == groove;
                         composer.U(681646207);
-                        Q1.c_2 onPlay = this.onPlay;
+                        kotlin.jvm.functions.Function1 onPlay = this.onPlay;
                         boolean changed1 = composer.g(onPlay) | composer.g(groove);
                         Object rememberedValue = composer.K();
                         if (changed1 || rememberedValue == H.l_2.a) {
                             rememberedValue = new app.lambdas.TaskLambda(onPlay, 25, groove);
                             composer.g0(rememberedValue);
                         }
-                        Q1.a_2 onClick = (Q1.a_2) rememberedValue;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
                         composer.t(false);
                         MetronomeUi2.ActionButton(title, groove.description, selected, onClick, composer, 0);
                     }
@@ -103,7 +103,7 @@ public final class PresetListItemLambda extends R1.i_2 implements Q1.g_2 {
                         composer.U(2129597490);
                         FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                         composer.U(-69824701);
-                        Q1.c_2 onPlay = this.onPlay;
+                        kotlin.jvm.functions.Function1 onPlay = this.onPlay;
                         boolean changed1 = composer.g(onPlay) | composer.g(preset);
                         Object rememberedValue = composer.K();
                         if (changed1 || rememberedValue == H.l_2.a) {
@@ -112,14 +112,14 @@ public final class PresetListItemLambda extends R1.i_2 implements Q1.g_2 {
                             rememberedValue = new PresetCallbackLambda(onPlay, preset, 1);
                             composer.g0(rememberedValue);
                         }
-                        Q1.a_2 onClick = (Q1.a_2) rememberedValue;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
                         composer.t(false);
                         T.o_2 modifier = androidx.compose.foundation.a_2.d(fillElement, onClick);
                         // The three slots are PresetMenuContent variants 2 and 3 for this preset,
-                        // and an F.n_2 built from onSelect cast to Q1.c_2 with the preset.
+                        // and an F.n_2 built from onSelect cast to kotlin.jvm.functions.Function1 with the preset.
                         k1_2.a(P.f_2.b(composer, -783952790, new PresetMenuContent(preset, 2)), modifier, null,
                                 P.f_2.b(composer, -691659961, new PresetMenuContent(preset, 3)), null,
-                                P.f_2.b(composer, 801524357, new F.n_2((Q1.c_2) onSelect, 22, preset)), null, 0.0F, 0.0F, composer, 199686);
+                                P.f_2.b(composer, 801524357, new F.n_2((kotlin.jvm.functions.Function1) onSelect, 22, preset)), null, 0.0F, 0.0F, composer, 199686);
                         J0.f(null, 0.0F, 0L, composer, 0, 7);
                         composer.t(false);
                     }

@@ -13,19 +13,19 @@ import app.metronome.settings.MetronomeSettings;
 
 import java.util.List;
 
-public final class PresetListScope extends R1.i_2 implements Q1.Function1 {
+public final class PresetListScope extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final List presets;
     public final F.y0_2 colors;
     public final int index;
-    public final Q1.c_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final MetronomeSettings settings;
-    public final Q1.a_2 onAdd;
-    public final Q1.c_2 onRemove;
+    public final kotlin.jvm.functions.Function0 onAdd;
+    public final kotlin.jvm.functions.Function1 onRemove;
     public final H.c0_2 state;
     public final MetronomeViewModel viewModel;
     public final H.c0_2 resultState;
 
-    public PresetListScope(List list, F.y0_2 scoreColors, int index, Q1.c_2 function1, MetronomeSettings metronomeSettings, Q1.a_2 function0, PresetSelectLambda arg, H.c0_2 stateHolder, MetronomeViewModel metronomeViewModel, H.c0_2 stateHolder2) {
+    public PresetListScope(List list, F.y0_2 scoreColors, int index, kotlin.jvm.functions.Function1 function1, MetronomeSettings metronomeSettings, kotlin.jvm.functions.Function0 function0, PresetSelectLambda arg, H.c0_2 stateHolder, MetronomeViewModel metronomeViewModel, H.c0_2 stateHolder2) {
         super(1);
         this.presets = list;
         this.colors = scoreColors;
@@ -40,11 +40,11 @@ public final class PresetListScope extends R1.i_2 implements Q1.Function1 {
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invoke(Object obj) {
         t.g_2 LazyColumn = (t.g_2) obj;
         R1.h_2.e(LazyColumn, "$this$LazyColumn");
         int index = this.index;
-        Q1.c_2 function1 = this.onSelect;
+        kotlin.jvm.functions.Function1 function1 = this.onSelect;
         F.y0_2 scoreColors = this.colors;
         ScoreItemContent rowContent = new ScoreItemContent(new Palette(scoreColors.q, scoreColors.s, scoreColors.s, scoreColors.a, scoreColors.c, scoreColors.d, scoreColors.h, scoreColors.q), index, function1);
         t.g_2.a(LazyColumn, new P.a_2(171749388, rowContent, true));
@@ -53,7 +53,7 @@ public final class PresetListScope extends R1.i_2 implements Q1.Function1 {
         // registers zero items.
         if (list.isEmpty()) {
             MetronomeSettings metronomeSettings = this.settings;
-            Q1.a_2 function0 = this.onAdd;
+            kotlin.jvm.functions.Function0 function0 = this.onAdd;
             SearchResultLambdas addContent = new SearchResultLambdas(scoreColors, metronomeSettings, function0, 3);
             t.g_2.a(LazyColumn, new P.a_2(367869159, addContent, true));
         }

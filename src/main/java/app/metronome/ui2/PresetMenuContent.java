@@ -14,7 +14,7 @@ import H.Z0_2;
 
 import com.quavotec.metronome.data.Preset;
 
-public final class PresetMenuContent extends R1.i_2 implements Q1.Function2 {
+public final class PresetMenuContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Preset preset;
 
@@ -25,7 +25,7 @@ public final class PresetMenuContent extends R1.i_2 implements Q1.Function2 {
     }
 
     @Override
-    public final Object n(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         H.p_2 $composer = (H.p_2) obj;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Preset preset = this.preset;

@@ -7,7 +7,7 @@ package app.metronome.ui2;
 
 import com.quavotec.metronome.data.Preset;
 
-public final class PresetRemoveLambda extends R1.i_2 implements Q1.Function0 {
+public final class PresetRemoveLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final H.c0_2 state;
     public final MetronomeViewModel viewModel;
@@ -22,7 +22,7 @@ public final class PresetRemoveLambda extends R1.i_2 implements Q1.Function0 {
     }
 
     @Override
-    public final Object e() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 String id = this.preset.id;

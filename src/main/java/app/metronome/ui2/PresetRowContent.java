@@ -7,14 +7,14 @@ package app.metronome.ui2;
 
 import app.metronome.ui.MetronomeUi;
 
-public final class PresetRowContent extends R1.i_2 implements Q1.Function2 {
+public final class PresetRowContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final String label;
     public final int index;
-    public final Q1.c_2 onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
     public final int flags;
     public final int extra;
 
-    public PresetRowContent(String label, int index, Q1.c_2 arg, int flags, int extra) {
+    public PresetRowContent(String label, int index, kotlin.jvm.functions.Function1 arg, int flags, int extra) {
         super(2);
         this.label = label;
         this.index = index;
@@ -24,14 +24,14 @@ public final class PresetRowContent extends R1.i_2 implements Q1.Function2 {
     }
 
     @Override
-    public final Object n(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         H.p_2 it = (H.p_2) obj;
         ((Number) obj2).intValue();
         // Bit 1 is forced on in the stored flags before H.r_2.V adjusts them. For example, flags 0
         // become 1 before the call.
         int updateChangedFlags = H.r_2.V(this.flags | 1);
         int index = this.index;
-        Q1.c_2 onClick = this.onClick;
+        kotlin.jvm.functions.Function1 onClick = this.onClick;
         MetronomeUi.beatRow(this.label, index, onClick, it, updateChangedFlags, this.extra);
         return kotlin.Unit.INSTANCE;
     }

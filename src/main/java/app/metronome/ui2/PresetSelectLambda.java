@@ -9,7 +9,7 @@ import app.metronome.state.PresetAction;
 
 import com.quavotec.metronome.data.Preset;
 
-public final class PresetSelectLambda extends R1.i_2 implements Q1.Function1 {
+public final class PresetSelectLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final H.c0_2 state;
     public final MetronomeViewModel viewModel;
@@ -22,7 +22,7 @@ public final class PresetSelectLambda extends R1.i_2 implements Q1.Function1 {
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invoke(Object obj) {
         Preset preset = (Preset) obj;
         switch (this.kind) {
             case 0: {

@@ -22,7 +22,7 @@ import app.metronome.settings.MetronomeSettings;
 
 import com.quavotec.metronome.data.Preset;
 
-public final class PresetTitleContent extends R1.i_2 implements Q1.Function2 {
+public final class PresetTitleContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final String title;
     public final boolean boolFlag;
     public final Preset preset;
@@ -41,7 +41,7 @@ public final class PresetTitleContent extends R1.i_2 implements Q1.Function2 {
     }
 
     @Override
-    public final Object n(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         String pattern;
         int barIndex;
         H.p_2 composer = (H.p_2) obj;

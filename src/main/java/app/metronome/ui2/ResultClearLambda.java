@@ -6,7 +6,7 @@ package app.metronome.ui2;
 
 import app.metronome.Groove;
 
-public final class ResultClearLambda extends R1.i_2 implements Q1.Function1 {
+public final class ResultClearLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final H.c0_2 resultState;
     public final H.c0_2 textState;
@@ -19,7 +19,7 @@ public final class ResultClearLambda extends R1.i_2 implements Q1.Function1 {
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invoke(Object obj) {
         int kind = this.kind;
         Groove groove = (Groove) obj;
         switch (kind) {

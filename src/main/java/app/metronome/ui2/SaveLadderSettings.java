@@ -10,7 +10,7 @@ import android.content.SharedPreferences;
 
 import app.metronome.ui.MetronomeUi;
 
-public final class SaveLadderSettings extends I1.i_2 implements Q1.Function2 {
+public final class SaveLadderSettings extends I1.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final SharedPreferences preferences;
     public final H.h0_2 lead;
     public final H.c0_2 ladder;

@@ -9,7 +9,7 @@ import android.content.SharedPreferences;
 
 import app.metronome.Groove;
 
-public final class SaveRhythmSettings extends I1.i_2 implements Q1.Function2 {
+public final class SaveRhythmSettings extends I1.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final SharedPreferences preferences;
     public final H.c0_2 rhythmMode;
     public final H.c0_2 grooveState;

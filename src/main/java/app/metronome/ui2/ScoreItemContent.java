@@ -11,12 +11,12 @@ import app.rhythm.Palette;
 import app.rhythm.ThemeColors;
 import composables.ComposableLambdas;
 import kotlin.Unit;
-import functions.Function1;
-import functions.Function3;
-import internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 
-public final class ScoreItemContent extends Lambda implements Q1.Function3 {
+public final class ScoreItemContent extends Lambda implements kotlin.jvm.functions.Function3 {
     public final Function1 onSelect;
     public final Palette style;
     public final int index;

@@ -11,17 +11,17 @@ import app.rhythm.ScoreSelectHandler;
 import app.tempo.ui.SettingsComposablesKt;
 import app.tempo.ui.TimeSignatureDialogs;
 import kotlin.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import trainer.SettingsUpdater;
 import trainer.f0_2;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import practice.PracticeUi;
 import runtime.ChangedFlags;
 import runtime.Composer;
 
-public final class ScoreRowContent extends Lambda implements Q1.Function2 {
+public final class ScoreRowContent extends Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final int changed;
     public final Function0 onAction;
@@ -65,13 +65,13 @@ public final class ScoreRowContent extends Lambda implements Q1.Function2 {
 
     private Object showSettingsSheet(Composer composer) {
         int changedFlags = ChangedFlags.update(changed | 1);
-        SettingsComposablesKt.SettingsSheet(this.score, (SettingsUpdater) this.onValueChange, (Q1.a_2) this.onAction, (H.Composer) composer, changedFlags);
+        SettingsComposablesKt.SettingsSheet(this.score, (SettingsUpdater) this.onValueChange, (kotlin.jvm.functions.Function0) this.onAction, (H.Composer) composer, changedFlags);
         return Unit.INSTANCE;
     }
 
     private Object showTimeSignatureDialog(Composer composer) {
         int changedFlags = ChangedFlags.update(changed | 1);
-        TimeSignatureDialogs.showSettingsDialog(this.score, (f0_2) this.onValueChange, (Q1.a_2) this.onAction, (H.p_2) composer, changedFlags);
+        TimeSignatureDialogs.showSettingsDialog(this.score, (f0_2) this.onValueChange, (kotlin.jvm.functions.Function0) this.onAction, (H.p_2) composer, changedFlags);
         return Unit.INSTANCE;
     }
 

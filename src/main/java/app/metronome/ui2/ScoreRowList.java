@@ -8,13 +8,13 @@ package app.metronome.ui2;
 import java.util.List;
 import app.metronome.DrumPosition;
 import kotlin.Unit;
-import functions.Function2;
-import internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import practice.PracticeUi;
 import runtime.ChangedFlags;
 import runtime.Composer;
 
-public final class ScoreRowList extends Lambda implements Q1.Function2 {
+public final class ScoreRowList extends Lambda implements kotlin.jvm.functions.Function2 {
     public final int selected;
     public final boolean compact;
     public final int changedBits;

@@ -9,7 +9,7 @@ import app.metronome.BeatEvent;
 import app.metronome.settings.MetronomeSettings;
 import app.metronome.ui.MetronomeUi;
 
-public final class ScreenBody extends R1.i_2 implements Q1.Function2 {
+public final class ScreenBody extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
      * Selects the switch branch in n. The code for mode 0 and for every other value is identical,
      * so the mode does not change the output.
@@ -20,10 +20,10 @@ public final class ScreenBody extends R1.i_2 implements Q1.Function2 {
     public final BeatEvent pattern;
     public final boolean isPlaying;
     public final long color;
-    public final Q1.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int flags;
 
-    public ScreenBody(MetronomeViewModel controller, MetronomeSettings config, BeatEvent pattern, boolean isPlaying, long color, Q1.a_2 onClick, int flags, int mode) {
+    public ScreenBody(MetronomeViewModel controller, MetronomeSettings config, BeatEvent pattern, boolean isPlaying, long color, kotlin.jvm.functions.Function0 onClick, int flags, int mode) {
         super(2);
         this.mode = mode;
         this.controller = controller;
@@ -36,7 +36,7 @@ public final class ScreenBody extends R1.i_2 implements Q1.Function2 {
     }
 
     @Override
-    public final Object n(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         switch (mode) {
             case 0: {
                 H.p_2 composer = (H.p_2) o;
@@ -45,7 +45,7 @@ public final class ScreenBody extends R1.i_2 implements Q1.Function2 {
                 // becomes the changed mask that screenBody receives.
                 int changed = H.r_2.V(flags | 1);
                 long color = this.color;
-                Q1.a_2 onClick = this.onClick;
+                kotlin.jvm.functions.Function0 onClick = this.onClick;
                 MetronomeUi.metronomeScreen(controller, config, pattern, isPlaying, color, onClick, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
@@ -54,7 +54,7 @@ public final class ScreenBody extends R1.i_2 implements Q1.Function2 {
                 ((Number) o1).intValue();
                 int changed = H.r_2.V(flags | 1);
                 long color = this.color;
-                Q1.a_2 onClick = this.onClick;
+                kotlin.jvm.functions.Function0 onClick = this.onClick;
                 MetronomeUi.metronomeScreen(controller, config, pattern, isPlaying, color, onClick, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }

@@ -8,17 +8,17 @@ package app.metronome.ui2;
 
 import app.metronome.ui.MetronomeUi;
 
-public final class ScreenLambda extends R1.i_2 implements Q1.Function2 {
+public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int $accent;
     public final boolean $centerAligned;
     public final String $cycleLabelText;
     public final boolean $enabled;
-    public final Q1.c_2 $onPrimarySelected;
-    public final Q1.a_2 $onPrimaryLongSelect;
+    public final kotlin.jvm.functions.Function1 $onPrimarySelected;
+    public final kotlin.jvm.functions.Function0 $onPrimaryLongSelect;
     public final long $primaryAccent;
     public final int $$changed;
 
-    public ScreenLambda(int accent, String cycleLabelText, long primaryAccent, boolean enabled, boolean centerAligned, Q1.c_2 onPrimarySelected, Q1.a_2 onPrimaryLongSelect, int changed) {
+    public ScreenLambda(int accent, String cycleLabelText, long primaryAccent, boolean enabled, boolean centerAligned, kotlin.jvm.functions.Function1 onPrimarySelected, kotlin.jvm.functions.Function0 onPrimaryLongSelect, int changed) {
         super(2);
         this.$accent = accent;
         this.$cycleLabelText = cycleLabelText;
@@ -31,13 +31,13 @@ public final class ScreenLambda extends R1.i_2 implements Q1.Function2 {
     }
 
     @Override
-    public final Object n(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         H.p_2 composer = (H.p_2) composerObj;
         // The stored flags are ORed with 1 before H.r_2.V, so bit 0 is always set: a stored 4
         // becomes 5 and a stored 5 stays 5.
         int changed = H.r_2.V(this.$$changed | 1);
-        Q1.c_2 onSelected = this.$onPrimarySelected;
-        Q1.a_2 onLongSelect = this.$onPrimaryLongSelect;
+        kotlin.jvm.functions.Function1 onSelected = this.$onPrimarySelected;
+        kotlin.jvm.functions.Function0 onLongSelect = this.$onPrimaryLongSelect;
         MetronomeUi.beatIndicator(this.$accent, this.$cycleLabelText, this.$primaryAccent, this.$enabled, this.$centerAligned, onSelected, onLongSelect, composer, changed);
         return kotlin.Unit.INSTANCE;
     }

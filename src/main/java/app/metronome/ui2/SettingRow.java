@@ -7,12 +7,12 @@ package app.metronome.ui2;
 
 import app.metronome.ui.MetronomeUi;
 
-public final class SettingRow extends R1.i_2 implements Q1.Function2 {
+public final class SettingRow extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final String label;
     public final int value;
     public final W1.h_2 range;
     public final int step;
-    public final Q1.c_2 onChange;
+    public final kotlin.jvm.functions.Function1 onChange;
     public final int changed;
     public final int defaults;
 
@@ -21,7 +21,7 @@ public final class SettingRow extends R1.i_2 implements Q1.Function2 {
             int value,
             W1.h_2 range,
             int step,
-            Q1.c_2 onChange,
+            kotlin.jvm.functions.Function1 onChange,
             int changed,
             int defaults
     ) {
@@ -36,14 +36,14 @@ public final class SettingRow extends R1.i_2 implements Q1.Function2 {
     }
 
     @Override
-    public final Object n(Object composer, Object $changed) {
+    public final Object invoke(Object composer, Object $changed) {
         ((Number)$changed).intValue();
         // The changed argument passed to n is ignored. The stored flags with bit 1 set, put
         // through H.r_2.V, are used instead, so the row is recomposed with the flags of its
         // original call.
         int updatedChanged = H.r_2.V(this.changed | 1);
         int stepValue = this.step;
-        Q1.c_2 onValueChange = this.onChange;
+        kotlin.jvm.functions.Function1 onValueChange = this.onChange;
         // defaults is passed on unchanged as the final argument.
         MetronomeUi.stepperRow(this.label, this.value, this.range, stepValue, onValueChange, (H.p_2)composer, updatedChanged, this.defaults);
         return kotlin.Unit.INSTANCE;

@@ -8,7 +8,7 @@ package app.metronome.ui2;
 import app.metronome.ui.MetronomeUi2;
 import app.tempo.ui.SettingsComposablesKt;
 
-public final class SettingsActionLambda extends R1.i_2 implements Q1.Function2 {
+public final class SettingsActionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
      * A value of 0 routes to MetronomeUi2.LabeledSwitch, and any other value routes to
      * SettingsComposablesKt.LabeledSwitchRow.
@@ -16,10 +16,10 @@ public final class SettingsActionLambda extends R1.i_2 implements Q1.Function2 {
     public final int mode;
     public final String label;
     public final boolean enabled;
-    public final Q1.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final int changedFlags;
 
-    public SettingsActionLambda(String label, boolean enabled, Q1.c_2 callback, int changedFlags, int mode) {
+    public SettingsActionLambda(String label, boolean enabled, kotlin.jvm.functions.Function1 callback, int changedFlags, int mode) {
         super(2);
         this.mode = mode;
         this.label = label;
@@ -29,7 +29,7 @@ public final class SettingsActionLambda extends R1.i_2 implements Q1.Function2 {
     }
 
     @Override
-    public final Object n(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         int mode = this.mode;
         H.p_2 composer1 = (H.p_2) composer;
         ((Number) changed).intValue();
@@ -40,7 +40,7 @@ public final class SettingsActionLambda extends R1.i_2 implements Q1.Function2 {
                     // For example, 4 becomes 5 and 5 stays 5.
                     int updated = H.r_2.V(changedFlags | 1);
                     boolean enabled = this.enabled;
-                    Q1.c_2 callback = this.callback;
+                    kotlin.jvm.functions.Function1 callback = this.callback;
                     MetronomeUi2.LabeledSwitch(label, enabled, callback, composer1, updated);
                     // Both branches pass the same four stored values and return kotlin.Unit.INSTANCE as the
                     // call result.
@@ -50,8 +50,8 @@ public final class SettingsActionLambda extends R1.i_2 implements Q1.Function2 {
                 {
                     int updated = H.r_2.V(changedFlags | 1);
                     boolean enabled = this.enabled;
-                    Q1.c_2 callback = this.callback;
-                    SettingsComposablesKt.LabeledSwitchRow(label, enabled, (Q1.Function1) callback, composer1, updated);
+                    kotlin.jvm.functions.Function1 callback = this.callback;
+                    SettingsComposablesKt.LabeledSwitchRow(label, enabled, (kotlin.jvm.functions.Function1) callback, composer1, updated);
                     return kotlin.Unit.INSTANCE;
                 }
         }

@@ -8,7 +8,7 @@ package app.metronome.ui2;
 import app.metronome.DrumSound;
 import app.metronome.settings.MetronomeSettings;
 
-public final class SettingsLambda extends R1.i_2 implements Q1.Function1 {
+public final class SettingsLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     /**
      * These four static instances, one per kind and all of arity 1, are shared by every caller.
      */
@@ -24,7 +24,7 @@ public final class SettingsLambda extends R1.i_2 implements Q1.Function1 {
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 StaffHead head = (StaffHead) obj;

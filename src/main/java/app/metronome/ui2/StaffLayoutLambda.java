@@ -8,9 +8,9 @@ package app.metronome.ui2;
 import kotlin.Unit;
 import H.Composer;
 import H.ComposeHelpers;
-import Q1.Function2;
-import Q1.Function3;
-import R1.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import T.Modifier;
 
 public final class StaffLayoutLambda extends Lambda implements Function2 {

@@ -22,7 +22,7 @@ import H.Composer;
 import H.ComposerEmpty;
 import H.CompositionLocals;
 import H.ScopeUpdateScope;
-import Q1.Function1;
+import kotlin.jvm.functions.Function1;
 import R1.Intrinsics;
 import T.Modifier;
 import a2.CanvasKt;

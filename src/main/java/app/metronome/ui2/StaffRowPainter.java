@@ -32,7 +32,7 @@ import draw.Stroke;
 import factory.ValueFactories;
 import font.FontResolver;
 import font.FontWeight;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import geometry.Offsets;
 import geometry.Sizes;
 import graphics.Brush;
@@ -41,7 +41,7 @@ import graphics.Colors;
 import graphics.Paths;
 import graphics.Shadow;
 import graphics.ShapePath;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import layout.ConstraintsOps;
 import layout.Density;
 import layout.LayoutDirection;
@@ -57,7 +57,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-public final class StaffRowPainter extends Lambda implements Q1.Function1 {
+public final class StaffRowPainter extends Lambda implements kotlin.jvm.functions.Function1 {
     public final int mode;
     public final List<StaffBeat> rows;
     public final Palette palette;

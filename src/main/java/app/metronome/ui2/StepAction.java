@@ -6,14 +6,14 @@
  */
 package app.metronome.ui2;
 
-public final class StepAction extends R1.i_2 implements Q1.Function0 {
+public final class StepAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind; // 0 = minus, otherwise plus
-    public final Q1.c_2 onChange;
+    public final kotlin.jvm.functions.Function1 onChange;
     public final int value;
     public final int step;
     public final W1.h_2 range;
 
-    public StepAction(Q1.c_2 onChange, int value, int step, W1.h_2 range, int kind) {
+    public StepAction(kotlin.jvm.functions.Function1 onChange, int value, int step, W1.h_2 range, int kind) {
         super(0);
         this.kind = kind;
         this.onChange = onChange;
@@ -23,18 +23,18 @@ public final class StepAction extends R1.i_2 implements Q1.Function0 {
     }
 
     @Override
-    public final Object e() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 // For example, value 120 and step 5 give 115, which then goes through s1.a_2.q
                 // with range before onChange receives it.
                 Integer next = s1.a_2.q(this.value - this.step, this.range);
-                this.onChange.q(next);
+                this.onChange.invoke(next);
                 break;
             }
             default: {
                 Integer next = s1.a_2.q(this.value + this.step, this.range);
-                this.onChange.q(next);
+                this.onChange.invoke(next);
             }
         }
         return kotlin.Unit.INSTANCE;

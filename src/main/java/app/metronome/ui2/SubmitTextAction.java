@@ -7,11 +7,11 @@ package app.metronome.ui2;
 
 import common.StringUtils;
 import kotlin.Unit;
-import functions.Function1;
-import internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import runtime.StateHolder;
 
-public final class SubmitTextAction extends Lambda implements Q1.Function0 {
+public final class SubmitTextAction extends Lambda implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final Function1 onSubmit;
     public final StateHolder textState;

@@ -19,8 +19,8 @@ import H.F0_2;
 import H.a1;
 import H.b1_2;
 
-import R1.Lambda;
-import Q1.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 import app.practice.ui.DefaultValueSetter;
 import app.metronome.settings.MetronomeSettings;
 
@@ -57,7 +57,7 @@ public final class TempoSettings extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object n(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         H.p_2 composer = (H.p_2) composerArg;
         // The mask 0xb keeps bits 0, 1 and 3, and the result 2 means only bit 1 is set. For
         // example, changed 6 gives 2, and if composer.B() is also true then only composer.P()
@@ -140,7 +140,7 @@ public final class TempoSettings extends Lambda implements Function2 {
                 // Speed-up mode edits target, interval and step; silent mode edits the bar counts
                 int fieldValue;
                 W1.h_2 fieldRange;
-                Q1.Function1 onFieldChange;
+                kotlin.jvm.functions.Function1 onFieldChange;
                 String fieldLabel;
                 if ((Boolean) modeState.getValue()) {
                     composer.U(371422324);
@@ -161,7 +161,7 @@ public final class TempoSettings extends Lambda implements Function2 {
                         targetSetter = new f2_2(this.targetBpm, 3);
                         composer.g0(targetSetter);
                     }
-                    Q1.Function1 onTargetChange = (Q1.Function1) targetSetter;
+                    kotlin.jvm.functions.Function1 onTargetChange = (kotlin.jvm.functions.Function1) targetSetter;
                     composer.t(false);
                     MetronomeUi.stepperRow("\u76ee\u6807 BPM", target, targetRange, 5, onTargetChange, composer, 3590, 0);
 
@@ -174,7 +174,7 @@ public final class TempoSettings extends Lambda implements Function2 {
                         intervalSetter = new f2_2(this.stepBars, 4);
                         composer.g0(intervalSetter);
                     }
-                    Q1.Function1 onIntervalChange = (Q1.Function1) intervalSetter;
+                    kotlin.jvm.functions.Function1 onIntervalChange = (kotlin.jvm.functions.Function1) intervalSetter;
                     composer.t(false);
                     MetronomeUi.stepperRow("\u95f4\u9694\u5c0f\u8282", interval, intervalRange, 0, onIntervalChange, composer, 518, 8);
 
@@ -189,7 +189,7 @@ public final class TempoSettings extends Lambda implements Function2 {
                         stepSetter = new f2_2(this.stepBpm, 5);
                         composer.g0(stepSetter);
                     }
-                    onFieldChange = (Q1.Function1) stepSetter;
+                    onFieldChange = (kotlin.jvm.functions.Function1) stepSetter;
                     composer.t(false);
                     fieldLabel = "\u589e\u5e45 BPM";
                 } else {
@@ -203,7 +203,7 @@ public final class TempoSettings extends Lambda implements Function2 {
                         soundSetter = new f2_2(this.soundBars, 6);
                         composer.g0(soundSetter);
                     }
-                    Q1.Function1 onSoundChange = (Q1.Function1) soundSetter;
+                    kotlin.jvm.functions.Function1 onSoundChange = (kotlin.jvm.functions.Function1) soundSetter;
                     composer.t(false);
                     MetronomeUi.stepperRow("\u6709\u58f0\u5c0f\u8282", sound, soundRange, 0, onSoundChange, composer, 518, 8);
 
@@ -216,7 +216,7 @@ public final class TempoSettings extends Lambda implements Function2 {
                         silentSetter = new f2_2(this.silentBars, 7);
                         composer.g0(silentSetter);
                     }
-                    onFieldChange = (Q1.Function1) silentSetter;
+                    onFieldChange = (kotlin.jvm.functions.Function1) silentSetter;
                     composer.t(false);
                     fieldLabel = "\u9759\u97f3\u5c0f\u8282";
                 }
@@ -239,7 +239,7 @@ public final class TempoSettings extends Lambda implements Function2 {
                     clickHandler = new DefaultValueSetter(dialogState, 22);
                     composer.g0(clickHandler);
                 }
-                Q1.Function0 onClick = (Q1.Function0) clickHandler;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickHandler;
                 composer.t(false);
                 // The button's content is TrainerLabels kind 0, so its label reads this.settings
                 // each time it is drawn.

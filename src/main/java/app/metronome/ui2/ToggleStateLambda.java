@@ -6,7 +6,7 @@ package app.metronome.ui2;
 
 import app.metronome.ui.MetronomeUi;
 
-public final class ToggleStateLambda extends R1.i_2 implements Q1.Function0 {
+public final class ToggleStateLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final H.c0_2 state;
 
@@ -17,7 +17,7 @@ public final class ToggleStateLambda extends R1.i_2 implements Q1.Function0 {
     }
 
     @Override
-    public final Object e() {
+    public final Object invoke() {
         int kind = this.kind;
         switch (kind) {
             case 0:

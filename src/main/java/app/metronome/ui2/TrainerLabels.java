@@ -11,8 +11,8 @@ import F.A4;
 import F.C4;
 import F.D4;
 
-import R1.Lambda;
-import Q1.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 import app.metronome.settings.MetronomeSettings;
 
 public final class TrainerLabels extends Lambda implements Function3 {
@@ -26,7 +26,7 @@ public final class TrainerLabels extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object l(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
                 s.Z_2 rowScope = (s.Z_2) receiver;

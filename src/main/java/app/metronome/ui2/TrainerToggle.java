@@ -6,8 +6,8 @@
  */
 package app.metronome.ui2;
 
-import R1.Lambda;
-import Q1.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import H.c0_2;
 
 public final class TrainerToggle extends Lambda implements Function0 {
@@ -30,7 +30,7 @@ public final class TrainerToggle extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object e() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 Boolean checked = this.value == 1;

@@ -9,7 +9,7 @@ import F.A4;
 import F.C4;
 import F.D4;
 
-public final class TrainingButtonLabel extends R1.i_2 implements Q1.Function3 {
+public final class TrainingButtonLabel extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int direction;
     public final boolean running;
 
@@ -20,7 +20,7 @@ public final class TrainingButtonLabel extends R1.i_2 implements Q1.Function3 {
     }
 
     @Override
-    public final Object l(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         switch (direction) {
             case 0: {
                 s.Z_2 scope = (s.Z_2) o;

@@ -11,7 +11,7 @@ import F.A4;
 /**
  * Text for the add action and for the search placeholder of the current mode.
  */
-public final class AddLabelContent extends R1.i_2 implements Q1.Function2 {
+public final class AddLabelContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int caseIndex;
     public final PracticeMode titleSource;
 
@@ -26,7 +26,7 @@ public final class AddLabelContent extends R1.i_2 implements Q1.Function2 {
     }
 
     @Override
-    public final Object n(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         H.p_2 composer = (H.p_2) p1;
         switch (caseIndex) {
             case 0:

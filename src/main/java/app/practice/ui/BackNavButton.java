@@ -11,7 +11,7 @@ import F.J0;
 /**
  * Back navigation button and toolbar action button of the practice screen.
  */
-public final class BackNavButton extends R1.i_2 implements Q1.Function2 {
+public final class BackNavButton extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int caseIndex;
     public final PracticeViewModel viewModel;
 
@@ -25,7 +25,7 @@ public final class BackNavButton extends R1.i_2 implements Q1.Function2 {
     }
 
     @Override
-    public final Object n(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         H.p_2 composer = (H.p_2) p1;
         switch (caseIndex) {
             case 0:

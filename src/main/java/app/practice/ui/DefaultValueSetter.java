@@ -7,7 +7,7 @@
  */
 package app.practice.ui;
 
-public final class DefaultValueSetter extends R1.i_2 implements Q1.Function0 {
+public final class DefaultValueSetter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int index;
     public final H.c0_2 state;
 
@@ -22,7 +22,7 @@ public final class DefaultValueSetter extends R1.i_2 implements Q1.Function0 {
     }
 
     @Override
-    public final Object e() {
+    public final Object invoke() {
         // Only case 26 uses z, to hold the negated value before writing it.
         boolean z = false;
         switch (this.index) {

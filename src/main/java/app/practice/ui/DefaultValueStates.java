@@ -8,7 +8,7 @@ package app.practice.ui;
 /**
  * Factories for initial state holders.
  */
-public final class DefaultValueStates extends R1.i_2 implements Q1.Function0 {
+public final class DefaultValueStates extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final DefaultValueStates blankString = new DefaultValueStates(0, 0);
     public static final DefaultValueStates nullString = new DefaultValueStates(0, 1);
     public static final DefaultValueStates emptyString = new DefaultValueStates(0, 2);
@@ -30,7 +30,7 @@ public final class DefaultValueStates extends R1.i_2 implements Q1.Function0 {
     }
 
     @Override
-    public final Object e() {
+    public final Object invoke() {
         switch (caseIndex) {
             case 0:
                 return H.r_2.L("", H.X_2.m);

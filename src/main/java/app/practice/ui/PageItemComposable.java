@@ -13,7 +13,7 @@ import com.quavotec.metronome.practice.Score;
 
 import kotlin.jvm.functions.Function1;
 
-public final class PageItemComposable extends R1.i_2 implements Q1.Function2 {
+public final class PageItemComposable extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final PageMeasure measure;
     public final int index;
     public final String rangeLabel;
@@ -39,7 +39,7 @@ public final class PageItemComposable extends R1.i_2 implements Q1.Function2 {
     }
 
     @Override
-    public final Object n(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         H.p_2 composer = (H.p_2) composerArg;
         T.o_2 padded = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 12);
         ui.Layouts.layout(composer, padded, s.s_2.a(new s.g_2(6), T.b_2.p, composer), (c, ignored) -> {

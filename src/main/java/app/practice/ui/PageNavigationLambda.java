@@ -4,7 +4,7 @@
  */
 package app.practice.ui;
 
-public final class PageNavigationLambda extends R1.i_2 implements Q1.Function0 {
+public final class PageNavigationLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final PracticeViewModel viewModel;
     public final int index;
     public final int kind;
@@ -17,7 +17,7 @@ public final class PageNavigationLambda extends R1.i_2 implements Q1.Function0 {
     }
 
     @Override
-    public final Object e() {
+    public final Object invoke() {
         if (this.kind == 1) {
             this.viewModel.toggleLoop();
         } else {

@@ -14,7 +14,7 @@ import app.score.pages.ScoreStore;
 /**
  * Actions on a score: toggle count-in, save, delete and select.
  */
-public final class PracticeActions extends R1.i_2 implements Q1.Function0 {
+public final class PracticeActions extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int caseIndex;
     public final PracticeViewModel viewModel;
     public final Score score;
@@ -27,7 +27,7 @@ public final class PracticeActions extends R1.i_2 implements Q1.Function0 {
     }
 
     @Override
-    public final Object e() {
+    public final Object invoke() {
         switch (caseIndex) {
             case 0:
                 this.viewModel.resetPlayback();

@@ -22,11 +22,11 @@ import app.state.StateUpdateLambda;
 
 import com.quavotec.metronome.practice.Score;
 
-public final class PracticeContent extends R1.i_2 implements Q1.Function3 {
+public final class PracticeContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final H.c0_2 dialogState;
     public final H.c0_2 flag;
     public final MetronomeViewModel navigator;
-    public final Q1.a_2 onDismiss;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final Score score;
     public final PracticeMode draft;
     public final PracticeViewModel viewModel;
@@ -35,7 +35,7 @@ public final class PracticeContent extends R1.i_2 implements Q1.Function3 {
      * The score decides which branch renders. The draft goes only to the library search, and flag
      * and dialogState are handed to remembered callbacks.
      */
-    public PracticeContent(PracticeViewModel practiceViewModel, Score score, PracticeMode practiceMode, H.c0_2 stateHolder, MetronomeViewModel metronomeViewModel, Q1.a_2 function0, H.c0_2 stateHolder2) {
+    public PracticeContent(PracticeViewModel practiceViewModel, Score score, PracticeMode practiceMode, H.c0_2 stateHolder, MetronomeViewModel metronomeViewModel, kotlin.jvm.functions.Function0 function0, H.c0_2 stateHolder2) {
         super(3);
         this.viewModel = practiceViewModel;
         this.score = score;
@@ -47,7 +47,7 @@ public final class PracticeContent extends R1.i_2 implements Q1.Function3 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         s.Q_2 padding = (s.Q_2) obj;
         H.p_2 composer = (H.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
@@ -136,7 +136,7 @@ public final class PracticeContent extends R1.i_2 implements Q1.Function3 {
                         cached = new DefaultValueSetter(stateHolder, 0);
                         composer.g0(cached);
                     }
-                    Q1.a_2 function02 = (Q1.a_2) cached;
+                    kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) cached;
                     composer.t(false);
                     ScorePickerLambda onScoreSelected = new ScorePickerLambda(practiceViewModel, 1);
                     composer.U(1836641883);
@@ -147,7 +147,7 @@ public final class PracticeContent extends R1.i_2 implements Q1.Function3 {
                         cached2 = new StateUpdateLambda(this.dialogState, 3);
                         composer.g0(cached2);
                     }
-                    Q1.c_2 function12 = (Q1.c_2) cached2;
+                    kotlin.jvm.functions.Function1 function12 = (kotlin.jvm.functions.Function1) cached2;
                     composer.t(false);
                     PracticeUi.SearchLibrary(practiceViewModel.scores, this.draft, contentModifier, onModeSelected, function02, onScoreSelected, function12, composer, 1572864);
                 }

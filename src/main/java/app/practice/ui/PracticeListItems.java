@@ -25,7 +25,7 @@ import java.util.List;
 /**
  * Lazy list item content: a clickable card per entry, or a radio row per click sound.
  */
-public final class PracticeListItems extends R1.i_2 implements Q1.g_2 {
+public final class PracticeListItems extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final int caseIndex;
     public final Object itemsList;
     public final Object itemAction;
@@ -42,7 +42,7 @@ public final class PracticeListItems extends R1.i_2 implements Q1.g_2 {
     }
 
     @Override
-    public final Object j(Object p1, Object p2, Object p3, Object p4) {
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) p1;
         int index = ((Number) p2).intValue();
         H.p_2 composer = (H.p_2) p3;
@@ -75,7 +75,7 @@ public final class PracticeListItems extends R1.i_2 implements Q1.g_2 {
                     value = new app.lambdas.TaskLambda(item, 17, state);
                     composer.g0(value);
                 }
-                Q1.a_2 onClick = (Q1.a_2) value;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) value;
                 // The two composer.t(false) calls mirror, in reverse order, the two composer.U
                 // calls above, so keep them balanced when editing this branch.
                 composer.t(false);
@@ -131,14 +131,14 @@ public final class PracticeListItems extends R1.i_2 implements Q1.g_2 {
                 // checked for any setting value.
                 boolean selected = ((MetronomeSettings) this.itemsList).sound == sound;
                 composer.U(748058067);
-                Q1.c_2 onSelect = (Q1.c_2) this.itemAction;
+                kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.itemAction;
                 boolean changed = composer.g(onSelect) | composer.g(sound);
                 Object remembered = composer.K();
                 if (changed || remembered == H.l_2.a) {
                     remembered = new app.lambdas.TaskLambda(onSelect, 27, sound);
                     composer.g0(remembered);
                 }
-                Q1.a_2 onSelectClick = (Q1.a_2) remembered;
+                kotlin.jvm.functions.Function0 onSelectClick = (kotlin.jvm.functions.Function0) remembered;
                 composer.t(false);
                 J2.a(selected, onSelectClick, null, false, null, null, composer, 0);
                 String label = (String) D1.z_2.U(sound, SettingsComposablesKt.clickSoundLabels);

@@ -42,7 +42,7 @@ import java.io.Serializable;
 import java.util.List;
 import java.util.UUID;
 
-public final class PresetLambda extends R1.i_2 implements Q1.Function3 {
+public final class PresetLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     /**
      * index chooses the body in l. Each constructor must put the right kind of object in each
      * generic slot, because l casts them without checks.
@@ -71,7 +71,7 @@ public final class PresetLambda extends R1.i_2 implements Q1.Function3 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Every case returns this shared unit value.
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj4 = this.extra;
@@ -249,7 +249,7 @@ public final class PresetLambda extends R1.i_2 implements Q1.Function3 {
                         cached = new StateUpdateLambda(stateHolder, 10);
                         composer2.g0(cached);
                     }
-                    Q1.c_2 onValueChange = (Q1.c_2) cached;
+                    kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) cached;
                     composer2.t(false);
                     x2.a(str4, onValueChange, fillElement, false, false, null, PresetSheetContent.nameFieldLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 1573296, 12582912, 0, 8257464);
                     composer2.U(-1136798939);
@@ -261,7 +261,7 @@ public final class PresetLambda extends R1.i_2 implements Q1.Function3 {
                         cached2 = new SubmitTextAction((f0_2) obj6, stateHolder, 1);
                         composer2.g0(cached2);
                     }
-                    Q1.a_2 onSave = (Q1.a_2) cached2;
+                    kotlin.jvm.functions.Function0 onSave = (kotlin.jvm.functions.Function0) cached2;
                     composer2.t(false);
                     J0.a(onSave, fillElement, false, null, null, null, null, null, null, PresetSheetContent.saveButtonLabel, composer2, 805306416, 508);
                     // This closes the column and the groups opened to emit it.

@@ -8,7 +8,7 @@ package app.practice.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ScoreCounterAction extends R1.i_2 implements Q1.Function0 {
+public final class ScoreCounterAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     /**
      * Kinds 0 through 4 each have their own branch. Any other value, negative ones included, falls
      * through to the play toggle.

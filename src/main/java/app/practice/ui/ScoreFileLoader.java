@@ -18,7 +18,7 @@ import java.util.ArrayList;
 
 import kotlinx.serialization.json.Json;
 
-public final class ScoreFileLoader extends I1.i_2 implements Q1.Function2 {
+public final class ScoreFileLoader extends I1.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final PracticeViewModel owner;
 
     public ScoreFileLoader(PracticeViewModel practiceViewModel, G1.d_2 continuation) {

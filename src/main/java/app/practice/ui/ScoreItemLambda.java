@@ -15,14 +15,14 @@ import com.quavotec.metronome.practice.Score;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ScoreItemLambda extends R1.i_2 implements Q1.g_2 {
+public final class ScoreItemLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final List $scores;
     public final y0_2 $scopeState;
-    public final Q1.c_2 $style;
-    public final Q1.c_2 $ui;
+    public final kotlin.jvm.functions.Function1 $style;
+    public final kotlin.jvm.functions.Function1 $ui;
     public final PracticeMode $navigator;
 
-    public ScoreItemLambda(ArrayList list, y0_2 scopeState, ScorePickerLambda scorePickerLambda, Q1.c_2 ui, PracticeMode navigator) {
+    public ScoreItemLambda(ArrayList list, y0_2 scopeState, ScorePickerLambda scorePickerLambda, kotlin.jvm.functions.Function1 ui, PracticeMode navigator) {
         super(4);
         this.$scores = list;
         this.$scopeState = scopeState;
@@ -32,7 +32,7 @@ public final class ScoreItemLambda extends R1.i_2 implements Q1.g_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
         int index = ((Number) obj2).intValue();
         H.p_2 composer = (H.p_2) obj3;

@@ -9,7 +9,7 @@ import android.net.Uri;
 
 import com.quavotec.metronome.practice.Score;
 
-public final class ScorePickerLambda extends R1.i_2 implements Q1.Function1 {
+public final class ScorePickerLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int index;
     public final PracticeViewModel owner;
 
@@ -20,7 +20,7 @@ public final class ScorePickerLambda extends R1.i_2 implements Q1.Function1 {
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.index) {
             case 0:
                 PracticeMode practiceMode = (PracticeMode) obj;

@@ -14,7 +14,7 @@ import com.quavotec.metronome.practice.Score;
 /**
  * Top bar of score practice and its title.
  */
-public final class ScorePracticeBar extends R1.i_2 implements Q1.Function2 {
+public final class ScorePracticeBar extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int caseIndex;
     public final Score score;
     public final PracticeViewModel viewModel;
@@ -29,7 +29,7 @@ public final class ScorePracticeBar extends R1.i_2 implements Q1.Function2 {
     }
 
     @Override
-    public final Object n(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         H.p_2 composer = (H.p_2) p1;
         switch (caseIndex) {
             case 0:

@@ -38,7 +38,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-public final class ScoreSectionLambda extends R1.i_2 implements Q1.Function3 {
+public final class ScoreSectionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     /**
      * 0 when built by the constructor at 205, 1 when built by the one at 465; it picks the branch
      * in l().
@@ -63,7 +63,7 @@ public final class ScoreSectionLambda extends R1.i_2 implements Q1.Function3 {
      */
     public final Object $selectedScore;
     /**
-     * Holds the Q1.c_2 filter callback in variant 0 and the Set passed to each voice label in
+     * Holds the kotlin.jvm.functions.Function1 filter callback in variant 0 and the Set passed to each voice label in
      * variant 1.
      */
     public final Object $updateFilter;
@@ -72,7 +72,7 @@ public final class ScoreSectionLambda extends R1.i_2 implements Q1.Function3 {
      * Variant 0 constructor; the ArrayList and ScorePickerLambda types here match the casts made
      * in branch 0.
      */
-    public ScoreSectionLambda(y0_2 style, H.c0_2 errorHandler, PracticeMode updateScoresRef, ArrayList scores, ScorePickerLambda selectedScore, Q1.c_2 updateFilter) {
+    public ScoreSectionLambda(y0_2 style, H.c0_2 errorHandler, PracticeMode updateScoresRef, ArrayList scores, ScorePickerLambda selectedScore, kotlin.jvm.functions.Function1 updateFilter) {
         super(3);
         this.variant = 0;
         this.$style = style;
@@ -84,7 +84,7 @@ public final class ScoreSectionLambda extends R1.i_2 implements Q1.Function3 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Every field is read into an Object local up front and is cast only inside the branch for
         // the current variant.
@@ -206,7 +206,7 @@ public final class ScoreSectionLambda extends R1.i_2 implements Q1.Function3 {
                         onValueChangeSlot = new o0.O_2(query, 4);
                         composer.g0(onValueChangeSlot);
                     }
-                    Q1.c_2 onValueChange = (Q1.c_2) onValueChangeSlot;
+                    kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) onValueChangeSlot;
                     composer.t(false);
                     PracticeMode mode = (PracticeMode) updateScoresRef;
                     // t4.a receives text, onValueChange, the full-width fillWidth, a label block
@@ -233,7 +233,7 @@ public final class ScoreSectionLambda extends R1.i_2 implements Q1.Function3 {
                     s.g_2 spacing = new s.g_2(10);
                     ArrayList scoreList = (ArrayList) scores;
                     ScorePickerLambda picker = (ScorePickerLambda) selected;
-                    Q1.c_2 onFilter = (Q1.c_2) updateFilter;
+                    kotlin.jvm.functions.Function1 onFilter = (kotlin.jvm.functions.Function1) updateFilter;
                     // O1 receives the scores, style, mode, query, picker and filter callback, so
                     // the list entries are built from the same query state as the field above.
                     Z1.r_2.c(listModifier, null, null, false, spacing, null, null, false,
@@ -389,7 +389,7 @@ public final class ScoreSectionLambda extends R1.i_2 implements Q1.Function3 {
                             semantics = new F.H_2(7, description);
                             composer.g0(semantics);
                         }
-                        Q1.c_2 semanticsBlock = (Q1.c_2) semantics;
+                        kotlin.jvm.functions.Function1 semanticsBlock = (kotlin.jvm.functions.Function1) semantics;
                         composer.t(false);
                         T.o_2 rowModifier = t0.k_2.a(modifier, semanticsBlock);
                         Set voiceSet = (Set) updateFilter;

@@ -41,7 +41,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.RandomAccess;
 
-public final class SearchResultLambdas extends R1.i_2 implements Q1.Function3 {
+public final class SearchResultLambdas extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     /** Selects which of the merged lambda bodies {@link #l} runs. */
     public final int index;
     /**
@@ -56,7 +56,7 @@ public final class SearchResultLambdas extends R1.i_2 implements Q1.Function3 {
     public final Object values;
     /**
      * The meaning depends on index: an H.c0_2 query holding a String for 0, a DrumSound for 1, a
-     * DrumPosition for 2, and the Q1.a_2 passed to J0.a for default.
+     * DrumPosition for 2, and the kotlin.jvm.functions.Function0 passed to J0.a for default.
      */
     public final Object extra;
 
@@ -85,7 +85,7 @@ public final class SearchResultLambdas extends R1.i_2 implements Q1.Function3 {
     }
 
     @Override
-    public final Object l(Object receiver, Object composerObject, Object changedObject) {
+    public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object extra = this.extra;
         Object values = this.values;
@@ -466,7 +466,7 @@ public final class SearchResultLambdas extends R1.i_2 implements Q1.Function3 {
                         P.a_2 buttonContent = PracticeComposables.practiceComposableE;
                         // extra is passed as the first argument of J0.a, with
                         // PracticeComposables.practiceComposableE as the content argument.
-                        J0.a((Q1.a_2) extra, null, false, null, null, null, null, null, null, buttonContent, composer,
+                        J0.a((kotlin.jvm.functions.Function0) extra, null, false, null, null, null, null, null, null, buttonContent, composer,
                                 805306368, 510);
                         HashMix.endNodeGroups(composer, false, true, false, false);
                     }

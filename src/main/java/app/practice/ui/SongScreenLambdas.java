@@ -14,7 +14,7 @@ import F.W0_2;
 
 import H.Z0_2;
 
-public final class SongScreenLambdas extends R1.i_2 implements Q1.Function2 {
+public final class SongScreenLambdas extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
      * The second constructor argument is the case number that n switches on, so these constants
      * must stay aligned with the cases: backButton is 0 and searchIcon is 11. The first argument,
@@ -52,7 +52,7 @@ public final class SongScreenLambdas extends R1.i_2 implements Q1.Function2 {
     }
 
     @Override
-    public final Object n(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.index) {
             case 0:

@@ -13,7 +13,7 @@ import F.W0_2;
 /**
  * Composable content showing a text label or an icon described by it.
  */
-public final class TextLabelContent extends R1.i_2 implements Q1.Function2 {
+public final class TextLabelContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int caseIndex;
     public final String text;
 
@@ -28,7 +28,7 @@ public final class TextLabelContent extends R1.i_2 implements Q1.Function2 {
     }
 
     @Override
-    public final Object n(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         H.p_2 composer = (H.p_2) p1;
         switch (caseIndex) {
             case 0:

@@ -10,7 +10,7 @@ import F.A4;
 /**
  * Labels of the count-in button and the loop button.
  */
-public final class ToggleLoopButtonText extends R1.i_2 implements Q1.Function3 {
+public final class ToggleLoopButtonText extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int caseIndex;
     public final PracticeViewModel viewModel;
 
@@ -21,7 +21,7 @@ public final class ToggleLoopButtonText extends R1.i_2 implements Q1.Function3 {
     }
 
     @Override
-    public final Object l(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         H.p_2 composer = (H.p_2) p2;
         int changed = ((Number) p3).intValue();
         switch (caseIndex) {

@@ -9,7 +9,7 @@ package app.practice.ui;
 import app.metronome.practice.PracticeUi;
 import app.metronome.settings.MetronomeSettings;
 
-public final class TrackEditLambda extends R1.i_2 implements Q1.Function1 {
+public final class TrackEditLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final int $i;
 
@@ -23,7 +23,7 @@ public final class TrackEditLambda extends R1.i_2 implements Q1.Function1 {
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
                 t0.i_2 semanticsReceiver = (t0.i_2) obj;

@@ -443,7 +443,7 @@ class ScoreStore {
         val entries = registry.c as MutableMap<Any?, Any?>
         val key = second as String
         val listeners = entries.remove(key) as MutableList<Any?>?
-        listeners?.remove(third as Q1.a_2)
+        listeners?.remove(third as () -> Any?)
         // The list is put back only if it still holds listeners, so a key whose last listener is
         // gone is removed from the map.
         if (listeners != null && !listeners.isEmpty()) {

@@ -4,7 +4,7 @@
  */
 package app.tempo.ui;
 
-public final class BeatFlashJob extends I1.i_2 implements Q1.Function2 {
+public final class BeatFlashJob extends I1.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean enabled;
     public final o.d_2 flash;
     public final o.d_2 progress;

@@ -6,10 +6,10 @@ package app.tempo.ui;
 
 import app.metronome.settings.MetronomeSettings;
 
-import Q1.Function1;
+import kotlin.jvm.functions.Function1;
 
 import R1.Intrinsics;
-import R1.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class BeatSettingUpdate extends Lambda implements Function1 {
     public final int beat;

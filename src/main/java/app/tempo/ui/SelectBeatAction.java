@@ -6,10 +6,10 @@ package app.tempo.ui;
 
 import kotlin.Unit;
 
-import Q1.Function0;
-import Q1.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import R1.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import trainer.SettingsUpdater;
 

@@ -23,8 +23,8 @@ import H.RecomposeScopeImpl;
 import H.SkippableUpdater;
 import H.o0_2;
 
-import Q1.Function0;
-import Q1.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import R1.Intrinsics;
 
@@ -61,7 +61,7 @@ public abstract class SettingsComposablesKt {
      */
     public static final Map groupingLabels = z_2.W(new Pair[]{new Pair(AccentMode.AUTO, "自动分组"), new Pair(AccentMode.FIRST_ONLY, "仅首拍"), new Pair(AccentMode.OFF, "关闭")});
 
-    public static final void SettingsSheet(final MetronomeSettings metronomeSettings, final SettingsUpdater settingsUpdater, final Q1.a_2 function0, Composer composer, final int i) {
+    public static final void SettingsSheet(final MetronomeSettings metronomeSettings, final SettingsUpdater settingsUpdater, final kotlin.jvm.functions.Function0 function0, Composer composer, final int i) {
         int i2;
         Intrinsics.checkNotNullParameter(metronomeSettings, "settings");
         Intrinsics.checkNotNullParameter(function0, "onDismiss");
@@ -97,7 +97,7 @@ public abstract class SettingsComposablesKt {
         }
     }
 
-    public static final void LabeledSwitchRow(final String str, final boolean z, final Q1.c_2 function1, Composer composer, final int i) {
+    public static final void LabeledSwitchRow(final String str, final boolean z, final kotlin.jvm.functions.Function1 function1, Composer composer, final int i) {
         int i2;
         composer.startRestartGroup(184697805);
         // Same flag scheme as SettingsSheet, applied to the label, the checked state and the

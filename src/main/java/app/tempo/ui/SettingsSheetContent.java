@@ -25,12 +25,12 @@ import H.SkippableUpdater;
 import H.Z_2;
 import H.o0_2;
 
-import Q1.Function0;
-import Q1.Function1;
-import Q1.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import R1.Intrinsics;
-import R1.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;

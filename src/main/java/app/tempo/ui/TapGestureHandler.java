@@ -4,7 +4,7 @@
  */
 package app.tempo.ui;
 
-public final class TapGestureHandler extends I1.i_2 implements Q1.Function2 {
+public final class TapGestureHandler extends I1.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final H.c0_2 state;
     public Object scope;
     public int label;

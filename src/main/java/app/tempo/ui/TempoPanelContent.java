@@ -36,7 +36,7 @@ import app.text.A_2;
  * Captures everything n needs so the panel can be redrawn without new arguments; the two o.d_2
  * fields are only passed on to the drawing here, never written.
  */
-public final class TempoPanelContent extends R1.i_2 implements Q1.Function2 {
+public final class TempoPanelContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int $bpm;
     public final a1 $model;
     public final long $textColor;
@@ -63,7 +63,7 @@ public final class TempoPanelContent extends R1.i_2 implements Q1.Function2 {
     }
 
     @Override
-    public final Object n(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         H.p_2 composer = (H.p_2) composerArg;
         // Only bits 0, 1 and 3 are kept; when the result is exactly 2 and B() allows skipping, P()
         // skips the whole body and only the unit is returned.
@@ -241,7 +241,7 @@ public final class TempoPanelContent extends R1.i_2 implements Q1.Function2 {
                 semanticsBlock = new R.s_2(bpm, 2, state);
                 composer.g0(semanticsBlock);
             }
-            Q1.c_2 semantics = (Q1.c_2) semanticsBlock;
+            kotlin.jvm.functions.Function1 semantics = (kotlin.jvm.functions.Function1) semanticsBlock;
             composer.t(false);
             T.o_2 semanticsModifier = t0.k_2.b(sliderModifier, false, semantics);
             composer.U(1962236101);
@@ -254,7 +254,7 @@ public final class TempoPanelContent extends R1.i_2 implements Q1.Function2 {
                 gestureBlock = new TapGestureHandler(state, null);
                 composer.g0(gestureBlock);
             }
-            Q1.e_2 gestures = (Q1.e_2) gestureBlock;
+            kotlin.jvm.functions.Function2 gestures = (kotlin.jvm.functions.Function2) gestureBlock;
             composer.t(false);
             // Modifier order is height, then semantics, then pointer input keyed on the unit
             // value; the canvas below draws into this chain.

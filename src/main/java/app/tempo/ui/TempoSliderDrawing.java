@@ -8,7 +8,7 @@ package app.tempo.ui;
 
 import b0.d_2;
 
-public final class TempoSliderDrawing extends R1.i_2 implements Q1.Function1 {
+public final class TempoSliderDrawing extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int bpm;
     public final long tick;
     public final o.d_2 progress;
@@ -34,7 +34,7 @@ public final class TempoSliderDrawing extends R1.i_2 implements Q1.Function1 {
     }
 
     @Override
-    public final Object q(Object receiver) {
+    public final Object invoke(Object receiver) {
         d_2 scope = (d_2) receiver;
         long size = scope.e();
         float width = Y.f_2.d(size);

@@ -9,13 +9,13 @@ import kotlin.Unit;
 
 import trainer.f0_2;
 
-public final class TempoSliderPanelContent extends R1.i_2 implements Q1.Function2 {
+public final class TempoSliderPanelContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int $bpm;
     public final long $trackWidth;
     public final int $selectedIndex;
     public final boolean[] $selectedSteps;
     public final boolean $isPlaying;
-    public final Q1.c_2 $sliderContent;
+    public final kotlin.jvm.functions.Function1 $sliderContent;
     public final T.o_2 $modifier;
     public final int $$changed;
 
@@ -32,14 +32,14 @@ public final class TempoSliderPanelContent extends R1.i_2 implements Q1.Function
     }
 
     @Override
-    public final Object n(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         H.p_2 composer = (H.p_2) composerArg;
         ((Number) changedArg).intValue();
         // The changedArg passed to n is read but not used; the flags come from the stored
         // $$changed with bit 0 forced on, passed through H.r_2.V.
         int changed = H.r_2.V(this.$$changed | 1);
         boolean isPlaying = this.$isPlaying;
-        // The field is stored as Q1.c_2 and cast back to f0_2, the type showTempoSlider expects.
+        // The field is stored as kotlin.jvm.functions.Function1 and cast back to f0_2, the type showTempoSlider expects.
         f0_2 sliderContent = (f0_2) this.$sliderContent;
         TempoSliderUi.showTempoSlider(this.$bpm, this.$trackWidth, this.$selectedIndex, this.$selectedSteps, isPlaying, sliderContent, this.$modifier, composer, changed);
         return Unit.INSTANCE;

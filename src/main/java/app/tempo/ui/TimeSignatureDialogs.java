@@ -24,7 +24,7 @@ public abstract class TimeSignatureDialogs {
 
     public static final List COUNT_OPTIONS;
 
-    public static final void showSettingsDialog(MetronomeSettings settings, SettingsUpdater modifier, Q1.a_2 onDismissRequest, H.p_2 $composer, int $changed) {
+    public static final void showSettingsDialog(MetronomeSettings settings, SettingsUpdater modifier, kotlin.jvm.functions.Function0 onDismissRequest, H.p_2 $composer, int $changed) {
         int dirty;
         R1.h_2.e(settings, "settings");
         R1.h_2.e(onDismissRequest, "onDismiss");

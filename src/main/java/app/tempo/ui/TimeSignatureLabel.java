@@ -10,9 +10,9 @@ import F.A4;
 
 import H.Composer;
 
-import Q1.Function2;
+import kotlin.jvm.functions.Function2;
 
-import R1.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class TimeSignatureLabel extends Lambda implements Function2 {
     public final int beats;

@@ -11,7 +11,7 @@ import common.DecorViewHolder;
 
 import compose.ComposableContent;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import intrinsics.Intrinsics;
 

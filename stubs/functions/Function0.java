@@ -1,5 +1,0 @@
-/* Stands in for kotlin.jvm.functions.Function0<Object> in a hand-made package. */
-package functions;
-
-public interface Function0 extends kotlin.jvm.functions.Function0<Object> {
-}
