@@ -18,10 +18,10 @@ public final class PlaceholderSpan extends ReplacementSpan {
 
     public final Paint.FontMetricsInt getFontMetrics() {
         Paint.FontMetricsInt metrics = this.fontMetrics;
-        // A null value here means getSize has not run yet. R1.Intrinsics.h is followed by throw
+        // A null value here means getSize has not run yet. kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException is followed by throw
         // null, so null is never returned.
         if (metrics == null) {
-            R1.Intrinsics.h("fontMetrics");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("fontMetrics");
             throw null;
         }
 

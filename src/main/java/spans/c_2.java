@@ -28,7 +28,7 @@ public final class c_2 implements LeadingMarginSpan {
                     // When the sum is exactly 0, translate is skipped.
                     float offset = Z1.h_2.b0(layout, lineForOffset, paint) + leftOffset;
                     if (offset != 0.0F) {
-                        R1.Intrinsics.b(canvas);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(canvas);
                         canvas.translate(offset, 0.0F);
                     }
                 }

@@ -218,7 +218,7 @@ public final class ScoreLambda extends kotlin.jvm.internal.Lambda implements kot
         H.g_2 scheduler = (H.g_2) argFirst;
         Object lock = scheduler.j;
         R1.r_2 holder = (R1.r_2) argSecond;
-        // Removal happens under scheduler.j. If holder.i is still null, R1.h_2.h runs, and the
+        // Removal happens under scheduler.j. If holder.i is still null, kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException runs, and the
         // throw null raises NullPointerException if that call returns.
         synchronized (lock) {
             List delayed = scheduler.l;
@@ -226,7 +226,7 @@ public final class ScoreLambda extends kotlin.jvm.internal.Lambda implements kot
             if (key != null) {
                 delayed.remove(key);
             } else {
-                R1.h_2.h("awaiter");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("awaiter");
                 throw null;
             }
         }
@@ -475,7 +475,7 @@ public final class ScoreLambda extends kotlin.jvm.internal.Lambda implements kot
     }
 
     private Object invoke_case_28(b0.d_2 drawScope) {
-        R1.h_2.e(drawScope, "$this$Canvas");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         float canvasWidth = Y.f_2.d(drawScope.e());
         ScorePage page = (ScorePage) argFirst;
         // Page coordinates are scaled into the canvas: a canvas 1080 wide over a page 540 wide
@@ -496,7 +496,7 @@ public final class ScoreLambda extends kotlin.jvm.internal.Lambda implements kot
     }
 
     private Object invoke_case_default(t.g_2 rowScope) {
-        R1.h_2.e(rowScope, "$this$LazyRow");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$LazyRow");
         List list = (List) argFirst;
         // argFirst must be an ArrayList or the cast fails. The size taken here is the item count
         // handed to rowScope.b, and PracticeListItems starts at 0 with argSecond as its state.

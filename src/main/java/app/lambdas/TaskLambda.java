@@ -74,7 +74,7 @@ import ktcore.ValuePair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import ktruntime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import ktruntime.ObjectRef;
 

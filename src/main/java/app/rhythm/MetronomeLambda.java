@@ -158,7 +158,7 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
             // The setter is applied when the node is new, or when the value from composer.K() no
             // longer equals the composer.P_3 value read before the node was opened. An unchanged
             // existing node skips it.
-            if (composer.O || !R1.h_2.a(composer.K(), compositionLocal)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositionLocal)) {
                 A.m_2.o(compositionLocal, composer, compositionLocal, setter);
             }
             A.m_2.q(0, layoutNodeRef, new H.F0_2(composer), composer, 2058660585);
@@ -270,7 +270,7 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
                     H.r_2.T(composer, n0.j_2.e, composeEditScope);
 
                     n0.h_2 setter = n0.j_2.g;
-                    if (composer.O || !R1.h_2.a(composer.K(), compositionLocal)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositionLocal)) {
                         A.m_2.o(compositionLocal, composer, compositionLocal, setter);
                     }
 
@@ -352,7 +352,7 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
                     H.r_2.T(composer, n0.j_2.e, composeEditScope);
 
                     n0.h_2 setter = n0.j_2.g;
-                    if (composer.O || !R1.h_2.a(composer.K(), compositionLocal)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositionLocal)) {
                         A.m_2.o(compositionLocal, composer, compositionLocal, setter);
                     }
 
@@ -418,7 +418,7 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
                     H.r_2.T(composer, n0.j_2.e, composeEditScope);
                     n0.h_2 setter = n0.j_2.g;
 
-                    if (composer.O || !R1.h_2.a(composer.K(), compositionLocal)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositionLocal)) {
                         A.m_2.o(compositionLocal, composer, compositionLocal, setter);
                     }
 
@@ -503,7 +503,7 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
                     H.r_2.T(composer, n0.j_2.e, composeEditScope);
 
                     n0.h_2 setter = n0.j_2.g;
-                    if (composer.O || !R1.h_2.a(composer.K(), compositionLocal)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositionLocal)) {
                         A.m_2.o(compositionLocal, composer, compositionLocal, setter);
                     }
 
@@ -730,7 +730,7 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
                     H.r_2.T(composer, stateSetter, composeEditScope);
 
                     n0.h_2 setter = n0.j_2.g;
-                    if (composer.O || !R1.h_2.a(composer.K(), compositionLocal)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositionLocal)) {
                         A.m_2.o(compositionLocal, composer, compositionLocal, setter);
                     }
 
@@ -758,7 +758,7 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
                     }
                     H.r_2.T(composer, policySetter, fillPolicy);
                     H.r_2.T(composer, stateSetter, fillEditScope);
-                    if (composer.O || !R1.h_2.a(composer.K(), compositionLocal2)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositionLocal2)) {
                         A.m_2.o(compositionLocal2, composer, compositionLocal2, setter);
                     }
 
@@ -852,7 +852,7 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
                     }
                     H.r_2.T(composer, policySetter, flowPolicy);
                     H.r_2.T(composer, stateSetter, scope);
-                    if (composer.O || !R1.h_2.a(composer.K(), local)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), local)) {
                         A.m_2.o(local, composer, local, setter);
                     }
                     A.m_2.q(0, ref, new H.F0_2(composer), composer, 2058660585);
@@ -882,10 +882,10 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
                     for (Object obj : list) {
                         C1.h_2 pair = (C1.h_2) obj;
                         H.a1 selected = (H.c0_2) captured1;
-                        // A chip is selected when R1.h_2.a reports the pair equal to the value in
+                        // A chip is selected when kotlin.jvm.internal.Intrinsics.areEqual reports the pair equal to the value in
                         // captured. Another pair object with the same two members would also count
-                        // as selected if R1.h_2.a compares by value.
-                        boolean isSelected = R1.h_2.a((C1.h_2) selected.getValue(), pair);
+                        // as selected if kotlin.jvm.internal.Intrinsics.areEqual compares by value.
+                        boolean isSelected = kotlin.jvm.internal.Intrinsics.areEqual((C1.h_2) selected.getValue(), pair);
 
                         composer.U(-1802537836);
                         // Each chip's click is remembered, keyed on its pair, as an A.ClickLambda
@@ -993,7 +993,7 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
                     H.r_2.T(composer, stateSetter, composeEditScope);
 
                     n0.h_2 setter = n0.j_2.g;
-                    if (composer.O || !R1.h_2.a(composer.K(), compositionLocal)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositionLocal)) {
                         A.m_2.o(compositionLocal, composer, compositionLocal, setter);
                     }
 
@@ -1029,7 +1029,7 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
                     H.r_2.T(composer, policySetter, columnPolicy);
                     H.r_2.T(composer, stateSetter, composeEditScope0);
 
-                    if (composer.O || !R1.h_2.a(composer.K(), compositionLocal2)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositionLocal2)) {
                         A.m_2.o(compositionLocal2, composer, compositionLocal2, setter);
                     }
                     A.m_2.q(0, nodeRef, new H.F0_2(composer), composer, 2058660585);

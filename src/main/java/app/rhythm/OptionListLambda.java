@@ -99,7 +99,7 @@ public final class OptionListLambda extends kotlin.jvm.internal.Lambda implement
           List items = (List) ((H.a1) trailing).getValue();
           H.c0_2 textState = (H.c0_2) content;
           String str = (String) textState.getValue();
-          R1.h_2.b(str);
+          kotlin.jvm.internal.Intrinsics.checkNotNull(str);
           int selectedIndex = ((H.h0_2) textStyle).f();
           composer.U(851015701);
           boolean changed = composer.g(textState);

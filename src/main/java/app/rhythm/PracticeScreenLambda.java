@@ -114,8 +114,8 @@ public final class PracticeScreenLambda extends kotlin.jvm.internal.Lambda imple
                         H.r_2.T(composer, setLocals, locals);
                         n0.h_2 setHash = n0.j_2.g;
                         // The hash setter runs when composer.O is true or when the value from
-                        // composer.K() differs from hash according to R1.h_2.a.
-                        if (composer.O || !R1.h_2.a(composer.K(), hash)) {
+                        // composer.K() differs from hash according to kotlin.jvm.internal.Intrinsics.areEqual.
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), hash)) {
                             HashMix.applyHash(hash, composer, hash, setHash);
                         }
                         HashMix.startContent(0, skippableContent, new H.F0_2(composer), composer, 2058660585);
@@ -171,7 +171,7 @@ public final class PracticeScreenLambda extends kotlin.jvm.internal.Lambda imple
                             }
                             H.r_2.T(composer, setPolicy, boxPolicy);
                             H.r_2.T(composer, setLocals, boxLocals);
-                            if (composer.O || !R1.h_2.a(composer.K(), boxHash)) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxHash)) {
                                 HashMix.applyHash(boxHash, composer, boxHash, setHash);
                             }
                             HashMix.startContent(0, boxContent, new H.F0_2(composer), composer, 2058660585);
@@ -230,7 +230,7 @@ public final class PracticeScreenLambda extends kotlin.jvm.internal.Lambda imple
                         n0.h_2 setLocals = n0.j_2.e;
                         H.r_2.T(composer, setLocals, locals);
                         n0.h_2 setHash = n0.j_2.g;
-                        if (composer.O || !R1.h_2.a(composer.K(), hash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), hash)) {
                             HashMix.applyHash(hash, composer, hash, setHash);
                         }
                         HashMix.startContent(0, rowContent, new H.F0_2(composer), composer, 2058660585);
@@ -268,7 +268,7 @@ public final class PracticeScreenLambda extends kotlin.jvm.internal.Lambda imple
                         }
                         H.r_2.T(composer, setPolicy, columnPolicy);
                         H.r_2.T(composer, setLocals, columnLocals);
-                        if (composer.O || !R1.h_2.a(composer.K(), columnHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnHash)) {
                             HashMix.applyHash(columnHash, composer, columnHash, setHash);
                         }
                         HashMix.startContent(0, columnContent, new H.F0_2(composer), composer, 2058660585);

@@ -158,7 +158,7 @@ public final class SectionLambda extends kotlin.jvm.internal.Lambda implements k
           n0.h_2 setKey = n0.j_2.g;
           // The composite key is written when O is set or when the value from K differs from
           // compositeKey.
-          if (composer.O || !R1.h_2.a(composer.K(), compositeKey)) {
+          if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKey)) {
             A.m_2.o(compositeKey, composer, compositeKey, setKey);
           }
           A.m_2.q(0, columnContent, new H.F0_2(composer), composer, 2058660585);
@@ -193,7 +193,7 @@ public final class SectionLambda extends kotlin.jvm.internal.Lambda implements k
             }
             H.r_2.T(composer, setPolicy, rowPolicy);
             H.r_2.T(composer, setLocals, rowLocalMap);
-            if (composer.O || !R1.h_2.a(composer.K(), rowKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowKey)) {
               A.m_2.o(rowKey, composer, rowKey, setKey);
             }
             A.m_2.q(0, rowContent, new H.F0_2(composer), composer, 2058660585);

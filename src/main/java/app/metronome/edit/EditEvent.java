@@ -21,7 +21,7 @@ public final class EditEvent extends kotlin.jvm.internal.Lambda implements kotli
     @Override
     public final Object invoke(Object obj) {
         MetronomeSettings s = (MetronomeSettings) obj;
-        R1.h_2.e(s, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "it");
         switch (kind) {
             case 4:
                 return MetronomeSettings.copy$default(s, 0, 0, 0, (Integer) value, null, false, null, 0f, false, false, false, null, 0xFF7);

@@ -909,8 +909,8 @@ public abstract class MetronomeUi {
         // Once b() equals the target and the list is anything other than just the target, the list
         // goes through D1.s_2.S with an n.k_2 filter built from the transition. The map is then
         // cleared so that it is rebuilt below.
-        if (R1.h_2.a(currentState, targetState.getValue())
-                && (currentlyVisible.size() != 1 || !R1.h_2.a(currentlyVisible.get(0), targetState.getValue()))) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(currentState, targetState.getValue())
+                && (currentlyVisible.size() != 1 || !kotlin.jvm.internal.Intrinsics.areEqual(currentlyVisible.get(0), targetState.getValue()))) {
             composer.U(-928916520);
             boolean transitionChanged = composer.g(transition);
             Object filterSlot = composer.K();
@@ -935,7 +935,7 @@ public abstract class MetronomeUi {
                     targetIndex = -1;
                     break;
                 }
-                if (R1.h_2.a(cursor.next(), targetState.getValue())) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(cursor.next(), targetState.getValue())) {
                     break;
                 }
                 targetIndex++;
@@ -980,7 +980,7 @@ public abstract class MetronomeUi {
         H.r_2.T(composer, n0.j_2.f, measurePolicy);
         H.r_2.T(composer, n0.j_2.e, localMap);
         n0.h_2 setCompositeKey = n0.j_2.g;
-        if (composer.O || !R1.h_2.a(composer.K(), compositeKey)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKey)) {
             A.m_2.o(compositeKey, composer, compositeKey, setCompositeKey);
         }
         A.m_2.q(0, skippableContent, new F0_2(composer), composer, 2058660585);
@@ -1072,7 +1072,7 @@ public abstract class MetronomeUi {
             H.r_2.T(composer, n0.j_2.f, columnPolicy);
             H.r_2.T(composer, n0.j_2.e, columnLocals);
             n0.h_2 setColumnKey = n0.j_2.g;
-            if (composer.O || !R1.h_2.a(composer.K(), columnKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnKey)) {
                 A.m_2.o(columnKey, composer, columnKey, setColumnKey);
             }
             A.m_2.q(0, columnContent, new F0_2(composer), composer, 2058660585);
@@ -1109,7 +1109,7 @@ public abstract class MetronomeUi {
                     H.r_2.T(composer, n0.j_2.f, rowPolicy);
                     H.r_2.T(composer, n0.j_2.e, rowLocals);
                     n0.h_2 setRowKey = n0.j_2.g;
-                    if (composer.O || !R1.h_2.a(composer.K(), rowKey)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowKey)) {
                         A.m_2.o(rowKey, composer, rowKey, setRowKey);
                     }
                     A.m_2.q(0, rowContent, new F0_2(composer), composer, 2058660585);
@@ -1576,7 +1576,7 @@ public abstract class MetronomeUi {
                 if (!(presetList instanceof Collection) || !presetList.isEmpty()) {
                     Iterator iterator = presetList.iterator();
                     while (iterator.hasNext()) {
-                        if (R1.h_2.a(((Preset) iterator.next()).id, (String) openPresetName.getValue())) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(((Preset) iterator.next()).id, (String) openPresetName.getValue())) {
                             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                             long background = colors.p;
                             P.a_2 editorContent = P.f_2.b(composer, -650321716,
@@ -2031,7 +2031,7 @@ public abstract class MetronomeUi {
         H.r_2.T(composer, n0.j_2.e, localMap);
         H.r_2.T(composer, n0.j_2.d, materialized);
         n0.h_2 setCompositeKey = n0.j_2.g;
-        if (composer.O || !R1.h_2.a(composer.K(), compositeKey)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKey)) {
             A.m_2.o(compositeKey, composer, compositeKey, setCompositeKey);
         }
         A.m_2.s(composer, true, false, false, false);
@@ -2075,7 +2075,7 @@ public abstract class MetronomeUi {
         n0.h_2 setLocalMap = n0.j_2.e;
         H.r_2.T(composer, setLocalMap, rowLocals);
         n0.h_2 setCompositeKey = n0.j_2.g;
-        if (composer.O || !R1.h_2.a(composer.K(), rowKey)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowKey)) {
             A.m_2.o(rowKey, composer, rowKey, setCompositeKey);
         }
         A.m_2.q(0, rowContent, new F0_2(composer), composer, 2058660585);
@@ -2113,7 +2113,7 @@ public abstract class MetronomeUi {
         }
         H.r_2.T(composer, setMeasurePolicy, boxPolicy);
         H.r_2.T(composer, setLocalMap, boxLocals);
-        if (composer.O || !R1.h_2.a(composer.K(), boxKey)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxKey)) {
             A.m_2.o(boxKey, composer, boxKey, setCompositeKey);
         }
         A.m_2.q(0, boxContent, new F0_2(composer), composer, 2058660585);

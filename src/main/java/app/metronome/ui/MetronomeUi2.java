@@ -128,7 +128,7 @@ public abstract class MetronomeUi2 {
      * synthesizeDrumSamples.
      */
     public static final StaffHead createSoundSpec(app.metronome.DrumSound sound, boolean tap) {
-        jvm.Checks.requireParam(sound, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sound, "<this>");
         switch (sound.ordinal()) {
             case 0:
                 return new StaffHead(sound, tap ? -1 : 9, true, false, 8);
@@ -211,7 +211,7 @@ public abstract class MetronomeUi2 {
         int index;
         // Only a sign can sort below '0', so the digit loop then starts at index 1; a string that
         // is only '+' is rejected.
-        if (jvm.Checks.compare(first, 48) < 0) {
+        if (kotlin.jvm.internal.Intrinsics.compare(first, 48) < 0) {
             index = 1;
             if (length == 1 || first != '+') {
                 return null;
@@ -260,12 +260,12 @@ public abstract class MetronomeUi2 {
      * failure breaks out of the loop and ends at the final return null.
      */
     public static final lang.UnsignedLong parseLongOrNull(String value) {
-        jvm.Checks.requireParam(value, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "<this>");
         MetronomeUi.checkRadix(10);
         int length = value.length();
         if (length != 0) {
             char first = value.charAt(0);
-            int sign = jvm.Checks.compare(first, 48);
+            int sign = kotlin.jvm.internal.Intrinsics.compare(first, 48);
             int roundUp = 1;
             int index;
             if (sign < 0) {
@@ -407,7 +407,7 @@ public abstract class MetronomeUi2 {
         node.NodeSetter setCompositeKeyHash = node.NodeSetters.SET_HASH;
         // The composite key hash is written only when inserting or when it differs from the
         // remembered one, which avoids a redundant node update on every recomposition.
-        if (composer.inserting || !jvm.Checks.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
             base.ComposeOutlines.applyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         // Closes, in reverse order, the node and the two replaceable groups opened above. The
@@ -759,7 +759,7 @@ public abstract class MetronomeUi2 {
      * Rejects a null element serializer before building the list serializer around it.
      */
     public static final serial.ListSerializerImpl listSerializer(KSerializer elementSerializer) {
-        jvm.Checks.requireParam(elementSerializer, "elementSerializer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(elementSerializer, "elementSerializer");
         return new serial.ListSerializerImpl(elementSerializer);
     }
 
@@ -771,9 +771,9 @@ public abstract class MetronomeUi2 {
      */
     public static final void ScorePageEditor(PracticeViewModel session, Score score, ui.Modifier modifier, runtime.Composer composer,
             int changed) {
-        jvm.Checks.requireParam(session, "session");
-        jvm.Checks.requireParam(score, "score");
-        jvm.Checks.requireParam(modifier, "modifier");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(session, "session");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(score, "score");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "modifier");
         composer.startRestartGroup(-736298436);
         int pageIndex = session.pageIndex.getIntValue();
         List pages = score.pages;
@@ -838,7 +838,7 @@ public abstract class MetronomeUi2 {
         node.NodeSetter setLocals = node.NodeSetters.SET_LOCALS;
         runtime.Effects.setNodeValue(composer, setLocals, columnLocals);
         node.NodeSetter setCompositeKeyHash = node.NodeSetters.SET_HASH;
-        if (composer.inserting || !jvm.Checks.areEqual(composer.rememberedValue(), columnHash)) {
+        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
             base.ComposeOutlines.applyHash(columnHash, composer, columnHash, setCompositeKeyHash);
         }
         // The column's modifier content is materialised before its children. Header row, hint
@@ -866,7 +866,7 @@ public abstract class MetronomeUi2 {
         }
         runtime.Effects.setNodeValue(composer, setMeasurePolicy, headerPolicy);
         runtime.Effects.setNodeValue(composer, setLocals, headerLocals);
-        if (composer.inserting || !jvm.Checks.areEqual(composer.rememberedValue(), headerHash)) {
+        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
             base.ComposeOutlines.applyHash(headerHash, composer, headerHash, setCompositeKeyHash);
         }
         headerContent.call(new Updater(composer), composer, 0);
@@ -927,7 +927,7 @@ public abstract class MetronomeUi2 {
         }
         runtime.Effects.setNodeValue(composer, setMeasurePolicy, footerPolicy);
         runtime.Effects.setNodeValue(composer, setLocals, footerLocals);
-        if (composer.inserting || !jvm.Checks.areEqual(composer.rememberedValue(), footerHash)) {
+        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), footerHash)) {
             base.ComposeOutlines.applyHash(footerHash, composer, footerHash, setCompositeKeyHash);
         }
         footerContent.call(new Updater(composer), composer, 0);
@@ -972,8 +972,8 @@ public abstract class MetronomeUi2 {
      */
     public static final void PresetPickerDialog(List presets, java.io.Serializable selected, Object actions, Object applied,
             kotlin.jvm.functions.Function0 onDismiss, runtime.Composer composer, int changed) {
-        jvm.Checks.requireParam(presets, "presets");
-        jvm.Checks.requireParam(onDismiss, "onDismiss");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(presets, "presets");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.startRestartGroup(-693000090);
         composer.startReplaceableGroup(1772075380);
         Object it = composer.rememberedValue();
@@ -998,8 +998,8 @@ public abstract class MetronomeUi2 {
      */
     public static final void GrooveChooser(boolean fillMode, app.metronome.Groove selected, kotlin.jvm.functions.Function1 choose, kotlin.jvm.functions.Function0 close,
             runtime.Composer composer, int changed) {
-        jvm.Checks.requireParam(choose, "choose");
-        jvm.Checks.requireParam(close, "close");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(choose, "choose");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(close, "close");
         composer.startRestartGroup(-145205643);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1049,13 +1049,13 @@ public abstract class MetronomeUi2 {
     public static final void ExerciseEditor(app.metronome.DrumExercise exercise, int startBar, app.metronome.DrumPosition countInPosition,
             boolean compact, int tempo, boolean staffNotation, kotlin.jvm.functions.Function1 setStaffNotation, kotlin.jvm.functions.Function0 pickGroove, kotlin.jvm.functions.Function0 pickFill,
             kotlin.jvm.functions.Function1 setCycle, kotlin.jvm.functions.Function1 setCountIn, kotlin.jvm.functions.Function1 setDrumAudio, runtime.Composer composer, int changed, int changed1) {
-        jvm.Checks.requireParam(exercise, "exercise");
-        jvm.Checks.requireParam(setStaffNotation, "setStaffNotation");
-        jvm.Checks.requireParam(pickGroove, "pickGroove");
-        jvm.Checks.requireParam(pickFill, "pickFill");
-        jvm.Checks.requireParam(setCycle, "setCycle");
-        jvm.Checks.requireParam(setCountIn, "setCountIn");
-        jvm.Checks.requireParam(setDrumAudio, "setDrumAudio");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(exercise, "exercise");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(setStaffNotation, "setStaffNotation");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pickGroove, "pickGroove");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pickFill, "pickFill");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(setCycle, "setCycle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(setCountIn, "setCountIn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(setDrumAudio, "setDrumAudio");
         composer.startRestartGroup(-2080034530);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1161,7 +1161,7 @@ public abstract class MetronomeUi2 {
                 runtime.Effects.setNodeValue(composer, node.NodeSetters.SET_MEASURE_POLICY, rowPolicy);
                 runtime.Effects.setNodeValue(composer, node.NodeSetters.SET_LOCALS, rowLocals);
                 node.NodeSetter setCompositeKeyHash = node.NodeSetters.SET_HASH;
-                if (composer.inserting || !jvm.Checks.areEqual(composer.rememberedValue(), rowHash)) {
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                     base.ComposeOutlines.applyHash(rowHash, composer, rowHash, setCompositeKeyHash);
                 }
                 base.ComposeOutlines.invokeMaterializer(0, rowContent, new Updater(composer), composer, 2058660585);
@@ -1274,7 +1274,7 @@ public abstract class MetronomeUi2 {
             runtime.Effects.setNodeValue(composer, node.NodeSetters.SET_MEASURE_POLICY, rowPolicy);
             runtime.Effects.setNodeValue(composer, node.NodeSetters.SET_LOCALS, rowLocals);
             node.NodeSetter setCompositeKeyHash = node.NodeSetters.SET_HASH;
-            if (composer.inserting || !jvm.Checks.areEqual(composer.rememberedValue(), rowHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 base.ComposeOutlines.applyHash(rowHash, composer, rowHash, setCompositeKeyHash);
             }
             base.ComposeOutlines.invokeMaterializer(0, rowContent, new Updater(composer), composer, 2058660585);
@@ -1385,7 +1385,7 @@ public abstract class MetronomeUi2 {
      * nothing is returned, so callers do their own cast.
      */
     public static final void requireJsonEncoder(Encoder encoder) {
-        jvm.Checks.requireParam(encoder, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "<this>");
         if ((encoder instanceof kotlinx.serialization.json.JsonEncoder ? (kotlinx.serialization.json.JsonEncoder) encoder : null) == null) {
             throw new IllegalStateException("This serializer can be used only with Json format.Expected Encoder to be JsonEncoder, got "
                     + jvm.Reflect.classOf(encoder.getClass()));
@@ -1397,7 +1397,7 @@ public abstract class MetronomeUi2 {
      * Json elements directly.
      */
     public static final kotlinx.serialization.json.JsonDecoder requireJsonDecoder(Decoder decoder) {
-        jvm.Checks.requireParam(decoder, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "<this>");
         kotlinx.serialization.json.JsonDecoder jsonInput;
         if (decoder instanceof kotlinx.serialization.json.JsonDecoder) {
             jsonInput = (kotlinx.serialization.json.JsonDecoder) decoder;
@@ -1574,7 +1574,7 @@ public abstract class MetronomeUi2 {
      * order and then measure order; a score with no pages or no measures gives an empty list.
      */
     public static final ArrayList flattenMeasures(Score score) {
-        jvm.Checks.requireParam(score, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(score, "<this>");
         ArrayList result = new ArrayList<>();
         Iterator iterator = score.pages.iterator();
         int pageIndex = 0;
@@ -1618,7 +1618,7 @@ public abstract class MetronomeUi2 {
             case 7: {
                 // Kind 7 is described by its simple class name.
                 String name = jvm.Reflect.classOf(getClass()).getSimpleName();
-                jvm.Checks.requireNonNull(name);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(name);
                 return name;
             }
             // Every other kind falls back to Object's class-name-and-hash form.

@@ -61,7 +61,7 @@ public final class BeatItemContent extends kotlin.jvm.internal.Lambda implements
             n0.h_2 setHash = n0.j_2.g;
             // The hash is written through A.m_2.o only when composer.O is true or composer.K()
             // differs from hash, which skips rewriting an unchanged value.
-            if (composer.O || !R1.h_2.a(composer.K(), hash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), hash)) {
                 A.m_2.o(hash, composer, hash, setHash);
             }
             A.m_2.q(0, content, new F0_2(composer), composer, 2058660585);

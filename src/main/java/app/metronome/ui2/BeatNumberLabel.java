@@ -20,7 +20,7 @@ public final class BeatNumberLabel extends kotlin.jvm.internal.Lambda implements
         s.r_2 scope = (s.r_2)box;
         H.p_2 composer2 = (H.p_2)composer;
         int changed = ((Number)dirty).intValue();
-        R1.h_2.e(scope, "$this$BoxWithConstraints");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         // The same skip check as other composable lambdas: when nothing has changed and
         // composer2.B() allows it, the body is skipped.
         if ((((changed & 0xe) == 0 ? changed | (composer2.g(scope) ? 4 : 2) : changed) & 0x5b) == 18 && composer2.B()) {

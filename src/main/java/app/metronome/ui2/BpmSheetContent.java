@@ -33,7 +33,7 @@ public final class BpmSheetContent extends kotlin.jvm.internal.Lambda implements
         H.p_2 composer = (H.p_2) o1;
         int intValue = ((Number) o2).intValue();
         // Checks the receiver against its parameter name before anything else runs.
-        R1.h_2.e(scope, "$this$ModalBottomSheet");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
         // If the change bits masked with 0x51 equal 16 and composer.B() is true, only composer.P()
         // runs.
         if ((intValue & 0x51) == 16 && composer.B()) {

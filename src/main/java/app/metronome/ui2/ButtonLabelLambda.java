@@ -46,7 +46,7 @@ public final class ButtonLabelLambda extends kotlin.jvm.internal.Lambda implemen
                     s.Z_2 scope = (s.Z_2) o;
                     H.p_2 composer = (H.p_2) o1;
                     int changed = ((Number) o2).intValue();
-                    R1.h_2.e(scope, "$this$TextButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     // The label is skipped only when changed masked by 0x51 equals 16 and
                     // composer.B() is true. For example, changed 16 with B true takes the P path,
                     // while changed 17 gives 17 after masking and draws.
@@ -68,10 +68,10 @@ public final class ButtonLabelLambda extends kotlin.jvm.internal.Lambda implemen
                     s.Z_2 scope = (s.Z_2) o;
                     H.p_2 composer = (H.p_2) o1;
                     int changed = ((Number) o2).intValue();
-                    // The receiver-name string is the only thing besides scope given to R1.h_2.e.
+                    // The receiver-name string is the only thing besides scope given to kotlin.jvm.internal.Intrinsics.checkNotNullParameter.
                     // It varies between TextButton, FilledTonalButton and Button across the
                     // branches.
-                    R1.h_2.e(scope, "$this$FilledTonalButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$FilledTonalButton");
                     if ((changed & 0x51) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -85,7 +85,7 @@ public final class ButtonLabelLambda extends kotlin.jvm.internal.Lambda implemen
                     s.Z_2 scope = (s.Z_2) o;
                     H.p_2 composer = (H.p_2) o1;
                     int changed = ((Number) o2).intValue();
-                    R1.h_2.e(scope, "$this$FilledTonalButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$FilledTonalButton");
                     if ((changed & 0x51) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -99,7 +99,7 @@ public final class ButtonLabelLambda extends kotlin.jvm.internal.Lambda implemen
                     s.Z_2 scope = (s.Z_2) o;
                     H.p_2 composer = (H.p_2) o1;
                     int changed = ((Number) o2).intValue();
-                    R1.h_2.e(scope, "$this$TextButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 0x51) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -113,7 +113,7 @@ public final class ButtonLabelLambda extends kotlin.jvm.internal.Lambda implemen
                     s.Z_2 scope = (s.Z_2) o;
                     H.p_2 composer = (H.p_2) o1;
                     int changed = ((Number) o2).intValue();
-                    R1.h_2.e(scope, "$this$TextButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 0x51) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -127,7 +127,7 @@ public final class ButtonLabelLambda extends kotlin.jvm.internal.Lambda implemen
                     s.Z_2 scope = (s.Z_2) o;
                     H.p_2 composer = (H.p_2) o1;
                     int changed = ((Number) o2).intValue();
-                    R1.h_2.e(scope, "$this$TextButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 0x51) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -142,7 +142,7 @@ public final class ButtonLabelLambda extends kotlin.jvm.internal.Lambda implemen
                     H.p_2 composer = (H.p_2) o1;
                     int changed = ((Number) o2).intValue();
                     // Index 6 is the only branch that names the plain Button receiver.
-                    R1.h_2.e(scope, "$this$Button");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
                     if ((changed & 0x51) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -158,7 +158,7 @@ public final class ButtonLabelLambda extends kotlin.jvm.internal.Lambda implemen
                     s.Z_2 scope = (s.Z_2) o;
                     H.p_2 composer = (H.p_2) o1;
                     int changed = ((Number) o2).intValue();
-                    R1.h_2.e(scope, "$this$TextButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 0x51) == 16 && composer.B()) {
                         composer.P();
                     } else {

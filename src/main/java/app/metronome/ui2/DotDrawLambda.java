@@ -6,7 +6,7 @@ package app.metronome.ui2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import R1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import b0.DrawScope;
 

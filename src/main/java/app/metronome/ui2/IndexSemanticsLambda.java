@@ -19,7 +19,7 @@ public final class IndexSemanticsLambda extends kotlin.jvm.internal.Lambda imple
     @Override
     public final Object invoke(Object obj) {
         t0.i_2 receiver = (t0.i_2) obj;
-        R1.h_2.e(receiver, "$this$semantics");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
         // For example, index 2 places the number 3 between the two fixed strings, and the label is
         // appended after them.
         t0.r_2.d(receiver, A.m_2.l(this.index + 1, "第", "拍，").append(this.label).toString());

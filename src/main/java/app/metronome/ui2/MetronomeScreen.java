@@ -151,7 +151,7 @@ public final class MetronomeScreen extends kotlin.jvm.internal.Lambda implements
         s.Q_2 padding = (s.Q_2) object;
         H.p_2 composer = (H.p_2) object2;
         int changed = ((Number) object3).intValue();
-        R1.h_2.e(padding, "padding");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
         // If the changed bits for padding are unset, they are filled with 4 or 2 depending on
         // whether the composer reports padding as changed. When the masked bits equal 18 and
         // composer.B() allows it, composer.P() skips the whole body and nothing is re-emitted.
@@ -243,7 +243,7 @@ public final class MetronomeScreen extends kotlin.jvm.internal.Lambda implements
                 n0.h_2 setHash = n0.j_2.g;
                 // The hash is written only on insert or when the stored value differs from the
                 // composer's current hash, which avoids a redundant update on every pass.
-                if (composer.O || !R1.h_2.a(composer.K(), columnHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnHash)) {
                     A.m_2.o(columnHash, composer, columnHash, setHash);
                 }
                 // Runs the column's child content with the composer.
@@ -276,7 +276,7 @@ public final class MetronomeScreen extends kotlin.jvm.internal.Lambda implements
                 }
                 H.r_2.T(composer, setPolicy, innerPolicy);
                 H.r_2.T(composer, setLocals, innerLocals);
-                if (composer.O || !R1.h_2.a(composer.K(), innerHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), innerHash)) {
                     A.m_2.o(innerHash, composer, innerHash, setHash);
                 }
                 A.m_2.q(0, innerContent, new F0_2(composer), composer, 2058660585);
@@ -466,7 +466,7 @@ public final class MetronomeScreen extends kotlin.jvm.internal.Lambda implements
                         }
                         H.r_2.T(composer, setPolicy, rowPolicy);
                         H.r_2.T(composer, setLocals, rowLocals);
-                        if (composer.O || !R1.h_2.a(composer.K(), rowHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowHash)) {
                             A.m_2.o(rowHash, composer, rowHash, setHash);
                         }
                         A.m_2.q(0, rowContent, new F0_2(composer), composer, 2058660585);

@@ -258,7 +258,7 @@ public final class PracticeButtonContent extends kotlin.jvm.internal.Lambda impl
                     n0.h_2 setKeyHash = n0.j_2.g;
                     // The key hash is written when inserting or when composer.K() returns a
                     // different value, so an unchanged hash is not written again.
-                    if (composer.O || !R1.h_2.a(composer.K(), Integer.valueOf(compoundKeyHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(compoundKeyHash))) {
                         A.m_2.o(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
                     }
                     // skippableUpdate, built from columnModifier, is applied before group
@@ -307,7 +307,7 @@ public final class PracticeButtonContent extends kotlin.jvm.internal.Lambda impl
                     H.r_2.T(composer, n0.j_2.f, measurePolicy);
                     H.r_2.T(composer, n0.j_2.e, localMap);
                     n0.h_2 setKeyHash = n0.j_2.g;
-                    if (composer.O || !R1.h_2.a(composer.K(), Integer.valueOf(compoundKeyHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(compoundKeyHash))) {
                         A.m_2.o(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
                     }
                     // This one call takes the same values that case 3 passes separately to

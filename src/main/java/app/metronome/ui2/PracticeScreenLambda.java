@@ -123,7 +123,7 @@ public final class PracticeScreenLambda extends kotlin.jvm.internal.Lambda imple
             n0.h_2 setId = n0.j_2.g;
             // The key hash is written through setId when composer.O is set, or when the value from
             // composer.K() differs from compositeKeyHash.
-            if (composer.O || !R1.h_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 A.m_2.o(compositeKeyHash, composer, compositeKeyHash, setId);
             }
             A.m_2.q(0, materialized, new F0_2(composer), composer, 2058660585);
@@ -148,7 +148,7 @@ public final class PracticeScreenLambda extends kotlin.jvm.internal.Lambda imple
             }
             H.r_2.T(composer, setMeasurePolicy, rowPolicy);
             H.r_2.T(composer, setCompositionLocals, localMap1);
-            if (composer.O || !R1.h_2.a(composer.K(), compositeKeyHash1)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHash1)) {
                 A.m_2.o(compositeKeyHash1, composer, compositeKeyHash1, setId);
             }
             A.m_2.q(0, materialized1, new F0_2(composer), composer, 2058660585);
@@ -199,7 +199,7 @@ public final class PracticeScreenLambda extends kotlin.jvm.internal.Lambda imple
             }
             H.r_2.T(composer, setMeasurePolicy, rowPolicy3);
             H.r_2.T(composer, setCompositionLocals, localMap3);
-            if (composer.O || !R1.h_2.a(composer.K(), compositeKeyHash3)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHash3)) {
                 A.m_2.o(compositeKeyHash3, composer, compositeKeyHash3, setId);
             }
             A.m_2.q(0, materialized3, new F0_2(composer), composer, 2058660585);

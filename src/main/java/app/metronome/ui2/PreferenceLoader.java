@@ -44,7 +44,7 @@ public final class PreferenceLoader extends kotlin.jvm.internal.Lambda implement
                 while (it.hasNext()) {
                     Object next = it.next();
                     Groove groove = (Groove) next;
-                    if (groove.isFill && R1.h_2.a(groove.name(), preferences.getString("fill", "SNARE"))) {
+                    if (groove.isFill && kotlin.jvm.internal.Intrinsics.areEqual(groove.name(), preferences.getString("fill", "SNARE"))) {
                         found = next;
                         break;
                     }
@@ -60,7 +60,7 @@ public final class PreferenceLoader extends kotlin.jvm.internal.Lambda implement
                     Object next = it.next();
                     Groove groove = (Groove) next;
                     if (groove.isFill) { continue; }
-                    if (R1.h_2.a(groove.name(), preferences.getString("groove", null))) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(groove.name(), preferences.getString("groove", null))) {
                         found = next;
                         break;
                     }

@@ -66,7 +66,7 @@ public final class PresetHeader extends kotlin.jvm.internal.Lambda implements ko
             // The compound hash is written only for a newly inserted node, or when the stored
             // value differs from compoundKeyHash. This avoids an extra write on every
             // recomposition.
-            if (composer.O || !R1.h_2.a(composer.K(), compoundKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
                 HashMix.setCompoundHash(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
             }
             HashMix.materialize(0, measure, new F0_2(composer), composer, 2058660585);

@@ -46,7 +46,7 @@ public final class PresetLayout extends kotlin.jvm.internal.Lambda implements ko
         s.r_2 scope = (s.r_2) o;
         H.p_2 composer = (H.p_2) o1;
         int intValue = ((Number) o2).intValue();
-        R1.h_2.e(scope, "$this$BoxWithConstraints");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         // If the low three bits of the change mask are zero, the mask gets 4 or 2 from
         // composer.g(scope). After that, a masked value of 18 together with composer.B() skips the
         // content.
@@ -116,7 +116,7 @@ public final class PresetLayout extends kotlin.jvm.internal.Lambda implements ko
                 n0.h_2 setSlots = n0.j_2.e;
                 H.r_2.T(composer, setSlots, slotTable);
                 n0.h_2 setCompoundKeyHash = n0.j_2.g;
-                if (composer.O || !R1.h_2.a(composer.K(), compoundKeyHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
                     HashMix.setCompoundHash(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
                 }
                 HashMix.materialize(0, measure, new F0_2(composer), composer, 2058660585);
@@ -151,7 +151,7 @@ public final class PresetLayout extends kotlin.jvm.internal.Lambda implements ko
                 }
                 H.r_2.T(composer, setLayout, boxLayout);
                 H.r_2.T(composer, setSlots, slotTable2);
-                if (composer.O || !R1.h_2.a(composer.K(), compoundKeyHash2)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compoundKeyHash2)) {
                     HashMix.setCompoundHash(compoundKeyHash2, composer, compoundKeyHash2, setCompoundKeyHash);
                 }
                 HashMix.materialize(0, measure2, new F0_2(composer), composer, 2058660585);
@@ -189,7 +189,7 @@ public final class PresetLayout extends kotlin.jvm.internal.Lambda implements ko
                 H.r_2.T(composer, n0.j_2.f, columnLayout);
                 H.r_2.T(composer, n0.j_2.e, slotTable);
                 n0.h_2 setCompoundKeyHash = n0.j_2.g;
-                if (composer.O || !R1.h_2.a(composer.K(), compoundKeyHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
                     HashMix.setCompoundHash(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
                 }
                 HashMix.materialize(0, measure, new F0_2(composer), composer, 2058660585);

@@ -53,7 +53,7 @@ public final class PresetListItemLambda extends kotlin.jvm.internal.Lambda imple
                 {
                     H.p_2 composer = (H.p_2) o2;
                     int changed = ((Number) o3).intValue();
-                    R1.h_2.e(itemScope, "$this$items");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                     // If bits 0x70 of changed are clear, 32 or 16 is added depending on
                     // composer.e(index). The result masked by 0x2d1 must equal 144, with
                     // composer.B() true, to skip. For example, changed 0 with e false gives 16,

@@ -42,7 +42,7 @@ public final class PresetListScope extends kotlin.jvm.internal.Lambda implements
     @Override
     public final Object invoke(Object obj) {
         t.g_2 LazyColumn = (t.g_2) obj;
-        R1.h_2.e(LazyColumn, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         int index = this.index;
         kotlin.jvm.functions.Function1 function1 = this.onSelect;
         F.y0_2 scoreColors = this.colors;

@@ -28,7 +28,7 @@ public final class PresetRemoveLambda extends kotlin.jvm.internal.Lambda impleme
                 String id = this.preset.id;
                 MetronomeViewModel viewModel = this.viewModel;
                 viewModel.getClass();
-                R1.h_2.e(id, "id");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
                 // b2.y_2.p receives androidx.lifecycle.S_2.h(viewModel) as its first argument. The
                 // job itself gets the view model, the id and the step, here -1.
                 b2.y_2.p(androidx.lifecycle.S_2.h(viewModel), null, 0, new MovePresetJob(viewModel, id, -1, null), 3);
@@ -41,7 +41,7 @@ public final class PresetRemoveLambda extends kotlin.jvm.internal.Lambda impleme
                 String id = this.preset.id;
                 MetronomeViewModel viewModel = this.viewModel;
                 viewModel.getClass();
-                R1.h_2.e(id, "id");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
                 // This is the same as case 0 except that the step is 1.
                 b2.y_2.p(androidx.lifecycle.S_2.h(viewModel), null, 0, new MovePresetJob(viewModel, id, 1, null), 3);
                 this.state.setValue(null);
@@ -51,7 +51,7 @@ public final class PresetRemoveLambda extends kotlin.jvm.internal.Lambda impleme
                 String id = this.preset.id;
                 MetronomeViewModel viewModel = this.viewModel;
                 viewModel.getClass();
-                R1.h_2.e(id, "id");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
                 b2.y_2.p(androidx.lifecycle.S_2.h(viewModel), null, 0, new RemovePresetJob(viewModel, id, null), 3);
                 this.state.setValue(null);
                 return kotlin.Unit.INSTANCE;

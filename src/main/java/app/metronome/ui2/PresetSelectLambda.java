@@ -26,7 +26,7 @@ public final class PresetSelectLambda extends kotlin.jvm.internal.Lambda impleme
         Preset preset = (Preset) obj;
         switch (this.kind) {
             case 0: {
-                R1.h_2.e(preset, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(preset, "it");
                 MetronomeViewModel viewModel = this.viewModel;
                 viewModel.getClass();
                 viewModel.update(new PresetAction(12, preset));
@@ -35,7 +35,7 @@ public final class PresetSelectLambda extends kotlin.jvm.internal.Lambda impleme
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                R1.h_2.e(preset, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(preset, "it");
                 MetronomeViewModel viewModel = this.viewModel;
                 viewModel.getClass();
                 viewModel.update(new PresetAction(12, preset));

@@ -71,7 +71,7 @@ public final class PresetTitleContent extends kotlin.jvm.internal.Lambda impleme
             H.r_2.T(composer, n0.j_2.f, measurePolicy);
             H.r_2.T(composer, n0.j_2.e, localMap);
             n0.h_2 setHash = n0.j_2.g;
-            if (composer.O || !R1.h_2.a(composer.K(), hash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), hash)) {
                 A.m_2.o(hash, composer, hash, setHash);
             }
             A.m_2.q(0, content, new F0_2(composer), composer, 2058660585);

@@ -4,7 +4,7 @@
  */
 package app.metronome.ui2;
 
-import R1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.metronome.DrumSound;
 import java.util.List;
 

@@ -28,20 +28,20 @@ public final class SettingsLambda extends kotlin.jvm.internal.Lambda implements 
         switch (this.kind) {
             case 0:
                 StaffHead head = (StaffHead) obj;
-                R1.h_2.e(head, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(head, "it");
                 // A hat head with a negative position gets its own fixed label and a ghost snare
                 // gets another. Every other voice, including a hat at position 0 or above, falls
                 // back to voice.label.
                 return head.voice == DrumSound.HAT && head.position < 0 ? "脚踩镲" : head.voice == DrumSound.GHOST_SNARE ? "军鼓轻击" : head.voice.label;
             case 1:
                 MetronomeSettings settings = (MetronomeSettings) obj;
-                R1.h_2.e(settings, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settings, "it");
                 // Zeros, nulls, false and an empty string are passed with mask 2047. Which of them
                 // replace fields of settings is decided by copy$default.
                 return MetronomeSettings.copy$default(settings, 0, 0, 0, 0, null, false, null, 0.0f, false, false, false, "", 2047);
             case 2:
                 t0.i_2 semantics = (t0.i_2) obj;
-                R1.h_2.e(semantics, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 t0.r_2.d(semantics, "调整 BPM");
                 return kotlin.Unit.INSTANCE;
             default:

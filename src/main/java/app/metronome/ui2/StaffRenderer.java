@@ -23,7 +23,7 @@ import H.ComposerEmpty;
 import H.CompositionLocals;
 import H.ScopeUpdateScope;
 import kotlin.jvm.functions.Function1;
-import R1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import T.Modifier;
 import a2.CanvasKt;
 import app.common.VoiceIconLambda;

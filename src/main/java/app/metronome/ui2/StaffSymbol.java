@@ -6,7 +6,7 @@
  */
 package app.metronome.ui2;
 
-import R1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.common.IntHash;
 import java.util.ArrayList;
 import java.util.List;

@@ -91,9 +91,9 @@ public final class TempoSettings extends Lambda implements Function2 {
             H.r_2.T(composer, n0.j_2.f, measurePolicy);
             H.r_2.T(composer, n0.j_2.e, localMap);
             n0.h_2 setKey = n0.j_2.g;
-            // The compositeKey goes to A.m_2.o when composer.O is set, or when R1.Intrinsics.a
+            // The compositeKey goes to A.m_2.o when composer.O is set, or when kotlin.jvm.internal.Intrinsics.areEqual
             // finds that the value from composer.K() differs from it.
-            if (composer.O || !R1.Intrinsics.a(composer.K(), compositeKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKey)) {
                 A.m_2.o(compositeKey, composer, compositeKey, setKey);
             }
             A.m_2.q(0, content, new F0_2(composer), composer, 2058660585);

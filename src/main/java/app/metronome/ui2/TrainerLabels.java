@@ -32,7 +32,7 @@ public final class TrainerLabels extends Lambda implements Function3 {
                 s.Z_2 rowScope = (s.Z_2) receiver;
                 H.p_2 composer = (H.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                R1.Intrinsics.e(rowScope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // The mask 0x51 keeps bits 0, 4 and 6, and the result 16 means only bit 4 of those
                 // is set. For example, changed 18 gives 16 and may skip drawing, while 17 gives 17
                 // and always draws.
@@ -57,7 +57,7 @@ public final class TrainerLabels extends Lambda implements Function3 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
                 H.p_2 composer = (H.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                R1.Intrinsics.e(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x51) == 16 && composer.B()) {
                     composer.P();
                 } else {

@@ -28,7 +28,7 @@ public final class TrainingButtonLabel extends kotlin.jvm.internal.Lambda implem
                 int intValue = ((Number) o2).intValue();
                 // Checks the receiver against its parameter name. If the masked change bits equal
                 // 16 and composer.B() is true, the label is left as is.
-                R1.h_2.e(scope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((intValue & 0x51) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -42,7 +42,7 @@ public final class TrainingButtonLabel extends kotlin.jvm.internal.Lambda implem
                 s.Z_2 scope = (s.Z_2) o;
                 H.p_2 composer = (H.p_2) o1;
                 int intValue = ((Number) o2).intValue();
-                R1.h_2.e(scope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((intValue & 0x51) == 16 && composer.B()) {
                     composer.P();
                 } else {

@@ -25,7 +25,7 @@ public final class FollowPlan {
             return false;
         }
         FollowPlan followPlan = (FollowPlan) obj;
-        // The ints are compared in declaration order and loop is compared last through R1.h_2.a. A
+        // The ints are compared in declaration order and loop is compared last through kotlin.jvm.internal.Intrinsics.areEqual. A
         // field added later must go into equals, hashCode and toString together, or equal plans
         // could hash differently.
         if (this.start != followPlan.start) {
@@ -37,7 +37,7 @@ public final class FollowPlan {
         if (this.lead != followPlan.lead) {
             return false;
         }
-        if (!R1.h_2.a(this.loop, followPlan.loop)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.loop, followPlan.loop)) {
             return false;
         }
         return true;

@@ -51,7 +51,7 @@ public final class PracticeContent extends kotlin.jvm.internal.Lambda implements
         s.Q_2 padding = (s.Q_2) obj;
         H.p_2 composer = (H.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        R1.h_2.e(padding, "padding");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
         // When the caller sent no change information for padding (low bits 0), it is computed
         // here: 4 if padding changed, 2 if it did not.
         if ((intValue & 14) == 0) {
@@ -99,7 +99,7 @@ public final class PracticeContent extends kotlin.jvm.internal.Lambda implements
                 n0.h_2 setHash = n0.j_2.g;
                 // The composite hash is written only when inserting or when it differs from the
                 // remembered one.
-                if (composer.O || !R1.h_2.a(composer.K(), Integer.valueOf(hash))) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(hash))) {
                     A.m_2.o(hash, composer, hash, setHash);
                 }
                 A.m_2.q(0, materialized, new F0_2(composer), composer, 2058660585);

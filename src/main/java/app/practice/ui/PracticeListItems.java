@@ -123,7 +123,7 @@ public final class PracticeListItems extends kotlin.jvm.internal.Lambda implemen
                 n0.h_2 setKey = n0.j_2.g;
                 // compositeKey is written through A.m_2.o only when composer.O is set or the value
                 // read by composer.K() differs from it.
-                if (composer.O || !R1.h_2.a(composer.K(), compositeKey)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKey)) {
                     A.m_2.o(compositeKey, composer, compositeKey, setKey);
                 }
                 A.m_2.q(0, content, new F0_2(composer), composer, 2058660585);

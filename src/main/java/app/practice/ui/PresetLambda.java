@@ -84,13 +84,13 @@ public final class PresetLambda extends kotlin.jvm.internal.Lambda implements ko
                 String str = (String) obj;
                 String str2 = (String) obj2;
                 boolean booleanValue = ((Boolean) obj3).booleanValue();
-                R1.h_2.e(str, "name");
-                R1.h_2.e(str2, "source");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "name");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "source");
                 MetronomeSettings settings = (MetronomeSettings) ((MetronomeViewModel) obj8).getState().getValue();
                 // Each new score gets a random UUID string as its id. ScoreFileLoader later keeps
                 // a stored score only when this id equals its folder name.
                 String id = UUID.randomUUID().toString();
-                R1.h_2.d(id, "toString(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(id, "toString(...)");
                 String key = ((PracticeMode) obj6).key;
                 int bpm = settings.bpm;
                 D1.u_2 emptyList = D1.u_2.i;
@@ -119,7 +119,7 @@ public final class PresetLambda extends kotlin.jvm.internal.Lambda implements ko
                 s.Z_2 scope = (s.Z_2) obj;
                 H.p_2 composer = (H.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                R1.h_2.e(scope, "$this$NavigationBar");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$NavigationBar");
                 // When the caller sent no change information for the bar scope, it is computed
                 // here: 4 if it changed, 2 if not.
                 if ((intValue & 14) == 0) {
@@ -185,7 +185,7 @@ public final class PresetLambda extends kotlin.jvm.internal.Lambda implements ko
                 s.t_2 sheet = (s.t_2) obj;
                 H.p_2 composer2 = (H.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                R1.h_2.e(sheet, "$this$ModalBottomSheet");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sheet, "$this$ModalBottomSheet");
                 // The sheet body is skipped when its scope is reported unchanged and the composer
                 // can skip.
                 if ((intValue2 & 81) != 16 || !composer2.B()) {
@@ -218,7 +218,7 @@ public final class PresetLambda extends kotlin.jvm.internal.Lambda implements ko
                     H.r_2.T(composer2, n0.j_2.f, measurePolicy);
                     H.r_2.T(composer2, n0.j_2.e, locals);
                     n0.h_2 setHash = n0.j_2.g;
-                    if (composer2.O || !R1.h_2.a(composer2.K(), Integer.valueOf(hash))) {
+                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.K(), Integer.valueOf(hash))) {
                         A.m_2.o(hash, composer2, hash, setHash);
                     }
                     A.m_2.q(0, materialized, new F0_2(composer2), composer2, 2058660585);

@@ -58,15 +58,15 @@ public final class ScoreFileLoader extends I1.i_2 implements kotlin.jvm.function
             try {
                 json = (Json) scoreStore.third;
                 String name = file.getName();
-                R1.h_2.d(name, "getName(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                 byte[] fullyRead = new AtomicFile(new File(scoreStore.getScoreDir(name), "score.json")).readFully();
-                R1.h_2.d(fullyRead, "readFully(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(fullyRead, "readFully(...)");
                 String text = new String(fullyRead, Z1.b_2.a);
                 json.getClass();
                 Score parsed = (Score) json.decodeFromString(Score.Companion.serializer(), text);
                 result = parsed;
                 // A score whose id doesn't match its folder name is skipped
-                if (!R1.h_2.a(parsed.id, file.getName())) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(parsed.id, file.getName())) {
                     result = null;
                 }
             } catch (Throwable th) {

@@ -24,14 +24,14 @@ public final class ScorePickerLambda extends kotlin.jvm.internal.Lambda implemen
         switch (this.index) {
             case 0:
                 PracticeMode practiceMode = (PracticeMode) obj;
-                R1.h_2.e(practiceMode, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(practiceMode, "it");
                 PracticeViewModel practiceViewModel = this.owner;
                 practiceViewModel.getClass();
                 practiceViewModel.instrument.setValue(practiceMode);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 Score score = (Score) obj;
-                R1.h_2.e(score, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(score, "it");
                 this.owner.loadScore(score, false);
                 return kotlin.Unit.INSTANCE;
             default:

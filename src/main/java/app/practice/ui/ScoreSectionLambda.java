@@ -299,8 +299,8 @@ public final class ScoreSectionLambda extends kotlin.jvm.internal.Lambda impleme
                     H.r_2.T(composer, n0.j_2.e, locals);
                     n0.h_2 setHash = n0.j_2.g;
                     // The hash goes to A.m_2.o only when composer.O is true or composer.K()
-                    // differs from hash under R1.h_2.a, so an unchanged hash is not passed again.
-                    if (composer.O || !R1.h_2.a(composer.K(), hash)) {
+                    // differs from hash under kotlin.jvm.internal.Intrinsics.areEqual, so an unchanged hash is not passed again.
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), hash)) {
                         A.m_2.o(hash, composer, hash, setHash);
                     }
                     materialized.l(new F0_2(composer), composer, 0);

@@ -97,7 +97,7 @@ public final class SearchResultLambdas extends kotlin.jvm.internal.Lambda implem
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
                     H.p_2 composer = (H.p_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    R1.h_2.e(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // If the bits under mask 0xe are 0, then 4 or 2 is added depending on
                     // composer.g(itemScope). Only a masked result (0x5b) of 18, together with
                     // composer.B(), leads to composer.P() alone. Example: changed = 0 with g
@@ -142,7 +142,7 @@ public final class SearchResultLambdas extends kotlin.jvm.internal.Lambda implem
                         n0.h_2 setKeyHash = n0.j_2.g;
                         // The key hash is written only when composer.O is true or composer.K()
                         // differs from keyHash, so an unchanged value is not set again.
-                        if (composer.O || !R1.h_2.a(composer.K(), keyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                             HashMix.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         HashMix.startSkippableContent(0, skippableContent, new F0_2(composer), composer, 2058660585);
@@ -196,7 +196,7 @@ public final class SearchResultLambdas extends kotlin.jvm.internal.Lambda implem
                     s.Z_2 rowScope = (s.Z_2) receiver;
                     H.p_2 composer = (H.p_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    R1.h_2.e(rowScope, "$this$ScoreRow");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$ScoreRow");
                     if ((((changed & 0xe) == 0 ? changed | (composer.g(rowScope) ? 4 : 2) : changed) & 0x5b) == 18
                             && composer.B()) {
                         composer.P();
@@ -240,7 +240,7 @@ public final class SearchResultLambdas extends kotlin.jvm.internal.Lambda implem
                             H.r_2.T(composer, n0.j_2.f, measurePolicy);
                             H.r_2.T(composer, n0.j_2.e, localMap);
                             n0.h_2 setKeyHash = n0.j_2.g;
-                            if (composer.O || !R1.h_2.a(composer.K(), keyHash)) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                                 HashMix.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                             }
                             HashMix.startSkippableContent(0, skippableContent, new F0_2(composer), composer,
@@ -295,7 +295,7 @@ public final class SearchResultLambdas extends kotlin.jvm.internal.Lambda implem
                     s.r_2 constraintsScope = (s.r_2) receiver;
                     H.p_2 composer = (H.p_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    R1.h_2.e(constraintsScope, "$this$BoxWithConstraints");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(constraintsScope, "$this$BoxWithConstraints");
                     if ((((0xe & changed) == 0 ? changed | (composer.g(constraintsScope) ? 4 : 2) : changed) & 0x5b)
                             == 18 && composer.B()) {
                         composer.P();
@@ -331,13 +331,13 @@ public final class SearchResultLambdas extends kotlin.jvm.internal.Lambda implem
                         H.r_2.T(composer, n0.j_2.f, measurePolicy);
                         H.r_2.T(composer, n0.j_2.e, localMap);
                         n0.h_2 setKeyHash = n0.j_2.g;
-                        if (composer.O || !R1.h_2.a(composer.K(), keyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                             HashMix.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         HashMix.startSkippableContent(0, skippableContent, new F0_2(composer), composer, 2058660585);
                         composer.U(-1750620509);
                         List items = (List) values;
-                        R1.h_2.e(items, "<this>");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(items, "<this>");
                         // columns is only ever 4 or 2, so this size check cannot throw here.
                         if (columns <= 0 || columns <= 0) {
                             String message = HashMix.concat(columns, "size ", " must be greater than zero.");
@@ -368,7 +368,7 @@ public final class SearchResultLambdas extends kotlin.jvm.internal.Lambda implem
                         } else {
                             rows = new ArrayList<>();
                             Iterator itemIterator = items.iterator();
-                            R1.h_2.e(itemIterator, "iterator");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemIterator, "iterator");
                             Iterator windowIterator;
                             // An empty iterator uses D1.t_2.i and does not construct D1.C.
                             if (!itemIterator.hasNext()) {
@@ -411,7 +411,7 @@ public final class SearchResultLambdas extends kotlin.jvm.internal.Lambda implem
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
                     H.p_2 composer = (H.p_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    R1.h_2.e(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // Only the 0x51 mask is compared with 16 here, without the composer.g step the
                     // other cases use.
                     if ((changed & 0x51) == 16 && composer.B()) {
@@ -443,7 +443,7 @@ public final class SearchResultLambdas extends kotlin.jvm.internal.Lambda implem
                         H.r_2.T(composer, n0.j_2.f, measurePolicy);
                         H.r_2.T(composer, n0.j_2.e, localMap);
                         n0.h_2 setKeyHash = n0.j_2.g;
-                        if (composer.O || !R1.h_2.a(composer.K(), keyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                             HashMix.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         // Invokes the content and opens group 2058660585 inline, instead of

@@ -8,7 +8,7 @@ import app.metronome.settings.MetronomeSettings;
 
 import kotlin.jvm.functions.Function1;
 
-import R1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class BeatSettingUpdate extends Lambda implements Function1 {

@@ -109,7 +109,7 @@ public final class TempoPanelContent extends kotlin.jvm.internal.Lambda implemen
             n0.h_2 setCompositeHash = n0.j_2.g;
             // The composite hash is written only on insertion or when the remembered value differs
             // from columnHash, so it is not rewritten on every pass.
-            if (composer.O || !R1.h_2.a(composer.K(), columnHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnHash)) {
                 A.m_2.o(columnHash, composer, columnHash, setCompositeHash);
             }
             // Runs the content derived from the modifier and opens the children group; the
@@ -138,7 +138,7 @@ public final class TempoPanelContent extends kotlin.jvm.internal.Lambda implemen
             }
             H.r_2.T(composer, setMeasurePolicy, headerPolicy);
             H.r_2.T(composer, setLocals, headerLocals);
-            if (composer.O || !R1.h_2.a(composer.K(), headerHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), headerHash)) {
                 A.m_2.o(headerHash, composer, headerHash, setCompositeHash);
             }
             A.m_2.q(0, headerContent, new F0_2(composer), composer, 2058660585);
@@ -161,7 +161,7 @@ public final class TempoPanelContent extends kotlin.jvm.internal.Lambda implemen
             }
             H.r_2.T(composer, setMeasurePolicy, bpmPolicy);
             H.r_2.T(composer, setLocals, bpmLocals);
-            if (composer.O || !R1.h_2.a(composer.K(), bpmHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), bpmHash)) {
                 A.m_2.o(bpmHash, composer, bpmHash, setCompositeHash);
             }
             A.m_2.q(0, bpmContent, new F0_2(composer), composer, 2058660585);
@@ -212,7 +212,7 @@ public final class TempoPanelContent extends kotlin.jvm.internal.Lambda implemen
             }
             H.r_2.T(composer, setMeasurePolicy, statusPolicy);
             H.r_2.T(composer, setLocals, statusLocals);
-            if (composer.O || !R1.h_2.a(composer.K(), statusHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), statusHash)) {
                 A.m_2.o(statusHash, composer, statusHash, setCompositeHash);
             }
             A.m_2.q(0, statusContent, new F0_2(composer), composer, 2058660585);
@@ -287,7 +287,7 @@ public final class TempoPanelContent extends kotlin.jvm.internal.Lambda implemen
             }
             H.r_2.T(composer, setMeasurePolicy, footerPolicy);
             H.r_2.T(composer, setLocals, footerLocals);
-            if (composer.O || !R1.h_2.a(composer.K(), footerHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), footerHash)) {
                 A.m_2.o(footerHash, composer, footerHash, setCompositeHash);
             }
             A.m_2.q(0, footerContent, new F0_2(composer), composer, 2058660585);

@@ -26,8 +26,8 @@ public abstract class TimeSignatureDialogs {
 
     public static final void showSettingsDialog(MetronomeSettings settings, SettingsUpdater modifier, kotlin.jvm.functions.Function0 onDismissRequest, H.p_2 $composer, int $changed) {
         int dirty;
-        R1.h_2.e(settings, "settings");
-        R1.h_2.e(onDismissRequest, "onDismiss");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settings, "settings");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismissRequest, "onDismiss");
         $composer.V(1586373837);
         // Each argument owns three bits of $changed (masks 14, 112, 896). If the caller left them
         // unset, the composer's comparison sets 4 for changed or 2 for unchanged, shifted into

@@ -13,7 +13,7 @@ import compose.ComposableContent;
 
 import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import insets.InsetsController;
 import insets.InsetsControllerApi26;

@@ -9,7 +9,7 @@
  */
 package com.quavotec.metronome.practice;
 
-import R1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import k2.c_2;
 
@@ -124,7 +124,7 @@ public final class Measure {
 
       @Override
       public Measure deserialize(Decoder decoder) {
-         h_2.e(decoder, "decoder");
+         Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor descriptor = this.getDescriptor();
          CompositeDecoder input = decoder.beginStructure(descriptor);
          boolean running = true;
@@ -171,8 +171,8 @@ public final class Measure {
       }
 
       public void serialize(Encoder encoder, Measure value) {
-         h_2.e(encoder, "encoder");
-         h_2.e(value, "value");
+         Intrinsics.checkNotNullParameter(encoder, "encoder");
+         Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor descriptor = this.getDescriptor();
          CompositeEncoder output = encoder.beginStructure(descriptor);
          // All four elements are written unconditionally in index order, so every encoded Measure

@@ -12,7 +12,7 @@ package com.quavotec.metronome.practice;
 
 import D1.u_2;
 
-import R1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -53,9 +53,9 @@ public final class Score {
    public static final Companion Companion = new Companion();
 
    public Score(String id, String title, String instrument, String source, int bpm, int numerator, int denominator, List pages, int position) {
-      h_2.e(title, "title");
-      h_2.e(source, "source");
-      h_2.e(pages, "pages");
+      Intrinsics.checkNotNullParameter(title, "title");
+      Intrinsics.checkNotNullParameter(source, "source");
+      Intrinsics.checkNotNullParameter(pages, "pages");
       this.id = id;
       this.title = title;
       this.instrument = instrument;
@@ -135,13 +135,13 @@ public final class Score {
          position = score.position;
       }
 
-      // h_2.e is applied to the final values, after the mask has chosen between each argument and
+      // Intrinsics.checkNotNullParameter is applied to the final values, after the mask has chosen between each argument and
       // the field from score.
-      h_2.e(id, "id");
-      h_2.e(title, "title");
-      h_2.e(instrument, "instrument");
-      h_2.e(source, "source");
-      h_2.e(newPages, "pages");
+      Intrinsics.checkNotNullParameter(id, "id");
+      Intrinsics.checkNotNullParameter(title, "title");
+      Intrinsics.checkNotNullParameter(instrument, "instrument");
+      Intrinsics.checkNotNullParameter(source, "source");
+      Intrinsics.checkNotNullParameter(newPages, "pages");
       return new Score(id, title, instrument, source, bpm, numerator, denominator, newPages, position);
    }
 
@@ -168,13 +168,13 @@ public final class Score {
          return false;
       } else {
          Score score = (Score)other;
-         if (!h_2.a(this.id, score.id)) {
+         if (!Intrinsics.areEqual(this.id, score.id)) {
             return false;
-         } else if (!h_2.a(this.title, score.title)) {
+         } else if (!Intrinsics.areEqual(this.title, score.title)) {
             return false;
-         } else if (!h_2.a(this.instrument, score.instrument)) {
+         } else if (!Intrinsics.areEqual(this.instrument, score.instrument)) {
             return false;
-         } else if (!h_2.a(this.source, score.source)) {
+         } else if (!Intrinsics.areEqual(this.source, score.source)) {
             return false;
          } else if (this.bpm != score.bpm) {
             return false;
@@ -182,7 +182,7 @@ public final class Score {
             return false;
          } else if (this.denominator != score.denominator) {
             return false;
-         } else if (!h_2.a(this.pages, score.pages)) {
+         } else if (!Intrinsics.areEqual(this.pages, score.pages)) {
             return false;
          } else {
             return this.position == score.position;
@@ -236,7 +236,7 @@ public final class Score {
 
       @Override
       public Score deserialize(Decoder decoder) {
-         h_2.e(decoder, "decoder");
+         Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor descriptor = this.getDescriptor();
          CompositeDecoder input = decoder.beginStructure(descriptor);
          // Locals start at null or 0 and keep those values for elements absent from the input; the
@@ -312,8 +312,8 @@ public final class Score {
       }
 
       public void serialize(Encoder encoder, Score value) {
-         h_2.e(encoder, "encoder");
-         h_2.e(value, "value");
+         Intrinsics.checkNotNullParameter(encoder, "encoder");
+         Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor descriptor = this.getDescriptor();
          CompositeEncoder output = encoder.beginStructure(descriptor);
          // The seven required elements are always written, in index order.
@@ -327,10 +327,10 @@ public final class Score {
          // pages and position are optional and only written when not at their defaults
          boolean encodePages = output.shouldEncodeElementDefault(descriptor, 7);
          List pages = value.pages;
-         // The comparison with u_2.i uses h_2.a, the same call equals uses. A pages list matching
+         // The comparison with u_2.i uses Intrinsics.areEqual, the same call equals uses. A pages list matching
          // u_2.i is written only when output.v returns true; otherwise the reader finds element 7
          // absent and the mask constructor substitutes u_2.i again.
-         if (encodePages || !h_2.a(pages, u_2.i)) {
+         if (encodePages || !Intrinsics.areEqual(pages, u_2.i)) {
             output.encodeSerializableElement(descriptor, 7, Score.$childSerializers[7], pages);
          }
 

@@ -7,7 +7,7 @@
  */
 package com.quavotec.metronome.practice;
 
-import R1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -74,7 +74,7 @@ public final class ScorePage {
          } else if (this.height != page.height) {
             return false;
          } else {
-            return h_2.a(this.measures, page.measures);
+            return Intrinsics.areEqual(this.measures, page.measures);
          }
       }
    }
@@ -121,7 +121,7 @@ public final class ScorePage {
 
       @Override
       public ScorePage deserialize(Decoder decoder) {
-         h_2.e(decoder, "decoder");
+         Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor descriptor = this.getDescriptor();
          CompositeDecoder input = decoder.beginStructure(descriptor);
          KSerializer[] childSerializers = ScorePage.$childSerializers;
@@ -165,8 +165,8 @@ public final class ScorePage {
       }
 
       public void serialize(Encoder encoder, ScorePage value) {
-         h_2.e(encoder, "encoder");
-         h_2.e(value, "value");
+         Intrinsics.checkNotNullParameter(encoder, "encoder");
+         Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor descriptor = this.getDescriptor();
          CompositeEncoder output = encoder.beginStructure(descriptor);
          // All three elements are written unconditionally in index order, so an encoded page
