@@ -1,4 +1,4 @@
-/* Stands in for kotlin.collections.MapsKt under its R8 name, for maps of C1.Pair entries. */
+/* Stands in for kotlin.collections.MapsKt under its R8 name, for maps of kotlin.Pair entries. */
 package D1;
 
 import java.util.LinkedHashMap;
@@ -8,10 +8,10 @@ public final class z_2 {
     private z_2() {
     }
 
-    public static Map W(C1.Pair[] pairs) {
+    public static Map W(kotlin.Pair[] pairs) {
         LinkedHashMap map = new LinkedHashMap();
-        for (C1.Pair pair : pairs) {
-            map.put(pair.first, pair.second);
+        for (kotlin.Pair pair : pairs) {
+            map.put(pair.getFirst(), pair.getSecond());
         }
         return map;
     }

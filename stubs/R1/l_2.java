@@ -3,7 +3,7 @@ package R1;
 
 import kotlin.jvm.internal.PropertyReference1Impl;
 
-public class l_2 extends PropertyReference1Impl implements X1.d_2 {
+public class l_2 extends PropertyReference1Impl {
     public l_2(Class owner, String name, String signature) {
         super(owner, name, signature, 0);
     }

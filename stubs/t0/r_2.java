@@ -6,7 +6,7 @@
 package t0;
 
 public final class r_2 {
-    public static final X1.d_2[] a = new X1.d_2[30];
+    public static final kotlin.reflect.KProperty[] a = new kotlin.reflect.KProperty[30];
 
     public static void d(i_2 config, String description) {
         config.c(p_2.b, java.util.Collections.singletonList(description));

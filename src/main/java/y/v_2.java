@@ -36,15 +36,15 @@ public final class v_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
     public final Object invoke(Object receiver) {
         t0.i_2 config = (t0.i_2) receiver;
         v0.e_2 text = j.a;
-        X1.d_2[] properties = t0.r_2.a;
+        kotlin.reflect.KProperty[] properties = t0.r_2.a;
         t0.s_2 textKey = t0.p_2.x;
-        X1.d_2[] delegates = t0.r_2.a;
-        X1.d_2 textProperty = delegates[14];
+        kotlin.reflect.KProperty[] delegates = t0.r_2.a;
+        kotlin.reflect.KProperty textProperty = delegates[14];
         textKey.a(config, text);
         B0.x_2 current = this.k;
         long selection = current.b;
         t0.s_2 selectionKey = t0.p_2.y;
-        X1.d_2 selectionProperty = delegates[15];
+        kotlin.reflect.KProperty selectionProperty = delegates[15];
         selectionKey.a(config, new v0.z_2(selection));
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         boolean enabled = this.l;

@@ -6,7 +6,7 @@
  */
 package app.lambdas;
 
-import C1.e_2;
+import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -15,9 +15,9 @@ public final class LineOffsetLambda extends Lambda implements Function0 {
     public final int startIndex;
     public final int target;
     public final SelectionSnapshot flags;
-    public final e_2 lazyValue;
+    public final Lazy lazyValue;
 
-    public LineOffsetLambda(SelectionSource outer, int startIndex, int target, SelectionSnapshot flags, e_2 lazyValue) {
+    public LineOffsetLambda(SelectionSource outer, int startIndex, int target, SelectionSnapshot flags, Lazy lazyValue) {
         super(0);
         this.outer = outer;
         this.startIndex = startIndex;

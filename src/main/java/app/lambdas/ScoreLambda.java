@@ -217,12 +217,12 @@ public final class ScoreLambda extends kotlin.jvm.internal.Lambda implements kot
     private Object invoke_case_5(Throwable th) {
         H.g_2 scheduler = (H.g_2) argFirst;
         Object lock = scheduler.j;
-        R1.r_2 holder = (R1.r_2) argSecond;
+        kotlin.jvm.internal.Ref.ObjectRef holder = (kotlin.jvm.internal.Ref.ObjectRef) argSecond;
         // Removal happens under scheduler.j. If holder.i is still null, kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException runs, and the
         // throw null raises NullPointerException if that call returns.
         synchronized (lock) {
             List delayed = scheduler.l;
-            H.f_2 key = (H.f_2) holder.i;
+            H.f_2 key = (H.f_2) holder.element;
             if (key != null) {
                 delayed.remove(key);
             } else {

@@ -69,7 +69,7 @@ import ktcollections.EmptyMap;
 
 import ktcore.UnmatchedBranchException;
 import kotlin.Unit;
-import ktcore.ValuePair;
+import kotlin.Pair;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -568,7 +568,7 @@ public final class TaskLambda extends Lambda implements kotlin.jvm.functions.Fun
                 ((StateHolder) value).setValue((String) target);
                 return unit;
             case 18:
-                ((StateHolder) value).setValue((ValuePair) target);
+                ((StateHolder) value).setValue((Pair) target);
                 return unit;
             case 19:
                 ((Function1) target).invoke((ItemEvent) value);

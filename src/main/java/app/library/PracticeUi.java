@@ -129,7 +129,7 @@ public final class PracticeUi {
             H.c0_2 open, H.p_2 composer) {
         composer.U(-1164437416);
         H.h0_2 bpm = (H.h0_2) remember(composer, () -> H.r_2.K(settings.bpm));
-        H.c0_2 meter = (H.c0_2) remember(composer, () -> H.r_2.L(new C1.h_2(settings.numerator, settings.denominator), H.X_2.m));
+        H.c0_2 meter = (H.c0_2) remember(composer, () -> H.r_2.L(new kotlin.Pair(settings.numerator, settings.denominator), H.X_2.m));
         app.practice.ui.DefaultValueSetter close = new app.practice.ui.DefaultValueSetter(open, 5);
         TempoApply apply = new TempoApply(viewModel, metronome, bpm, meter, close);
         F.K_2.a(close, P.f_2.b(composer, 1346513062, (Function2) (c, flags) -> {
@@ -161,9 +161,9 @@ public final class PracticeUi {
         @Override
         public Object invoke() {
             int tempo = this.bpm.f();
-            C1.h_2 pair = (C1.h_2) this.meter.getValue();
-            int numerator = ((Integer) pair.first).intValue();
-            int denominator = ((Integer) pair.second).intValue();
+            kotlin.Pair pair = (kotlin.Pair) this.meter.getValue();
+            int numerator = ((Integer) pair.getFirst()).intValue();
+            int denominator = ((Integer) pair.getSecond()).intValue();
             this.metronome.update((kotlin.jvm.functions.Function1) settings -> MetronomeSettings.copy$default((MetronomeSettings) settings, tempo,
                     numerator, denominator, 0, null, false, null, 0.0f, false, false, false, null, 4088));
             Score current = this.viewModel.currentScore();

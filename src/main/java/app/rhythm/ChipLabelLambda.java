@@ -5,9 +5,9 @@ package app.rhythm;
 
 public final class ChipLabelLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
-    public final C1.h_2 meter;
+    public final kotlin.Pair meter;
 
-    public ChipLabelLambda(int kind, C1.h_2 meter) {
+    public ChipLabelLambda(int kind, kotlin.Pair meter) {
         super(2);
         this.kind = kind;
         this.meter = meter;
@@ -15,7 +15,7 @@ public final class ChipLabelLambda extends kotlin.jvm.internal.Lambda implements
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        F.A4.b(meter.first + "/" + meter.second, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+        F.A4.b(meter.getFirst() + "/" + meter.getSecond(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, composer, 0, 0, 131070);
         return kotlin.Unit.INSTANCE;
     }

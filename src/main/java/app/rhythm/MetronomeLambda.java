@@ -42,7 +42,7 @@ import tempo.BpmStepLambda;
 
 public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
-     * Second per-instance object, cast differently in each branch. In branch 10 it is the R1.o_2
+     * Second per-instance object, cast differently in each branch. In branch 10 it is the kotlin.jvm.internal.Ref.FloatRef
      * whose field i holds the last value, in branch 16 the H.c0_2 holding the selected pair, and
      * in the default branch the Preset. The field is final, so only the constructors set it.
      */
@@ -64,7 +64,7 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
      * casts branch 10 performs. Passing these objects through the general constructor with any
      * other index would send them to a branch that casts them to different types.
      */
-    public MetronomeLambda(R1.o_2 ref, q.l0_2 scrollScope) {
+    public MetronomeLambda(kotlin.jvm.internal.Ref.FloatRef ref, q.l0_2 scrollScope) {
         super(2);
         this.index = 10;
         captured = ref;
@@ -226,7 +226,7 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
                 E_2 state = ((B) payload1).a;
                 state.h.g(floatValue);
                 state.i.g(floatValue1);
-                ((R1.o_2) captured1).i = floatValue;
+                ((kotlin.jvm.internal.Ref.FloatRef) captured1).element = floatValue;
                 return unit;
             }
             case 1: {
@@ -563,7 +563,7 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
 
                 j0.c_2.a((j0.b_2) payload1, change);
                 change.a();
-                ((R1.q_2) captured1).i = offset;
+                ((kotlin.jvm.internal.Ref.FloatRef) captured1).element = offset;
                 return unit;
             }
             case 10: {
@@ -575,9 +575,9 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
                 // 25 the delta is 15. If a returns 15, ref.i becomes 25; if it returns 9, ref.i
                 // becomes 19, and the next call's delta grows by the remaining 6. The second float
                 // is read but not used.
-                R1.o_2 ref = (R1.o_2) captured1;
-                float previous = ref.i;
-                ref.i = ((q.l0_2) payload1).a(current - previous) + previous;
+                kotlin.jvm.internal.Ref.FloatRef ref = (kotlin.jvm.internal.Ref.FloatRef) captured1;
+                float previous = ref.element;
+                ref.element = ((q.l0_2) payload1).a(current - previous) + previous;
                 return unit;
             }
             case 11: {
@@ -860,32 +860,32 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
                     composer.U(377230112);
                     // Eight fixed pairs are shown as chips. First members 2, 3, 4 and 5 pair with
                     // 4, and 6, 7, 9 and 12 pair with 8.
-                    C1.h_2[] pairs = new C1.h_2[8];
+                    kotlin.Pair[] pairs = new kotlin.Pair[8];
                     Integer integer = 4;
-                    pairs[0] = new C1.h_2(2, integer);
+                    pairs[0] = new kotlin.Pair(2, integer);
                     Integer integer2 = 4;
-                    pairs[1] = new C1.h_2(3, integer2);
+                    pairs[1] = new kotlin.Pair(3, integer2);
                     Integer integer3 = 4;
-                    pairs[2] = new C1.h_2(4, integer3);
+                    pairs[2] = new kotlin.Pair(4, integer3);
                     Integer integer4 = 4;
-                    pairs[3] = new C1.h_2(5, integer4);
+                    pairs[3] = new kotlin.Pair(5, integer4);
                     Integer integer5 = 8;
-                    pairs[4] = new C1.h_2(6, integer5);
+                    pairs[4] = new kotlin.Pair(6, integer5);
                     Integer integer6 = 8;
-                    pairs[5] = new C1.h_2(7, integer6);
+                    pairs[5] = new kotlin.Pair(7, integer6);
                     Integer integer7 = 8;
-                    pairs[6] = new C1.h_2(9, integer7);
+                    pairs[6] = new kotlin.Pair(9, integer7);
                     Integer integer8 = 8;
-                    pairs[7] = new C1.h_2(12, integer8);
+                    pairs[7] = new kotlin.Pair(12, integer8);
 
                     List list = D1.n_2.L(pairs);
                     for (Object obj : list) {
-                        C1.h_2 pair = (C1.h_2) obj;
+                        kotlin.Pair pair = (kotlin.Pair) obj;
                         H.a1 selected = (H.c0_2) captured1;
                         // A chip is selected when kotlin.jvm.internal.Intrinsics.areEqual reports the pair equal to the value in
                         // captured. Another pair object with the same two members would also count
                         // as selected if kotlin.jvm.internal.Intrinsics.areEqual compares by value.
-                        boolean isSelected = kotlin.jvm.internal.Intrinsics.areEqual((C1.h_2) selected.getValue(), pair);
+                        boolean isSelected = kotlin.jvm.internal.Intrinsics.areEqual((kotlin.Pair) selected.getValue(), pair);
 
                         composer.U(-1802537836);
                         // Each chip's click is remembered, keyed on its pair, as an A.ClickLambda

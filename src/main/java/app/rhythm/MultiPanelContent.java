@@ -33,7 +33,7 @@ import app.practice.ui.PracticeMode;
 import app.practice.ui.PracticeModeRegistry;
 import app.practice.ui.ScoreButtons;
 import base.IndexedIterator;
-import base.TimeSignature;
+import kotlin.Pair;
 import kotlin.Unit;
 import collections.ListFactory;
 import coloranimation.ColorAnimations;
@@ -482,21 +482,21 @@ public final class MultiPanelContent extends Lambda implements kotlin.jvm.functi
                             composer.startReplaceableGroup(1468805953);
                             // Two fixed options pair TRUE and FALSE with label text. Each is drawn
                             // as a row holding a radio button and its label.
-                            TimeSignature[] options = new TimeSignature[2];
+                            Pair[] options = new Pair[2];
                             Boolean original = Boolean.TRUE;
-                            options[0] = new TimeSignature(original, "原创 · 我拥有作品、编配和谱面的完整权利");
+                            options[0] = new Pair(original, "原创 · 我拥有作品、编配和谱面的完整权利");
                             Boolean adapted = Boolean.FALSE;
-                            options[1] = new TimeSignature(adapted, "改编、下载或购买 · 权限待确认");
+                            options[1] = new Pair(adapted, "改编、下载或购买 · 权限待确认");
                             Iterator optionIterator = ListFactory.listOf(options).iterator();
                             // third holds a Boolean selection that may be null. In that case no
                             // radio is on and neither follow-up section below appears.
                             MutableState selection = (StateHolder) this.third;
 
                             while (optionIterator.hasNext()) {
-                                TimeSignature option = (TimeSignature) optionIterator.next();
-                                Boolean optionValue = (Boolean) option.first;
+                                Pair option = (Pair) optionIterator.next();
+                                Boolean optionValue = (Boolean) option.getFirst();
                                 boolean optionFlag = optionValue;
-                                String optionLabel = (String) option.second;
+                                String optionLabel = (String) option.getSecond();
                                 FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                                 composer.startReplaceableGroup(1329057695);
                                 // Each row's callback is remembered in its own group and rebuilt

@@ -30,14 +30,14 @@ import java.util.List;
 
 public abstract class DataStoreHolder {
 
-    public final static X1.d_2[] delegates;
+    public final static kotlin.reflect.KProperty[] delegates;
     public final static c1.b_2 metronomeDataStore;
 
     /** Returns the metronome data store, creating it once under the delegate's lock. */
     public final static DataStoreWrapper getMetronomeDataStore(Context context) {
         Intrinsics.checkNotNullParameter(context, "<this>");
         c1.b_2 store = metronomeDataStore;
-        X1.d_2 property = DataStoreHolder.delegates[0];
+        kotlin.reflect.KProperty property = DataStoreHolder.delegates[0];
         store.getClass();
         Intrinsics.checkNotNullParameter(property, "property");
         DataStoreWrapper value_ = store.e;
@@ -82,7 +82,7 @@ public abstract class DataStoreHolder {
                 "metronomeDataStore",
                 "getMetronomeDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
         s_2.a.getClass();
-        delegates = new X1.d_2[] {delegateProperty};
+        delegates = new kotlin.reflect.KProperty[] {delegateProperty};
         c1.a_2 migrations = c1.a_2.j;
         i2.c_2 dispatcher = E_2.b;
         k0_2 job = y_2.b();

@@ -410,12 +410,12 @@ public abstract class MetronomeUi {
         int textDirectionRaw = paragraphStyle.b;
         // A raw direction of 3 gives 4 for direction ordinal 0, while ordinal 1 keeps the initial
         // 5. A raw Integer.MIN_VALUE gives 1 for ordinal 0 and 2 for ordinal 1. Any other raw
-        // value is kept as is. In the first two cases, an ordinal other than 0 or 1 throws C1.d_2.
+        // value is kept as is. In the first two cases, an ordinal other than 0 or 1 throws kotlin.NoWhenBranchMatchedException.
         if (G0.k_2.a(textDirectionRaw, 3)) {
             int ordinal = direction.ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    throw new C1.d_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
             } else {
                 textDirection = 4;
@@ -424,7 +424,7 @@ public abstract class MetronomeUi {
             int ordinal = direction.ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    throw new C1.d_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 textDirection = 2;
             } else {

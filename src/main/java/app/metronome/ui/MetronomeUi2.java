@@ -147,7 +147,7 @@ public abstract class MetronomeUi2 {
             case 7:
                 return new StaffHead(sound, 5, false, true, 4);
             default:
-                throw new lang.NoMatchException();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
     }
 
@@ -1388,7 +1388,7 @@ public abstract class MetronomeUi2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "<this>");
         if ((encoder instanceof kotlinx.serialization.json.JsonEncoder ? (kotlinx.serialization.json.JsonEncoder) encoder : null) == null) {
             throw new IllegalStateException("This serializer can be used only with Json format.Expected Encoder to be JsonEncoder, got "
-                    + jvm.Reflect.classOf(encoder.getClass()));
+                    + kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(encoder.getClass()));
         }
     }
 
@@ -1406,7 +1406,7 @@ public abstract class MetronomeUi2 {
         }
         if (jsonInput == null) {
             throw new IllegalStateException("This serializer can be used only with Json format.Expected Decoder to be JsonDecoder, got "
-                    + jvm.Reflect.classOf(decoder.getClass()));
+                    + kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(decoder.getClass()));
         }
         return jsonInput;
     }
@@ -1486,7 +1486,7 @@ public abstract class MetronomeUi2 {
                 durationMs = 53;
                 break;
             default:
-                throw new lang.NoMatchException();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
         // The seed depends only on the sound, so every call returns identical samples. GHOST_SNARE
         // borrows SNARE's seed and therefore gets the same noise sequence.
@@ -1559,7 +1559,7 @@ public abstract class MetronomeUi2 {
                     break;
                 }
                 default:
-                    throw new lang.NoMatchException();
+                    throw new kotlin.NoWhenBranchMatchedException();
             }
             // Short fade in and fade out avoid clicks at the sample edges.
             samples[index] = (short) (int) (Math.min(1.0, Math.min(1600 * time, (durationMs / 1000.0 - time) * 250)) * sample * 32767);
@@ -1617,7 +1617,7 @@ public abstract class MetronomeUi2 {
         switch (kind) {
             case 7: {
                 // Kind 7 is described by its simple class name.
-                String name = jvm.Reflect.classOf(getClass()).getSimpleName();
+                String name = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(getClass()).getSimpleName();
                 kotlin.jvm.internal.Intrinsics.checkNotNull(name);
                 return name;
             }

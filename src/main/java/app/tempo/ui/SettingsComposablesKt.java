@@ -7,7 +7,7 @@
  */
 package app.tempo.ui;
 
-import C1.Pair;
+import kotlin.Pair;
 
 import D1.z_2;
 

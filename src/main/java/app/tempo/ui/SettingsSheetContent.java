@@ -9,7 +9,7 @@
  */
 package app.tempo.ui;
 
-import C1.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import F.A4;
@@ -404,8 +404,8 @@ public final class SettingsSheetContent extends Lambda implements Function3 {
                 // Each Pair carries a numerator as first and a denominator as second; the list
                 // order is the chip order.
                 for (Pair pair : (List<Pair>) TimeSignatureDialogs.TIME_SIGNATURE_OPTIONS) {
-                    int intValue9 = ((Number) pair.first).intValue();
-                    int intValue10 = ((Number) pair.second).intValue();
+                    int intValue9 = ((Number) pair.getFirst()).intValue();
+                    int intValue10 = ((Number) pair.getSecond()).intValue();
                     MetronomeSettings metronomeSettings2 = this.settings;
                     // Selected only when both parts match: with settings 7/8, the pair (7, 8) is
                     // selected and (7, 4) is not.
