@@ -65,7 +65,7 @@ import json.JsonFormat;
 
 import jsonsupport.JsonNamesMap;
 
-import ktcollections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 import ktcore.UnmatchedBranchException;
 import kotlin.Unit;
@@ -534,9 +534,9 @@ public final class TaskLambda extends Lambda implements kotlin.jvm.functions.Fun
                         JsonNamesMap.putName(linkedHashMap, serialDescriptor, elementName, index);
                     }
                 }
-                // An empty result is replaced by EmptyMap.INSTANCE instead of returning the fresh
+                // An empty result is replaced by the empty map instead of returning the fresh
                 // LinkedHashMap.
-                return linkedHashMap.isEmpty() ? EmptyMap.INSTANCE : linkedHashMap;
+                return linkedHashMap.isEmpty() ? MapsKt.emptyMap() : linkedHashMap;
             }
             case 15: {
                 Bounds bounds = (Bounds) target;

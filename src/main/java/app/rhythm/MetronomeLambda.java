@@ -169,7 +169,7 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
             MetronomeSettings settings = (MetronomeSettings) this.payload;
             int bpm = settings.bpm;
             // The sound label is the click sound's entry in SettingsComposablesKt.clickSoundLabels.
-            String soundLabel = (String) D1.z_2.U(settings.sound, SettingsComposablesKt.clickSoundLabels);
+            String soundLabel = (String) kotlin.collections.MapsKt.getValue(SettingsComposablesKt.clickSoundLabels, settings.sound);
             // The summary joins bpm, numerator/denominator and the sound label with a fixed
             // separator. For example, bpm 120, numerator 3 and denominator 4 give "120 BPM", the
             // separator, "3/4", the separator, then the label. The color is field a of the y0_2
@@ -878,7 +878,7 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
                     Integer integer8 = 8;
                     pairs[7] = new kotlin.Pair(12, integer8);
 
-                    List list = D1.n_2.L(pairs);
+                    List list = kotlin.collections.CollectionsKt.listOf(pairs);
                     for (Object obj : list) {
                         kotlin.Pair pair = (kotlin.Pair) obj;
                         H.a1 selected = (H.c0_2) captured1;

@@ -35,7 +35,7 @@ import app.practice.ui.ScoreButtons;
 import base.IndexedIterator;
 import kotlin.Pair;
 import kotlin.Unit;
-import collections.ListFactory;
+import kotlin.collections.CollectionsKt;
 import coloranimation.ColorAnimations;
 import composable.ComposableBlock;
 import composable.ComposableBlocks;
@@ -487,7 +487,7 @@ public final class MultiPanelContent extends Lambda implements kotlin.jvm.functi
                             options[0] = new Pair(original, "原创 · 我拥有作品、编配和谱面的完整权利");
                             Boolean adapted = Boolean.FALSE;
                             options[1] = new Pair(adapted, "改编、下载或购买 · 权限待确认");
-                            Iterator optionIterator = ListFactory.listOf(options).iterator();
+                            Iterator optionIterator = CollectionsKt.listOf(options).iterator();
                             // third holds a Boolean selection that may be null. In that case no
                             // radio is on and neither follow-up section below appears.
                             MutableState selection = (StateHolder) this.third;

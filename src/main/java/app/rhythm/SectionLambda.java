@@ -200,7 +200,7 @@ public final class SectionLambda extends kotlin.jvm.internal.Lambda implements k
             composer.U(1021149487);
             // The chips offer 2, 4 and 8 bars, and a chip is selected when it equals loopBars.
             // With loopBars 4 only the middle chip is selected; with loopBars 3 none is.
-            Iterator iterator = D1.n_2.L(new Integer[]{2, 4, 8}).iterator();
+            Iterator iterator = kotlin.collections.CollectionsKt.listOf(new Integer[]{2, 4, 8}).iterator();
             while (iterator.hasNext()) {
               int bars = ((Number) iterator.next()).intValue();
               boolean selected = exercise.cycleBars == bars;

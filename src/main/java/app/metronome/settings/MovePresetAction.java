@@ -16,7 +16,6 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import D1.m_2;
 
 import com.quavotec.metronome.data.Preset;
 import com.quavotec.metronome.data.PresetCodec;
@@ -66,7 +65,7 @@ public final class MovePresetAction extends SuspendLambda implements Function2<O
         d1.d_2 presetsJsonKey = PresetsStore.PRESETS_JSON_KEY;
         String text = (String) prefs.c(presetsJsonKey);
         String preset_ = text != null ? text : "[]";
-        ArrayList destination = m_2.k0(PresetCodec.decode(preset_));
+        ArrayList destination = new ArrayList(PresetCodec.decode(preset_));
         Iterator iterator = destination.iterator();
         int index = 0;
         boolean found_ = false;

@@ -1,7 +1,7 @@
 /*
  * A suspend lambda that, for a d1.b_2 prefs object, decodes the preset list that prefs.c yields
  * for PresetsStore.PRESETS_JSON_KEY and removes every entry sharing the given preset's id. It
- * combines the remainder with that preset through m_2.e0 and passes the encoded result to prefs.d
+ * combines the remainder with that preset through CollectionsKt.e0 and passes the encoded result to prefs.d
  * under the same key. The body never suspends, so invoke runs it once and returns Unit.
  */
 package app.metronome.settings;
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import D1.m_2;
+import kotlin.collections.CollectionsKt;
 
 import com.quavotec.metronome.data.Preset;
 import com.quavotec.metronome.data.PresetCodec;
@@ -79,7 +79,7 @@ public final class UpsertPresetAction extends SuspendLambda
             }
         }
 
-        ArrayList updated = m_2.e0(destination, preset);
+        ArrayList updated = (ArrayList) CollectionsKt.plus(destination, preset);
 
         PresetsStore.getCompanion().getClass();
 

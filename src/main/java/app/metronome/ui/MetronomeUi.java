@@ -907,7 +907,7 @@ public abstract class MetronomeUi {
         Object currentState = transition.b();
         k0_2 targetState = transition.c;
         // Once b() equals the target and the list is anything other than just the target, the list
-        // goes through D1.s_2.S with an n.k_2 filter built from the transition. The map is then
+        // goes through kotlin.collections.CollectionsKt.removeAll with an n.k_2 filter built from the transition. The map is then
         // cleared so that it is rebuilt below.
         if (kotlin.jvm.internal.Intrinsics.areEqual(currentState, targetState.getValue())
                 && (currentlyVisible.size() != 1 || !kotlin.jvm.internal.Intrinsics.areEqual(currentlyVisible.get(0), targetState.getValue()))) {
@@ -920,7 +920,7 @@ public abstract class MetronomeUi {
             }
             kotlin.jvm.functions.Function1 removeFilter = (kotlin.jvm.functions.Function1) filterSlot;
             composer.t(false);
-            D1.s_2.S(currentlyVisible, removeFilter);
+            kotlin.collections.CollectionsKt.removeAll(currentlyVisible, removeFilter);
             contentMap.clear();
         }
         // A target absent from the map is searched for in the list. If found, that entry is
@@ -1404,9 +1404,9 @@ public abstract class MetronomeUi {
             // highlights no cell here or in the dial sheet.
             int activeBeat = playing && !mutedNow && status != null ? status.beatIndexInBar : -1;
             // Four titles and four tab labels, one for each tab index from 0 to 3.
-            List titles = D1.n_2.L(new String[]{"\u9f13\u624b\u8282\u62cd\u5668", "\u8282\u62cd\u8bad\u7ec3",
+            List titles = kotlin.collections.CollectionsKt.listOf(new String[]{"\u9f13\u624b\u8282\u62cd\u5668", "\u8282\u62cd\u8bad\u7ec3",
                     "\u8ddf\u8c31\u7ec3\u4e60", "\u6f14\u51fa\u6b4c\u5355"});
-            List tabLabels = D1.n_2.L(new String[]{"\u8282\u62cd", "\u8bad\u7ec3", "\u4e50\u8c31", "\u6f14\u51fa"});
+            List tabLabels = kotlin.collections.CollectionsKt.listOf(new String[]{"\u8282\u62cd", "\u8bad\u7ec3", "\u4e50\u8c31", "\u6f14\u51fa"});
             // Each icon is built once and stored in a static field of s1.a_2 (f, c or a_3), so
             // later runs reuse the same object instead of rebuilding its paths.
             d0.e_2 speedIcon = s1.a_2.f;
@@ -1562,7 +1562,7 @@ public abstract class MetronomeUi {
                 s1.a_2.a_3 = libraryIcon;
             }
             // The fourth icon comes from T1.a_2.r(), and the list order matches tabLabels.
-            List icons = D1.n_2.L(new d0.e_2[]{speedIcon, fitnessIcon, libraryIcon, T1.a_2.r()});
+            List icons = kotlin.collections.CollectionsKt.listOf(new d0.e_2[]{speedIcon, fitnessIcon, libraryIcon, T1.a_2.r()});
             // plan goes through H.r_2.P, and that result is handed to the M1_2 play action
             // together with viewModel and onPlayToggle.
             c0_2 planState = H.r_2.P(plan, composer);
@@ -1913,14 +1913,14 @@ public abstract class MetronomeUi {
                         matching.add(item);
                     }
                 }
-                ArrayList matchingTitles = new ArrayList<>(D1.o_2.O(matching, 10));
+                ArrayList matchingTitles = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(matching, 10));
                 for (Score entry : (ArrayList<Score>) matching) {
                     // Lowercasing with Locale.ROOT keeps the comparison independent of the device
                     // locale.
                     String title = entry.title.toLowerCase(Locale.ROOT);
                     matchingTitles.add(title);
                 }
-                Set matchingSet = D1.m_2.l0(matchingTitles);
+                Set matchingSet = kotlin.collections.CollectionsKt.toSet(matchingTitles);
                 ArrayList others = new ArrayList<>();
                 ListIterator otherIterator = library.listIterator();
                 while (true) {
@@ -1933,7 +1933,7 @@ public abstract class MetronomeUi {
                         others.add(item);
                     }
                 }
-                ArrayList otherTitles = new ArrayList<>(D1.o_2.O(others, 10));
+                ArrayList otherTitles = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(others, 10));
                 for (Score entry : (ArrayList<Score>) others) {
                     otherTitles.add(entry.title);
                 }
@@ -2230,7 +2230,7 @@ public abstract class MetronomeUi {
             ArrayList collected = new ArrayList<>();
             deltas = collected;
             Object previous = pointers.get(0);
-            int lastIndex = D1.n_2.K(pointers);
+            int lastIndex = kotlin.collections.CollectionsKt.getLastIndex(pointers);
             int i = 0;
             while (i < lastIndex) {
                 i++;
@@ -2246,19 +2246,19 @@ public abstract class MetronomeUi {
                 previous = current;
             }
         } else {
-            deltas = D1.u_2.i;
+            deltas = kotlin.collections.EmptyList.INSTANCE;
         }
         Object total;
         // With at least two pointers there is always at least one delta, so this method never
         // reaches the empty-collection exception.
         if (deltas.size() == 1) {
-            total = D1.m_2.V(deltas);
+            total = kotlin.collections.CollectionsKt.first(deltas);
         } else {
             if (deltas.isEmpty()) {
                 throw new UnsupportedOperationException("Empty collection can't be reduced.");
             }
-            total = D1.m_2.V(deltas);
-            int lastIndex = D1.n_2.K(deltas);
+            total = kotlin.collections.CollectionsKt.first(deltas);
+            int lastIndex = kotlin.collections.CollectionsKt.getLastIndex(deltas);
             if (1 <= lastIndex) {
                 int i = 1;
                 while (true) {
@@ -2564,7 +2564,7 @@ public abstract class MetronomeUi {
             String levels, DrumPlan plan) {
         boolean[] mask = accentMask;
         if (endBeat <= startBeat) {
-            return D1.u_2.i;
+            return kotlin.collections.EmptyList.INSTANCE;
         }
         // An empty mask becomes a one-beat bar in which that beat is accented. Subdivisions below
         // 1 become 1, so no sub-beats are added.

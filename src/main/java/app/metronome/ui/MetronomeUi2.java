@@ -15,7 +15,7 @@ import app.lambdas.TaskLambda;
 
 import kotlin.Unit;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import material.ChooserRestart;
 import material.ColorKeys;
@@ -881,7 +881,7 @@ public abstract class MetronomeUi2 {
         // the fixed text, then 5 and its fixed suffix.
         Texts.text(pageIndex + 1 + "/" + pages.size() + " \u9875 \u00b7 " + page.measures.size() + " \u5c0f\u8282", null, 0L, 0L, null,
                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        Controls.iconButton(new app.practice.ui.ScoreCounterAction(session, 1), null, pageIndex < collections.Lists.lastIndex(pages), null, null, null,
+        Controls.iconButton(new app.practice.ui.ScoreCounterAction(session, 1), null, pageIndex < kotlin.collections.CollectionsKt.getLastIndex(pages), null, null, null,
                 null, null, null, app.practice.ui.ButtonLambdas.textButtonSecond, composer, 805306368, 506);
         // Closes the header row's node and groups before the hint text, which belongs to the
         // column.
@@ -1584,15 +1584,15 @@ public abstract class MetronomeUi2 {
             // Guards the running page index against int overflow before it is used to tag
             // measures.
             if (pageIndex < 0) {
-                collections.Lists.throwIndexOverflow();
+                kotlin.collections.CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             Iterable measures = ((ScorePage) next).measures;
-            ArrayList pageMeasures = new ArrayList<>(collections.Iterables.collectionSizeOrDefault(measures, 10));
+            ArrayList pageMeasures = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(measures, 10));
             for (Measure measure : (Iterable<Measure>) measures) {
                 pageMeasures.add(new app.practice.ui.PageMeasure(pageIndex, measure));
             }
-            collections.MutableCollections.addAll(result, pageMeasures);
+            kotlin.collections.CollectionsKt.addAll(result, pageMeasures);
             pageIndex = nextPageIndex;
         }
         return result;

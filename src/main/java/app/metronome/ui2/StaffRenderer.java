@@ -10,11 +10,8 @@
  */
 package app.metronome.ui2;
 
-import D1.CollectionsKt__IterablesKt;
-import D1.CollectionsKt__MutableCollectionsKt;
-import D1.CollectionsKt___CollectionsKt;
-import D1.EmptyList;
-import D1.ListFactory;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 import H.ComposeApplier;
 import H.ComposeBlock;
 import H.ComposeHelpers;
@@ -52,7 +49,7 @@ public abstract class StaffRenderer {
      * list, so a DrumSound left out here never gets a row, and the list order decides the row
      * order.
      */
-    public static final List voiceOrder = ListFactory.listOf(new DrumSound[]{DrumSound.HAT, DrumSound.RIDE, DrumSound.SNARE, DrumSound.GHOST_SNARE, DrumSound.CROSS_STICK, DrumSound.HIGH_TOM, DrumSound.FLOOR_TOM, DrumSound.KICK});
+    public static final List voiceOrder = CollectionsKt.listOf(new DrumSound[]{DrumSound.HAT, DrumSound.RIDE, DrumSound.SNARE, DrumSound.GHOST_SNARE, DrumSound.CROSS_STICK, DrumSound.HIGH_TOM, DrumSound.FLOOR_TOM, DrumSound.KICK});
 
     /**
      * exercise must be non-null. options is never read here and is not a key for any cached value,
@@ -127,9 +124,9 @@ public abstract class StaffRenderer {
                 while (it.hasNext()) {
                     // Flattens each beat's per-step sound lists into one list. toSet then drops
                     // duplicates, so a hat on every step adds HAT only once.
-                    CollectionsKt__MutableCollectionsKt.addAll(destination, CollectionsKt__IterablesKt.flatten(((ScoreBeat) it.next()).steps));
+                    CollectionsKt.addAll(destination, CollectionsKt.flatten(((ScoreBeat) it.next()).steps));
                 }
-                rememberedValue2 = CollectionsKt___CollectionsKt.toSet(destination);
+                rememberedValue2 = CollectionsKt.toSet(destination);
                 composer.updateRememberedValue(rememberedValue2);
             }
             Set active = (Set) rememberedValue2;
@@ -153,7 +150,7 @@ public abstract class StaffRenderer {
                     } else {
                         fillSteps = null;
                     }
-                    shown = CollectionsKt___CollectionsKt.toSet(CollectionsKt__IterablesKt.flatten(CollectionsKt___CollectionsKt.plus(grooveSteps, fillSteps == null ? EmptyList.INSTANCE : fillSteps)));
+                    shown = CollectionsKt.toSet(CollectionsKt.flatten(CollectionsKt.plus(grooveSteps, fillSteps == null ? EmptyList.INSTANCE : fillSteps)));
                 } else {
                     // When not docked, only the sounds found in the four sampled beats get rows.
                     shown = active;

@@ -20,9 +20,8 @@ import app.text.TextLayoutResult;
 import app.text.TextMeasureContext;
 import app.text.TextStyle;
 import cache.TextLayoutCache;
-import collections.EmptyList;
-import collections.ListFactory;
-import collections.ListOps;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 import common.StyleResolver;
 import kotlin.Unit;
 import decoration.TextDecoration;
@@ -292,20 +291,20 @@ public final class StaffRowPainter extends Lambda implements kotlin.jvm.function
             // [flagged].
             for (StaffSymbol symbolCurrent : (List<StaffSymbol>) staffBeat.symbols) {
                 boolean beamableCurrent = !symbolCurrent.heads.isEmpty() && symbolCurrent.value.flags > 0;
-                List<StaffSymbol> previousGroup = (List<StaffSymbol>) ListOps.lastOrNull(groups);
-                StaffSymbol lastSymbol = previousGroup != null ? (StaffSymbol) ListOps.lastOrNull(previousGroup) : null;
+                List<StaffSymbol> previousGroup = (List<StaffSymbol>) CollectionsKt.lastOrNull(groups);
+                StaffSymbol lastSymbol = previousGroup != null ? (StaffSymbol) CollectionsKt.lastOrNull(previousGroup) : null;
                 boolean beamablePrevious = lastSymbol != null && !lastSymbol.heads.isEmpty() && lastSymbol.value.flags > 0;
                 if (!beamableCurrent || !beamablePrevious) {
-                    groups.add(ListFactory.mutableListOf(new StaffSymbol[]{symbolCurrent}));
+                    groups.add(CollectionsKt.mutableListOf(new StaffSymbol[]{symbolCurrent}));
                 } else {
-                    List<StaffSymbol> currentGroup = (List<StaffSymbol>) ListOps.last(groups);
+                    List<StaffSymbol> currentGroup = (List<StaffSymbol>) CollectionsKt.last(groups);
                     currentGroup.add(symbolCurrent);
                 }
             }
             for (List<StaffSymbol> group : groups) {
                 // Singletons get no shared beam height; drawNote receives null in that position.
                 if (group.size() == 1) {
-                    StaffSymbol symbol = (StaffSymbol) ListOps.single(group);
+                    StaffSymbol symbol = (StaffSymbol) CollectionsKt.single(group);
                     int position = symbol.startStep;
                     if (symbol.heads.isEmpty()) {
                         // a symbol without notes is drawn as a rest
@@ -395,8 +394,8 @@ public final class StaffRowPainter extends Lambda implements kotlin.jvm.function
                     }
                     // The primary beam, 2.7 dp thick, runs between points 3 dp right of the first
                     // and last slot centres.
-                    float startX2 = scope.toPx(3) + noteX(x, staffBeat, measureWidth, ((StaffSymbol) ListOps.first(group)).startStep);
-                    float endX = scope.toPx(3) + noteX(x, staffBeat, measureWidth, ((StaffSymbol) ListOps.last(group)).startStep);
+                    float startX2 = scope.toPx(3) + noteX(x, staffBeat, measureWidth, ((StaffSymbol) CollectionsKt.first(group)).startStep);
+                    float endX = scope.toPx(3) + noteX(x, staffBeat, measureWidth, ((StaffSymbol) CollectionsKt.last(group)).startStep);
                     DrawScope.drawLine(scope, beamColor, Packing.offset(startX2, yCurrent), Packing.offset(endX, yCurrent), scope.toPx(2.7F), 0, 496);
                     int symbolIndex = 0;
                     for (StaffSymbol symbolCurrent : group) {
@@ -406,8 +405,8 @@ public final class StaffRowPainter extends Lambda implements kotlin.jvm.function
                         if (symbolCurrent.value.flags < 2) {
                             continue;
                         }
-                        StaffSymbol previousNeighbor = (StaffSymbol) ListOps.getOrNull(symbolIndex - 2, group);
-                        StaffSymbol nextNeighbor = (StaffSymbol) ListOps.getOrNull(symbolIndex, group);
+                        StaffSymbol previousNeighbor = (StaffSymbol) CollectionsKt.getOrNull(group, symbolIndex - 2);
+                        StaffSymbol nextNeighbor = (StaffSymbol) CollectionsKt.getOrNull(group, symbolIndex);
                         float stemX = scope.toPx(3) + noteX(x, staffBeat, measureWidth, symbolCurrent.startStep);
                         float stemTopY = scope.toPx(4) + yCurrent;
                         // For a symbol with two or more flags, a full secondary beam links it to

@@ -63,7 +63,7 @@ public final class PageIconDrawer extends Lambda implements Function1 {
                 // Each pass draws two segments, from (x,17) down to (x+6,26) and back up to
                 // (x+12,17). x = 4 spans 4 to 16 and x = 16 spans 16 to 28, so the two passes meet
                 // at 16.
-                Iterator it = D1.n_2.L(new Float[]{Float.valueOf(4.0f), Float.valueOf(16.0f)}).iterator();
+                Iterator it = kotlin.collections.CollectionsKt.listOf(new Float[]{Float.valueOf(4.0f), Float.valueOf(16.0f)}).iterator();
                 while (it.hasNext()) {
                     float x = ((Number) it.next()).floatValue();
                     float step = 6;
@@ -86,12 +86,12 @@ public final class PageIconDrawer extends Lambda implements Function1 {
             case 2:
                 b0.d_2.a0(Canvas, color, g0.c_2.d(3.0f, 5.0f), a.a_2.b(26.0f, 22.0f), T1.a_2.a(3.0f, 3.0f), new b0.h_2(2.0f, 0.0f, 0, 0, 30), 224);
                 // Three vertical strokes at x = 9.5, 16 and 22.5 run from y = 6 to 26.
-                Iterator it2 = D1.n_2.L(new Float[]{Float.valueOf(9.5f), Float.valueOf(16.0f), Float.valueOf(22.5f)}).iterator();
+                Iterator it2 = kotlin.collections.CollectionsKt.listOf(new Float[]{Float.valueOf(9.5f), Float.valueOf(16.0f), Float.valueOf(22.5f)}).iterator();
                 while (it2.hasNext()) {
                     float x2 = ((Number) it2.next()).floatValue();
                     drawStroke(x2, 6.0f, x2, 26.0f, 1.5f, color, Canvas);
                 }
-                Iterator it3 = D1.n_2.L(new Float[]{Float.valueOf(9.5f), Float.valueOf(22.5f)}).iterator();
+                Iterator it3 = kotlin.collections.CollectionsKt.listOf(new Float[]{Float.valueOf(9.5f), Float.valueOf(22.5f)}).iterator();
                 while (it3.hasNext()) {
                     // The left edge is x − 2.4, half of the 4.8 passed next, which gives 7.1 and
                     // 20.1 for the two outer strokes.

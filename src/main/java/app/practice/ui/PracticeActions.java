@@ -1,7 +1,7 @@
 /*
  * Runs one action on the held score each time e() is called, chosen by caseIndex, and returns
  * kotlin.Unit.INSTANCE. Case 0 toggles countInPending, case 1 saves through scoreStore, case 2 deletes the
- * score's directory, and the default passes a ScoreSelectorLambda to D1.s_2.S with
+ * score's directory, and the default passes a ScoreSelectorLambda to kotlin.collections.CollectionsKt.removeAll with
  * viewModel.scores.
  */
 package app.practice.ui;
@@ -53,7 +53,7 @@ public final class PracticeActions extends kotlin.jvm.internal.Lambda implements
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                D1.s_2.S(this.viewModel.scores, new ScoreSelectorLambda(this.score, 0));
+                kotlin.collections.CollectionsKt.removeAll(this.viewModel.scores, new ScoreSelectorLambda(this.score, 0));
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -141,7 +141,7 @@ public final class PracticeListItems extends kotlin.jvm.internal.Lambda implemen
                 kotlin.jvm.functions.Function0 onSelectClick = (kotlin.jvm.functions.Function0) remembered;
                 composer.t(false);
                 J2.a(selected, onSelectClick, null, false, null, null, composer, 0);
-                String label = (String) D1.z_2.U(sound, SettingsComposablesKt.clickSoundLabels);
+                String label = (String) kotlin.collections.MapsKt.getValue(SettingsComposablesKt.clickSoundLabels, sound);
                 app.text.A_2 style = ((C4) composer.m(D4.a)).j;
                 A4.b(label, androidx.compose.foundation.layout.b_2.l(modifier, 4, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65532);
                 // Closes the row begun above. The break then leads to the shared return of

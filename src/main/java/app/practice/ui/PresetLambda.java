@@ -93,7 +93,7 @@ public final class PresetLambda extends kotlin.jvm.internal.Lambda implements ko
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(id, "toString(...)");
                 String key = ((PracticeMode) obj6).key;
                 int bpm = settings.bpm;
-                D1.u_2 emptyList = D1.u_2.i;
+                kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
                 int beatUnit = settings.denominator;
                 int beatsPerBar = settings.numerator;
                 // Key comes from the PracticeMode, and tempo and meter come from the current
@@ -135,7 +135,7 @@ public final class PresetLambda extends kotlin.jvm.internal.Lambda implements ko
                         // i becomes negative only if the counter overflows past Integer.MAX_VALUE.
                         // The helper then signals an error.
                         if (i < 0) {
-                            D1.n_2.N();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         String str3 = (String) obj9;

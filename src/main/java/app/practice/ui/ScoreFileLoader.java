@@ -81,6 +81,6 @@ public final class ScoreFileLoader extends I1.i_2 implements kotlin.jvm.function
                 arrayList.add(score);
             }
         }
-        return D1.m_2.h0(arrayList, new ScoreComparator(2));
+        return kotlin.collections.CollectionsKt.sortedWith(arrayList, new ScoreComparator(2));
     }
 }

@@ -337,10 +337,10 @@ public final class ScoreSectionLambda extends kotlin.jvm.internal.Lambda impleme
                                 // cell of the second beat yields a string built from 2 and 1.
                                 int beatNumber = beatIndex + 1;
                                 // beatIndex only counts up from 0, so it can be negative only
-                                // after passing Integer.MAX_VALUE; in that case D1.n_2.N() is
+                                // after passing Integer.MAX_VALUE; in that case kotlin.collections.CollectionsKt.throwIndexOverflow() is
                                 // called and null is thrown.
                                 if (beatIndex < 0) {
-                                    D1.n_2.N();
+                                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                                     throw null;
                                 }
                                 Iterable cells = ((ScoreBeat) beat).steps;
@@ -349,7 +349,7 @@ public final class ScoreSectionLambda extends kotlin.jvm.internal.Lambda impleme
                                 for (Object cell : cells) {
                                     int cellNumber = cellIndex + 1;
                                     if (cellIndex < 0) {
-                                        D1.n_2.N();
+                                        kotlin.collections.CollectionsKt.throwIndexOverflow();
                                         throw null;
                                     }
                                     String position;
@@ -366,16 +366,16 @@ public final class ScoreSectionLambda extends kotlin.jvm.internal.Lambda impleme
                                     cellIndex = cellNumber;
                                 }
                                 // This beat's cell strings are passed together with positions to
-                                // D1.s_2.R, once per beat.
-                                D1.s_2.R(positions, beatPositions);
+                                // kotlin.collections.CollectionsKt.addAll, once per beat.
+                                kotlin.collections.CollectionsKt.addAll(positions, beatPositions);
                                 beatIndex = beatNumber;
                             }
                             // GHOST_SNARE uses a fixed name in place of voice.label. An empty
                             // positions list appends a fixed suffix; otherwise a separator string
-                            // is joined with the result of D1.m_2.a0 over positions.
+                            // is joined with the result of joinToString over positions.
                             cached = (voice == DrumSound.GHOST_SNARE ? "\u519b\u9f13\u8f7b\u51fb" : voice.label) + (positions.isEmpty()
                                     ? "\uff0c\u672c\u5c0f\u8282\u4f11\u6b62"
-                                    : "\uff0c".concat(D1.m_2.a0(positions, "\u3001", null, null, null, 62)));
+                                    : "\uff0c".concat(kotlin.collections.CollectionsKt.joinToString(positions, "\u3001", "", "", -1, "...", null)));
                             composer.g0(cached);
                         }
                         String description = (String) cached;

@@ -209,10 +209,10 @@ public final class SearchResultLambdas extends kotlin.jvm.internal.Lambda implem
                             Object next = beatIterator.next();
                             int nextBeatIndex = beatIndex + 1;
                             // The counter starts at 0 and only increases by 1, so this branch is
-                            // reached only after int overflow; D1.n_2.N() is then called and throw
+                            // reached only after int overflow; kotlin.collections.CollectionsKt.throwIndexOverflow() is then called and throw
                             // null follows.
                             if (beatIndex < 0) {
-                                D1.n_2.N();
+                                kotlin.collections.CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             ScoreBeat scoreBeat = (ScoreBeat) next;
@@ -254,7 +254,7 @@ public final class SearchResultLambdas extends kotlin.jvm.internal.Lambda implem
                                 Object step = stepIterator.next();
                                 int nextStepIndex = stepIndex + 1;
                                 if (stepIndex < 0) {
-                                    D1.n_2.N();
+                                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                                     throw null;
                                 }
                                 List list = (List) step;
@@ -370,9 +370,9 @@ public final class SearchResultLambdas extends kotlin.jvm.internal.Lambda implem
                             Iterator itemIterator = items.iterator();
                             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemIterator, "iterator");
                             Iterator windowIterator;
-                            // An empty iterator uses D1.t_2.i and does not construct D1.C.
+                            // An empty iterator uses kotlin.collections.EmptyIterator.INSTANCE and does not construct D1.C.
                             if (!itemIterator.hasNext()) {
-                                windowIterator = D1.t_2.i;
+                                windowIterator = kotlin.collections.EmptyIterator.INSTANCE;
                             } else {
                                 // For other lists, D1.C receives columns as both its first and
                                 // second argument, together with the item iterator.
@@ -388,7 +388,7 @@ public final class SearchResultLambdas extends kotlin.jvm.internal.Lambda implem
                             Object next = rowIterator.next();
                             int nextRowIndex = rowIndex + 1;
                             if (rowIndex < 0) {
-                                D1.n_2.N();
+                                kotlin.collections.CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             List row = (List) next;

@@ -9,7 +9,7 @@ package app.tempo.ui;
 
 import kotlin.Pair;
 
-import D1.z_2;
+import kotlin.collections.MapsKt;
 
 import F.A4;
 import F.D4;
@@ -53,13 +53,13 @@ import java.util.Map;
 
 public abstract class SettingsComposablesKt {
     /**
-     * Four ClickSound constants paired with display labels and given as a Pair array to z_2.W.
+     * Four ClickSound constants paired with display labels and given as a Pair array to MapsKt.mapOf.
      */
-    public static final Map clickSoundLabels = z_2.W(new Pair[]{new Pair(ClickSound.CLICK, "Click · 干脆"), new Pair(ClickSound.BEEP, "Beep · 纯音"), new Pair(ClickSound.WOODBLOCK, "Woodblock · 木质"), new Pair(ClickSound.DIGITAL, "Digital · 电子")});
+    public static final Map clickSoundLabels = MapsKt.mapOf(new Pair[]{new Pair(ClickSound.CLICK, "Click · 干脆"), new Pair(ClickSound.BEEP, "Beep · 纯音"), new Pair(ClickSound.WOODBLOCK, "Woodblock · 木质"), new Pair(ClickSound.DIGITAL, "Digital · 电子")});
     /**
      * Three AccentMode constants paired with labels, in the same form.
      */
-    public static final Map groupingLabels = z_2.W(new Pair[]{new Pair(AccentMode.AUTO, "自动分组"), new Pair(AccentMode.FIRST_ONLY, "仅首拍"), new Pair(AccentMode.OFF, "关闭")});
+    public static final Map groupingLabels = MapsKt.mapOf(new Pair[]{new Pair(AccentMode.AUTO, "自动分组"), new Pair(AccentMode.FIRST_ONLY, "仅首拍"), new Pair(AccentMode.OFF, "关闭")});
 
     public static final void SettingsSheet(final MetronomeSettings metronomeSettings, final SettingsUpdater settingsUpdater, final kotlin.jvm.functions.Function0 function0, Composer composer, final int i) {
         int i2;

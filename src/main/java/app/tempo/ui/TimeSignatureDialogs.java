@@ -60,8 +60,8 @@ public abstract class TimeSignatureDialogs {
     static {
         // Beats per bar paired with the note value, from 2/4 up to 12/8; COUNT_OPTIONS below holds
         // 1 to 4.
-        List timeSignatures = D1.n_2.L(new kotlin.Pair[]{new kotlin.Pair(2, 4), new kotlin.Pair(3, 4), new kotlin.Pair(4, 4), new kotlin.Pair(5, 4), new kotlin.Pair(6, 8), new kotlin.Pair(7, 8), new kotlin.Pair(9, 8), new kotlin.Pair(12, 8)});
+        List timeSignatures = kotlin.collections.CollectionsKt.listOf(new kotlin.Pair[]{new kotlin.Pair(2, 4), new kotlin.Pair(3, 4), new kotlin.Pair(4, 4), new kotlin.Pair(5, 4), new kotlin.Pair(6, 8), new kotlin.Pair(7, 8), new kotlin.Pair(9, 8), new kotlin.Pair(12, 8)});
         TIME_SIGNATURE_OPTIONS = timeSignatures;
-        COUNT_OPTIONS = D1.n_2.L(new Integer[]{Integer.valueOf(1), 2, 3, 4});
+        COUNT_OPTIONS = kotlin.collections.CollectionsKt.listOf(new Integer[]{Integer.valueOf(1), 2, 3, 4});
     }
 }

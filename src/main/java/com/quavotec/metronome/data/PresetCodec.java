@@ -4,7 +4,7 @@
  */
 package com.quavotec.metronome.data;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import serial.ListSerializerImpl;
 

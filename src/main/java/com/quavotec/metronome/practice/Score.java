@@ -3,14 +3,14 @@
  * split into numerator and denominator, a list of ScorePage values and an integer position, plus a
  * count of measures across all pages. It is serialized with kotlinx.serialization, nesting the
  * ScorePage serializer for the pages list, and that serializer in turn nests Measure. The first
- * seven elements are required, while pages and position are optional with defaults u_2.i and 0.
+ * seven elements are required, while pages and position are optional with defaults EmptyList.INSTANCE and 0.
  * The writer skips those two at their defaults and the mask constructor restores them, so the
  * defaults in both places must stay identical. copy$default derives a new Score from an existing
  * one under a bit mask.
  */
 package com.quavotec.metronome.practice;
 
-import D1.u_2;
+import kotlin.collections.EmptyList;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -83,10 +83,10 @@ public final class Score {
       this.bpm = bpm;
       this.numerator = numerator;
       this.denominator = denominator;
-      // A mask without bit 128 means pages never appeared in the input, so u_2.i is used; for
-      // example seen0 = 127 yields pages u_2.i and position 0.
+      // A mask without bit 128 means pages never appeared in the input, so EmptyList.INSTANCE is used; for
+      // example seen0 = 127 yields pages EmptyList.INSTANCE and position 0.
       if ((seen0 & 128) == 0) {
-         this.pages = u_2.i;
+         this.pages = EmptyList.INSTANCE;
       } else {
          this.pages = pages;
       }
@@ -327,10 +327,10 @@ public final class Score {
          // pages and position are optional and only written when not at their defaults
          boolean encodePages = output.shouldEncodeElementDefault(descriptor, 7);
          List pages = value.pages;
-         // The comparison with u_2.i uses Intrinsics.areEqual, the same call equals uses. A pages list matching
-         // u_2.i is written only when output.v returns true; otherwise the reader finds element 7
-         // absent and the mask constructor substitutes u_2.i again.
-         if (encodePages || !Intrinsics.areEqual(pages, u_2.i)) {
+         // The comparison with EmptyList.INSTANCE uses Intrinsics.areEqual, the same call equals uses. A pages list matching
+         // EmptyList.INSTANCE is written only when output.v returns true; otherwise the reader finds element 7
+         // absent and the mask constructor substitutes EmptyList.INSTANCE again.
+         if (encodePages || !Intrinsics.areEqual(pages, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(descriptor, 7, Score.$childSerializers[7], pages);
          }
 
