@@ -58,10 +58,10 @@ public final class PresetListScope extends kotlin.jvm.internal.Lambda implements
             t.g_2.a(LazyColumn, new P.a_2(367869159, addContent, true));
         }
         int size = list.size();
-        // Two A.Q_2 lambdas are built over the same captured list with selectors 10 and 11 and
+        // Two A.ListItemKeys lambdas are built over the same captured list with selectors 10 and 11 and
         // passed alongside the item count.
-        A.Q_2 itemKeyLambda = new A.Q_2(10, list);
-        A.Q_2 itemKeyLambda2 = new A.Q_2(11, list);
+        A.ListItemKeys itemKeyLambda = new A.ListItemKeys(10, list);
+        A.ListItemKeys itemKeyLambda2 = new A.ListItemKeys(11, list);
         H.c0_2 stateHolder = this.state;
         // The constructor accepts only a PresetSelectLambda for this slot, so the cast back always
         // succeeds.

@@ -44,7 +44,7 @@ public final class PageListBuilder extends Lambda implements Function1 {
         List list = this.pages;
         int size = list.size();
         // The content type is built from the same list object that supplies the item count.
-        A.Q_2 contentType = new A.Q_2(7, list);
+        A.ListItemKeys contentType = new A.ListItemKeys(7, list);
         H.c0_2 mutableState = (H.c0_2) this.previousState;
         H.c0_2 mutableState2 = (H.c0_2) this.nextState;
         int i = this.selectedIndex;

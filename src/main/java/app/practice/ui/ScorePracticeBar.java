@@ -1,6 +1,6 @@
 /*
  * Any caseIndex other than 0 lays out the bar by handing W_2.b three content lambdas. These are a
- * title from a nested case-0 ScorePracticeBar, a case-0 BackNavButton, and an A.J_2 over the score
+ * title from a nested case-0 ScorePracticeBar, a case-0 BackNavButton, and an A.ScoreBarActions over the score
  * and view model. Case 0 builds the title text from the score, the view model's count-in state and
  * the mode label. The nested pieces reuse the score, viewModel and titleSource held here.
  */
@@ -57,7 +57,7 @@ public final class ScorePracticeBar extends kotlin.jvm.internal.Lambda implement
                 }
                 // The nested ScorePracticeBar gets caseIndex 0, so it runs the title branch and
                 // never re-enters this layout branch.
-                W_2.b(P.f_2.b(composer, -1981489254, new ScorePracticeBar(this.score, this.viewModel, this.titleSource, 0)), null, P.f_2.b(composer, 810379736, new BackNavButton(this.viewModel, 0)), P.f_2.b(composer, 1100820559, new A.J_2(this.score, 4, this.viewModel)), null, null, composer, 3462, 114);
+                W_2.b(P.f_2.b(composer, -1981489254, new ScorePracticeBar(this.score, this.viewModel, this.titleSource, 0)), null, P.f_2.b(composer, 810379736, new BackNavButton(this.viewModel, 0)), P.f_2.b(composer, 1100820559, new A.ScoreBarActions(this.score, 4, this.viewModel)), null, null, composer, 3462, 114);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -8,11 +8,11 @@ import com.quavotec.metronome.data.Preset;
 
 import java.util.List;
 
-public final class Q_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class ListItemKeys extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final List list;
 
-    public Q_2(int kind, List list) {
+    public ListItemKeys(int kind, List list) {
         super(1);
         this.kind = kind;
         this.list = list;

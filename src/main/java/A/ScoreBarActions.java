@@ -13,12 +13,12 @@ import app.practice.ui.ToggleLoopButtonText;
 
 import com.quavotec.metronome.practice.Score;
 
-public final class J_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class ScoreBarActions extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final Object first;
     public final int kind;
     public final Object second;
 
-    public J_2(Object first, int kind, Object second) {
+    public ScoreBarActions(Object first, int kind, Object second) {
         super(3);
         this.first = first;
         this.kind = kind;
