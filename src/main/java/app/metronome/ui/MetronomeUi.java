@@ -20,21 +20,21 @@ import F.C4;
 import F.D4;
 import F.J0;
 import F.K1_2;
-import F.M1_2;
-import F.N_2;
-import F.P_2;
+import F.PlayOrDeleteAction;
+import F.LibraryResetButtons;
+import F.StageViewContent;
 import F.S2;
-import F.S_2;
+import F.TitleOrModeLabel;
 import F.U3;
-import F.c3;
+import F.LibraryScreenRestart;
 import F.h1_2;
 import F.n3;
 import F.o3;
-import F.r1;
-import F.s1_2;
-import F.t1_2;
+import F.ScreenEventHandler;
+import F.DeleteScoreButton;
+import F.CrossfadeContent;
 import F.y0_2;
-import F.y3;
+import F.TempoCardBody;
 
 import H.F0_2;
 import H.H_2;
@@ -716,7 +716,7 @@ public abstract class MetronomeUi {
                 throw new IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner"
                         .toString());
             }
-            // The dispatcher and lifecycle owner are read on every run. The r1 object that holds
+            // The dispatcher and lifecycle owner are read on every run. The ScreenEventHandler object that holds
             // them together with the callback is rebuilt when any of the three reports a change.
             OnBackPressedDispatcher dispatcher = owner.getOnBackPressedDispatcher();
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.m(Q_2.d);
@@ -724,7 +724,7 @@ public abstract class MetronomeUi {
             boolean effectChanged = composer.g(dispatcher) | composer.g(lifecycleOwner) | composer.g(callback);
             Object effectSlot = composer.K();
             if (effectChanged || effectSlot == empty) {
-                effectSlot = new r1(dispatcher, lifecycleOwner, callback, 5);
+                effectSlot = new ScreenEventHandler(dispatcher, lifecycleOwner, callback, 5);
                 composer.g0(effectSlot);
             }
             kotlin.jvm.functions.Function1 effect = (kotlin.jvm.functions.Function1) effectSlot;
@@ -950,8 +950,8 @@ public abstract class MetronomeUi {
             for (int i = 0; i < count; i++) {
                 Object stateKey = currentlyVisible.get(i);
                 // Each lambda captures the transition, animationSpec, its own state key and
-                // content through t1_2 with mode 1.
-                contentMap.put(stateKey, P.f_2.b(composer, -1426421288, new t1_2(transition, animationSpec, stateKey, content, 1)));
+                // content through CrossfadeContent with mode 1.
+                contentMap.put(stateKey, P.f_2.b(composer, -1426421288, new CrossfadeContent(transition, animationSpec, stateKey, content, 1)));
             }
         }
         composer.U(733328855);
@@ -1563,10 +1563,10 @@ public abstract class MetronomeUi {
             }
             // The fourth icon comes from T1.a_2.r(), and the list order matches tabLabels.
             List icons = D1.n_2.L(new d0.e_2[]{speedIcon, fitnessIcon, libraryIcon, T1.a_2.r()});
-            // plan goes through H.r_2.P, and that result is handed to the M1_2 play action
+            // plan goes through H.r_2.P, and that result is handed to the PlayOrDeleteAction play action
             // together with viewModel and onPlayToggle.
             c0_2 planState = H.r_2.P(plan, composer);
-            M1_2 playAction = new M1_2(viewModel, onPlayToggle, planState, 10);
+            PlayOrDeleteAction playAction = new PlayOrDeleteAction(viewModel, onPlayToggle, planState, 10);
             composer.U(-1083957240);
             // When an open preset is set (the set list stores its id) and a preset with that id
             // exists, a full-screen editor replaces the whole screen and the method returns early.
@@ -1580,7 +1580,7 @@ public abstract class MetronomeUi {
                             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                             long background = colors.p;
                             P.a_2 editorContent = P.f_2.b(composer, -650321716,
-                                    new P_2(viewModel, status, playing, onPlayToggle, openPresetName, presets, drillSelection));
+                                    new StageViewContent(viewModel, status, playing, onPlayToggle, openPresetName, presets, drillSelection));
                             // The editor content receives viewModel, status, playing,
                             // onPlayToggle, the open preset name, the preset list and the drill
                             // selection.
@@ -1734,9 +1734,9 @@ public abstract class MetronomeUi {
                         kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) closeSlot;
                         composer.t(false);
                         // dirtyAll >> 3 & 0xe moves the settings change bits (0x70) down to the
-                        // first-parameter slot; for example, 0x20 becomes 0x4. The r1 object with
+                        // first-parameter slot; for example, 0x20 becomes 0x4. The ScreenEventHandler object with
                         // code 19 receives the tab state as well as the sheet state.
-                        practice.PracticeUi.ScoreDialog(settings, onClose, new r1(viewModel, openSheet, selectedTab, 19), composer, dirtyAll >> 3 & 0xe);
+                        practice.PracticeUi.ScoreDialog(settings, onClose, new ScreenEventHandler(viewModel, openSheet, selectedTab, 19), composer, dirtyAll >> 3 & 0xe);
                         composer.t(false);
                         break;
                     }
@@ -1848,7 +1848,7 @@ public abstract class MetronomeUi {
                 0L, 0L, 0.0F, null, composer, changed >> 6 & 0xe | 0x1b0c30, 0, 16276);
         t0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new F.J_2(filter, candidates, onDismiss, actions, changed);
+            scope.d = new F.BeatCardOrSearchRestart(filter, candidates, onDismiss, actions, changed);
         }
     }
 
@@ -1980,9 +1980,9 @@ public abstract class MetronomeUi {
                 composer.t(false);
                 // The detail dialog uses LibraryComposables.scoreTitle as its title and shows
                 // shownScore. Its confirm action gets practice, the score and the detail state.
-                F.K_2.a(closeDetail, P.f_2.b(composer, -547794881, new s1_2(practice, shownScore, detailScore, 3)), null,
-                        P.f_2.b(composer, -1895928451, new N_2(detailScore, 1)), null, new P.a_2(-1497155066, SongScreenLambdas.deleteDialog, false),
-                        P.f_2.b(composer, 376838490, new S_2(12, shownScore)), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                F.K_2.a(closeDetail, P.f_2.b(composer, -547794881, new DeleteScoreButton(practice, shownScore, detailScore, 3)), null,
+                        P.f_2.b(composer, -1895928451, new LibraryResetButtons(detailScore, 1)), null, new P.a_2(-1497155066, SongScreenLambdas.deleteDialog, false),
+                        P.f_2.b(composer, 376838490, new TitleOrModeLabel(12, shownScore)), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1772598, 0, 16276);
             }
             composer.t(false);
@@ -1998,7 +1998,7 @@ public abstract class MetronomeUi {
         }
         t0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new c3(changed, 8, viewModel, onBack);
+            scope.d = new LibraryScreenRestart(changed, 8, viewModel, onBack);
         }
     }
 
@@ -2157,7 +2157,7 @@ public abstract class MetronomeUi {
     /**
      * A card showing one beat with its label, selection state and a pulse. The pulse value is
      * created once by o.e_2.a(0.0F), given to PulseEffect through H.r_2.f keyed on pulseKey and
-     * pulsing, and read by the y3 content.
+     * pulsing, and read by the TempoCardBody content.
      */
     public static final void beatIndicator(int index, String label, long pulseKey, boolean pulsing, boolean selected,
             kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function0 onClick, H.p_2 composer, int changed) {
@@ -2202,7 +2202,7 @@ public abstract class MetronomeUi {
             // pulsing as its keys.
             H.r_2.f(pulseKey, pulsing, new PulseEffect(pulsing, pulse, null), composer);
             x.d_2 shape = ((n3) composer.m(o3.a)).e;
-            P.a_2 cardContent = P.f_2.b(composer, -556732475, new y3(selected, index, onChange, accentColor, label, onClick, pulse));
+            P.a_2 cardContent = P.f_2.b(composer, -556732475, new TempoCardBody(selected, index, onChange, accentColor, label, onClick, pulse));
             // The card's container colour is colors.a and its content colour colors.b, the same
             // pair beatRow uses for an unmuted current beat.
             U3.a(null, shape, colors.a, accentColor, 0.0F, 0.0F, cardContent, composer, 12582912, 113);

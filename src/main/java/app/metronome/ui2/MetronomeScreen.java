@@ -10,7 +10,7 @@ package app.metronome.ui2;
 
 import F.J0;
 import F.U3;
-import F.f2_2;
+import F.IntStateSetter;
 import F.h3;
 import F.n3;
 import F.o3;
@@ -183,7 +183,7 @@ public final class MetronomeScreen extends kotlin.jvm.internal.Lambda implements
                 if (indexChanged || onSelect == empty) {
                     // The select callback captures only selectedIndex, so it is recreated only
                     // when that state object changes.
-                    onSelect = new f2_2(selectedIndex, 2);
+                    onSelect = new IntStateSetter(selectedIndex, 2);
                     composer.g0(onSelect);
                 }
                 kotlin.jvm.functions.Function1 onSelectAction = (kotlin.jvm.functions.Function1) onSelect;
@@ -341,7 +341,7 @@ public final class MetronomeScreen extends kotlin.jvm.internal.Lambda implements
                     boolean cycleChanged = composer.g(cycleState);
                     Object onCycle = composer.K();
                     if (cycleChanged || onCycle == empty) {
-                        onCycle = new f2_2(cycleState, 8);
+                        onCycle = new IntStateSetter(cycleState, 8);
                         composer.g0(onCycle);
                     }
                     kotlin.jvm.functions.Function1 onCycleChange = (kotlin.jvm.functions.Function1) onCycle;
@@ -446,7 +446,7 @@ public final class MetronomeScreen extends kotlin.jvm.internal.Lambda implements
                     if (!trainerEnabled) {
                         composer.U(1558956552);
                         U3.a(null, ((n3) composer.m(o3.a)).d, colors.F, 0L, 0.0F, 0.0F,
-                                P.f_2.b(composer, -655824593, new F.J_2(exercise, currentBeat, colors, viewModel, screenState)), composer, 12582912, 121);
+                                P.f_2.b(composer, -655824593, new F.BeatCardOrSearchRestart(exercise, currentBeat, colors, viewModel, screenState)), composer, 12582912, 121);
                         s.g_2 rowArrangement = new s.g_2(spacing);
                         composer.U(693286680);
                         l0.F_2 rowPolicy = s.Y_2.a(rowArrangement, T.b_2.m, composer);

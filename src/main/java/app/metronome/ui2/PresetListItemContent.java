@@ -1,7 +1,7 @@
 /*
  * A four-argument item body for a lazy list of presets. It takes the item scope, the index, the
  * composer and the change flags, looks up the preset at that index, and emits a U3.a surface. The
- * surface's inner content is an F.Q_2 built from the preset, the index and all captured callbacks
+ * surface's inner content is an F.SongCardContent built from the preset, the index and all captured callbacks
  * and state holders. The captured list is read on every call, so index must lie within presets.
  */
 package app.metronome.ui2;
@@ -69,7 +69,7 @@ public final class PresetListItemContent extends kotlin.jvm.internal.Lambda impl
             List allPresets = this.allPresets;
             // The surface takes its shape from the theme value read through o3.a and its container
             // color from colors.F.
-            U3.a(null, shape, containerColor, 0L, 0.0F, 0.0F, P.f_2.b($composer, -1785786518, new F.Q_2(onSelect, preset, colors, index, selectedState, allPresets, viewModel, resultState)), $composer, 12582912, 121);
+            U3.a(null, shape, containerColor, 0L, 0.0F, 0.0F, P.f_2.b($composer, -1785786518, new F.SongCardContent(onSelect, preset, colors, index, selectedState, allPresets, viewModel, resultState)), $composer, 12582912, 121);
             $composer.t(false);
         }
         return kotlin.Unit.INSTANCE;

@@ -2,7 +2,7 @@
  * Composes the trainer settings column from captured state. The column shows a title chosen by the
  * speedUpMode state, a subtitle that either summarises the current numbers or reports an invalid
  * target, numeric fields while not running, and a button that opens the meter dialog. Every number
- * is read from the H.h0_2 states passed in. Each field's callback is an f2_2 that wraps that same
+ * is read from the H.h0_2 states passed in. Each field's callback is an IntStateSetter that wraps that same
  * state, so edits flow back into the state this lambda reads.
  */
 package app.metronome.ui2;
@@ -11,7 +11,7 @@ import F.A4;
 import F.C4;
 import F.D4;
 import F.J0;
-import F.f2_2;
+import F.IntStateSetter;
 
 import app.metronome.ui.MetronomeUi;
 
@@ -151,14 +151,14 @@ public final class TempoSettings extends Lambda implements Function2 {
                     composer.U(843267535);
                     boolean targetChanged = composer.g(this.targetBpm);
                     Object targetSetter = composer.K();
-                    // A new f2_2 is built only when composer.g reports a change for targetBpm or
+                    // A new IntStateSetter is built only when composer.g reports a change for targetBpm or
                     // composer.K() returned the H.l_2.a sentinel. It is then passed to
                     // composer.g0; otherwise the object from composer.K() is reused. The four
                     // setters below follow the same pattern.
                     if (targetChanged || targetSetter == empty) {
                         // Each setter wraps its own state with its own int, numbered 3 to 7 across
                         // the five fields in order.
-                        targetSetter = new f2_2(this.targetBpm, 3);
+                        targetSetter = new IntStateSetter(this.targetBpm, 3);
                         composer.g0(targetSetter);
                     }
                     kotlin.jvm.functions.Function1 onTargetChange = (kotlin.jvm.functions.Function1) targetSetter;
@@ -171,7 +171,7 @@ public final class TempoSettings extends Lambda implements Function2 {
                     boolean intervalChanged = composer.g(this.stepBars);
                     Object intervalSetter = composer.K();
                     if (intervalChanged || intervalSetter == empty) {
-                        intervalSetter = new f2_2(this.stepBars, 4);
+                        intervalSetter = new IntStateSetter(this.stepBars, 4);
                         composer.g0(intervalSetter);
                     }
                     kotlin.jvm.functions.Function1 onIntervalChange = (kotlin.jvm.functions.Function1) intervalSetter;
@@ -186,7 +186,7 @@ public final class TempoSettings extends Lambda implements Function2 {
                     boolean stepChanged = composer.g(this.stepBpm);
                     Object stepSetter = composer.K();
                     if (stepChanged || stepSetter == empty) {
-                        stepSetter = new f2_2(this.stepBpm, 5);
+                        stepSetter = new IntStateSetter(this.stepBpm, 5);
                         composer.g0(stepSetter);
                     }
                     onFieldChange = (kotlin.jvm.functions.Function1) stepSetter;
@@ -200,7 +200,7 @@ public final class TempoSettings extends Lambda implements Function2 {
                     boolean soundChanged = composer.g(this.soundBars);
                     Object soundSetter = composer.K();
                     if (soundChanged || soundSetter == empty) {
-                        soundSetter = new f2_2(this.soundBars, 6);
+                        soundSetter = new IntStateSetter(this.soundBars, 6);
                         composer.g0(soundSetter);
                     }
                     kotlin.jvm.functions.Function1 onSoundChange = (kotlin.jvm.functions.Function1) soundSetter;
@@ -213,7 +213,7 @@ public final class TempoSettings extends Lambda implements Function2 {
                     boolean silentChanged = composer.g(this.silentBars);
                     Object silentSetter = composer.K();
                     if (silentChanged || silentSetter == empty) {
-                        silentSetter = new f2_2(this.silentBars, 7);
+                        silentSetter = new IntStateSetter(this.silentBars, 7);
                         composer.g0(silentSetter);
                     }
                     onFieldChange = (kotlin.jvm.functions.Function1) silentSetter;

@@ -10,7 +10,7 @@
 package app.practice.ui;
 
 import F.J0;
-import F.M1_2;
+import F.PlayOrDeleteAction;
 
 import H.F0_2;
 import H.a1;
@@ -218,7 +218,7 @@ public final class PageComposable extends Lambda implements Function3 {
                     // composer.g reports a different Preset. Its sixth argument is the constant
                     // false, whatever the index.
                     if (presetChanged || remembered == empty) {
-                        remembered = new M1_2(preset, (H.c0_2)this.viewModelOrState, presetState, 11);
+                        remembered = new PlayOrDeleteAction(preset, (H.c0_2)this.viewModelOrState, presetState, 11);
                         composer.g0(remembered);
                     }
                     Function0 onClick = (Function0)remembered;

@@ -12,11 +12,11 @@ import A.j0_2;
 import A.k0_2;
 
 import F.A0_2;
-import F.O1;
+import F.ScoreLibraryItems;
 import F.f4;
 import F.i4;
 import F.t4;
-import F.u1_2;
+import F.DrumRowLabel;
 import F.y0_2;
 
 import H.F0_2;
@@ -111,9 +111,9 @@ public final class ScoreSectionLambda extends kotlin.jvm.internal.Lambda impleme
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                     x.d_2 shape = x.e_2.a;
                     // With an empty query, null is passed and no trailing block is built; any
-                    // text, even a single space, creates the F.N_2 block.
+                    // text, even a single space, creates the F.LibraryResetButtons block.
                     P.a_2 clearIcon = ((String) query.getValue()).length() == 0 ? null
-                            : P.f_2.b(composer, 175542374, new F.N_2(query, 2));
+                            : P.f_2.b(composer, 175542374, new F.LibraryResetButtons(query, 2));
                     i4 defaults = i4.a;
                     y0_2 style = (y0_2) this.$style;
                     long schemeColor = style.F;
@@ -234,10 +234,10 @@ public final class ScoreSectionLambda extends kotlin.jvm.internal.Lambda impleme
                     ArrayList scoreList = (ArrayList) scores;
                     ScorePickerLambda picker = (ScorePickerLambda) selected;
                     kotlin.jvm.functions.Function1 onFilter = (kotlin.jvm.functions.Function1) updateFilter;
-                    // O1 receives the scores, style, mode, query, picker and filter callback, so
+                    // ScoreLibraryItems receives the scores, style, mode, query, picker and filter callback, so
                     // the list entries are built from the same query state as the field above.
                     Z1.r_2.c(listModifier, null, null, false, spacing, null, null, false,
-                            new O1(scoreList, style, mode, query, picker, onFilter, 2), composer, 24576, 238);
+                            new ScoreLibraryItems(scoreList, style, mode, query, picker, onFilter, 2), composer, 24576, 238);
                     // This t(false) comes after the composer.Q call at 332 and closes this
                     // branch's output.
                     composer.t(false);
@@ -381,22 +381,22 @@ public final class ScoreSectionLambda extends kotlin.jvm.internal.Lambda impleme
                         String description = (String) cached;
                         composer.t(false);
                         composer.U(-1023551456);
-                        // The F.H_2 block is rebuilt only when the description changes or K()
+                        // The F.DrumRowSemantics block is rebuilt only when the description changes or K()
                         // returns H.l_2.a; t0.k_2.a then attaches it to this voice's row modifier.
                         boolean descriptionChanged = composer.g(description);
                         Object semantics = composer.K();
                         if (descriptionChanged || semantics == empty) {
-                            semantics = new F.H_2(7, description);
+                            semantics = new F.DrumRowSemantics(7, description);
                             composer.g0(semantics);
                         }
                         kotlin.jvm.functions.Function1 semanticsBlock = (kotlin.jvm.functions.Function1) semantics;
                         composer.t(false);
                         T.o_2 rowModifier = t0.k_2.a(modifier, semanticsBlock);
                         Set voiceSet = (Set) updateFilter;
-                        // Each row's label comes from u1_2 with active, style, the voice set and
+                        // Each row's label comes from DrumRowLabel with active, style, the voice set and
                         // styles; its cells come from SearchResultLambdas(beats, selection, voice,
                         // 1).
-                        GridLayout.labeledRow(labelWidth, rowModifier, P.f_2.b(composer, -564218545, new u1_2(active, style, voiceSet, voice, styles)),
+                        GridLayout.labeledRow(labelWidth, rowModifier, P.f_2.b(composer, -564218545, new DrumRowLabel(active, style, voiceSet, voice, styles)),
                                 P.f_2.b(composer, 69456184, new SearchResultLambdas(beats, selection, voice, 1)), composer, 3456, 0);
                     }
                     // Runs once, after every voice row has been emitted.

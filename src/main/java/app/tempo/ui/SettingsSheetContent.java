@@ -15,7 +15,7 @@ import kotlin.Unit;
 import F.A4;
 import F.D4;
 import F.M3;
-import F.S_2;
+import F.TitleOrModeLabel;
 import F.Typography;
 import F.x0_2;
 
@@ -168,8 +168,8 @@ public final class SettingsSheetContent extends Lambda implements Function3 {
                         // itself is emitted.
                         composer.end(false);
                         // x0_2.b receives the selected flag, the cached callback and a label
-                        // lambda that P.f_2.b builds from S_2 and this mode.
-                        x0_2.b(z, function0, P.f_2.b(composer, 2038573767, new S_2(15, accentMode)), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+                        // lambda that P.f_2.b builds from TitleOrModeLabel and this mode.
+                        x0_2.b(z, function0, P.f_2.b(composer, 2038573767, new TitleOrModeLabel(15, accentMode)), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                     }
                     // Pairs with the startReusableNode above; the end that follows closes the
                     // group opened before B.b.

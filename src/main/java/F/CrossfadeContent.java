@@ -1,17 +1,17 @@
 /*
- * An R8-merged lambda under the name F.t1_2 (captures, int kind); each kind is one role. 1: one
+ * An R8-merged lambda under the name F.CrossfadeContent (captures, int kind); each kind is one role. 1: one
  * state's content inside Crossfade, handed that state.
  */
 package F;
 
-public final class t1_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class CrossfadeContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     private final Object first;
     private final Object second;
     private final Object third;
     private final Object fourth;
     private final int kind;
 
-    public t1_2(Object first, Object second, Object third, Object fourth, int kind) {
+    public CrossfadeContent(Object first, Object second, Object third, Object fourth, int kind) {
         super(2);
         this.first = first;
         this.second = second;

@@ -1,5 +1,5 @@
 /*
- * An R8-merged lambda under the name F.r1 (captures, int kind); each kind is one role. 5:
+ * An R8-merged lambda under the name F.ScreenEventHandler (captures, int kind); each kind is one role. 5:
  * BackHandler's DisposableEffect, which adds the callback to the dispatcher for the lifecycle owner
  * and removes it when disposed. 19: the "save" dialog's confirm on the main screen, which saves
  * the current settings as a preset under the typed name, closes the dialog and shows the set list.
@@ -16,13 +16,13 @@ import app.metronome.ui2.MetronomeViewModel;
 import app.rhythm.ScoreSelectHandler;
 import app.practice.ui.TrackEditLambda;
 
-public final class r1 extends kotlin.jvm.internal.Lambda implements ScoreSelectHandler {
+public final class ScreenEventHandler extends kotlin.jvm.internal.Lambda implements ScoreSelectHandler {
     private final Object first;
     private final Object second;
     private final Object third;
     private final int kind;
 
-    public r1(Object first, Object second, Object third, int kind) {
+    public ScreenEventHandler(Object first, Object second, Object third, int kind) {
         super(1);
         this.first = first;
         this.second = second;

@@ -4,11 +4,11 @@
  */
 package F;
 
-public final class H_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class DrumRowSemantics extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final String description;
 
-    public H_2(int kind, String description) {
+    public DrumRowSemantics(int kind, String description) {
         super(1);
         this.kind = kind;
         this.description = description;

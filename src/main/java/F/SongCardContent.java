@@ -1,5 +1,5 @@
 /*
- * An R8-merged lambda under the name F.Q_2 (captures): the card of one song in the set list (演出).
+ * An R8-merged lambda under the name F.SongCardContent (captures): the card of one song in the set list (演出).
  * Tapping it picks the song (onPick: apply and open the stage); the name and "BPM · meter" line
  * sit beside the "管理<name>" button, whose menu (PageComposable) moves the song up or down or asks
  * to delete it; menuState holds the song whose menu is open, confirmState the song waiting for the
@@ -16,7 +16,7 @@ import app.practice.ui.PageComposable;
 import com.quavotec.metronome.data.Preset;
 import java.util.List;
 
-public final class Q_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class SongCardContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     private final kotlin.jvm.functions.Function1 onPick;
     private final Preset preset;
     private final y0_2 colors;
@@ -26,7 +26,7 @@ public final class Q_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
     private final MetronomeViewModel viewModel;
     private final H.c0_2 confirmState;
 
-    public Q_2(kotlin.jvm.functions.Function1 onPick, Preset preset, y0_2 colors, int index, H.c0_2 menuState, List presets,
+    public SongCardContent(kotlin.jvm.functions.Function1 onPick, Preset preset, y0_2 colors, int index, H.c0_2 menuState, List presets,
             MetronomeViewModel viewModel, H.c0_2 confirmState) {
         super(2);
         this.onPick = onPick;

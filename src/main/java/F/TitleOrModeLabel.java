@@ -1,5 +1,5 @@
 /*
- * An R8-merged lambda under the name F.S_2 (int kind, capture). Kind 12 shows the score's title in
+ * An R8-merged lambda under the name F.TitleOrModeLabel (int kind, capture). Kind 12 shows the score's title in
  * the library's delete dialog; kind 15 the label of an accent mode on its chip in the settings sheet.
  */
 package F;
@@ -8,11 +8,11 @@ import app.metronome.AccentMode;
 import app.tempo.ui.SettingsComposablesKt;
 import com.quavotec.metronome.practice.Score;
 
-public final class S_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class TitleOrModeLabel extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     private final int kind;
     private final Object capture;
 
-    public S_2(int kind, Object capture) {
+    public TitleOrModeLabel(int kind, Object capture) {
         super(2);
         this.kind = kind;
         this.capture = capture;

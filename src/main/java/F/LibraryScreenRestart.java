@@ -1,16 +1,16 @@
-/* An R8-merged lambda under the name F.c3 (changed, int kind, captures). Kind 8 restarts MetronomeUi.libraryScreen. */
+/* An R8-merged lambda under the name F.LibraryScreenRestart (changed, int kind, captures). Kind 8 restarts MetronomeUi.libraryScreen. */
 package F;
 
 import app.metronome.ui.MetronomeUi;
 import app.metronome.ui2.MetronomeViewModel;
 
-public final class c3 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class LibraryScreenRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     private final int changed;
     private final int kind;
     private final MetronomeViewModel viewModel;
     private final kotlin.jvm.functions.Function0 onBack;
 
-    public c3(int changed, int kind, MetronomeViewModel viewModel, kotlin.jvm.functions.Function0 onBack) {
+    public LibraryScreenRestart(int changed, int kind, MetronomeViewModel viewModel, kotlin.jvm.functions.Function0 onBack) {
         super(2);
         this.changed = changed;
         this.kind = kind;

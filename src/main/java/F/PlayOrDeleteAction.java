@@ -1,5 +1,5 @@
 /*
- * An R8-merged lambda under the name F.M1_2 (captures, int kind). Kind 10 is the main screen's play
+ * An R8-merged lambda under the name F.PlayOrDeleteAction (captures, int kind). Kind 10 is the main screen's play
  * button: before a start it runs onPlayToggle (the notification-permission request), then it
  * starts or stops the view model's playback with the screen's current plan. Kind 11 is the
  * set-list song menu's delete item: it asks for the confirmation of that song and closes the menu.
@@ -9,13 +9,13 @@ package F;
 import app.metronome.DrumPlan;
 import app.metronome.ui2.MetronomeViewModel;
 
-public final class M1_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class PlayOrDeleteAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     private final Object first;
     private final Object second;
     private final H.a1 third;
     private final int kind;
 
-    public M1_2(Object first, Object second, H.a1 third, int kind) {
+    public PlayOrDeleteAction(Object first, Object second, H.a1 third, int kind) {
         super(0);
         this.first = first;
         this.second = second;

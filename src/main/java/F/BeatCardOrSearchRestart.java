@@ -1,5 +1,5 @@
 /*
- * An R8-merged lambda under the name F.J_2 with two roles. Made from the settings, the current beat,
+ * An R8-merged lambda under the name F.BeatCardOrSearchRestart with two roles. Made from the settings, the current beat,
  * the colours, the view model and the open-sheet state, it is the metronome tab's beat card: the
  * meter button (opens the "meter" sheet) above the beat row, whose cells cycle their accent level.
  * Made from a searchResults call's arguments, it restarts MetronomeUi.searchResults.
@@ -16,7 +16,7 @@ import app.practice.ui.PracticeMode;
 import app.practice.ui.PresetLambda;
 import java.util.ArrayList;
 
-public final class J_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class BeatCardOrSearchRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     private final boolean restart;
     private final Object first;
     private final Object second;
@@ -24,7 +24,7 @@ public final class J_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
     private final Object fourth;
     private final Object fifth;
 
-    public J_2(MetronomeSettings settings, int currentBeat, y0_2 colors, MetronomeViewModel viewModel, H.c0_2 openSheet) {
+    public BeatCardOrSearchRestart(MetronomeSettings settings, int currentBeat, y0_2 colors, MetronomeViewModel viewModel, H.c0_2 openSheet) {
         super(2);
         this.restart = false;
         this.first = settings;
@@ -34,7 +34,7 @@ public final class J_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
         this.fifth = openSheet;
     }
 
-    public J_2(PracticeMode filter, ArrayList candidates, kotlin.jvm.functions.Function0 onDismiss, PresetLambda actions, int changed) {
+    public BeatCardOrSearchRestart(PracticeMode filter, ArrayList candidates, kotlin.jvm.functions.Function0 onDismiss, PresetLambda actions, int changed) {
         super(2);
         this.restart = true;
         this.first = filter;
@@ -57,7 +57,7 @@ public final class J_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
         ui.Layouts.layout(composer, padding, s.s_2.a((s.e_2) s.j_2.c, T.b_2.p, composer), (c, ch) -> {
             J0.l(new DefaultValueSetter((H.c0_2) fifth, 18), null, false, null, null, null, null, null, null,
                     P.f_2.b((H.p_2) c, -1002336245, new TrainerLabels(settings, 0)), c, 805306368, 510);
-            MetronomeUi.beatRow(PracticeUi.buildAccentPattern(settings), (Integer) second, new r1(fourth, null, null, 21),
+            MetronomeUi.beatRow(PracticeUi.buildAccentPattern(settings), (Integer) second, new ScreenEventHandler(fourth, null, null, 21),
                     (H.p_2) c, 0, 0);
             return kotlin.Unit.INSTANCE;
         });

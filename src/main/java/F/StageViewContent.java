@@ -1,5 +1,5 @@
 /*
- * An R8-merged lambda under the name F.P_2: the full-screen stage view of the open set-list preset
+ * An R8-merged lambda under the name F.StageViewContent: the full-screen stage view of the open set-list preset
  * (PracticeUi.rhythmPanel) with the preset list, the open name, the lead-in bars, the last beat,
  * the playing flag and the play action; stepping to another song renames the open preset, and
  * leaving the stage (TaskLambda kind 22) clears it.
@@ -12,7 +12,7 @@ import app.metronome.practice.PracticeUi;
 import app.metronome.ui2.MetronomeViewModel;
 import java.util.List;
 
-public final class P_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class StageViewContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     private final MetronomeViewModel viewModel;
     private final BeatEvent status;
     private final boolean playing;
@@ -21,7 +21,7 @@ public final class P_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
     private final H.a1 presets;
     private final H.h0_2 leadBars;
 
-    public P_2(MetronomeViewModel viewModel, BeatEvent status, boolean playing, kotlin.jvm.functions.Function0 onPlayToggle,
+    public StageViewContent(MetronomeViewModel viewModel, BeatEvent status, boolean playing, kotlin.jvm.functions.Function0 onPlayToggle,
             H.c0_2 openPresetName, H.a1 presets, H.h0_2 leadBars) {
         super(2);
         this.viewModel = viewModel;
@@ -36,7 +36,7 @@ public final class P_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
     @Override
     public final Object invoke(Object composer, Object changed) {
         PracticeUi.rhythmPanel(viewModel, (List) presets.getValue(), (String) openPresetName.getValue(), leadBars.f(),
-                status, playing, onPlayToggle, new r1(openPresetName, null, null, 20),
+                status, playing, onPlayToggle, new ScreenEventHandler(openPresetName, null, null, 20),
                 new TaskLambda(viewModel, 22, openPresetName), (H.p_2) composer, 0);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,11 +1,11 @@
 /*
- * An R8-merged lambda under the name F.y3: the tempo card's body (MetronomeUi.beatIndicator). The
+ * An R8-merged lambda under the name F.TempoCardBody: the tempo card's body (MetronomeUi.beatIndicator). The
  * status label, the BPM in the accent colour while the beat pulse is lit, a slider over 40..240
  * while the tempo may be edited, and the tap-tempo button.
  */
 package F;
 
-public final class y3 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class TempoCardBody extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     private final boolean editable;
     private final int bpm;
     private final kotlin.jvm.functions.Function1 setBpm;
@@ -14,7 +14,7 @@ public final class y3 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.f
     private final kotlin.jvm.functions.Function0 tapTempo;
     private final o.d_2 pulse;
 
-    public y3(boolean editable, int bpm, kotlin.jvm.functions.Function1 setBpm, long accentColor, String label, kotlin.jvm.functions.Function0 tapTempo, o.d_2 pulse) {
+    public TempoCardBody(boolean editable, int bpm, kotlin.jvm.functions.Function1 setBpm, long accentColor, String label, kotlin.jvm.functions.Function0 tapTempo, o.d_2 pulse) {
         super(2);
         this.editable = editable;
         this.bpm = bpm;

@@ -12,14 +12,14 @@ import app.rhythm.ThemeColors;
 
 import java.util.Set;
 
-public final class u1_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class DrumRowLabel extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final boolean active;
     public final ThemeColors theme;
     public final Set voices;
     public final DrumSound voice;
     public final CountConfig styles;
 
-    public u1_2(boolean active, ThemeColors theme, Set voices, DrumSound voice, CountConfig styles) {
+    public DrumRowLabel(boolean active, ThemeColors theme, Set voices, DrumSound voice, CountConfig styles) {
         super(2);
         this.active = active;
         this.theme = theme;

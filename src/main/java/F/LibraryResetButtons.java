@@ -8,11 +8,11 @@ import app.practice.ui.DefaultValueSetter;
 import app.practice.ui.PracticeLocalsOne;
 import app.practice.ui.PracticeLocalsThree;
 
-public final class N_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class LibraryResetButtons extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final H.c0_2 state;
     public final int kind;
 
-    public N_2(H.c0_2 state, int kind) {
+    public LibraryResetButtons(H.c0_2 state, int kind) {
         super(2);
         this.state = state;
         this.kind = kind;

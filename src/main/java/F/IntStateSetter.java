@@ -1,14 +1,14 @@
 /*
- * An R8-merged lambda under the name F.f2_2 (state, int kind): each kind writes the int it gets into
+ * An R8-merged lambda under the name F.IntStateSetter (state, int kind): each kind writes the int it gets into
  * its int state (the set list's lead-in bars, the trainer's steppers, the groove cycle length).
  */
 package F;
 
-public final class f2_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class IntStateSetter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     private final H.h0_2 state;
     private final int kind;
 
-    public f2_2(H.h0_2 state, int kind) {
+    public IntStateSetter(H.h0_2 state, int kind) {
         super(1);
         this.state = state;
         this.kind = kind;

@@ -15,7 +15,7 @@ import com.quavotec.metronome.practice.Score;
 import java.util.ArrayList;
 import java.util.Locale;
 
-public final class O1 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class ScoreLibraryItems extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final ArrayList scores;
     public final y0_2 colors;
     public final PracticeMode mode;
@@ -24,7 +24,7 @@ public final class O1 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.f
     public final kotlin.jvm.functions.Function1 onAction;
     public final int kind;
 
-    public O1(ArrayList scores, y0_2 colors, PracticeMode mode, H.c0_2 query, ScorePickerLambda onOpen, kotlin.jvm.functions.Function1 onAction, int kind) {
+    public ScoreLibraryItems(ArrayList scores, y0_2 colors, PracticeMode mode, H.c0_2 query, ScorePickerLambda onOpen, kotlin.jvm.functions.Function1 onAction, int kind) {
         super(1);
         this.scores = scores;
         this.colors = colors;

@@ -1,5 +1,5 @@
 /*
- * An R8-merged lambda under the name F.s1_2 (captures, int kind). Kind 3 is the library's delete
+ * An R8-merged lambda under the name F.DeleteScoreButton (captures, int kind). Kind 3 is the library's delete
  * confirmation button: it deletes the score's folder, drops the score from the library list and
  * closes the dialog.
  */
@@ -10,13 +10,13 @@ import app.practice.ui.PracticeActions;
 import app.practice.ui.PracticeViewModel;
 import com.quavotec.metronome.practice.Score;
 
-public final class s1_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class DeleteScoreButton extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     private final PracticeViewModel practice;
     private final Score score;
     private final H.c0_2 detailScore;
     private final int kind;
 
-    public s1_2(PracticeViewModel practice, Score score, H.c0_2 detailScore, int kind) {
+    public DeleteScoreButton(PracticeViewModel practice, Score score, H.c0_2 detailScore, int kind) {
         super(2);
         this.practice = practice;
         this.score = score;
