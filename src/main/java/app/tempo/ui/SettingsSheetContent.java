@@ -22,7 +22,7 @@ import F.x0_2;
 import H.Applier;
 import H.Composer;
 import H.SkippableUpdater;
-import H.Z_2;
+import H.SettingEditCallback;
 import H.o0_2;
 
 import kotlin.jvm.functions.Function0;
@@ -184,17 +184,17 @@ public final class SettingsSheetContent extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if (!((intValue2 & 81) == 16 && composer2.getSkipping())) {
                     // The value is read fresh on each pass, while the callback is keyed only on
-                    // onChange, so toggling reuses the cached Z_2 and only the displayed state
+                    // onChange, so toggling reuses the cached SettingEditCallback and only the displayed state
                     // changes.
                     boolean sevenEightGrouping = this.settings.sevenEightGrouping;
                     composer2.startReplaceableGroup(452163024);
                     boolean changed2 = composer2.changed(this.onChange);
                     Object rememberedValue2 = composer2.rememberedValue();
                     if (changed2 || rememberedValue2 == H.l_2.a) {
-                        // Z_2 gets 5 and onChange; the vibration, flash and screen-on rows build
-                        // Z_2 the same way with 7, 8 and 9, and that first argument is the only
+                        // SettingEditCallback gets 5 and onChange; the vibration, flash and screen-on rows build
+                        // SettingEditCallback the same way with 7, 8 and 9, and that first argument is the only
                         // thing that differs between them.
-                        rememberedValue2 = new Z_2(5, (SettingsUpdater) this.onChange);
+                        rememberedValue2 = new SettingEditCallback(5, (SettingsUpdater) this.onChange);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
                     composer2.end(false);
@@ -218,7 +218,7 @@ public final class SettingsSheetContent extends Lambda implements Function3 {
                     boolean changed3 = composer3.changed(this.onChange);
                     Object rememberedValue3 = composer3.rememberedValue();
                     if (changed3 || rememberedValue3 == H.l_2.a) {
-                        rememberedValue3 = new Z_2(6, (SettingsUpdater) this.onChange);
+                        rememberedValue3 = new SettingEditCallback(6, (SettingsUpdater) this.onChange);
                         composer3.updateRememberedValue(rememberedValue3);
                     }
                     composer3.end(false);
@@ -239,11 +239,11 @@ public final class SettingsSheetContent extends Lambda implements Function3 {
                     boolean changed4 = composer4.changed(this.onChange);
                     Object rememberedValue4 = composer4.rememberedValue();
                     if (changed4 || rememberedValue4 == H.l_2.a) {
-                        rememberedValue4 = new Z_2(7, (SettingsUpdater) this.onChange);
+                        rememberedValue4 = new SettingEditCallback(7, (SettingsUpdater) this.onChange);
                         composer4.updateRememberedValue(rememberedValue4);
                     }
                     composer4.end(false);
-                    // Same pattern as the 7/8 row, reading vibration and using Z_2 with 7.
+                    // Same pattern as the 7/8 row, reading vibration and using SettingEditCallback with 7.
                     SettingsComposablesKt.LabeledSwitchRow("\u632f\u52a8", vibration, (Function1) rememberedValue4, composer4, 6);
                 } else {
                     composer4.skipToGroupEnd();
@@ -260,11 +260,11 @@ public final class SettingsSheetContent extends Lambda implements Function3 {
                     boolean changed5 = composer5.changed(this.onChange);
                     Object rememberedValue5 = composer5.rememberedValue();
                     if (changed5 || rememberedValue5 == H.l_2.a) {
-                        rememberedValue5 = new Z_2(8, (SettingsUpdater) this.onChange);
+                        rememberedValue5 = new SettingEditCallback(8, (SettingsUpdater) this.onChange);
                         composer5.updateRememberedValue(rememberedValue5);
                     }
                     composer5.end(false);
-                    // Same pattern, reading flash and using Z_2 with 8.
+                    // Same pattern, reading flash and using SettingEditCallback with 8.
                     SettingsComposablesKt.LabeledSwitchRow("\u95ea\u5c4f", flash, (Function1) rememberedValue5, composer5, 6);
                 } else {
                     composer5.skipToGroupEnd();
@@ -281,11 +281,11 @@ public final class SettingsSheetContent extends Lambda implements Function3 {
                     boolean changed6 = composer6.changed(this.onChange);
                     Object rememberedValue6 = composer6.rememberedValue();
                     if (changed6 || rememberedValue6 == H.l_2.a) {
-                        rememberedValue6 = new Z_2(9, (SettingsUpdater) this.onChange);
+                        rememberedValue6 = new SettingEditCallback(9, (SettingsUpdater) this.onChange);
                         composer6.updateRememberedValue(rememberedValue6);
                     }
                     composer6.end(false);
-                    // Same pattern, reading keepScreenOn and using Z_2 with 9.
+                    // Same pattern, reading keepScreenOn and using SettingEditCallback with 9.
                     SettingsComposablesKt.LabeledSwitchRow("\u5c4f\u5e55\u5e38\u4eae", keepScreenOn, (Function1) rememberedValue6, composer6, 6);
                 } else {
                     composer6.skipToGroupEnd();

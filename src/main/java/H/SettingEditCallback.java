@@ -1,5 +1,5 @@
 /*
- * An R8-merged lambda under the name H.Z_2 (int kind, updater): the change callback of a settings
+ * An R8-merged lambda under the name H.SettingEditCallback (int kind, updater): the change callback of a settings
  * sheet control. It hands the new value to the updater as the EditEvent of its kind (5 the 7/8
  * switch, 6 the volume slider, 7 vibration, 8 flash, 9 keep-screen-on).
  */
@@ -7,11 +7,11 @@ package H;
 
 import app.metronome.edit.EditEvent;
 
-public final class Z_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class SettingEditCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     private final int kind;
     private final kotlin.jvm.functions.Function1 updater;
 
-    public Z_2(int kind, kotlin.jvm.functions.Function1 updater) {
+    public SettingEditCallback(int kind, kotlin.jvm.functions.Function1 updater) {
         super(1);
         this.kind = kind;
         this.updater = updater;
