@@ -238,7 +238,7 @@ public final class TempoPanelContent extends kotlin.jvm.internal.Lambda implemen
             X_2 empty = H.l_2.a;
             if (semanticsChanged || semanticsBlock == empty) {
                 c0_2 state = (c0_2) model;
-                semanticsBlock = new R.s_2(bpm, 2, state);
+                semanticsBlock = new R.TempoDialSemantics(bpm, 2, state);
                 composer.g0(semanticsBlock);
             }
             kotlin.jvm.functions.Function1 semantics = (kotlin.jvm.functions.Function1) semanticsBlock;

@@ -1,5 +1,5 @@
 /*
- * An R8-merged semantics lambda under the name R.s_2 (value, state, int kind). Kind 2 is the tempo
+ * An R8-merged semantics lambda under the name R.TempoDialSemantics (value, state, int kind). Kind 2 is the tempo
  * dial: it is described as the BPM control and reports the BPM on the dial's 40..240 range; the
  * dragging itself goes through the dial's pointer input, so state is not needed here.
  */
@@ -8,11 +8,11 @@ package R;
 import semantics.RangeInfo;
 import semantics.SemanticsProps;
 
-public final class s_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class TempoDialSemantics extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     private final int value;
     private final int kind;
 
-    public s_2(int value, int kind, H.c0_2 state) {
+    public TempoDialSemantics(int value, int kind, H.c0_2 state) {
         super(1);
         this.value = value;
         this.kind = kind;
