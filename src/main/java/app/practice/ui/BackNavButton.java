@@ -1,5 +1,5 @@
 /*
- * Case 0 passes J0.g a d.F_2 reference to PracticeViewModel.back, enabled only when isBusy holds
+ * Case 0 passes J0.g a d.ClickMethodRef reference to PracticeViewModel.back, enabled only when isBusy holds
  * false. isBusy's value is cast and unboxed, so a null there throws NullPointerException. Any
  * other caseIndex passes J0.l a ScoreCounterAction of index 4 on the same view model. Both
  * branches take their content from PracticeLocalsOne (back arrow, 知道了).
@@ -34,7 +34,7 @@ public final class BackNavButton extends kotlin.jvm.internal.Lambda implements k
                     return kotlin.Unit.INSTANCE;
                 }
                 // Disabled while the view model is busy.
-                J0.g(new d.F_2(0, this.viewModel, PracticeViewModel.class, "back", "back()V", 0, 2), null, !((Boolean) this.viewModel.isBusy.getValue()).booleanValue(), null, null, PracticeLocalsOne.primaryKey, composer, 196608, 26);
+                J0.g(new d.ClickMethodRef(0, this.viewModel, PracticeViewModel.class, "back", "back()V", 0, 2), null, !((Boolean) this.viewModel.isBusy.getValue()).booleanValue(), null, null, PracticeLocalsOne.primaryKey, composer, 196608, 26);
                 return kotlin.Unit.INSTANCE;
             default:
                 if ((((Number) p2).intValue() & 11) == 2 && composer.B()) {

@@ -9,11 +9,11 @@ package d;
 import app.metronome.ui2.MetronomeViewModel;
 import app.practice.ui.PracticeViewModel;
 
-public final class F_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class ClickMethodRef extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final Object receiver;
     public final int kind;
 
-    public F_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+    public ClickMethodRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
         super(arity);
         this.receiver = receiver;
         this.kind = kind;
