@@ -186,7 +186,7 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
             boolean changed = composer.g(name);
             Object remembered = composer.K();
             if (changed || remembered == H.l_2.a) {
-                remembered = new o0.O_2(name, 9);
+                remembered = new o0.ValueStateSetter(name, 9);
                 composer.g0(remembered);
             }
             kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) remembered;

@@ -106,7 +106,7 @@ public final class OptionListLambda extends kotlin.jvm.internal.Lambda implement
           Object obj = composer.K();
           // The value-change callback is rebuilt only when textState changes or on the first pass.
           if (changed || obj == H.l_2.a) {
-            obj = new o0.O_2(textState, 5);
+            obj = new o0.ValueStateSetter(textState, 5);
             composer.g0(obj);
           }
           kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) obj;

@@ -311,7 +311,7 @@ public final class MetronomeScreen extends kotlin.jvm.internal.Lambda implements
                     boolean countInChanged = composer.g(countInState);
                     Object onCountIn = composer.K();
                     if (countInChanged || onCountIn == empty) {
-                        onCountIn = new o0.O_2(countInState, 6);
+                        onCountIn = new o0.ValueStateSetter(countInState, 6);
                         composer.g0(onCountIn);
                     }
                     kotlin.jvm.functions.Function1 onCountInChange = (kotlin.jvm.functions.Function1) onCountIn;
@@ -351,7 +351,7 @@ public final class MetronomeScreen extends kotlin.jvm.internal.Lambda implements
                     boolean fillChanged = composer.g(fillState);
                     Object onFill = composer.K();
                     if (fillChanged || onFill == empty) {
-                        onFill = new o0.O_2(fillState, 7);
+                        onFill = new o0.ValueStateSetter(fillState, 7);
                         composer.g0(onFill);
                     }
                     kotlin.jvm.functions.Function1 onFillChange = (kotlin.jvm.functions.Function1) onFill;
@@ -361,7 +361,7 @@ public final class MetronomeScreen extends kotlin.jvm.internal.Lambda implements
                     boolean grooveChanged = composer.g(grooveState);
                     Object onGroove = composer.K();
                     if (grooveChanged || onGroove == empty) {
-                        onGroove = new o0.O_2(grooveState, 8);
+                        onGroove = new o0.ValueStateSetter(grooveState, 8);
                         composer.g0(onGroove);
                     }
                     kotlin.jvm.functions.Function1 onGrooveChange = (kotlin.jvm.functions.Function1) onGroove;

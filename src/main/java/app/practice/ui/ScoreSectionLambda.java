@@ -196,14 +196,14 @@ public final class ScoreSectionLambda extends kotlin.jvm.internal.Lambda impleme
                             unspecified != unspecified ? unspecified : defaultColors.Q);
                     composer.t(false);
                     composer.U(-1734495684);
-                    // A new o0.O_2 bound to query is created and handed to composer.g0 only when
+                    // A new o0.ValueStateSetter bound to query is created and handed to composer.g0 only when
                     // composer.g(query) is true or composer.K() returns H.l_2.a. Otherwise the
                     // object returned by K() is reused, so the callback is not rebuilt on every
                     // pass.
                     boolean queryChanged = composer.g(query);
                     Object onValueChangeSlot = composer.K();
                     if (queryChanged || onValueChangeSlot == empty) {
-                        onValueChangeSlot = new o0.O_2(query, 4);
+                        onValueChangeSlot = new o0.ValueStateSetter(query, 4);
                         composer.g0(onValueChangeSlot);
                     }
                     kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) onValueChangeSlot;

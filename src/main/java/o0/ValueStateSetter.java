@@ -1,14 +1,14 @@
 /*
- * An R8-merged lambda under the name o0.O_2 (state, int kind): each kind writes the value it gets
+ * An R8-merged lambda under the name o0.ValueStateSetter (state, int kind): each kind writes the value it gets
  * into its state (text fields, and the groove panel's count-in, drum-audio and notation switches).
  */
 package o0;
 
-public final class O_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class ValueStateSetter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     private final H.c0_2 state;
     private final int kind;
 
-    public O_2(H.c0_2 state, int kind) {
+    public ValueStateSetter(H.c0_2 state, int kind) {
         super(1);
         this.state = state;
         this.kind = kind;
