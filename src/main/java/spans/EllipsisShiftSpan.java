@@ -12,7 +12,7 @@ import android.text.style.LeadingMarginSpan;
 import w0.r_2;
 import w0.t_2;
 
-public final class c_2 implements LeadingMarginSpan {
+public final class EllipsisShiftSpan implements LeadingMarginSpan {
     @Override
     public final void drawLeadingMargin(Canvas canvas, Paint paint, int x, int dir, int top, int baseline, int bottom,
             CharSequence text, int start, int end, boolean first, Layout layout) {
