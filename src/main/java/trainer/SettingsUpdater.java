@@ -1,6 +1,6 @@
 /*
  * The type the settings sheets take their update reference as (a kotlin.jvm.functions.Function1, kept by their restart
- * as a kotlin.jvm.functions.Function1); trainer.f0_2 is the reference that gets made.
+ * as a kotlin.jvm.functions.Function1); trainer.ViewModelMethodRef is the reference that gets made.
  */
 package trainer;
 

@@ -35,7 +35,7 @@ public final class PlaybackContentLambda extends kotlin.jvm.internal.Lambda impl
     public final Object invoke(Object rowScope, Object composer, Object changed) {
         int tab = selectedTab.f();
         if (tab == 0 && !settings.pattern.isEmpty()) {
-            J0.g(new TaskLambda(new trainer.f0_2(1, viewModel, MetronomeViewModel.class, "update",
+            J0.g(new TaskLambda(new trainer.ViewModelMethodRef(1, viewModel, MetronomeViewModel.class, "update",
                     "update(Lkotlin/jvm/functions/Function1;)V", 0, 1), 25, SettingsLambda.ONE), null, false, null, null,
                     ListItemComposables.listItemSectionA, composer, 196608, 30);
         }

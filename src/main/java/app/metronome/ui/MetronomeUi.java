@@ -138,7 +138,7 @@ import app.tempo.ui.TimeSignatureDialogs;
 import app.tempo.ui.SettingsComposablesKt;
 
 import trainer.O_2;
-import trainer.f0_2;
+import trainer.ViewModelMethodRef;
 
 import app.metronome.ui2.IndexCallbackLambda;
 import app.metronome.ui2.BeatItemContent;
@@ -1653,12 +1653,12 @@ public abstract class MetronomeUi {
                     {
                         composer.U(-1083610930);
                         List presetList = (List) presets.getValue();
-                        // The f0_2 objects carry viewModel, its class, and the method name and JVM
+                        // The ViewModelMethodRef objects carry viewModel, its class, and the method name and JVM
                         // descriptor of savePreset and deletePreset.
-                        f0_2 savePreset = new f0_2(1, viewModel, MetronomeViewModel.class, "savePreset",
+                        ViewModelMethodRef savePreset = new ViewModelMethodRef(1, viewModel, MetronomeViewModel.class, "savePreset",
                                 "savePreset(Ljava/lang/String;)V", 0, 3);
                         PresetSelectLambda selectPreset = new PresetSelectLambda(viewModel, openSheet, 0);
-                        f0_2 deletePreset = new f0_2(1, viewModel, MetronomeViewModel.class, "deletePreset",
+                        ViewModelMethodRef deletePreset = new ViewModelMethodRef(1, viewModel, MetronomeViewModel.class, "deletePreset",
                                 "deletePreset(Ljava/lang/String;)V", 0, 4);
                         composer.U(-1083608140);
                         boolean sheetChanged = composer.g(openSheet);
@@ -1744,9 +1744,9 @@ public abstract class MetronomeUi {
                     {
                         composer.U(-1083613102);
                         // The meter and settings sheets both wrap viewModel's update method in
-                        // f0_2, using the last values 2 and 1 respectively, and close with codes
+                        // ViewModelMethodRef, using the last values 2 and 1 respectively, and close with codes
                         // 10 and 9.
-                        f0_2 update = new f0_2(1, viewModel, MetronomeViewModel.class, "update",
+                        ViewModelMethodRef update = new ViewModelMethodRef(1, viewModel, MetronomeViewModel.class, "update",
                                 "update(Lkotlin/jvm/functions/Function1;)V", 0, 2);
                         composer.U(-1083612172);
                         boolean sheetChanged = composer.g(openSheet);
@@ -1764,7 +1764,7 @@ public abstract class MetronomeUi {
                 case "settings":
                     {
                         composer.U(-1083615119);
-                        f0_2 update = new f0_2(1, viewModel, MetronomeViewModel.class, "update",
+                        ViewModelMethodRef update = new ViewModelMethodRef(1, viewModel, MetronomeViewModel.class, "update",
                                 "update(Lkotlin/jvm/functions/Function1;)V", 0, 1);
                         composer.U(-1083614220);
                         boolean sheetChanged = composer.g(openSheet);

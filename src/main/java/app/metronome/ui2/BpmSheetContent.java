@@ -7,7 +7,7 @@
 package app.metronome.ui2;
 
 import app.metronome.practice.PracticeUi;
-import trainer.f0_2;
+import trainer.ViewModelMethodRef;
 import app.metronome.settings.MetronomeSettings;
 import app.tempo.ui.TempoSliderUi;
 
@@ -51,7 +51,7 @@ public final class BpmSheetContent extends kotlin.jvm.internal.Lambda implements
             }
             // Wraps controller.setBpm(int) as a one-argument function, so the slider can push a
             // new tempo without knowing the controller type.
-            f0_2 setBpm = new f0_2(1, controller, MetronomeViewModel.class, "setBpm", "setBpm(I)V", 0, 5);
+            ViewModelMethodRef setBpm = new ViewModelMethodRef(1, controller, MetronomeViewModel.class, "setBpm", "setBpm(I)V", 0, 5);
             T.o_2 modifier = androidx.compose.foundation.layout.b_2.h(T.l_2.b, 16);
             long tint = this.tint;
             TempoSliderUi.showTempoSlider(pattern.bpm, tint, beatCount, zs, enabled, setBpm, modifier, composer, 1576960);

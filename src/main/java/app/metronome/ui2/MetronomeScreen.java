@@ -375,7 +375,7 @@ public final class MetronomeScreen extends kotlin.jvm.internal.Lambda implements
                     // the positions that the trainer branch fills with highlighted and editable.
                     if (!playing) {
                         MetronomeUi.beatIndicator(exercise.bpm, "\u7ec3\u4e60\u901f\u5ea6", accentColor, false, true,
-                                new trainer.f0_2(1, viewModel, MetronomeViewModel.class, "setBpm", "setBpm(I)V", 0, 8),
+                                new trainer.ViewModelMethodRef(1, viewModel, MetronomeViewModel.class, "setBpm", "setBpm(I)V", 0, 8),
                                 new d.ClickMethodRef(0, viewModel, MetronomeViewModel.class, "tapTempo", "tapTempo()V", 0, 4), composer, 27696);
                     }
                     composer.t(false);
@@ -433,7 +433,7 @@ public final class MetronomeScreen extends kotlin.jvm.internal.Lambda implements
                     boolean editable = !trainerEnabled || !playing;
                     // Bound references to the view model's setBpm and tapTempo. The last arguments
                     // (7 and 3) differ from the rhythm-branch pair (8 and 4).
-                    trainer.f0_2 setBpm = new trainer.f0_2(1, viewModel, MetronomeViewModel.class, "setBpm", "setBpm(I)V", 0, 7);
+                    trainer.ViewModelMethodRef setBpm = new trainer.ViewModelMethodRef(1, viewModel, MetronomeViewModel.class, "setBpm", "setBpm(I)V", 0, 7);
                     d.ClickMethodRef tapTempo = new d.ClickMethodRef(0, viewModel, MetronomeViewModel.class, "tapTempo", "tapTempo()V", 0, 3);
                     // A copy of bpm kept for the settings surface built in the trainer branch.
                     int currentBpm = bpm;

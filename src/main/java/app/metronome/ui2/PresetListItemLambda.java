@@ -129,10 +129,10 @@ public final class PresetListItemLambda extends kotlin.jvm.internal.Lambda imple
     }
 
     /**
-     * In mode 1 the PresetSelectLambda is stored in onPlay and the trainer.f0_2 callback in onSelect.
+     * In mode 1 the PresetSelectLambda is stored in onPlay and the trainer.ViewModelMethodRef callback in onSelect.
      * The j method uses them in those positions.
      */
-    public PresetListItemLambda(List list, PresetSelectLambda viewModelLambda, trainer.f0_2 callback) {
+    public PresetListItemLambda(List list, PresetSelectLambda viewModelLambda, trainer.ViewModelMethodRef callback) {
         super(4);
         this.mode = 1;
         this.items = list;

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import trainer.SettingsUpdater;
-import trainer.f0_2;
+import trainer.ViewModelMethodRef;
 import kotlin.jvm.internal.Lambda;
 import practice.PracticeUi;
 import runtime.ChangedFlags;
@@ -71,7 +71,7 @@ public final class ScoreRowContent extends Lambda implements kotlin.jvm.function
 
     private Object showTimeSignatureDialog(Composer composer) {
         int changedFlags = ChangedFlags.update(changed | 1);
-        TimeSignatureDialogs.showSettingsDialog(this.score, (f0_2) this.onValueChange, (kotlin.jvm.functions.Function0) this.onAction, (H.p_2) composer, changedFlags);
+        TimeSignatureDialogs.showSettingsDialog(this.score, (ViewModelMethodRef) this.onValueChange, (kotlin.jvm.functions.Function0) this.onAction, (H.p_2) composer, changedFlags);
         return Unit.INSTANCE;
     }
 

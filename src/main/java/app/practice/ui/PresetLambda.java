@@ -29,7 +29,7 @@ import app.metronome.ui.MetronomeUi2;
 import app.metronome.ui2.MetronomeViewModel;
 import app.metronome.ui2.PresetSelectLambda;
 import app.metronome.ui2.SubmitTextAction;
-import trainer.f0_2;
+import trainer.ViewModelMethodRef;
 import app.rhythm.IndexedLambda;
 import app.rhythm.ListContentLambda;
 import app.sheet.PresetSheetContent;
@@ -57,7 +57,7 @@ public final class PresetLambda extends kotlin.jvm.internal.Lambda implements ko
     /**
      * Used for indices 0 and 2. For 0, data is the MetronomeViewModel, state the PracticeMode,
      * presets the PracticeViewModel, extra the launcher, and selection the sheet's Boolean holder.
-     * For 2, data is the preset list, state the save reference (trainer.f0_2), presets the
+     * For 2, data is the preset list, state the save reference (trainer.ViewModelMethodRef), presets the
      * PresetSelectLambda, extra the delete reference, and selection the name text holder.
      */
     public PresetLambda(Object obj, Serializable serializable, Object obj2, Object obj3, Object stateHolder, int i) {
@@ -235,7 +235,7 @@ public final class PresetLambda extends kotlin.jvm.internal.Lambda implements ko
                         composer2.U(-882435178);
                         // A non-empty list renders inside a container bounded by 320. Each entry
                         // is wired to the select and action lambdas.
-                        MetronomeUi2.StyledSlider(androidx.compose.foundation.layout.c_2.e(modifier, 0.0f, 320, 1), null, null, false, null, null, null, false, new ListContentLambda(list, (PresetSelectLambda) obj5, (f0_2) obj4, 21), composer2, 6, 254);
+                        MetronomeUi2.StyledSlider(androidx.compose.foundation.layout.c_2.e(modifier, 0.0f, 320, 1), null, null, false, null, null, null, false, new ListContentLambda(list, (PresetSelectLambda) obj5, (ViewModelMethodRef) obj4, 21), composer2, 6, 254);
                     }
                     composer2.t(false);
                     H.c0_2 stateHolder = (H.c0_2) obj7;
@@ -258,7 +258,7 @@ public final class PresetLambda extends kotlin.jvm.internal.Lambda implements ko
                     boolean changed = composer2.g(obj6);
                     Object cached2 = composer2.K();
                     if (changed || cached2 == empty) {
-                        cached2 = new SubmitTextAction((f0_2) obj6, stateHolder, 1);
+                        cached2 = new SubmitTextAction((ViewModelMethodRef) obj6, stateHolder, 1);
                         composer2.g0(cached2);
                     }
                     kotlin.jvm.functions.Function0 onSave = (kotlin.jvm.functions.Function0) cached2;

@@ -7,7 +7,7 @@ package app.tempo.ui;
 
 import kotlin.Unit;
 
-import trainer.f0_2;
+import trainer.ViewModelMethodRef;
 
 public final class TempoSliderPanelContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int $bpm;
@@ -19,7 +19,7 @@ public final class TempoSliderPanelContent extends kotlin.jvm.internal.Lambda im
     public final T.o_2 $modifier;
     public final int $$changed;
 
-    public TempoSliderPanelContent(int bpm, long trackWidth, int selectedIndex, boolean[] selectedSteps, boolean isPlaying, f0_2 sliderContent, T.o_2 modifier, int changed) {
+    public TempoSliderPanelContent(int bpm, long trackWidth, int selectedIndex, boolean[] selectedSteps, boolean isPlaying, ViewModelMethodRef sliderContent, T.o_2 modifier, int changed) {
         super(2);
         this.$bpm = bpm;
         this.$trackWidth = trackWidth;
@@ -39,8 +39,8 @@ public final class TempoSliderPanelContent extends kotlin.jvm.internal.Lambda im
         // $$changed with bit 0 forced on, passed through H.r_2.V.
         int changed = H.r_2.V(this.$$changed | 1);
         boolean isPlaying = this.$isPlaying;
-        // The field is stored as kotlin.jvm.functions.Function1 and cast back to f0_2, the type showTempoSlider expects.
-        f0_2 sliderContent = (f0_2) this.$sliderContent;
+        // The field is stored as kotlin.jvm.functions.Function1 and cast back to ViewModelMethodRef, the type showTempoSlider expects.
+        ViewModelMethodRef sliderContent = (ViewModelMethodRef) this.$sliderContent;
         TempoSliderUi.showTempoSlider(this.$bpm, this.$trackWidth, this.$selectedIndex, this.$selectedSteps, isPlaying, sliderContent, this.$modifier, composer, changed);
         return Unit.INSTANCE;
     }

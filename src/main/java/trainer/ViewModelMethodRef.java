@@ -1,5 +1,5 @@
 /*
- * An R8-merged Kotlin function reference under the name trainer.f0_2: a bound reference to one of
+ * An R8-merged Kotlin function reference under the name trainer.ViewModelMethodRef: a bound reference to one of
  * MetronomeViewModel's methods (its name kept as given), picked by kind. 1 and 2 update (settings and meter sheets), 3
  * savePreset, 4 deletePreset, 5, 7 and 8 setBpm (dial, tempo card).
  */
@@ -9,12 +9,12 @@ import app.metronome.settings.MetronomeSettings;
 import app.metronome.ui2.MetronomeViewModel;
 import kotlin.jvm.functions.Function1;
 
-public final class f0_2 extends kotlin.jvm.internal.Lambda implements SettingsUpdater {
+public final class ViewModelMethodRef extends kotlin.jvm.internal.Lambda implements SettingsUpdater {
     private final Object receiver;
     private final String name;
     private final int kind;
 
-    public f0_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+    public ViewModelMethodRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
         super(arity);
         this.receiver = receiver;
         this.name = name;
