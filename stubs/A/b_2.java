@@ -1,5 +1,5 @@
 /*
- * Stands in for a text field semantics lambda under R8's name A.b_2, the action y.v_2 stores under
+ * Stands in for a text field semantics lambda under R8's name A.b_2, the action y.TextFieldSemantics stores under
  * GetTextLayoutResult: it adds the field's layout to the given list; a disabled field gives none.
  */
 package A;

@@ -311,8 +311,8 @@ public final class ScoreSectionLambda extends kotlin.jvm.internal.Lambda impleme
                     List beats = (List) updateScoresRef;
                     DrumPosition selection = (DrumPosition) selected;
                     // The header row takes the same labelWidth as every voice row below; its cells
-                    // come from y.u_2, which also receives the wide flag.
-                    GridLayout.labeledRow(labelWidth, null, header, P.f_2.b(composer, -1097363869, new y.u_2(beats, selection, style, wide, styles)), composer, 3456, 2);
+                    // come from y.SetSelectionOrBeatHeader, which also receives the wide flag.
+                    GridLayout.labeledRow(labelWidth, null, header, P.f_2.b(composer, -1097363869, new y.SetSelectionOrBeatHeader(beats, selection, style, wide, styles)), composer, 3456, 2);
                     composer.U(-1747863142);
                     // One row is emitted per voice, in the order the iterable yields them.
                     for (DrumSound voice : (Iterable<DrumSound>) scores) {

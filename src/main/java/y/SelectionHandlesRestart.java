@@ -4,12 +4,12 @@
  */
 package y;
 
-public final class w_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class SelectionHandlesRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final A.a0_2 j;
     public final boolean k;
     public final int l;
 
-    public w_2(A.a0_2 controller, boolean enabled, int changed) {
+    public SelectionHandlesRestart(A.a0_2 controller, boolean enabled, int changed) {
         super(2);
         j = controller;
         k = enabled;

@@ -7,7 +7,7 @@
  */
 package y;
 
-public final class v_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class TextFieldSemantics extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final B0.F_2 j;
     public final B0.x_2 k;
     public final boolean l;
@@ -18,7 +18,7 @@ public final class v_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
     public final A.a0_2 q;
     public final X.j_2 r;
 
-    public v_2(B0.F_2 source, B0.x_2 current, boolean enabled, B0.o_2 options, boolean readOnly, q0_2 state,
+    public TextFieldSemantics(B0.F_2 source, B0.x_2 current, boolean enabled, B0.o_2 options, boolean readOnly, q0_2 state,
             B0.r_2 mapping, A.a0_2 controller, X.j_2 requester) {
         super(1);
         j = source;
@@ -58,11 +58,11 @@ public final class v_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
         boolean readOnly = this.n;
         A.b_2 layoutAction = new A.b_2(readOnly, enabled, state, config);
         config.c(t0.h_2.h, new t0.a_2(null, layoutAction));
-        // t_2 and u_2 read the fields directly; they hold the same values as the locals readOnly,
+        // t_2 and SetSelectionOrBeatHeader read the fields directly; they hold the same values as the locals readOnly,
         // enabled, state and current above.
         t_2 textAction = new t_2(this.n, this.l, this.o, config, this.k);
         config.c(t0.h_2.l, new t0.a_2(null, textAction));
-        u_2 selectionAction = new u_2(this.p, this.l, this.k, this.q, this.o);
+        SetSelectionOrBeatHeader selectionAction = new SetSelectionOrBeatHeader(this.p, this.l, this.k, this.q, this.o);
         config.c(t0.h_2.g, new t0.a_2(null, selectionAction));
         B0.o_2 options = this.m;
         int imeAction = options.e;

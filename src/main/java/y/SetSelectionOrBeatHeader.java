@@ -1,5 +1,5 @@
 /*
- * R8 merged two three-argument lambdas under this name. The text field one (y.v_2) is the
+ * R8 merged two three-argument lambdas under this name. The text field one (y.TextFieldSemantics) is the
  * SetSelection action: an enabled field takes the given range, clamped to its text, as its
  * selection. The drum grid one (ScoreSectionLambda) draws the header row's cells: one number per
  * beat, in the theme's highlight on the selected beat, larger when the grid has room for its wide
@@ -12,7 +12,7 @@ import app.rhythm.CountConfig;
 import app.rhythm.ThemeColors;
 import java.util.List;
 
-public final class u_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class SetSelectionOrBeatHeader extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     private final int kind;
     private final Object first;
     private final Object second;
@@ -20,7 +20,7 @@ public final class u_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
     private final Object third;
     private final Object fourth;
 
-    public u_2(B0.r_2 mapping, boolean enabled, B0.x_2 current, A.a0_2 controller, q0_2 state) {
+    public SetSelectionOrBeatHeader(B0.r_2 mapping, boolean enabled, B0.x_2 current, A.a0_2 controller, q0_2 state) {
         super(3);
         this.kind = 0;
         this.first = mapping;
@@ -30,7 +30,7 @@ public final class u_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
         this.fourth = state;
     }
 
-    public u_2(List beats, DrumPosition selection, ThemeColors theme, boolean wide, CountConfig styles) {
+    public SetSelectionOrBeatHeader(List beats, DrumPosition selection, ThemeColors theme, boolean wide, CountConfig styles) {
         super(3);
         this.kind = 1;
         this.first = beats;

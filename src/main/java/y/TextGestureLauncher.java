@@ -5,13 +5,13 @@
  */
 package y;
 
-public final class z_2 extends I1.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class TextGestureLauncher extends I1.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object m;
     public final i0.D n;
     public final Z_2 o;
     public final A.a0_2 p;
 
-    public z_2(i0.D input, Z_2 listener, A.a0_2 controller, G1.Continuation completion) {
+    public TextGestureLauncher(i0.D input, Z_2 listener, A.a0_2 controller, G1.Continuation completion) {
         super(2, completion);
         n = input;
         o = listener;
@@ -22,7 +22,7 @@ public final class z_2 extends I1.SuspendLambda implements kotlin.jvm.functions.
     public final G1.Continuation b(G1.Continuation completion, Object value) {
         // Each start gets a fresh instance, with the scope argument stored in m. s later casts m
         // back to CoroutineScope, so every run reads its own scope.
-        z_2 copy = new z_2(n, this.o, this.p, completion);
+        TextGestureLauncher copy = new TextGestureLauncher(n, this.o, this.p, completion);
         copy.m = value;
         return copy;
     }
@@ -30,7 +30,7 @@ public final class z_2 extends I1.SuspendLambda implements kotlin.jvm.functions.
     @Override
     public final Object n(Object scopeArg, Object completion) {
         b2.CoroutineScope scope = (b2.CoroutineScope) scopeArg;
-        z_2 copy = (z_2) b((G1.Continuation) completion, scope);
+        TextGestureLauncher copy = (TextGestureLauncher) b((G1.Continuation) completion, scope);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         copy.s(unit);
         return unit;
