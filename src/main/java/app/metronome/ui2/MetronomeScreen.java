@@ -10,7 +10,7 @@ package app.metronome.ui2;
 
 import F.J0;
 import F.U3;
-import F.f2_2;
+import F.IntStateSetter;
 import F.h3;
 import F.n3;
 import F.o3;
@@ -183,7 +183,7 @@ public final class MetronomeScreen extends kotlin.jvm.internal.Lambda implements
                 if (indexChanged || onSelect == empty) {
                     // The select callback captures only selectedIndex, so it is recreated only
                     // when that state object changes.
-                    onSelect = new f2_2(selectedIndex, 2);
+                    onSelect = new IntStateSetter(selectedIndex, 2);
                     composer.g0(onSelect);
                 }
                 kotlin.jvm.functions.Function1 onSelectAction = (kotlin.jvm.functions.Function1) onSelect;
@@ -311,7 +311,7 @@ public final class MetronomeScreen extends kotlin.jvm.internal.Lambda implements
                     boolean countInChanged = composer.g(countInState);
                     Object onCountIn = composer.K();
                     if (countInChanged || onCountIn == empty) {
-                        onCountIn = new o0.O_2(countInState, 6);
+                        onCountIn = new o0.ValueStateSetter(countInState, 6);
                         composer.g0(onCountIn);
                     }
                     kotlin.jvm.functions.Function1 onCountInChange = (kotlin.jvm.functions.Function1) onCountIn;
@@ -341,7 +341,7 @@ public final class MetronomeScreen extends kotlin.jvm.internal.Lambda implements
                     boolean cycleChanged = composer.g(cycleState);
                     Object onCycle = composer.K();
                     if (cycleChanged || onCycle == empty) {
-                        onCycle = new f2_2(cycleState, 8);
+                        onCycle = new IntStateSetter(cycleState, 8);
                         composer.g0(onCycle);
                     }
                     kotlin.jvm.functions.Function1 onCycleChange = (kotlin.jvm.functions.Function1) onCycle;
@@ -351,7 +351,7 @@ public final class MetronomeScreen extends kotlin.jvm.internal.Lambda implements
                     boolean fillChanged = composer.g(fillState);
                     Object onFill = composer.K();
                     if (fillChanged || onFill == empty) {
-                        onFill = new o0.O_2(fillState, 7);
+                        onFill = new o0.ValueStateSetter(fillState, 7);
                         composer.g0(onFill);
                     }
                     kotlin.jvm.functions.Function1 onFillChange = (kotlin.jvm.functions.Function1) onFill;
@@ -361,7 +361,7 @@ public final class MetronomeScreen extends kotlin.jvm.internal.Lambda implements
                     boolean grooveChanged = composer.g(grooveState);
                     Object onGroove = composer.K();
                     if (grooveChanged || onGroove == empty) {
-                        onGroove = new o0.O_2(grooveState, 8);
+                        onGroove = new o0.ValueStateSetter(grooveState, 8);
                         composer.g0(onGroove);
                     }
                     kotlin.jvm.functions.Function1 onGrooveChange = (kotlin.jvm.functions.Function1) onGroove;
@@ -375,8 +375,8 @@ public final class MetronomeScreen extends kotlin.jvm.internal.Lambda implements
                     // the positions that the trainer branch fills with highlighted and editable.
                     if (!playing) {
                         MetronomeUi.beatIndicator(exercise.bpm, "\u7ec3\u4e60\u901f\u5ea6", accentColor, false, true,
-                                new trainer.f0_2(1, viewModel, MetronomeViewModel.class, "setBpm", "setBpm(I)V", 0, 8),
-                                new d.F_2(0, viewModel, MetronomeViewModel.class, "tapTempo", "tapTempo()V", 0, 4), composer, 27696);
+                                new trainer.ViewModelMethodRef(1, viewModel, MetronomeViewModel.class, "setBpm", "setBpm(I)V", 0, 8),
+                                new d.ClickMethodRef(0, viewModel, MetronomeViewModel.class, "tapTempo", "tapTempo()V", 0, 4), composer, 27696);
                     }
                     composer.t(false);
                 } else {
@@ -433,8 +433,8 @@ public final class MetronomeScreen extends kotlin.jvm.internal.Lambda implements
                     boolean editable = !trainerEnabled || !playing;
                     // Bound references to the view model's setBpm and tapTempo. The last arguments
                     // (7 and 3) differ from the rhythm-branch pair (8 and 4).
-                    trainer.f0_2 setBpm = new trainer.f0_2(1, viewModel, MetronomeViewModel.class, "setBpm", "setBpm(I)V", 0, 7);
-                    d.F_2 tapTempo = new d.F_2(0, viewModel, MetronomeViewModel.class, "tapTempo", "tapTempo()V", 0, 3);
+                    trainer.ViewModelMethodRef setBpm = new trainer.ViewModelMethodRef(1, viewModel, MetronomeViewModel.class, "setBpm", "setBpm(I)V", 0, 7);
+                    d.ClickMethodRef tapTempo = new d.ClickMethodRef(0, viewModel, MetronomeViewModel.class, "tapTempo", "tapTempo()V", 0, 3);
                     // A copy of bpm kept for the settings surface built in the trainer branch.
                     int currentBpm = bpm;
                     MetronomeUi.beatIndicator(bpm, status, accentColor, highlighted, editable, setBpm, tapTempo, composer, 0);
@@ -446,7 +446,7 @@ public final class MetronomeScreen extends kotlin.jvm.internal.Lambda implements
                     if (!trainerEnabled) {
                         composer.U(1558956552);
                         U3.a(null, ((n3) composer.m(o3.a)).d, colors.F, 0L, 0.0F, 0.0F,
-                                P.f_2.b(composer, -655824593, new F.J_2(exercise, currentBeat, colors, viewModel, screenState)), composer, 12582912, 121);
+                                P.f_2.b(composer, -655824593, new F.BeatCardOrSearchRestart(exercise, currentBeat, colors, viewModel, screenState)), composer, 12582912, 121);
                         s.g_2 rowArrangement = new s.g_2(spacing);
                         composer.U(693286680);
                         l0.F_2 rowPolicy = s.Y_2.a(rowArrangement, T.b_2.m, composer);
