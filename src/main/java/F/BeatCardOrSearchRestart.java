@@ -1,5 +1,5 @@
 /*
- * An R8-merged lambda under the name F.BeatCardOrSearchRestart with two roles. Made from the settings, the current beat,
+ * A lambda class with two roles. Made from the settings, the current beat,
  * the colours, the view model and the open-sheet state, it is the metronome tab's beat card: the
  * meter button (opens the "meter" sheet) above the beat row, whose cells cycle their accent level.
  * Made from a searchResults call's arguments, it restarts MetronomeUi.searchResults.

@@ -1,5 +1,5 @@
 /*
- * An R8-merged lambda under the name F.CrossfadeContent (captures, int kind); each kind is one role. 1: one
+ * A lambda class (captures, int kind); each kind is one role. 1: one
  * state's content inside Crossfade, handed that state.
  */
 package F;

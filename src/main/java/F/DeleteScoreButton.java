@@ -1,5 +1,5 @@
 /*
- * An R8-merged lambda under the name F.DeleteScoreButton (captures, int kind). Kind 3 is the library's delete
+ * A lambda class (captures, int kind). Kind 3 is the library's delete
  * confirmation button: it deletes the score's folder, drops the score from the library list and
  * closes the dialog.
  */

@@ -1,5 +1,5 @@
 /*
- * An R8-merged lambda under the name F.IntStateSetter (state, int kind): each kind writes the int it gets into
+ * A lambda class (state, int kind): each kind writes the int it gets into
  * its int state (the set list's lead-in bars, the trainer's steppers, the groove cycle length).
  */
 package F;

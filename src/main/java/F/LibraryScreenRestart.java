@@ -1,4 +1,4 @@
-/* An R8-merged lambda under the name F.LibraryScreenRestart (changed, int kind, captures). Kind 8 restarts MetronomeUi.libraryScreen. */
+/* A lambda class (changed, int kind, captures). Kind 8 restarts MetronomeUi.libraryScreen. */
 package F;
 
 import app.metronome.ui.MetronomeUi;

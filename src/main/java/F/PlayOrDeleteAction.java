@@ -1,5 +1,5 @@
 /*
- * An R8-merged lambda under the name F.PlayOrDeleteAction (captures, int kind). Kind 10 is the main screen's play
+ * A lambda class (captures, int kind). Kind 10 is the main screen's play
  * button: before a start it runs onPlayToggle (the notification-permission request), then it
  * starts or stops the view model's playback with the screen's current plan. Kind 11 is the
  * set-list song menu's delete item: it asks for the confirmation of that song and closes the menu.

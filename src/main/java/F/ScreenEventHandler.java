@@ -1,5 +1,5 @@
 /*
- * An R8-merged lambda under the name F.ScreenEventHandler (captures, int kind); each kind is one role. 5:
+ * A lambda class (captures, int kind); each kind is one role. 5:
  * BackHandler's DisposableEffect, which adds the callback to the dispatcher for the lifecycle owner
  * and removes it when disposed. 19: the "save" dialog's confirm on the main screen, which saves
  * the current settings as a preset under the typed name, closes the dialog and shows the set list.

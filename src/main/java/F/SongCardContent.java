@@ -1,5 +1,5 @@
 /*
- * An R8-merged lambda under the name F.SongCardContent (captures): the card of one song in the set list (演出).
+ * A lambda class (captures): the card of one song in the set list (演出).
  * Tapping it picks the song (onPick: apply and open the stage); the name and "BPM · meter" line
  * sit beside the "管理<name>" button, whose menu (PageComposable) moves the song up or down or asks
  * to delete it; menuState holds the song whose menu is open, confirmState the song waiting for the

@@ -1,5 +1,5 @@
 /*
- * An R8-merged lambda under the name F.StageViewContent: the full-screen stage view of the open set-list preset
+ * A lambda class: the full-screen stage view of the open set-list preset
  * (PracticeUi.rhythmPanel) with the preset list, the open name, the lead-in bars, the last beat,
  * the playing flag and the play action; stepping to another song renames the open preset, and
  * leaving the stage (TaskLambda kind 22) clears it.

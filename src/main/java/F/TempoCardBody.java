@@ -1,5 +1,5 @@
 /*
- * An R8-merged lambda under the name F.TempoCardBody: the tempo card's body (MetronomeUi.beatIndicator). The
+ * A lambda class: the tempo card's body (MetronomeUi.beatIndicator). The
  * status label, the BPM in the accent colour while the beat pulse is lit, a slider over 40..240
  * while the tempo may be edited, and the tap-tempo button.
  */

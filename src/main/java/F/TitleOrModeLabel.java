@@ -1,5 +1,5 @@
 /*
- * An R8-merged lambda under the name F.TitleOrModeLabel (int kind, capture). Kind 12 shows the score's title in
+ * A lambda class (int kind, capture). Kind 12 shows the score's title in
  * the library's delete dialog; kind 15 the label of an accent mode on its chip in the settings sheet.
  */
 package F;

@@ -1,5 +1,5 @@
 /*
- * An R8-merged lambda under the name H.SettingEditCallback (int kind, updater): the change callback of a settings
+ * A lambda class (int kind, updater): the change callback of a settings
  * sheet control. It hands the new value to the updater as the EditEvent of its kind (5 the 7/8
  * switch, 6 the volume slider, 7 vibration, 8 flash, 9 keep-screen-on).
  */

@@ -1,5 +1,5 @@
 /*
- * An R8-merged semantics lambda under the name R.TempoDialSemantics (value, state, int kind). Kind 2 is the tempo
+ * A semantics lambda class (value, state, int kind). Kind 2 is the tempo
  * dial: it is described as the BPM control and reports the BPM on the dial's 40..240 range; the
  * dragging itself goes through the dial's pointer input, so state is not needed here.
  */

@@ -1,5 +1,5 @@
 /*
- * An R8-merged lambda under the name o0.ValueStateSetter (state, int kind): each kind writes the value it gets
+ * A lambda class (state, int kind): each kind writes the value it gets
  * into its state (text fields, and the groove panel's count-in, drum-audio and notation switches).
  */
 package o0;

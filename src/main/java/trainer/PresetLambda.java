@@ -1,5 +1,5 @@
 /*
- * An R8-merged lambda under the name trainer.PresetLambda (settings, int kind, updater). Kind 4
+ * A lambda class (settings, int kind, updater). Kind 4
  * fills the settings sheet's lazy column: accent-mode chips, the 7/8 grouping switch, the click
  * volume label and slider, one radio row per click sound, then the vibration, flash and
  * keep-screen-on switches. Every control hands its edit to the updater.

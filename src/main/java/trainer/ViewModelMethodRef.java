@@ -1,5 +1,5 @@
 /*
- * An R8-merged Kotlin function reference under the name trainer.ViewModelMethodRef: a bound reference to one of
+ * A Kotlin function reference class: a bound reference to one of
  * MetronomeViewModel's methods (its name kept as given), picked by kind. 1 and 2 update (settings and meter sheets), 3
  * savePreset, 4 deletePreset, 5, 7 and 8 setBpm (dial, tempo card).
  */

@@ -1,5 +1,5 @@
 /*
- * R8 merged two three-argument lambdas under this name. The text field one (y.TextFieldSemantics) is the
+ * Two three-argument lambdas share this class. The text field one (y.TextFieldSemantics) is the
  * SetSelection action: an enabled field takes the given range, clamped to its text, as its
  * selection. The drum grid one (ScoreSectionLambda) draws the header row's cells: one number per
  * beat, in the theme's highlight on the selected beat, larger when the grid has room for its wide

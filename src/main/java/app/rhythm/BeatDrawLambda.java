@@ -1,5 +1,5 @@
 /*
- * An R8-merged draw lambda under the name app.rhythm.BeatDrawLambda (voice, color, int kind). Kind 2
+ * A draw lambda class (voice, color, int kind). Kind 2
  * draws a drum voice's pictogram (the drum-kit legend icon) in strokes of the given colour on a
  * 24-unit box: hi-hat on its stand, ride with its stand, the snare and toms as shells, the floor
  * tom on legs, the kick as a round head, the cross-stick as a stick across the snare rim.
