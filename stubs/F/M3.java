@@ -17,7 +17,7 @@ public final class M3 {
             int steps, Object onValueChangeFinished, Object colors, Object interactionSource, Object composer,
             int changed, int defaults) {
         ClosedFloatingPointRange range = (defaults & 16) != 0 || valueRange == null
-                ? new W1.d_2(0f, 1f) : (ClosedFloatingPointRange) valueRange;
+                ? kotlin.ranges.RangesKt.rangeTo(0f, 1f) : (ClosedFloatingPointRange) valueRange;
         float start = (Float) range.getStart();
         float end = (Float) range.getEndInclusive();
         int count = (defaults & 32) != 0 ? 0 : steps;

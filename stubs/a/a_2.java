@@ -1,5 +1,5 @@
 /*
- * Stands in for the Kotlin stdlib members R8 merged into this helper class: enumEntries,
+ * Stands in for the Kotlin stdlib members R8 merged into this helper class:
  * CoroutineContext.plus and addSuppressed; and the Material icons R8 merged here: cached
  * ImageVector fields (g, h, j) that the files build, and icon getters (u, v, x, z). Its Modifier
  * member belongs to its own stand-in.
@@ -7,14 +7,9 @@
 package a;
 
 import kotlin.coroutines.CoroutineContext;
-import kotlin.enums.EnumEntriesKt;
 
 public final class a_2 {
     private a_2() {
-    }
-
-    public static J1.a_2 n(Enum[] values) {
-        return new J1.a_2(EnumEntriesKt.enumEntries(values));
     }
 
     public static CoroutineContext G(CoroutineContext first, CoroutineContext second) {

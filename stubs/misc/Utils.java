@@ -1,5 +1,5 @@
 /*
- * Stands in for an R8-merged helper class: clipToBounds, IntSize(w, h) and Random(seed).
+ * Stands in for an R8-merged helper class: clipToBounds and IntSize(w, h).
  */
 package misc;
 
@@ -10,9 +10,5 @@ public final class Utils {
 
     public static long intSize(int width, int height) {
         return packing.Packing.intSize(width, height);
-    }
-
-    public static random.SeededRandom seededRandom(int seed) {
-        return new random.SeededRandom(seed);
     }
 }

@@ -38,7 +38,7 @@ public final class TextGestureLauncher extends I1.SuspendLambda implements kotli
 
     @Override
     public final Object s(Object result) {
-        H1.CoroutineSingletons suspended = H1.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         s1.a_2.c0(result);
         b2.CoroutineScope scope = (b2.CoroutineScope) this.m;
         // Start both child jobs in the receiving scope

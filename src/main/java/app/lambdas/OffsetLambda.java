@@ -16,7 +16,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import ranges.FloatRange;
 
 import semantics.RangeInfo;
 import semantics.SemanticsConfig;
@@ -57,7 +56,7 @@ public final class OffsetLambda extends Lambda implements kotlin.jvm.functions.F
                 return Unit.INSTANCE;
             case 3:
                 // The source's float becomes the current value of range info over 0 to 1.
-                SemanticsProps.setRangeInfo((SemanticsConfig) arg, new RangeInfo(((Number) this.source.invoke()).floatValue(), new FloatRange(0.0f, 1.0f), 0));
+                SemanticsProps.setRangeInfo((SemanticsConfig) arg, new RangeInfo(((Number) this.source.invoke()).floatValue(), kotlin.ranges.RangesKt.rangeTo(0.0f, 1.0f), 0));
                 return Unit.INSTANCE;
             case 4:
                 Intrinsics.checkNotNullParameter(arg, "it");

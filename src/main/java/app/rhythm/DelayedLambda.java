@@ -23,7 +23,7 @@ public final class DelayedLambda extends I1.i_2 implements kotlin.jvm.functions.
 
   @Override
   public final Object s(Object $result) {
-    H1.a_2 coroutineSuspended = H1.a_2.COROUTINE_SUSPENDED;
+    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     s1.a_2.c0($result);
     return kotlin.Unit.INSTANCE;
   }

@@ -85,10 +85,10 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
             composer.P();
         } else {
             H.c0_2 name = (H.c0_2) captured;
-            // The button's enabled state is the negation of Z1.p_2.r0 applied to the current
+            // The button's enabled state is the negation of kotlin.text.StringsKt.isBlank applied to the current
             // string in the name holder. It is recomputed on every pass that is not skipped, so it
             // follows edits to the name.
-            boolean enabled = !Z1.p_2.r0((String) name.getValue());
+            boolean enabled = !kotlin.text.StringsKt.isBlank((String) name.getValue());
             composer.U(80504669);
             kotlin.jvm.functions.Function1 onSave = (kotlin.jvm.functions.Function1) this.payload;
             // The non-short-circuit | makes both composer.g calls run on every pass. The order and
@@ -822,7 +822,7 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
 
                     // The slider range is 40 to 240, the same bounds used by the two enabled
                     // checks above.
-                    W1.d_2 valueRange = new W1.d_2(40.0f, 240.0f);
+                    kotlin.ranges.ClosedFloatingPointRange valueRange = kotlin.ranges.RangesKt.rangeTo(40.0f, 240.0f);
                     M3.b(sliderValue, onValueChange, null, false, valueRange, 0, null, null, null, composer, 48, 492);
                     float horizontal0 = 6;
 

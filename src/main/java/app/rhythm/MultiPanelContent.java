@@ -39,7 +39,7 @@ import kotlin.collections.CollectionsKt;
 import coloranimation.ColorAnimations;
 import composable.ComposableBlock;
 import composable.ComposableBlocks;
-import enums.EnumList;
+import kotlin.enums.EnumEntries;
 import events.SelectCallback;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -68,7 +68,7 @@ import node.NodeConstructor;
 import node.NodeSetter;
 import node.UiNode;
 import node.UiNodeCompanion;
-import ranges.CoroutineUtils;
+import kotlin.ranges.RangesKt;
 import runtime.ComposeHelpers;
 import runtime.Composer;
 import runtime.LocalValueMap;
@@ -626,7 +626,7 @@ public final class MultiPanelContent extends Lambda implements kotlin.jvm.functi
 
                             HashMix.startContent(0, content, new UpdaterScope(composer), composer, 2058660585);
                             composer.startReplaceableGroup(1155942572);
-                            EnumList modes = PracticeModeRegistry.modes;
+                            EnumEntries modes = PracticeModeRegistry.modes;
                             IndexedIterator modeIterator = new IndexedIterator(4, modes);
 
                             while (modeIterator.hasNext()) {
@@ -671,7 +671,7 @@ public final class MultiPanelContent extends Lambda implements kotlin.jvm.functi
                                 // The surface takes the animated colours, and TabContent receives
                                 // the selection, the handler in third, the mode, its count, the
                                 // background and the icon scale.
-                                Surfaces.surface(new LayoutWeightElement(CoroutineUtils.coerceAtMost(1.0F, Float.MAX_VALUE), true), ((F.n3) composer.consume(F.o3.a)).c, ((ColorValue) background.getValue()).value, ((ColorValue) foreground.getValue()).value, 0.0F, 0.0F, ComposableBlocks.create(composer, -1394368720, new TabContent(selected, (app.practice.ui.ScorePickerLambda) this.third, mode, matchCount, background, iconScale)), composer, 12582912, 112);
+                                Surfaces.surface(new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), ((F.n3) composer.consume(F.o3.a)).c, ((ColorValue) background.getValue()).value, ((ColorValue) foreground.getValue()).value, 0.0F, 0.0F, ComposableBlocks.create(composer, -1394368720, new TabContent(selected, (app.practice.ui.ScorePickerLambda) this.third, mode, matchCount, background, iconScale)), composer, 12582912, 112);
                             }
 
                             HashMix.endGroups(composer, false, false, true, false);

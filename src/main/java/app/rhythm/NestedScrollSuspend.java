@@ -64,7 +64,7 @@ public final class NestedScrollSuspend extends I1.i_2 implements kotlin.jvm.func
         switch (variant) {
             case 0:
                 {
-                    H1.a_2 suspended = H1.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     s1.a_2.c0(result);
                     long position = this.packedValue;
                     DragTrackState state = (DragTrackState) target;
@@ -76,7 +76,7 @@ public final class NestedScrollSuspend extends I1.i_2 implements kotlin.jvm.func
                 }
             default:
                 {
-                    H1.a_2 suspended = H1.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     s1.a_2.c0(result);
                     long velocity = this.packedValue;
                     q.n0_2 node = (q.n0_2) target;

@@ -300,9 +300,9 @@ public final class PracticeScreenLambda extends kotlin.jvm.internal.Lambda imple
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((CountConfig) composer.consume(configLocal)).bodyStyle, composer, 0, 0, 65530);
                         composer.U(-1425987814);
-                        // The source caption is shown only when Z1.p_2.r0 returns false for
+                        // The source caption is shown only when kotlin.text.StringsKt.isBlank returns false for
                         // score.source, and it uses the subdued palette colour.
-                        if (!Z1.p_2.r0(score.source)) {
+                        if (!kotlin.text.StringsKt.isBlank(score.source)) {
                             app.text.A_2 captionStyle = ((CountConfig) composer.consume(configLocal)).captionStyle;
                             long subdued = palette.s;
                             TextComposer.text(score.source, null, subdued, 0L, null, null, null, 0L, null, null, 0L,

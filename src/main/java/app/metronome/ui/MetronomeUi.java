@@ -2042,7 +2042,7 @@ public abstract class MetronomeUi {
      * a 44-wide box, and an increment button. There is no skip test, so the body runs on every
      * call.
      */
-    public static final void stepperRow(String label, int value, W1.h_2 range, int step, kotlin.jvm.functions.Function1 set, H.p_2 composer,
+    public static final void stepperRow(String label, int value, kotlin.ranges.IntRange range, int step, kotlin.jvm.functions.Function1 set, H.p_2 composer,
             int changed, int defaults) {
         composer.V(-828822541);
         // Defaults bit 8 replaces step with 1.
@@ -2086,7 +2086,7 @@ public abstract class MetronomeUi {
         // keep their own widths and the label absorbs the rest.
         A4.b(label, new LayoutWeightElement(s1.a_2.m(1.0F, Float.MAX_VALUE), true), 0L, 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, null, composer, changed & 0xe, 0, 131068);
-        boolean canDecrease = value > range.i;
+        boolean canDecrease = value > range.getFirst();
         // Both buttons receive a StepperClick with the setter, current value, step and range; 0
         // and 1 select the two directions, and LabelText codes 5 and 6 supply their labels.
         // Decrease is enabled while value > range.i and increase while value < range.j, so with
@@ -2122,7 +2122,7 @@ public abstract class MetronomeUi {
         A4.b(String.valueOf(value), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 ((C4) composer.m(D4.a)).h, composer, 0, 0, 65534);
         A.m_2.s(composer, false, true, false, false);
-        boolean canIncrease = value < range.j;
+        boolean canIncrease = value < range.getLast();
         J0.g(new StepAction(set, value, step, range, 1), null, canIncrease, null, null,
                 P.f_2.b(composer, 1130441915, new TextLabelContent(6, label)), composer, 196608, 26);
         composer.t(false);
@@ -2284,10 +2284,10 @@ public abstract class MetronomeUi {
      * range.
      */
     public static void checkRadix(int radix) {
-        W1.f_2 validRange = new W1.h_2(2, 36, 1);
-        if (2 > radix || radix > validRange.j) {
+        kotlin.ranges.IntProgression validRange = new kotlin.ranges.IntRange(2, 36);
+        if (2 > radix || radix > validRange.getLast()) {
             throw new IllegalArgumentException(A.m_2.l(radix, "radix ", " was not in valid range ")
-                    .append(new W1.h_2(2, 36, 1)).toString());
+                    .append(new kotlin.ranges.IntRange(2, 36)).toString());
         }
     }
 
@@ -2528,7 +2528,7 @@ public abstract class MetronomeUi {
      * field.
      */
     public static s2.c_2 encodeString(String value) {
-        byte[] bytes = value.getBytes(Z1.b_2.a);
+        byte[] bytes = value.getBytes(kotlin.text.Charsets.UTF_8);
         s2.c_2 encoded = new s2.c_2(bytes);
         encoded.k = value;
         return encoded;
@@ -2602,7 +2602,7 @@ public abstract class MetronomeUi {
                     // Outside the count-in, a '0' at this beat's index in levels skips the beat
                     // entirely, sub-beats and groove notes included. Indexes past g_2.y0(levels)
                     // have no level and are played.
-                    if (beatInBar >= 0 && beatInBar <= Z1.g_2.y0(levels)) {
+                    if (beatInBar >= 0 && beatInBar <= kotlin.text.StringsKt.getLastIndex(levels)) {
                         level = levels.charAt(beatInBar);
                     } else {
                         level = null;

@@ -1018,7 +1018,7 @@ public abstract class MetronomeUi2 {
         if ((dirty2 & 0x16db) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            enums.EntryList entries = GrooveOptions.values;
+            kotlin.enums.EnumEntries entries = GrooveOptions.values;
             ArrayList options = new ArrayList<>();
             entries.getClass();
             // The filtered options list is not remembered, so it is rebuilt on every composition
@@ -1490,7 +1490,7 @@ public abstract class MetronomeUi2 {
         }
         // The seed depends only on the sound, so every call returns identical samples. GHOST_SNARE
         // borrows SNARE's seed and therefore gets the same noise sequence.
-        random.SeededRandom noiseSource = misc.Utils.seededRandom(
+        kotlin.random.Random noiseSource = kotlin.random.RandomKt.Random(
                 (sound == app.metronome.DrumSound.GHOST_SNARE ? app.metronome.DrumSound.SNARE : sound).ordinal() + 19);
         // Example: a 42 ms sound gives 48000*42/1000 = 2016 samples; integer division drops any
         // fractional sample.

@@ -6,5 +6,5 @@ package app.metronome.ui2;
 import app.metronome.Groove;
 
 public abstract class ActionItems {
-    public static final J1.a_2 ACTIONS = a.a_2.n(Groove.values());
+    public static final kotlin.enums.EnumEntries ACTIONS = kotlin.enums.EnumEntriesKt.enumEntries(Groove.values());
 }

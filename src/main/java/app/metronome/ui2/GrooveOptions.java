@@ -7,5 +7,5 @@ package app.metronome.ui2;
 import app.metronome.Groove;
 
 public abstract class GrooveOptions {
-    public static final J1.a_2 values = a.a_2.n(Groove.values());
+    public static final kotlin.enums.EnumEntries values = kotlin.enums.EnumEntriesKt.enumEntries(Groove.values());
 }

@@ -61,14 +61,14 @@ public final class PlaybackStateHandler implements e2.f_2 {
                             nextIndex = startIndex;
                         } else {
                             long elapsedIndex = startIndex + beatNumber - startBeat;
-                            W1.f_2 loopRange = plan.loop;
+                            kotlin.ranges.IntProgression loopRange = plan.loop;
                             if (loopRange != null) {
                                 // wrap the index into the looped range
-                                int first = loopRange.i;
+                                int first = loopRange.getFirst();
                                 // Example: loop 4..7, startIndex 2, startBeat 10. Beat 15 gives
                                 // elapsedIndex 7 and (7-4)%4 = 3, so index 7. Beat 16 gives 8 and
                                 // remainder 0, so the index wraps back to 4.
-                                nextIndex = first + (int) ((elapsedIndex - first) % (loopRange.j - first + 1));
+                                nextIndex = first + (int) ((elapsedIndex - first) % (loopRange.getLast() - first + 1));
                             } else if (elapsedIndex < plan.count) {
                                 nextIndex = (int) elapsedIndex;
                             }

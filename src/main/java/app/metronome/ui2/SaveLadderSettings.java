@@ -50,7 +50,7 @@ public final class SaveLadderSettings extends I1.i_2 implements kotlin.jvm.funct
 
     @Override
     public final Object s(Object o) {
-        H1.a_2 coroutineSingletons = H1.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         s1.a_2.c0(o);
         // Values are read when s runs, not when the task was built. The flag is read through
         // MetronomeUi.readFlag and every other value is stored with putInt. apply() commits all

@@ -49,7 +49,7 @@ public final class SaveRhythmSettings extends I1.i_2 implements kotlin.jvm.funct
 
     @Override
     public final Object s(Object o) {
-        H1.a_2 coroutineSingletons = H1.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         s1.a_2.c0(o);
         // The mode value is cast to Boolean and unboxed, so a null value throws before anything is
         // saved. The groove holder must contain a non-null Groove, because its name() becomes the

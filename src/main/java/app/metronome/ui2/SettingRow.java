@@ -10,7 +10,7 @@ import app.metronome.ui.MetronomeUi;
 public final class SettingRow extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final String label;
     public final int value;
-    public final W1.h_2 range;
+    public final kotlin.ranges.IntRange range;
     public final int step;
     public final kotlin.jvm.functions.Function1 onChange;
     public final int changed;
@@ -19,7 +19,7 @@ public final class SettingRow extends kotlin.jvm.internal.Lambda implements kotl
     public SettingRow(
             String label,
             int value,
-            W1.h_2 range,
+            kotlin.ranges.IntRange range,
             int step,
             kotlin.jvm.functions.Function1 onChange,
             int changed,

@@ -11,9 +11,9 @@ public final class StepAction extends kotlin.jvm.internal.Lambda implements kotl
     public final kotlin.jvm.functions.Function1 onChange;
     public final int value;
     public final int step;
-    public final W1.h_2 range;
+    public final kotlin.ranges.IntRange range;
 
-    public StepAction(kotlin.jvm.functions.Function1 onChange, int value, int step, W1.h_2 range, int kind) {
+    public StepAction(kotlin.jvm.functions.Function1 onChange, int value, int step, kotlin.ranges.IntRange range, int kind) {
         super(0);
         this.kind = kind;
         this.onChange = onChange;

@@ -139,7 +139,7 @@ public final class TempoSettings extends Lambda implements Function2 {
             if (!this.running) {
                 // Speed-up mode edits target, interval and step; silent mode edits the bar counts
                 int fieldValue;
-                W1.h_2 fieldRange;
+                kotlin.ranges.IntRange fieldRange;
                 kotlin.jvm.functions.Function1 onFieldChange;
                 String fieldLabel;
                 if ((Boolean) modeState.getValue()) {
@@ -147,7 +147,7 @@ public final class TempoSettings extends Lambda implements Function2 {
                     int target = this.targetBpm.f();
                     // The target is built from 40, 240 and 1, and its field gets an extra 5 where
                     // the others pass 0.
-                    W1.h_2 targetRange = new W1.h_2(40, 240, 1);
+                    kotlin.ranges.IntRange targetRange = new kotlin.ranges.IntRange(40, 240);
                     composer.U(843267535);
                     boolean targetChanged = composer.g(this.targetBpm);
                     Object targetSetter = composer.K();
@@ -166,7 +166,7 @@ public final class TempoSettings extends Lambda implements Function2 {
                     MetronomeUi.stepperRow("\u76ee\u6807 BPM", target, targetRange, 5, onTargetChange, composer, 3590, 0);
 
                     int interval = this.stepBars.f();
-                    W1.h_2 intervalRange = new W1.h_2(1, 32, 1);
+                    kotlin.ranges.IntRange intervalRange = new kotlin.ranges.IntRange(1, 32);
                     composer.U(843270321);
                     boolean intervalChanged = composer.g(this.stepBars);
                     Object intervalSetter = composer.K();
@@ -181,7 +181,7 @@ public final class TempoSettings extends Lambda implements Function2 {
                     fieldValue = this.stepBpm.f();
                     // The step range is built from 1, 20 and 1, while every bar count uses 1, 32
                     // and 1.
-                    fieldRange = new W1.h_2(1, 20, 1);
+                    fieldRange = new kotlin.ranges.IntRange(1, 20);
                     composer.U(843273101);
                     boolean stepChanged = composer.g(this.stepBpm);
                     Object stepSetter = composer.K();
@@ -195,7 +195,7 @@ public final class TempoSettings extends Lambda implements Function2 {
                 } else {
                     composer.U(371724791);
                     int sound = this.soundBars.f();
-                    W1.h_2 soundRange = new W1.h_2(1, 32, 1);
+                    kotlin.ranges.IntRange soundRange = new kotlin.ranges.IntRange(1, 32);
                     composer.U(843277133);
                     boolean soundChanged = composer.g(this.soundBars);
                     Object soundSetter = composer.K();
@@ -208,7 +208,7 @@ public final class TempoSettings extends Lambda implements Function2 {
                     MetronomeUi.stepperRow("\u6709\u58f0\u5c0f\u8282", sound, soundRange, 0, onSoundChange, composer, 518, 8);
 
                     fieldValue = this.silentBars.f();
-                    fieldRange = new W1.h_2(1, 32, 1);
+                    fieldRange = new kotlin.ranges.IntRange(1, 32);
                     composer.U(843279758);
                     boolean silentChanged = composer.g(this.silentBars);
                     Object silentSetter = composer.K();

@@ -4,9 +4,8 @@
 package app.metronome.ui2;
 
 import app.metronome.DrumSound;
-import enums.EnumEntryList;
-import factory.ValueFactories;
+import kotlin.enums.EnumEntries;
 
 public abstract class ToolbarItems {
-    public static final EnumEntryList toolbarItems = ValueFactories.enumEntries(DrumSound.values());
+    public static final EnumEntries toolbarItems = kotlin.enums.EnumEntriesKt.enumEntries(DrumSound.values());
 }

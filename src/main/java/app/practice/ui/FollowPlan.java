@@ -1,5 +1,5 @@
 /*
- * Immutable value holding start, count, lead and an optional W1.h_2 loop, with equality, hashing
+ * Immutable value holding start, count, lead and an optional kotlin.ranges.IntRange loop, with equality, hashing
  * and text built from all four fields.
  */
 package app.practice.ui;
@@ -8,9 +8,9 @@ public final class FollowPlan {
     public final int start;
     public final int count;
     public final int lead;
-    public final W1.h_2 loop;
+    public final kotlin.ranges.IntRange loop;
 
-    public FollowPlan(int start, int count, int lead, W1.h_2 loop) {
+    public FollowPlan(int start, int count, int lead, kotlin.ranges.IntRange loop) {
         this.start = start;
         this.count = count;
         this.lead = lead;
@@ -47,7 +47,7 @@ public final class FollowPlan {
         // Folds start × 31 with count and then lead through trainer.Hashing.combine; the loop's
         // hash is added afterwards, or 0 when loop is null.
         int hash = trainer.Hashing.combine(this.lead, trainer.Hashing.combine(this.count, Integer.hashCode(this.start) * 31, 31), 31);
-        W1.h_2 loop = this.loop;
+        kotlin.ranges.IntRange loop = this.loop;
         return hash + (loop == null ? 0 : loop.hashCode());
     }
 

@@ -46,9 +46,9 @@ public final class PracticeActions extends kotlin.jvm.internal.Lambda implements
             case 2:
                 ScoreStore store = this.viewModel.scoreStore;
                 String id = this.score.id;
-                // A false result from N1.i_2.U for the score's directory becomes an
+                // A false result from kotlin.io.FilesKt.deleteRecursively for the score's directory becomes an
                 // IllegalStateException, so a failed delete always throws.
-                if (!N1.i_2.U(store.getScoreDir(id))) {
+                if (!kotlin.io.FilesKt.deleteRecursively(store.getScoreDir(id))) {
                     throw new IllegalStateException("删除失败");
                 }
                 return kotlin.Unit.INSTANCE;

@@ -4,5 +4,5 @@
 package app.practice.ui;
 
 public abstract class PracticeModeRegistry {
-    public static final J1.a_2 modes = a.a_2.n(PracticeMode.values());
+    public static final kotlin.enums.EnumEntries modes = kotlin.enums.EnumEntriesKt.enumEntries(PracticeMode.values());
 }

@@ -214,7 +214,7 @@ class PracticeViewModel(vm: MetronomeViewModel,
 		val wasPlaying = isPlaying.value
 		resetPlayback()
 		if (wasPlaying || score == null) return
-		val loop = if (selectionEnd.intValue >= 0) W1.h_2(selectionStart.intValue, selectionEnd.intValue, 1) else null
+		val loop = if (selectionEnd.intValue >= 0) selectionStart.intValue..selectionEnd.intValue else null
 		activeJob = FollowPlan(score.position, score.countMeasures(), 2, loop)
 		isPlaying.value = true
 		viewModel.togglePlayback(null, DrumPlan(0, 0, 0, 0, 0, 2, null, 95))

@@ -39,7 +39,7 @@ public final class ScoreFileLoader extends I1.i_2 implements kotlin.jvm.function
     @Override
     public final Object s(Object obj) {
         Json json;
-        H1.a_2 coroutineSingletons = H1.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         s1.a_2.c0(obj);
         PracticeViewModel practiceViewModel = this.owner;
         ScoreStore scoreStore = practiceViewModel.scoreStore;
@@ -61,7 +61,7 @@ public final class ScoreFileLoader extends I1.i_2 implements kotlin.jvm.function
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                 byte[] fullyRead = new AtomicFile(new File(scoreStore.getScoreDir(name), "score.json")).readFully();
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(fullyRead, "readFully(...)");
-                String text = new String(fullyRead, Z1.b_2.a);
+                String text = new String(fullyRead, kotlin.text.Charsets.UTF_8);
                 json.getClass();
                 Score parsed = (Score) json.decodeFromString(Score.Companion.serializer(), text);
                 result = parsed;

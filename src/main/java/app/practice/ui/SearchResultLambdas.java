@@ -161,7 +161,7 @@ public final class SearchResultLambdas extends kotlin.jvm.internal.Lambda implem
                         String label;
                         StringBuilder builder;
                         // A blank query means the list is empty; otherwise nothing matched the search.
-                        if (Z1.p_2.r0((String) query.getValue())) {
+                        if (kotlin.text.StringsKt.isBlank((String) query.getValue())) {
                             label = tab.label();
                             builder = new StringBuilder("还没有");
                         } else {
@@ -175,10 +175,10 @@ public final class SearchResultLambdas extends kotlin.jvm.internal.Lambda implem
                         A4.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((C4) composer.m(typography)).g, composer, 0, 0, 65534);
                         MetronomeUi.columnLayout(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, 6));
-                        // The same Z1.p_2.r0 test picks the hint, so the title and hint always
+                        // The same kotlin.text.StringsKt.isBlank test picks the hint, so the title and hint always
                         // agree: the blank-query hint is about seeing practice progress after
                         // adding, and the other suggests trying another name or source.
-                        String hint = Z1.p_2.r0((String) query.getValue())
+                        String hint = kotlin.text.StringsKt.isBlank((String) query.getValue())
                                 ? "添加后可在这里查看练习进度"
                                 : "试试其他曲名或来源";
                         app.text.A_2 hintStyle = ((C4) composer.m(typography)).k;

@@ -222,8 +222,8 @@ public final class SettingsSheetContent extends Lambda implements Function3 {
                         composer3.updateRememberedValue(rememberedValue3);
                     }
                     composer3.end(false);
-                    // W1.d_2 is built from 0.0F and 1.0F on every pass rather than cached.
-                    M3.b(clickVolume, (Function1) rememberedValue3, null, false, new W1.d_2(0.0F, 1.0F), 0, null, null, null, composer3, 0, 492);
+                    // The range is built from 0.0F and 1.0F on every pass rather than cached.
+                    M3.b(clickVolume, (Function1) rememberedValue3, null, false, kotlin.ranges.RangesKt.rangeTo(0.0F, 1.0F), 0, null, null, null, composer3, 0, 492);
                 } else {
                     composer3.skipToGroupEnd();
                 }
