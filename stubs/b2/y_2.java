@@ -1,6 +1,6 @@
 /*
  * Stands in for kotlinx.coroutines' builders under an R8 name: launch with defaults, SupervisorJob()
- * and CoroutineScope(context); hands on to them.
+ * and kotlinx.coroutines.CoroutineScope(context); hands on to them.
  */
 package b2;
 
@@ -18,7 +18,7 @@ public final class y_2 {
     }
 
     // launch$default: mask bit 1 drops the context, bit 2 the start; start counts from 1 (DEFAULT).
-    public static Job p(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
+    public static Job p(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
         CoroutineStart mode = (mask & 2) != 0 || start == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start - 1];
         return BuildersKt.launch(scope, (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context, mode, block);
     }

@@ -13,11 +13,11 @@ import kotlin.jvm.functions.Function1;
 
 public final class b_2 extends PreferencesDelegate {
     public final Function1 b;
-    public final b2.x_2 c;
+    public final kotlinx.coroutines.CoroutineScope c;
     public final Object d = new Object();
     public volatile DataStoreWrapper e;
 
-    public b_2(String name, Function1 produceMigrations, b2.x_2 scope) {
+    public b_2(String name, Function1 produceMigrations, kotlinx.coroutines.CoroutineScope scope) {
         super(name);
         this.b = produceMigrations;
         this.c = scope;

@@ -5,10 +5,10 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public interface f_2 extends FlowCollector {
-    Object a(Object value, G1.d_2 continuation);
+    Object a(Object value, kotlin.coroutines.Continuation continuation);
 
     @Override
     default Object emit(Object value, Continuation continuation) {
-        return a(value, G1.d_2.of(continuation));
+        return a(value, continuation);
     }
 }

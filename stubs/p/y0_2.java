@@ -4,12 +4,12 @@
  */
 package p;
 
-public final class y0_2 extends I1.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class y0_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final E0_2 state;
     public final float delta;
     public final float crossDelta;
 
-    public y0_2(E0_2 state, float delta, float crossDelta, G1.d_2 completion) {
+    public y0_2(E0_2 state, float delta, float crossDelta, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.state = state;
         this.delta = delta;
@@ -17,17 +17,17 @@ public final class y0_2 extends I1.i_2 implements kotlin.jvm.functions.Function2
     }
 
     @Override
-    public final G1.d_2 b(G1.d_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new y0_2(state, delta, crossDelta, completion);
     }
 
     @Override
-    public final Object n(Object scope, Object completion) {
-        return ((y0_2) b((G1.d_2) completion, scope)).s(kotlin.Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((y0_2) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object s(Object result) {
+    public final Object invokeSuspend(Object result) {
         state.animateScrollBy(delta);
         return kotlin.Unit.INSTANCE;
     }

@@ -4,32 +4,32 @@
  */
 package q;
 
-public final class m0_2 extends I1.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class m0_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final n0_2 node;
     private final long velocity;
     private Object scope;
     private int label;
 
-    public m0_2(n0_2 node, long velocity, G1.d_2 completion) {
+    public m0_2(n0_2 node, long velocity, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.node = node;
         this.velocity = velocity;
     }
 
     @Override
-    public G1.d_2 b(G1.d_2 completion, Object value) {
+    public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         m0_2 copy = new m0_2(node, velocity, completion);
         copy.scope = value;
         return copy;
     }
 
     @Override
-    public Object n(Object scope, Object completion) {
-        return ((m0_2) b((G1.d_2) completion, scope)).s(kotlin.Unit.INSTANCE);
+    public Object invoke(Object scope, Object completion) {
+        return ((m0_2) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public Object s(Object result) {
+    public Object invokeSuspend(Object result) {
         if (label == 0 && node.onDragStopped != null) {
             label = 1;
             Object done = node.onDragStopped.invoke(scope, new H0.p_2(velocity), this);

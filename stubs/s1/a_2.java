@@ -80,13 +80,13 @@ public final class a_2 {
     }
 
     /** Suspends until every pointer is up (PointerWaits.awaitAllUp). */
-    public static Object e(i0.B scope, G1.d_2 continuation) {
+    public static Object e(i0.B scope, kotlin.coroutines.Continuation continuation) {
         return PointerWaits.awaitAllUp(scope, continuation);
     }
 
     /** Suspends while a press-and-drag updates a text selection (PointerWaits.dragSelection). */
     public static Object g(i0.B scope, app.lambdas.GestureSelectionHandler handler, app.lambdas.RangeRule rule,
-            androidx.compose.ui.input.pointer.PointerInputChange down, G1.d_2 continuation) {
+            androidx.compose.ui.input.pointer.PointerInputChange down, kotlin.coroutines.Continuation continuation) {
         return PointerWaits.dragSelection(scope, handler, rule, down, continuation);
     }
 }

@@ -4,30 +4,30 @@
  */
 package y;
 
-public final class x_2 extends I1.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class x_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final i0.D input;
     private final Z_2 observer;
 
     private int label;
 
-    public x_2(i0.D input, Z_2 observer, G1.d_2 completion) {
+    public x_2(i0.D input, Z_2 observer, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.input = input;
         this.observer = observer;
     }
 
     @Override
-    public G1.d_2 b(G1.d_2 completion, Object value) {
+    public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new x_2(input, observer, completion);
     }
 
     @Override
-    public Object n(Object scope, Object completion) {
-        return ((x_2) b((G1.d_2) completion, scope)).s(kotlin.Unit.INSTANCE);
+    public Object invoke(Object scope, Object completion) {
+        return ((x_2) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public Object s(Object result) {
+    public Object invokeSuspend(Object result) {
         // Started once; a later resume only hands on how the gesture loop ended.
         if (label == 0) {
             label = 1;

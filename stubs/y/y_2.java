@@ -4,30 +4,30 @@
  */
 package y;
 
-public final class y_2 extends I1.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class y_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final i0.D input;
     private final A.a0_2 manager;
 
     private int label;
 
-    public y_2(i0.D input, A.a0_2 manager, G1.d_2 completion) {
+    public y_2(i0.D input, A.a0_2 manager, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.input = input;
         this.manager = manager;
     }
 
     @Override
-    public G1.d_2 b(G1.d_2 completion, Object value) {
+    public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new y_2(input, manager, completion);
     }
 
     @Override
-    public Object n(Object scope, Object completion) {
-        return ((y_2) b((G1.d_2) completion, scope)).s(kotlin.Unit.INSTANCE);
+    public Object invoke(Object scope, Object completion) {
+        return ((y_2) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public Object s(Object result) {
+    public Object invokeSuspend(Object result) {
         // Started once; a later resume only hands on how the gesture loop ended.
         if (label == 0) {
             label = 1;

@@ -4,29 +4,29 @@
  */
 package app.rhythm;
 
-public final class DragStoppedLambda extends I1.i_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class DragStoppedLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final kotlin.jvm.functions.Function1 settle;
     private float velocity;
 
-    public DragStoppedLambda(kotlin.jvm.functions.Function1 settle, G1.d_2 completion) {
+    public DragStoppedLambda(kotlin.jvm.functions.Function1 settle, kotlin.coroutines.Continuation completion) {
         super(3, completion);
         this.settle = settle;
     }
 
     @Override
-    public final G1.d_2 b(G1.d_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new DragStoppedLambda(settle, completion);
     }
 
     @Override
-    public final Object l(Object scope, Object velocity, Object completion) {
-        DragStoppedLambda lambda = new DragStoppedLambda(settle, (G1.d_2) completion);
+    public final Object invoke(Object scope, Object velocity, Object completion) {
+        DragStoppedLambda lambda = new DragStoppedLambda(settle, (kotlin.coroutines.Continuation) completion);
         lambda.velocity = ((Number) velocity).floatValue();
-        return lambda.s(kotlin.Unit.INSTANCE);
+        return lambda.invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object s(Object result) {
+    public final Object invokeSuspend(Object result) {
         settle.invoke(velocity);
         return kotlin.Unit.INSTANCE;
     }

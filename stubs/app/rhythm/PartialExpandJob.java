@@ -4,26 +4,26 @@
  */
 package app.rhythm;
 
-public final class PartialExpandJob extends I1.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class PartialExpandJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final RhythmViewModel sheetState;
 
-    public PartialExpandJob(RhythmViewModel sheetState, G1.d_2 completion) {
+    public PartialExpandJob(RhythmViewModel sheetState, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.sheetState = sheetState;
     }
 
     @Override
-    public final G1.d_2 b(G1.d_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new PartialExpandJob(sheetState, completion);
     }
 
     @Override
-    public final Object n(Object scope, Object completion) {
-        return ((PartialExpandJob) b((G1.d_2) completion, scope)).s(kotlin.Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((PartialExpandJob) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object s(Object result) {
+    public final Object invokeSuspend(Object result) {
         sheetState.partialExpand();
         return kotlin.Unit.INSTANCE;
     }

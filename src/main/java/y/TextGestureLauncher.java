@@ -5,13 +5,13 @@
  */
 package y;
 
-public final class TextGestureLauncher extends I1.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class TextGestureLauncher extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object m;
     public final i0.D n;
     public final Z_2 o;
     public final A.a0_2 p;
 
-    public TextGestureLauncher(i0.D input, Z_2 listener, A.a0_2 controller, G1.Continuation completion) {
+    public TextGestureLauncher(i0.D input, Z_2 listener, A.a0_2 controller, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         n = input;
         o = listener;
@@ -19,7 +19,7 @@ public final class TextGestureLauncher extends I1.SuspendLambda implements kotli
     }
 
     @Override
-    public final G1.Continuation b(G1.Continuation completion, Object value) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         // Each start gets a fresh instance, with the scope argument stored in m. s later casts m
         // back to CoroutineScope, so every run reads its own scope.
         TextGestureLauncher copy = new TextGestureLauncher(n, this.o, this.p, completion);
@@ -28,19 +28,19 @@ public final class TextGestureLauncher extends I1.SuspendLambda implements kotli
     }
 
     @Override
-    public final Object n(Object scopeArg, Object completion) {
-        b2.CoroutineScope scope = (b2.CoroutineScope) scopeArg;
-        TextGestureLauncher copy = (TextGestureLauncher) b((G1.Continuation) completion, scope);
+    public final Object invoke(Object scopeArg, Object completion) {
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeArg;
+        TextGestureLauncher copy = (TextGestureLauncher) create(scope, (kotlin.coroutines.Continuation) completion);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        copy.s(unit);
+        copy.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object s(Object result) {
+    public final Object invokeSuspend(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         s1.a_2.c0(result);
-        b2.CoroutineScope scope = (b2.CoroutineScope) this.m;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.m;
         // Start both child jobs in the receiving scope
         b2.y_2.p(scope, null, 4, new x_2(this.n, this.o, null), 1);
         // Both launches use the same arguments (null, 4, ..., 1) and differ only in the job

@@ -4,23 +4,23 @@
  */
 package app.lambdas;
 
-import G1.d_2;
-import I1.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RetryContinuation extends c_2 {
+public final class RetryContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public i0.B flow;
 
     @Override
-    public final Object s(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Mark as resumed before re-entering the suspending function
         label |= 0x80000000;
         return s1.a_2.e(null, this);
     }
 
-    public RetryContinuation(d_2 continuation) {
+    public RetryContinuation(Continuation continuation) {
         super(continuation);
     }
 }

@@ -4,24 +4,24 @@
  */
 package app.lambdas;
 
-import G1.d_2;
-import I1.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ScopedContinuation extends c_2 {
+public final class ScopedContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public i0.B owner;
     public GestureSelectionHandler handler;
 
     @Override
-    public final Object s(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Mark as resumed before re-entering the suspending function
         label |= 0x80000000;
         return s1.a_2.g(null, null, null, null, this);
     }
 
-    public ScopedContinuation(d_2 continuation) {
+    public ScopedContinuation(Continuation continuation) {
         super(continuation);
     }
 }

@@ -26,8 +26,7 @@ import com.quavotec.metronome.data.Preset;
 import compose.IntState;
 import compose.StateHolder;
 
-import coroutines.CoroutineScope;
-import coroutines.ScopeHandle;
+import kotlinx.coroutines.CoroutineScope;
 
 import datastore.PreferencesDelegate;
 
@@ -270,7 +269,7 @@ public final class TaskLambda extends Lambda implements kotlin.jvm.functions.Fun
                 // The partial-expand job starts only if confirmValueChange accepts
                 // PartiallyExpanded, but TRUE is returned in both cases.
                 if (((Boolean) rhythmViewModel.draggableState.confirmValueChange.invoke(PlaybackState2.PartiallyExpanded)).booleanValue()) {
-                    CoroutineScope.launch((ScopeHandle) value, null, 0, new PartialExpandJob(rhythmViewModel, null), 3);
+                    b2.y_2.p((CoroutineScope) value, null, 0, new PartialExpandJob(rhythmViewModel, null), 3);
                 }
                 return Boolean.TRUE;
             }

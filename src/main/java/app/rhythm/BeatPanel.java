@@ -39,10 +39,10 @@ public final class BeatPanel extends kotlin.jvm.internal.Lambda implements kotli
   public final kotlin.jvm.functions.Function2 content;
 
   /**
-   * Declared as b2.x_2 but cast to g2.d_2 when the content is built, because the constructor takes
+   * Declared as kotlinx.coroutines.CoroutineScope but cast to g2.d_2 when the content is built, because the constructor takes
    * a g2.d_2.
    */
-  public final b2.x_2 scrollState;
+  public final kotlinx.coroutines.CoroutineScope scrollState;
 
   public final kotlin.jvm.functions.Function3 onScroll;
 

@@ -5,30 +5,30 @@
  */
 package app.rhythm;
 
-public final class DelayedLambda extends I1.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class DelayedLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
   @Override
-  public final G1.d_2 b(G1.d_2 completion, Object value) {
+  public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
     // The value argument is ignored, and the copy always has arity 2.
     return new DelayedLambda(2, completion);
   }
 
   @Override
-  public final Object n(Object p1, Object p2) {
+  public final Object invoke(Object p1, Object p2) {
     i0.D scope = (i0.D) p1;
-    DelayedLambda lambda = (DelayedLambda) b((G1.d_2) p2, scope);
+    DelayedLambda lambda = (DelayedLambda) create(scope, (kotlin.coroutines.Continuation) p2);
     kotlin.Unit unit = kotlin.Unit.INSTANCE;
-    lambda.s(unit);
+    lambda.invokeSuspend(unit);
     return unit;
   }
 
   @Override
-  public final Object s(Object $result) {
+  public final Object invokeSuspend(Object $result) {
     kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     s1.a_2.c0($result);
     return kotlin.Unit.INSTANCE;
   }
 
-  public DelayedLambda(int arity, G1.d_2 completion) {
+  public DelayedLambda(int arity, kotlin.coroutines.Continuation completion) {
     super(arity, completion);
   }
 }

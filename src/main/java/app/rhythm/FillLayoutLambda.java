@@ -31,7 +31,7 @@ public final class FillLayoutLambda extends kotlin.jvm.internal.Lambda implement
 
   public final kotlin.jvm.functions.Function2 content;
 
-  public final b2.x_2 scrollState;
+  public final kotlinx.coroutines.CoroutineScope scrollState;
 
   public final kotlin.jvm.functions.Function3 onScroll;
 

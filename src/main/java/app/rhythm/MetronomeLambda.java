@@ -551,7 +551,7 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
                 float offset = ((Number) first).floatValue();
                 float velocity = ((Number) second).floatValue();
                 p.y0_2 block = new p.y0_2((p.E0_2) captured1, velocity, offset, null);
-                b2.y_2.p((b2.x_2) payload1, null, 0, block, 3);
+                b2.y_2.p((kotlinx.coroutines.CoroutineScope) payload1, null, 0, block, 3);
                 return Boolean.TRUE;
             }
             case 9: {

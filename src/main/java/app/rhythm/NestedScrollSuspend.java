@@ -8,24 +8,24 @@
  */
 package app.rhythm;
 
-public final class NestedScrollSuspend extends I1.i_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class NestedScrollSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public long packedValue;
     public final int variant;
     public final Object target;
 
-    public NestedScrollSuspend(Object target, G1.d_2 continuation, int variant) {
+    public NestedScrollSuspend(Object target, kotlin.coroutines.Continuation continuation, int variant) {
         super(3, continuation);
         this.variant = variant;
         this.target = target;
     }
 
     @Override
-    public final G1.d_2 b(G1.d_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new NestedScrollSuspend(target, completion, variant);
     }
 
     @Override
-    public final Object l(Object scopeArg, Object valueArg, Object continuationArg) {
+    public final Object invoke(Object scopeArg, Object valueArg, Object continuationArg) {
         switch (variant) {
             case 0:
                 {
@@ -33,32 +33,32 @@ public final class NestedScrollSuspend extends I1.i_2 implements kotlin.jvm.func
                     // The a_3 long of the Y.c_2 argument is kept packed and is only unpacked in s,
                     // through Y.c_2.d.
                     long position = ((Y.c_2) valueArg).a_3;
-                    G1.d_2 continuation = (G1.d_2) continuationArg;
+                    kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) continuationArg;
                     // Each call gets its own instance, so one call's packedValue is never seen by
                     // another and the template's packedValue is never read. l returns unit
                     // whatever s returns.
                     NestedScrollSuspend lambda = new NestedScrollSuspend((DragTrackState) this.target, continuation, 0);
                     lambda.packedValue = position;
                     kotlin.Unit unit = kotlin.Unit.INSTANCE;
-                    lambda.s(unit);
+                    lambda.invokeSuspend(unit);
                     return unit;
                 }
             default:
                 {
-                    b2.x_2 scope = (b2.x_2) scopeArg;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeArg;
                     long velocity = ((H0.p_2) valueArg).a;
-                    G1.d_2 continuation = (G1.d_2) continuationArg;
+                    kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) continuationArg;
                     NestedScrollSuspend lambda = new NestedScrollSuspend((q.n0_2) this.target, continuation, 1);
                     lambda.packedValue = velocity;
                     kotlin.Unit unit = kotlin.Unit.INSTANCE;
-                    lambda.s(unit);
+                    lambda.invokeSuspend(unit);
                     return unit;
                 }
         }
     }
 
     @Override
-    public final Object s(Object result) {
+    public final Object invokeSuspend(Object result) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object target = this.target;
         switch (variant) {
@@ -82,7 +82,7 @@ public final class NestedScrollSuspend extends I1.i_2 implements kotlin.jvm.func
                     q.n0_2 node = (q.n0_2) target;
                     // The scope is looked up each time s runs, not when the lambda is built, so it
                     // reflects whatever node.y.b holds at that moment.
-                    b2.x_2 scope = (b2.x_2) ((kotlin.jvm.functions.Function0) node.y.b).invoke();
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) ((kotlin.jvm.functions.Function0) node.y.b).invoke();
                     // A null scope ends the call with this exception rather than passing null on
                     // to b2.y_2.p, so the q.m0_2 block never runs in that case.
                     if (scope == null) {

@@ -139,7 +139,7 @@ public final class PracticeScreenLambda extends kotlin.jvm.internal.Lambda imple
                             boolean changedFirst = composer.g(viewModel) | composer.g(expandedLabel);
                             kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) this.third;
                             boolean changedSecond = changedFirst | composer.g(onToggle) | composer.g(collapsedLabel);
-                            b2.x_2 scope = (b2.x_2) this.fourth;
+                            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.fourth;
                             boolean invalid = changedSecond | composer.i(scope) | composer.g(label);
                             Object remembered = composer.K();
                             // A new AccessibilityActionsLambda is stored when any key changed or

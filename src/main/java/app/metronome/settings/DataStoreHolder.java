@@ -23,7 +23,7 @@ import android.content.Context;
 
 import b2.E_2;
 import b2.k0_2;
-import b2.x_2;
+import kotlinx.coroutines.CoroutineScope;
 import b2.y_2;
 
 import java.util.List;
@@ -54,7 +54,7 @@ public abstract class DataStoreHolder {
                     Function1 produceMigrations = store.b;
                     Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
                     List list = (List) produceMigrations.invoke(applicationContext);
-                    x_2 scope = store.c;
+                    CoroutineScope scope = store.c;
                     TaskLambda produceFile = new TaskLambda(applicationContext, 5, store);
                     Intrinsics.checkNotNullParameter(list, "migrations");
                     Intrinsics.checkNotNullParameter(scope, "scope");

@@ -157,7 +157,7 @@ public abstract class MetronomeUi2 {
      * that failure so the waiting side is told, and the same exception is then rethrown to the
      * caller.
      */
-    public static void runWithCleanup(kotlin.jvm.functions.Function2 block, coroutines.Continuation receiver, coroutines.Continuation completion) {
+    public static void runWithCleanup(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation receiver, kotlin.coroutines.Continuation completion) {
         try {
             dispatch.Resumes.resumeCancellable(intrinsics.CoroutineStarts.intercepted(intrinsics.CoroutineStarts.createUnintercepted(completion, block, receiver)), Unit.INSTANCE, null);
             return;

@@ -26,7 +26,7 @@ public final class PlaybackStateHandler implements e2.f_2 {
     }
 
     @Override
-    public final Object a(Object obj, G1.d_2 continuation) {
+    public final Object a(Object obj, kotlin.coroutines.Continuation continuation) {
         // $r8$classId is fixed at construction, so one instance handles only one value kind; the
         // cast in each branch fails with a ClassCastException if the other kind arrives.
         switch (this.$r8$classId) {

@@ -10,7 +10,7 @@ import android.content.SharedPreferences;
 
 import app.metronome.ui.MetronomeUi;
 
-public final class SaveLadderSettings extends I1.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class SaveLadderSettings extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final SharedPreferences preferences;
     public final H.h0_2 lead;
     public final H.c0_2 ladder;
@@ -20,7 +20,7 @@ public final class SaveLadderSettings extends I1.i_2 implements kotlin.jvm.funct
     public final H.h0_2 step;
     public final H.h0_2 target;
 
-    public SaveLadderSettings(SharedPreferences preferences, H.h0_2 lead, H.c0_2 ladder, H.h0_2 loud, H.h0_2 quiet, H.h0_2 interval, H.h0_2 step, H.h0_2 target, G1.d_2 completion) {
+    public SaveLadderSettings(SharedPreferences preferences, H.h0_2 lead, H.c0_2 ladder, H.h0_2 loud, H.h0_2 quiet, H.h0_2 interval, H.h0_2 step, H.h0_2 target, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.preferences = preferences;
         this.lead = lead;
@@ -33,23 +33,23 @@ public final class SaveLadderSettings extends I1.i_2 implements kotlin.jvm.funct
     }
 
     @Override
-    public final G1.d_2 b(G1.d_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         H.h0_2 step = this.step;
         H.h0_2 target = this.target;
         return new SaveLadderSettings(preferences, lead, this.ladder, loud, quiet, interval, step, target, completion);
     }
 
     @Override
-    public final Object n(Object o, Object o1) {
-        b2.x_2 scope = (b2.x_2) o;
-        SaveLadderSettings created = (SaveLadderSettings) b((G1.d_2) o1, scope);
+    public final Object invoke(Object o, Object o1) {
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) o;
+        SaveLadderSettings created = (SaveLadderSettings) create(scope, (kotlin.coroutines.Continuation) o1);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        created.s(unit);
+        created.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object s(Object o) {
+    public final Object invokeSuspend(Object o) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         s1.a_2.c0(o);
         // Values are read when s runs, not when the task was built. The flag is read through

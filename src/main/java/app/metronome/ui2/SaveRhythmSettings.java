@@ -9,7 +9,7 @@ import android.content.SharedPreferences;
 
 import app.metronome.Groove;
 
-public final class SaveRhythmSettings extends I1.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class SaveRhythmSettings extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final SharedPreferences preferences;
     public final H.c0_2 rhythmMode;
     public final H.c0_2 grooveState;
@@ -19,7 +19,7 @@ public final class SaveRhythmSettings extends I1.i_2 implements kotlin.jvm.funct
     public final H.c0_2 drumAudioEnabled;
     public final H.c0_2 staffNotation;
 
-    public SaveRhythmSettings(SharedPreferences preferences, H.c0_2 rhythmMode, H.c0_2 grooveState, H.c0_2 fillState, H.h0_2 rhythmCycle, H.c0_2 countInEnabled, H.c0_2 drumAudioEnabled, H.c0_2 staffNotation, G1.d_2 completion) {
+    public SaveRhythmSettings(SharedPreferences preferences, H.c0_2 rhythmMode, H.c0_2 grooveState, H.c0_2 fillState, H.h0_2 rhythmCycle, H.c0_2 countInEnabled, H.c0_2 drumAudioEnabled, H.c0_2 staffNotation, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.preferences = preferences;
         this.rhythmMode = rhythmMode;
@@ -32,23 +32,23 @@ public final class SaveRhythmSettings extends I1.i_2 implements kotlin.jvm.funct
     }
 
     @Override
-    public final G1.d_2 b(G1.d_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         H.c0_2 drumAudioEnabled = this.drumAudioEnabled;
         H.c0_2 staffNotation = this.staffNotation;
         return new SaveRhythmSettings(preferences, rhythmMode, this.grooveState, fillState, rhythmCycle, countInEnabled, drumAudioEnabled, staffNotation, completion);
     }
 
     @Override
-    public final Object n(Object o, Object o1) {
-        b2.x_2 scope = (b2.x_2) o;
-        SaveRhythmSettings created = (SaveRhythmSettings) b((G1.d_2) o1, scope);
+    public final Object invoke(Object o, Object o1) {
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) o;
+        SaveRhythmSettings created = (SaveRhythmSettings) create(scope, (kotlin.coroutines.Continuation) o1);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        created.s(unit);
+        created.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object s(Object o) {
+    public final Object invokeSuspend(Object o) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         s1.a_2.c0(o);
         // The mode value is cast to Boolean and unboxed, so a null value throws before anything is

@@ -73,7 +73,7 @@ class PracticeViewModel(vm: MetronomeViewModel,
 
 	init {
 		scope.launch {
-			scores.addAll(withContext(Dispatchers.IO) { ScoreFileLoader(this@PracticeViewModel, null).s(Unit) as List<Score> })
+			scores.addAll(withContext(Dispatchers.IO) { ScoreFileLoader(this@PracticeViewModel, null).invokeSuspend(Unit) as List<Score> })
 			setBusy(false)
 		}
 	}

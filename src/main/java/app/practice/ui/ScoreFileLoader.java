@@ -18,26 +18,26 @@ import java.util.ArrayList;
 
 import kotlinx.serialization.json.Json;
 
-public final class ScoreFileLoader extends I1.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ScoreFileLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final PracticeViewModel owner;
 
-    public ScoreFileLoader(PracticeViewModel practiceViewModel, G1.d_2 continuation) {
+    public ScoreFileLoader(PracticeViewModel practiceViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.owner = practiceViewModel;
     }
 
     @Override
-    public final G1.d_2 b(G1.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ScoreFileLoader(this.owner, continuation);
     }
 
     @Override
-    public final Object n(Object obj, Object obj2) {
-        return ((ScoreFileLoader) b((G1.d_2) obj2, (b2.x_2) obj)).s(kotlin.Unit.INSTANCE);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ScoreFileLoader) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object s(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         Json json;
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         s1.a_2.c0(obj);

@@ -4,14 +4,14 @@
  */
 package app.tempo.ui;
 
-public final class BeatFlashJob extends I1.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class BeatFlashJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean enabled;
     public final o.d_2 flash;
     public final o.d_2 progress;
     public final int bpm;
     public int label;
 
-    public BeatFlashJob(boolean enabled, o.d_2 flash, o.d_2 progress, int bpm, G1.d_2 completion) {
+    public BeatFlashJob(boolean enabled, o.d_2 flash, o.d_2 progress, int bpm, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.enabled = enabled;
         this.flash = flash;
@@ -20,17 +20,17 @@ public final class BeatFlashJob extends I1.i_2 implements kotlin.jvm.functions.F
     }
 
     @Override
-    public final G1.d_2 b(G1.d_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new BeatFlashJob(enabled, flash, progress, bpm, completion);
     }
 
     @Override
-    public final Object n(Object scope, Object completion) {
-        return ((BeatFlashJob) b((G1.d_2) completion, scope)).s(kotlin.Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((BeatFlashJob) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object s(Object result) {
+    public final Object invokeSuspend(Object result) {
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         s1.a_2.c0(result);
         if (label == 0) {

@@ -4,30 +4,30 @@
  */
 package app.tempo.ui;
 
-public final class TapGestureHandler extends I1.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class TapGestureHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final H.c0_2 state;
     public Object scope;
     public int label;
 
-    public TapGestureHandler(H.c0_2 state, G1.d_2 completion) {
+    public TapGestureHandler(H.c0_2 state, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.state = state;
     }
 
     @Override
-    public final G1.d_2 b(G1.d_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         TapGestureHandler handler = new TapGestureHandler(state, completion);
         handler.scope = value;
         return handler;
     }
 
     @Override
-    public final Object n(Object scope, Object completion) {
-        return ((TapGestureHandler) b((G1.d_2) completion, scope)).s(kotlin.Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((TapGestureHandler) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object s(Object result) {
+    public final Object invokeSuspend(Object result) {
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         s1.a_2.c0(result);
         if (label == 0) {

@@ -45,7 +45,7 @@ public class ScoreStoreTest {
         foreign.mkdirs();
         Files.copy(new File(store.getScoreDir(song.id), "score.json").toPath(), new File(foreign, "score.json").toPath());
 
-        Object loaded = new ScoreFileLoader(new MetronomeViewModel(app).dialHandler, null).s(Unit.INSTANCE);
+        Object loaded = new ScoreFileLoader(new MetronomeViewModel(app).dialHandler, null).invokeSuspend(Unit.INSTANCE);
         assertEquals(Arrays.asList(record, song), loaded);
     }
 }
