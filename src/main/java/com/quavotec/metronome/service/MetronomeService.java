@@ -66,30 +66,30 @@ import casts.Unreachable;
 
 import collections.CompactSet;
 
-import context.ExecutionContext;
 
-import contexts.ContextOps;
 
-import coroutines.BeatState;
-import coroutines.Builders;
-import coroutines.Cancellable;
-import coroutines.JobHandle;
-import coroutines.SupervisorHandle;
 
 import com.quavotec.metronome.MainActivity;
 
-import dispatch.MainDispatchers;
 
 import icons.IconConverter;
 
 import media.MediaStyleApi34;
 import media.MediaStyleSupport;
 
-import scheduling.Scheduler;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.SupervisorKt;
 
 import playback.ServiceCompanion;
 import playback.ServiceLoop;
@@ -115,7 +115,7 @@ public final class MetronomeService extends Service implements LifecycleOwner {
     * Stays null until the first non-STOP start command; it is checked there so that only one
     * ServiceLoop runs, and it is cancelled in onDestroy.
     */
-   public JobHandle startJob;
+   public Job startJob;
 
    /**
     * The registry takes this service as its owner, so getLifecycle works from construction onward,
@@ -584,7 +584,7 @@ public final class MetronomeService extends Service implements LifecycleOwner {
    public final void onDestroy() {
       // The loop job is cancelled first, so ServiceLoop stops before the session it may rely on is
       // deactivated.
-      Cancellable job = this.startJob;
+      Job job = this.startJob;
       if (job != null) {
          job.cancel(null);
       }
@@ -633,7 +633,7 @@ public final class MetronomeService extends Service implements LifecycleOwner {
       // The notification is rebuilt and posted on every non-STOP start, so repeated start commands
       // refresh the tempo and meter it shows.
       this.startForeground(1, this.buildNotification());
-      Cancellable job = this.startJob;
+      Job job = this.startJob;
       // A new loop is launched only when there is no job or the previous one is no longer active,
       // so extra start commands never run two loops at once.
       if (job == null || !job.isActive()) {
@@ -652,13 +652,13 @@ public final class MetronomeService extends Service implements LifecycleOwner {
             // is non-null the inner loop exits and the outer loop rereads and reuses that scope.
             // On the first call the reference is null, the new scope is stored, and
             // the scope registers itself with the lifecycle once.
-            SupervisorHandle supervisor = Builders.supervisor();
-            Scheduler scheduler = BeatState.scheduler;
-            ExecutionContext scopeContext = ContextOps.plus(supervisor, MainDispatchers.dispatcher.immediate);
+            CompletableJob supervisor = SupervisorKt.SupervisorJob(null);
+            CoroutineDispatcher scheduler = Dispatchers.getDefault();
+            CoroutineContext scopeContext = supervisor.plus(Dispatchers.getMain().getImmediate());
             scope = new LifecycleCoroutineScopeImpl(lifecycle, scopeContext);
             do {
                if (scopeRef.compareAndSet(null, scope)) {
-                  Scheduler registerScheduler = BeatState.scheduler;
+                  CoroutineDispatcher registerScheduler = Dispatchers.getDefault();
                   scope.register();
                   break lookup;
                }
@@ -667,7 +667,7 @@ public final class MetronomeService extends Service implements LifecycleOwner {
 
          // ServiceLoop receives this service; the job is kept in startJob so onDestroy can cancel
          // it and the next start can check whether it is still active.
-         this.startJob = Builders.launch(scope, null, 0, new ServiceLoop(this, null), 3);
+         this.startJob = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ServiceLoop(this, null));
          return 2;
       }
 
