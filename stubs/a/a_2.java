@@ -1,19 +1,14 @@
 /*
  * Stands in for the Kotlin stdlib members R8 merged into this helper class:
- * CoroutineContext.plus and addSuppressed; and the Material icons R8 merged here: cached
+ * addSuppressed; and the Material icons R8 merged here: cached
  * ImageVector fields (g, h, j) that the files build, and icon getters (u, v, x, z). Its Modifier
  * member belongs to its own stand-in.
  */
 package a;
 
-import kotlin.coroutines.CoroutineContext;
 
 public final class a_2 {
     private a_2() {
-    }
-
-    public static CoroutineContext G(CoroutineContext first, CoroutineContext second) {
-        return first.plus(second);
     }
 
     public static void c(Throwable error, Throwable suppressed) {

@@ -1,6 +1,6 @@
 /*
- * Stands in for kotlinx.coroutines' builders under an R8 name: launch with defaults, SupervisorJob()
- * and kotlinx.coroutines.CoroutineScope(context); hands on to them.
+ * Stands in for kotlinx.coroutines' launch with defaults (launch$default) under an R8 name; hands on
+ * to launch.
  */
 package b2;
 
@@ -11,7 +11,6 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
-import kotlinx.coroutines.SupervisorKt;
 
 public final class y_2 {
     private y_2() {
@@ -23,11 +22,5 @@ public final class y_2 {
         return BuildersKt.launch(scope, (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context, mode, block);
     }
 
-    public static k0_2 b() {
-        return new k0_2(SupervisorKt.SupervisorJob(null));
-    }
 
-    public static g2.d_2 a(CoroutineContext context) {
-        return new g2.d_2(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());
-    }
 }

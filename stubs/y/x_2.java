@@ -33,7 +33,7 @@ public final class x_2 extends kotlin.coroutines.jvm.internal.SuspendLambda impl
             label = 1;
             return TextFieldGestures.observeDrags(input, observer, this);
         }
-        s1.a_2.c0(result);
+        kotlin.ResultKt.throwOnFailure(result);
         return kotlin.Unit.INSTANCE;
     }
 }

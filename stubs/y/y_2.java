@@ -33,7 +33,7 @@ public final class y_2 extends kotlin.coroutines.jvm.internal.SuspendLambda impl
             label = 1;
             return TextFieldGestures.trackPresses(input, manager, this);
         }
-        s1.a_2.c0(result);
+        kotlin.ResultKt.throwOnFailure(result);
         return kotlin.Unit.INSTANCE;
     }
 }

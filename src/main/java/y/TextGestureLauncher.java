@@ -39,7 +39,7 @@ public final class TextGestureLauncher extends kotlin.coroutines.jvm.internal.Su
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        s1.a_2.c0(result);
+        kotlin.ResultKt.throwOnFailure(result);
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.m;
         // Start both child jobs in the receiving scope
         b2.y_2.p(scope, null, 4, new x_2(this.n, this.o, null), 1);

@@ -230,7 +230,7 @@ public final class TaskLambda extends Lambda implements kotlin.jvm.functions.Fun
                                                 // text and clamped to [0, text length], so an offset
                                                 // past the end resolves to the last line instead of
                                                 // failing the line lookup.
-                                                int transformed = CoroutineUtils.clampInt(manager.offsetMapping.toTransformed(offset), 0, current.text.length());
+                                                int transformed = kotlin.ranges.RangesKt.coerceIn(manager.offsetMapping.toTransformed(offset), 0, current.text.length());
                                                 float x = PackedOffset.x(layoutResult.toLayoutPosition(dragPosition.packed));
                                                 LineLayout lines = layoutResult.layout;
                                                 int line = lines.lineForOffset(transformed);
@@ -239,7 +239,7 @@ public final class TaskLambda extends Lambda implements kotlin.jvm.functions.Fun
                                                 // The drag x is clamped between the line's left and
                                                 // right edges, taking min and max so the bounds are
                                                 // valid whichever edge is larger.
-                                                float clamped = CoroutineUtils.clampFloat(x, Math.min(left, right), Math.max(left, right));
+                                                float clamped = kotlin.ranges.RangesKt.coerceIn(x, Math.min(left, right), Math.max(left, right));
                                                 // Worked example: if the high half is 40 the limit
                                                 // is 40 / 2 = 20. A drag at x = 130 on a line
                                                 // spanning 10 to 100 clamps to 100, lies 30 away and

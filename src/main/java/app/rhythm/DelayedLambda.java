@@ -1,7 +1,7 @@
 /*
  * A coroutine-style lambda whose body does almost nothing. n creates a fresh instance bound to the
  * given completion through b, runs s with unit, and returns unit. s only passes its result to
- * s1.a_2.c0 before returning unit.
+ * throwOnFailure before returning unit.
  */
 package app.rhythm;
 
@@ -24,7 +24,7 @@ public final class DelayedLambda extends kotlin.coroutines.jvm.internal.SuspendL
   @Override
   public final Object invokeSuspend(Object $result) {
     kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-    s1.a_2.c0($result);
+    kotlin.ResultKt.throwOnFailure($result);
     return kotlin.Unit.INSTANCE;
   }
 

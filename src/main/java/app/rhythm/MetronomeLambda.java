@@ -999,13 +999,13 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
 
                     A.m_2.q(0, layoutNodeRef, new H.F0_2(composer), composer, 2058660585);
                     // With the constant 1.0f this check always passes. The weight element
-                    // therefore always gets 1.0 run through s1.a_2.m with the bound
+                    // therefore always gets 1.0 run through coerceAtMost with the bound
                     // Float.MAX_VALUE.
                     if (!(1.0f > 0.0)) {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
                     }
 
-                    LayoutWeightElement weight = new LayoutWeightElement(s1.a_2.m(1.0f, Float.MAX_VALUE), true);
+                    LayoutWeightElement weight = new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true);
 
                     composer.U(-483455358);
                     l0.F_2 columnPolicy = s.s_2.a(s.j_2.c, T.b_2.p, composer);

@@ -65,7 +65,7 @@ public final class NestedScrollSuspend extends kotlin.coroutines.jvm.internal.Su
             case 0:
                 {
                     kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                    s1.a_2.c0(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     long position = this.packedValue;
                     DragTrackState state = (DragTrackState) target;
                     // Mirror the pressed position when the track is reversed
@@ -77,7 +77,7 @@ public final class NestedScrollSuspend extends kotlin.coroutines.jvm.internal.Su
             default:
                 {
                     kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                    s1.a_2.c0(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     long velocity = this.packedValue;
                     q.n0_2 node = (q.n0_2) target;
                     // The scope is looked up each time s runs, not when the lambda is built, so it

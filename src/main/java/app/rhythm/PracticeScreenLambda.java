@@ -239,7 +239,7 @@ public final class PracticeScreenLambda extends kotlin.jvm.internal.Lambda imple
                             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero"
                                     .toString());
                         }
-                        T.o_2 layoutWeightElement = new LayoutWeightElement(s1.a_2.m(1.0F, Float.MAX_VALUE), true);
+                        T.o_2 layoutWeightElement = new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
                         Score score = (Score) this.first;
                         // The click action from ScoreActionLambda variant 0 with the second slot
                         // is attached only when the score has pages. A score without pages gets

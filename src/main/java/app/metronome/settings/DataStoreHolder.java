@@ -21,10 +21,12 @@ import Z0.N_2;
 
 import android.content.Context;
 
-import b2.E_2;
-import b2.k0_2;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
-import b2.y_2;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 import java.util.List;
 
@@ -84,10 +86,10 @@ public abstract class DataStoreHolder {
         s_2.a.getClass();
         delegates = new kotlin.reflect.KProperty[] {delegateProperty};
         c1.a_2 migrations = c1.a_2.j;
-        i2.c_2 dispatcher = E_2.b;
-        k0_2 job = y_2.b();
+        CoroutineDispatcher dispatcher = Dispatchers.getIO();
+        CompletableJob job = SupervisorKt.SupervisorJob(null);
         dispatcher.getClass();
-        g2.d_2 scope = y_2.a(a.a_2.G(dispatcher, job));
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(dispatcher.plus(job));
         metronomeDataStore = new c1.b_2("settings", migrations, scope);
     }
 

@@ -56,7 +56,7 @@ public final class MovePresetAction extends SuspendLambda implements Function2<O
     @Override
     public final Object invokeSuspend(Object $result) {
         Object COROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
-        s1.a_2.c0($result);
+        kotlin.ResultKt.throwOnFailure($result);
         d1.b_2 prefs = (d1.b_2) this.prefs;
 
         n_2 json = PresetCodec.json;

@@ -54,7 +54,7 @@ public final class RemovePresetAction extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object $result) {
         Object COROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
-        s1.a_2.c0($result);
+        kotlin.ResultKt.throwOnFailure($result);
         d1.b_2 prefs = (d1.b_2) this.prefs;
 
         n_2 json = PresetCodec.json;

@@ -53,7 +53,7 @@ public final class SaveSettingsAction extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object $result) {
         Object COROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
-        s1.a_2.c0($result);
+        kotlin.ResultKt.throwOnFailure($result);
         d1.b_2 prefs = (d1.b_2) this.prefs;
 
         q_2 owner = this.owner;

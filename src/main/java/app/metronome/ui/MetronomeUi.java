@@ -180,11 +180,11 @@ public abstract class MetronomeUi {
             maxWidth = H0.a_2.h(constraints);
         }
         // When H0.a_2.j(constraints) already equals the limit, maxIntrinsicWidth is never
-        // consulted. Otherwise its O_2.k result goes through s1.a_2.p, with j as the lower value
+        // consulted. Otherwise its O_2.k result goes through coerceIn, with j as the lower value
         // and the limit as the upper one. The chosen width is then combined with
         // H0.a_2.g(constraints) and the literal 5.
         return s1.a_2.b(H0.a_2.j(constraints) != maxWidth
-                ? s1.a_2.p(O_2.k(maxIntrinsicWidth), H0.a_2.j(constraints), maxWidth)
+                ? kotlin.ranges.RangesKt.coerceIn(O_2.k(maxIntrinsicWidth), H0.a_2.j(constraints), maxWidth)
                 : maxWidth, H0.a_2.g(constraints), 5);
     }
 
@@ -1083,7 +1083,7 @@ public abstract class MetronomeUi {
             }
             // The row loop exits only when rowStart equals lastRowStart, and a negative
             // lastRowStart draws no rows at all.
-            int lastRowStart = s1.a_2.E(0, lastIndex, perRow);
+            int lastRowStart = kotlin.internal.ProgressionUtilKt.getProgressionLastElement(0, lastIndex, perRow);
             if (lastRowStart >= 0) {
                 int rowStart = 0;
                 while (true) {
@@ -2084,7 +2084,7 @@ public abstract class MetronomeUi {
         }
         // The label is the only weighted child (weight 1, fill true), so the buttons and value box
         // keep their own widths and the label absorbs the rest.
-        A4.b(label, new LayoutWeightElement(s1.a_2.m(1.0F, Float.MAX_VALUE), true), 0L, 0L, null, null, null, 0L, null,
+        A4.b(label, new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), 0L, 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, null, composer, changed & 0xe, 0, 131068);
         boolean canDecrease = value > range.getFirst();
         // Both buttons receive a StepperClick with the setter, current value, step and range; 0
@@ -2319,7 +2319,7 @@ public abstract class MetronomeUi {
         Object[] keys = new Object[4];
         LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.m(Q_2.d);
         Lifecycle.State minActiveState = Lifecycle.State.STARTED;
-        G1.j_2 coroutineContext = G1.j_2.i;
+        kotlin.coroutines.EmptyCoroutineContext coroutineContext = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
         kotlinx.coroutines.flow.StateFlow stateFlow = flow;
         keys[0] = flow;
         Object initialValue = stateFlow.getValue();

@@ -51,7 +51,7 @@ public final class PlaybackStateHandler implements e2.f_2 {
                         long startBeat = plan.lead;
                         long beatNumber = beatEvent.barIndex;
                         // beats left until the plan starts, never below zero
-                        int beatsUntilStart = (int) s1.a_2.l(startBeat - beatNumber, 0L);
+                        int beatsUntilStart = (int) kotlin.ranges.RangesKt.coerceAtLeast(startBeat - beatNumber, 0L);
                         practiceViewModel.playheadIndex.g(beatsUntilStart);
                         int startIndex = plan.start;
                         // Example: startBeat 10 and beatNumber 7 give beatsUntilStart 3 and keep

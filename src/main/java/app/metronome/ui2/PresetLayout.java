@@ -128,7 +128,7 @@ public final class PresetLayout extends kotlin.jvm.internal.Lambda implements ko
                 // A weight of 1 is clamped to at most Float.MAX_VALUE, and the boolean true is
                 // passed to LayoutWeightElement with it. The body's box takes the row space left
                 // after the header.
-                float weight = s1.a_2.m(1.0F, Float.MAX_VALUE);
+                float weight = kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE);
                 LayoutWeightElement element = new LayoutWeightElement(weight, true);
                 composer.U(733328855);
                 // The inner box uses alignment T.b_2.i with false as the flag. It reuses the

@@ -51,7 +51,7 @@ public final class SaveLadderSettings extends kotlin.coroutines.jvm.internal.Sus
     @Override
     public final Object invokeSuspend(Object o) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        s1.a_2.c0(o);
+        kotlin.ResultKt.throwOnFailure(o);
         // Values are read when s runs, not when the task was built. The flag is read through
         // MetronomeUi.readFlag and every other value is stored with putInt. apply() commits all
         // seven keys together, so code that reads them back must use these exact key names.

@@ -50,7 +50,7 @@ public final class SaveRhythmSettings extends kotlin.coroutines.jvm.internal.Sus
     @Override
     public final Object invokeSuspend(Object o) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        s1.a_2.c0(o);
+        kotlin.ResultKt.throwOnFailure(o);
         // The mode value is cast to Boolean and unboxed, so a null value throws before anything is
         // saved. The groove holder must contain a non-null Groove, because its name() becomes the
         // stored string.

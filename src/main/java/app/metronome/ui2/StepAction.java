@@ -1,6 +1,6 @@
 /*
  * Applies one step to a captured value when e() is invoked. Kind 0 subtracts step and any other
- * kind adds it; the result goes with range through s1.a_2.q and is then passed to onChange. value
+ * kind adds it; the result goes with range through coerceIn and is then passed to onChange. value
  * is fixed at construction, so a new instance is needed after each change for the next step to
  * start from the updated value.
  */
@@ -26,14 +26,14 @@ public final class StepAction extends kotlin.jvm.internal.Lambda implements kotl
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                // For example, value 120 and step 5 give 115, which then goes through s1.a_2.q
+                // For example, value 120 and step 5 give 115, which then goes through coerceIn
                 // with range before onChange receives it.
-                Integer next = s1.a_2.q(this.value - this.step, this.range);
+                Integer next = kotlin.ranges.RangesKt.coerceIn(this.value - this.step, this.range);
                 this.onChange.invoke(next);
                 break;
             }
             default: {
-                Integer next = s1.a_2.q(this.value + this.step, this.range);
+                Integer next = kotlin.ranges.RangesKt.coerceIn(this.value + this.step, this.range);
                 this.onChange.invoke(next);
             }
         }

@@ -40,7 +40,7 @@ public final class ScoreFileLoader extends kotlin.coroutines.jvm.internal.Suspen
     public final Object invokeSuspend(Object obj) {
         Json json;
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        s1.a_2.c0(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         PracticeViewModel practiceViewModel = this.owner;
         ScoreStore scoreStore = practiceViewModel.scoreStore;
         File[] listFiles = ((File) scoreStore.second).listFiles();
@@ -70,10 +70,10 @@ public final class ScoreFileLoader extends kotlin.coroutines.jvm.internal.Suspen
                     result = null;
                 }
             } catch (Throwable th) {
-                result = s1.a_2.y(th);
+                result = kotlin.ResultKt.createFailure(th);
             }
             // Failure results and id mismatches both end up as null and are left out of the list.
-            if (!(result instanceof C1.i_2)) {
+            if (!(result instanceof kotlin.Result.Failure)) {
                 obj2 = result;
             }
             Score score = (Score) obj2;

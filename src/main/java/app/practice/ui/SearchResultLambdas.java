@@ -273,10 +273,10 @@ public final class SearchResultLambdas extends kotlin.jvm.internal.Lambda implem
                                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero"
                                             .toString());
                                 }
-                                // Every step gets weight 1.0, capped by s1.a_2.m at
+                                // Every step gets weight 1.0, capped by coerceAtMost at
                                 // Float.MAX_VALUE, so all steps within a beat receive the same
                                 // weight.
-                                LayoutWeightElement element = new LayoutWeightElement(s1.a_2.m(1.0F, Float.MAX_VALUE),
+                                LayoutWeightElement element = new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE),
                                         true);
                                 StaffRenderer.drawBeatDot(contains, isCurrent, scoreBeat.isFill, element, composer, 0);
                                 stepIndex = nextStepIndex;

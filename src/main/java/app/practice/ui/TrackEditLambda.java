@@ -1,7 +1,7 @@
 /*
  * One-argument callback whose behavior is picked by variant. Variant 0 sets a content description
  * from $i, and variant 1 cycles one character of the settings' pattern string. Variants 2 and 3
- * pass a bpm derived from $i through s1.a_2.p with 40 and 240, and any other variant puts $i in
+ * pass a bpm derived from $i through coerceIn with 40 and 240, and any other variant puts $i in
  * the fourth int slot; every settings case returns the result of MetronomeSettings.copy$default.
  */
 package app.practice.ui;
@@ -50,14 +50,14 @@ public final class TrackEditLambda extends kotlin.jvm.internal.Lambda implements
                 return MetronomeSettings.copy$default(metronomeSettings, 0, 0, 0, 0, null, false, null, 0.0f, false, false, false, new String(charArray), 2047);
             case 2:
                 MetronomeSettings metronomeSettings2 = (MetronomeSettings) obj;
-                // bpm + $i goes to s1.a_2.p with 40 and 240; for bpm 120 and $i = −5 it passes
+                // bpm + $i goes to coerceIn with 40 and 240; for bpm 120 and $i = −5 it passes
                 // 115.
-                return MetronomeSettings.copy$default(metronomeSettings2, s1.a_2.p(metronomeSettings2.bpm + this.$i, 40, 240), 0, 0, 0, null, false, null, 0.0f, false, false, false, null, 4094);
+                return MetronomeSettings.copy$default(metronomeSettings2, kotlin.ranges.RangesKt.coerceIn(metronomeSettings2.bpm + this.$i, 40, 240), 0, 0, 0, null, false, null, 0.0f, false, false, false, null, 4094);
             case 3:
                 MetronomeSettings metronomeSettings3 = (MetronomeSettings) obj;
-                // Passes $i itself, not an offset from the current bpm, to s1.a_2.p with 40 and
+                // Passes $i itself, not an offset from the current bpm, to coerceIn with 40 and
                 // 240.
-                return MetronomeSettings.copy$default(metronomeSettings3, s1.a_2.p(this.$i, 40, 240), 0, 0, 0, null, false, null, 0.0f, false, false, false, null, 4094);
+                return MetronomeSettings.copy$default(metronomeSettings3, kotlin.ranges.RangesKt.coerceIn(this.$i, 40, 240), 0, 0, 0, null, false, null, 0.0f, false, false, false, null, 4094);
             default:
                 MetronomeSettings metronomeSettings4 = (MetronomeSettings) obj;
                 // $i goes into the fourth int argument, with mask 4087 instead of 4094.

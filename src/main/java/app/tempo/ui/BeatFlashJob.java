@@ -32,7 +32,7 @@ public final class BeatFlashJob extends kotlin.coroutines.jvm.internal.SuspendLa
     @Override
     public final Object invokeSuspend(Object result) {
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        s1.a_2.c0(result);
+        kotlin.ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
             if (BeatFlashJobKt.beatFlashJob(enabled, flash, progress, bpm, this) == suspended) {

@@ -149,7 +149,7 @@ public abstract class SettingsComposablesKt {
             }
             // LayoutWeightElement gives the label weight 1 with fill true, so it takes the width
             // the switch leaves; i2 & 14 passes on only the label's flags.
-            A4.b(str, new LayoutWeightElement(s1.a_2.m(1.0F, Float.MAX_VALUE), true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, i2 & 14, 0, 65532);
+            A4.b(str, new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, i2 & 14, 0, 65532);
             // (i2 >> 3) & 126 shifts the checked and callback flags down one slot, so 32|256
             // becomes 4|32 = 36, because e4.a takes them as its first two arguments.
             e4.a(z, function1, null, null, false, null, null, composer, (i2 >> 3) & 126, 124);

@@ -29,7 +29,7 @@ public final class TapGestureHandler extends kotlin.coroutines.jvm.internal.Susp
     @Override
     public final Object invokeSuspend(Object result) {
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        s1.a_2.c0(result);
+        kotlin.ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
             if (DialGestureJobKt.dialGestureJob((androidx.compose.ui.input.pointer.PointerInputScope) scope,

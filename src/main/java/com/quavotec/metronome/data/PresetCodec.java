@@ -10,7 +10,7 @@ import serial.ListSerializerImpl;
 
 import jsonformat.JsonFormat;
 
-import results.Failure;
+import kotlin.Result.Failure;
 
 import serializers.ListSerializer;
 
@@ -18,7 +18,6 @@ import app.metronome.settings.JsonConfigInit;
 
 import ui.PracticeUi;
 
-import util.CoroutineUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -37,7 +36,7 @@ public abstract class PresetCodec {
         try {
             result = (List) json.decode(text, new ListSerializerImpl(Preset.Companion.serializer()));
         } catch (Throwable error) {
-            result = CoroutineUtils.createFailure(error);
+            result = kotlin.ResultKt.createFailure(error);
         }
         EmptyList empty = EmptyList.INSTANCE;
         // A failure becomes the shared empty list rather than null, so callers can always iterate

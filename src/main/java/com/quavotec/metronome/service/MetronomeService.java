@@ -17,7 +17,6 @@ import app.metronome.MetronomeEngine;
 
 import app.metronome.settings.MetronomeSettings;
 
-import util.CoroutineUtils;
 
 import notifications.NotificationAction;
 import notifications.NotificationApi20;
@@ -531,7 +530,7 @@ public final class MetronomeService extends Service implements LifecycleOwner {
       try {
          this.stopForeground(true);
       } catch (Throwable e) {
-         CoroutineUtils.reportError(e);
+         kotlin.ResultKt.createFailure(e);
       }
 
       this.stopSelf();
@@ -603,7 +602,7 @@ public final class MetronomeService extends Service implements LifecycleOwner {
          q_2 releasedSession = this.session;
          releasedSession.x();
       } catch (Throwable e) {
-         CoroutineUtils.reportError(e);
+         kotlin.ResultKt.createFailure(e);
       }
 
       this.dispatchDestroyEvent();
