@@ -1,6 +1,5 @@
 /*
- * Stands in for the Kotlin stdlib members R8 merged into this helper class:
- * addSuppressed; and the Material icons R8 merged here: cached
+ * Stands in for the Material icons R8 merged into this helper class: cached
  * ImageVector fields (g, h, j) that the files build, and icon getters (u, v, x, z). Its Modifier
  * member belongs to its own stand-in.
  */
@@ -9,10 +8,6 @@ package a;
 
 public final class a_2 {
     private a_2() {
-    }
-
-    public static void c(Throwable error, Throwable suppressed) {
-        kotlin.ExceptionsKt.addSuppressed(error, suppressed);
     }
 
     // Compose members: icons the screens build once and keep here, Size(w, h) and Modifier.alpha.

@@ -152,7 +152,7 @@ public final class ScoreLambda extends kotlin.jvm.internal.Lambda implements kot
             text = StringOutline.appendAndBuild(builder2, setComposingText.b, ')');
         } else {
             // These four command types print their own toString. Finish-composing and delete-all
-            // get fixed names, and any other type is reported with the name from R1.s_2 or a
+            // get fixed names, and any other type is reported with its Kotlin class name or a
             // placeholder when that name is null.
             if (!(command instanceof B0.u_2) && !(command instanceof B0.i_2) && !(command instanceof B0.j_2) && !(command instanceof B0.w_2)) {
                 if (command instanceof B0.m_2) {
@@ -160,7 +160,7 @@ public final class ScoreLambda extends kotlin.jvm.internal.Lambda implements kot
                 } else if (command instanceof B0.h_2) {
                     text = "DeleteAllCommand()";
                 } else {
-                    String simpleName = R1.s_2.a(command.getClass()).getSimpleName();
+                    String simpleName = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(command.getClass()).getSimpleName();
                     if (simpleName == null) simpleName = "{anonymous EditCommand}";
                     text = "Unknown EditCommand: ".concat(simpleName);
                 }
@@ -256,7 +256,7 @@ public final class ScoreLambda extends kotlin.jvm.internal.Lambda implements kot
                         th = null;
                     }
                     if (th != null) {
-                        a.a_2.c(message, th);
+                        kotlin.ExceptionsKt.addSuppressed(message, th);
                     }
                 }
             } else {

@@ -14,6 +14,7 @@ import app.rhythm.TaskAdapter;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 import R1.s_2;
 
@@ -80,9 +81,9 @@ public abstract class DataStoreHolder {
     static {
         // The static block runs before any call to getMetronomeDataStore, so metronomeDataStore
         // and delegates are already set by then.
-        R1.l_2 delegateProperty = new R1.l_2(DataStoreHolder.class,
+        PropertyReference1Impl delegateProperty = new PropertyReference1Impl(DataStoreHolder.class,
                 "metronomeDataStore",
-                "getMetronomeDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
+                "getMetronomeDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 0);
         s_2.a.getClass();
         delegates = new kotlin.reflect.KProperty[] {delegateProperty};
         c1.a_2 migrations = c1.a_2.j;

@@ -15,7 +15,7 @@ import com.quavotec.metronome.practice.Score;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class PlaybackStateHandler implements e2.f_2 {
+public final class PlaybackStateHandler implements kotlinx.coroutines.flow.FlowCollector {
     // 0 collects beat events, any other value collects the playing state
     public final int $r8$classId;
     public final MetronomeViewModel this$0;
@@ -26,7 +26,7 @@ public final class PlaybackStateHandler implements e2.f_2 {
     }
 
     @Override
-    public final Object a(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
         // $r8$classId is fixed at construction, so one instance handles only one value kind; the
         // cast in each branch fails with a ClassCastException if the other kind arrives.
         switch (this.$r8$classId) {

@@ -44,7 +44,7 @@ public class FollowModeTest {
     }
 
     private int bar(long bar) {
-        new PlaybackStateHandler(viewModel, 0).a(new BeatEvent(0, bar, true, false, 90), null);
+        new PlaybackStateHandler(viewModel, 0).emit(new BeatEvent(0, bar, true, false, 90), null);
         return practice.currentScore().position;
     }
 
