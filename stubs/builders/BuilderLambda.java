@@ -10,13 +10,13 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
-import serializers.SingletonSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 public final class BuilderLambda extends Lambda implements Function1 {
     public final int kind;
-    public final SingletonSerializer serializer;
+    public final ObjectSerializer serializer;
 
-    public BuilderLambda(int kind, SingletonSerializer serializer) {
+    public BuilderLambda(int kind, ObjectSerializer serializer) {
         super(1);
         this.kind = kind;
         this.serializer = serializer;

@@ -1,5 +1,5 @@
 /*
- * Helper of the kotlinx.serialization stand-ins (IntSerializer, EnumSerializer, ListSerializerImpl ...):
+ * Helper of the kotlinx.serialization stand-ins (EnumSerializer ...):
  * hands every call on to the real serializer it wraps.
  */
 package serializers;

@@ -111,12 +111,12 @@ import semantics.ScrollRange;
 import semantics.SemanticsConfig;
 import semantics.SemanticsEntry;
 
-import serialkinds.SerialKinds;
-import serialkinds.StructureKinds;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.descriptors.StructureKind;
 
-import serializers.EnumTypeDescriptor;
+import kotlinx.serialization.internal.EnumDescriptor;
 import serializers.EnumTypeSerializer;
-import serializers.SingletonSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 import text.LineLayout;
 import text.StyledText;
@@ -167,7 +167,7 @@ public final class TaskLambda extends Lambda implements kotlin.jvm.functions.Fun
      * Fixes kind 12 with the name "kotlin.Unit", so invoke builds an object-kind descriptor under
      * that name around the given serializer.
      */
-    public TaskLambda(SingletonSerializer serializer) {
+    public TaskLambda(ObjectSerializer serializer) {
         super(0);
         this.kind = 12;
         this.target = "kotlin.Unit";
@@ -465,7 +465,7 @@ public final class TaskLambda extends Lambda implements kotlin.jvm.functions.Fun
                 Enum[] values = serializer.values;
                 // Builds an enum descriptor named by value, with one element per constant added by
                 // its name() in array order.
-                PluginGeneratedSerialDescriptor descriptor = new EnumTypeDescriptor(values.length, (String) value);
+                PluginGeneratedSerialDescriptor descriptor = new EnumDescriptor((String) value, values.length);
                 for (Enum entry : values) {
                     descriptor.addElement(entry.name(), false);
                 }
@@ -474,7 +474,7 @@ public final class TaskLambda extends Lambda implements kotlin.jvm.functions.Fun
             case 12:
                 // Builds an object-kind descriptor with no type-parameter descriptors under the
                 // name in target, configured by a kind-24 BuilderLambda that wraps the serializer.
-                return DescriptorBuilder.build((String) target, StructureKinds.OBJECT, new SerialDescriptor[0], new BuilderLambda(24, (SingletonSerializer) value));
+                return DescriptorBuilder.build((String) target, StructureKind.OBJECT.INSTANCE, new SerialDescriptor[0], new BuilderLambda(24, (ObjectSerializer) value));
             case 13: {
                 // Reads LayoutLocals.LOCAL as seen from the consumer node and hands it back
                 // through the ObjectRef.
@@ -492,7 +492,7 @@ public final class TaskLambda extends Lambda implements kotlin.jvm.functions.Fun
                 // Lower-casing applies only when the format enables case-insensitive enums and the
                 // descriptor is an enum; otherwise plain element names are never added, only
                 // alternative names.
-                boolean lowerCaseNames = caseInsensitive && Intrinsics.areEqual(serialDescriptor.getKind(), SerialKinds.ENUM);
+                boolean lowerCaseNames = caseInsensitive && Intrinsics.areEqual(serialDescriptor.getKind(), SerialKind.ENUM.INSTANCE);
                 JsonNamesMap.validate(serialDescriptor, moduleName);
                 for (int index = 0; index < serialDescriptor.getElementsCount(); index++) {
                     ArrayList arrayList = new ArrayList();

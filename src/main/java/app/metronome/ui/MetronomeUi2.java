@@ -758,9 +758,9 @@ public abstract class MetronomeUi2 {
     /**
      * Rejects a null element serializer before building the list serializer around it.
      */
-    public static final serial.ListSerializerImpl listSerializer(KSerializer elementSerializer) {
+    public static final kotlinx.serialization.internal.ArrayListSerializer listSerializer(KSerializer elementSerializer) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(elementSerializer, "elementSerializer");
-        return new serial.ListSerializerImpl(elementSerializer);
+        return new kotlinx.serialization.internal.ArrayListSerializer(elementSerializer);
     }
 
     /**

@@ -12,7 +12,7 @@ import app.metronome.ClickSound;
 
 import app.lambdas.HashMix;
 
-import errors.UnknownIndexException;
+import kotlinx.serialization.UnknownFieldException;
 
 import trainer.Hashing;
 
@@ -26,12 +26,13 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 
-import serializers.BooleanSerializer;
-import serializers.EnumSerializer;
-import serializers.GeneratedSerializer;
-import serializers.IntSerializer;
-import serializers.PluginHelpers;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.EnumSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 
@@ -65,7 +66,7 @@ public final class Preset {
 
         @Override
         public final KSerializer[] typeParametersSerializers() {
-            return PluginHelpers.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final void serialize(Encoder encoder, Preset preset) {
@@ -170,7 +171,7 @@ public final class Preset {
                         break;
                     default:
                         // Any index outside 0 to 9 fails the whole decode.
-                        throw new UnknownIndexException(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             composite.endStructure(descriptor);
@@ -245,7 +246,7 @@ public final class Preset {
     public Preset(int seen, String id, String name, int bpm, int numerator, int denominator, int subdivision, AccentMode accentMode, boolean sevenEightGrouping, ClickSound sound, String pattern) {
         // The first nine fields are required; only pattern may be absent.
         if (511 != (seen & 511)) {
-            PluginHelpers.throwMissingFields(seen, 511, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 511, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

@@ -6,13 +6,13 @@ package com.quavotec.metronome.data;
 
 import kotlin.collections.EmptyList;
 
-import serial.ListSerializerImpl;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 import jsonformat.JsonFormat;
 
 import results.Failure;
 
-import serializers.ListSerializer;
+import kotlinx.serialization.KSerializer;
 
 import app.metronome.settings.JsonConfigInit;
 
@@ -27,7 +27,7 @@ public abstract class PresetCodec {
     public static final JsonFormat json = PracticeUi.jsonOf(JsonConfigInit.jsonConfig);
 
     public static String encode(ArrayList<Preset> presets) {
-        ListSerializer listSerializer = new ListSerializerImpl(Preset.Companion.serializer());
+        KSerializer listSerializer = new ArrayListSerializer(Preset.Companion.serializer());
         return json.encode(listSerializer, presets);
     }
 
@@ -35,7 +35,7 @@ public abstract class PresetCodec {
     public static List<Preset> decode(String text) {
         Object result;
         try {
-            result = (List) json.decode(text, new ListSerializerImpl(Preset.Companion.serializer()));
+            result = (List) json.decode(text, new ArrayListSerializer(Preset.Companion.serializer()));
         } catch (Throwable error) {
             result = CoroutineUtils.createFailure(error);
         }

@@ -11,7 +11,7 @@ package com.quavotec.metronome.practice;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import k2.c_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -21,9 +21,10 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 
-import o2.E_2;
-import o2.O_2;
-import o2.z_2;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 
@@ -51,10 +52,10 @@ public final class Measure {
       // 15 is binary 1111, the bits 1, 2, 4 and 8 that deserialize sets for elements 0 to 3; every
       // element is required, so a mask such as 7 (bottom never seen) fails here.
       if ((seen0 & 15) != 15) {
-         // When a field is missing, O_2.e receives the mask, the required bits and the descriptor,
+         // When a field is missing, PluginExceptionsKt.throwMissingFieldException receives the mask, the required bits and the descriptor,
          // and the throw null that follows means the constructor never completes normally, so no
          // half-filled Measure is returned.
-         O_2.e(seen0, 15, Measure.$serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen0, 15, Measure.$serializer.INSTANCE.getDescriptor());
          throw null;
       }
 
@@ -106,7 +107,7 @@ public final class Measure {
       }
    }
 
-   public static final class $serializer implements z_2 {
+   public static final class $serializer implements GeneratedSerializer {
       private static final PluginGeneratedSerialDescriptor descriptor;
       public static final int $stable = 0;
       public static final Measure.$serializer INSTANCE = new Measure.$serializer();
@@ -116,9 +117,9 @@ public final class Measure {
 
       @Override
       public KSerializer[] childSerializers() {
-         // The same E_2.a instance serves all four elements, and the array order must match
+         // The same IntSerializer.INSTANCE instance serves all four elements, and the array order must match
          // descriptor indices 0 to 3.
-         E_2 intSerializer = E_2.a;
+         IntSerializer intSerializer = IntSerializer.INSTANCE;
          return new KSerializer[]{intSerializer, intSerializer, intSerializer, intSerializer};
       }
 
@@ -136,7 +137,7 @@ public final class Measure {
          int seen;
          // The loop reads element indices from input.s until it returns -1; indices may arrive in
          // any order, a repeated index overwrites the earlier value, and any index outside 0 to 3
-         // throws c_2 carrying that index.
+         // throws UnknownFieldException carrying that index.
          for(seen = 0; running; ) {
             int index = input.decodeElementIndex(descriptor);
             switch(index) {
@@ -160,7 +161,7 @@ public final class Measure {
                seen |= 8;
                break;
             default:
-               throw new c_2(index);
+               throw new UnknownFieldException(index);
             }
          }
 
@@ -191,7 +192,7 @@ public final class Measure {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return O_2.b;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override

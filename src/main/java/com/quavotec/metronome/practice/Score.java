@@ -26,11 +26,12 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 
-import o2.E_2;
-import o2.O_2;
-import o2.Z_2;
-import o2.c_2;
-import o2.z_2;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 
@@ -45,11 +46,11 @@ public final class Score {
    public final List pages;
    public final int position;
    /**
-    * Only index 7 is filled, with a c_2 list wrapper around the ScorePage serializer; the null
+    * Only index 7 is filled, with an ArrayListSerializer list wrapper around the ScorePage serializer; the null
     * slots belong to the string and int elements, whose serializers come from childSerializers
     * instead, and the positions must match the descriptor indices.
     */
-   public static final KSerializer[] $childSerializers = new KSerializer[]{null, null, null, null, null, null, null, new c_2(ScorePage.$serializer.INSTANCE), null};
+   public static final KSerializer[] $childSerializers = new KSerializer[]{null, null, null, null, null, null, null, new ArrayListSerializer(ScorePage.$serializer.INSTANCE), null};
    public static final Companion Companion = new Companion();
 
    public Score(String id, String title, String instrument, String source, int bpm, int numerator, int denominator, List pages, int position) {
@@ -72,7 +73,7 @@ public final class Score {
       // 127 covers bits 1 through 64, meaning elements 0 to 6 from id to denominator; bits 128 and
       // 256 for pages and position are left out of the check because those elements are optional.
       if (127 != (seen0 & 127)) {
-         O_2.e(seen0, 127, Score.$serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen0, 127, Score.$serializer.INSTANCE.getDescriptor());
          throw null;
       }
 
@@ -217,7 +218,7 @@ public final class Score {
       }
    }
 
-   public static final class $serializer implements z_2 {
+   public static final class $serializer implements GeneratedSerializer {
       private static final PluginGeneratedSerialDescriptor descriptor;
       public static final int $stable = 0;
       public static final Score.$serializer INSTANCE = new Score.$serializer();
@@ -227,8 +228,8 @@ public final class Score {
 
       @Override
       public KSerializer[] childSerializers() {
-         Z_2 stringSerializer = Z_2.a;
-         E_2 intSerializer = E_2.a;
+         StringSerializer stringSerializer = StringSerializer.INSTANCE;
+         IntSerializer intSerializer = IntSerializer.INSTANCE;
          // The entries must line up with the descriptor order (four strings, three ints, the list,
          // then one more int); index 7 reuses the shared list serializer from $childSerializers.
          return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, intSerializer, intSerializer, intSerializer, Score.$childSerializers[7], intSerializer};
@@ -257,7 +258,7 @@ public final class Score {
          int seen;
          // Indices may arrive in any order until input.s returns -1; for index 7 the pages decoded
          // so far (null on first sight) are passed to input.h with the list serializer, and any
-         // index above 8 throws k2.c_2.
+         // index above 8 throws kotlinx.serialization.UnknownFieldException.
          for(seen = 0; running; ) {
             int index = input.decodeElementIndex(descriptor);
             switch(index) {
@@ -301,7 +302,7 @@ public final class Score {
                seen |= 256;
                break;
             default:
-               throw new k2.c_2(index);
+               throw new kotlinx.serialization.UnknownFieldException(index);
             }
          }
 
@@ -353,7 +354,7 @@ public final class Score {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return O_2.b;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override

@@ -19,10 +19,11 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 
-import o2.E_2;
-import o2.O_2;
-import o2.c_2;
-import o2.z_2;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 
@@ -35,10 +36,10 @@ public final class ScorePage {
     */
    public final List measures;
    /**
-    * Only index 2 holds a serializer, a c_2 list wrapper around the Measure serializer; indices 0
-    * and 1 stay null because width and height use E_2.a directly.
+    * Only index 2 holds a serializer, an ArrayListSerializer list wrapper around the Measure serializer; indices 0
+    * and 1 stay null because width and height use IntSerializer.INSTANCE directly.
     */
-   public static final KSerializer[] $childSerializers = new KSerializer[]{null, null, new c_2(Measure.$serializer.INSTANCE)};
+   public static final KSerializer[] $childSerializers = new KSerializer[]{null, null, new ArrayListSerializer(Measure.$serializer.INSTANCE)};
    public static final Companion Companion = new Companion();
 
    public ScorePage(int width, int height, List measures) {
@@ -52,7 +53,7 @@ public final class ScorePage {
       // 7 is binary 111, the bits 1, 2 and 4 for width, height and measures; all are required, so
       // a page whose measures are absent fails here instead of getting an empty list.
       if (7 != (seen0 & 7)) {
-         O_2.e(seen0, 7, ScorePage.$serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen0, 7, ScorePage.$serializer.INSTANCE.getDescriptor());
          throw null;
       }
 
@@ -100,7 +101,7 @@ public final class ScorePage {
       }
    }
 
-   public static final class $serializer implements z_2 {
+   public static final class $serializer implements GeneratedSerializer {
       private static final PluginGeneratedSerialDescriptor descriptor;
       public static final int $stable = 0;
       public static final ScorePage.$serializer INSTANCE = new ScorePage.$serializer();
@@ -110,11 +111,11 @@ public final class ScorePage {
 
       @Override
       public KSerializer[] childSerializers() {
-         // The array is built by position: E_2.a for elements 0 and 1, then the shared list
+         // The array is built by position: IntSerializer.INSTANCE for elements 0 and 1, then the shared list
          // serializer for element 2, matching the descriptor order.
          KSerializer measuresSerializer = ScorePage.$childSerializers[2];
          KSerializer[] serializers = new KSerializer[3];
-         serializers[1] = serializers[0] = E_2.a;
+         serializers[1] = serializers[0] = IntSerializer.INSTANCE;
          serializers[2] = measuresSerializer;
          return serializers;
       }
@@ -132,7 +133,7 @@ public final class ScorePage {
 
          int seen;
          // The loop reads indices from input.s until it returns -1; they may come in any order,
-         // and any index above 2 throws k2.c_2.
+         // and any index above 2 throws kotlinx.serialization.UnknownFieldException.
          for(seen = 0; running; ) {
             int index = input.decodeElementIndex(descriptor);
             switch(index) {
@@ -154,7 +155,7 @@ public final class ScorePage {
                seen |= 4;
                break;
             default:
-               throw new k2.c_2(index);
+               throw new kotlinx.serialization.UnknownFieldException(index);
             }
          }
 
@@ -184,7 +185,7 @@ public final class ScorePage {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return O_2.b;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override
