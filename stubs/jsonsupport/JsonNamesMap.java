@@ -12,8 +12,8 @@ public final class JsonNamesMap {
     }
 
     /** A descriptor's names map needs at least one element to map names to. */
-    public static void validate(SerialDescriptor descriptor, json.JsonFormat format) {
-        if (descriptor.getElementsCount() == 0 && format.configuration.caseInsensitiveEnums) {
+    public static void validate(SerialDescriptor descriptor, kotlinx.serialization.json.Json format) {
+        if (descriptor.getElementsCount() == 0 && format.getConfiguration().getDecodeEnumsCaseInsensitive()) {
             throw new IllegalStateException("No elements to match names against in " + descriptor.getSerialName());
         }
     }

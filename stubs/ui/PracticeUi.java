@@ -10,7 +10,6 @@ import android.view.View;
 import android.view.Window;
 
 import activity.BarStyle;
-import jsonformat.JsonFormat;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.json.Json;
@@ -22,14 +21,14 @@ public interface PracticeUi {
 
     void onWindowAttached(Window window);
 
-    // Runs the block on a p2.f_2 builder, then builds a real Json with the flags it set.
-    static JsonFormat jsonOf(Function1 block) {
-        p2.f_2 flags = new p2.f_2();
+    // Runs the block on a kotlinx.serialization.json.JsonBuilder, then builds a real Json with the flags it set.
+    static Json jsonOf(Function1 block) {
+        kotlinx.serialization.json.JsonBuilder flags = new kotlinx.serialization.json.JsonBuilder(Json.Default);
         block.invoke(flags);
-        return new JsonFormat(JsonKt.Json(Json.Default, builder -> {
-            builder.setEncodeDefaults(flags.a);
-            builder.setIgnoreUnknownKeys(flags.c);
+        return JsonKt.Json(Json.Default, builder -> {
+            builder.setEncodeDefaults(flags.getEncodeDefaults());
+            builder.setIgnoreUnknownKeys(flags.getIgnoreUnknownKeys());
             return Unit.INSTANCE;
-        }));
+        });
     }
 }

@@ -60,7 +60,7 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlinx.serialization.json.JsonNames;
-import json.JsonFormat;
+import kotlinx.serialization.json.Json;
 
 import jsonsupport.JsonNamesMap;
 
@@ -486,8 +486,8 @@ public final class TaskLambda extends Lambda implements kotlin.jvm.functions.Fun
                 // Maps names to element indices: every alternative JSON name, plus lower-cased
                 // element names when case-insensitive enum matching applies.
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
-                JsonFormat moduleName = (JsonFormat) value;
-                boolean caseInsensitive = moduleName.configuration.caseInsensitiveEnums;
+                Json moduleName = (Json) value;
+                boolean caseInsensitive = moduleName.getConfiguration().getDecodeEnumsCaseInsensitive();
                 SerialDescriptor serialDescriptor = (SerialDescriptor) target;
                 // Lower-casing applies only when the format enables case-insensitive enums and the
                 // descriptor is an enum; otherwise plain element names are never added, only

@@ -1,6 +1,6 @@
 /*
- * Provides one shared one-argument function object, jsonConfig, that casts its argument to p2.f_2,
- * sets that builder's c and a fields to true and returns Unit.
+ * Provides one shared one-argument function object, jsonConfig, that casts its argument to kotlinx.serialization.json.JsonBuilder,
+ * sets that builder's ignoreUnknownKeys and encodeDefaults to true and returns Unit.
  */
 package app.metronome.settings;
 
@@ -18,11 +18,11 @@ public final class JsonConfigInit extends Lambda
 
     @Override
     public final Object invoke(Object builder) {
-        // Any argument that is not a p2.f_2 fails here with a ClassCastException.
-        p2.f_2 $this$Json = (p2.f_2) builder;
+        // Any argument that is not a kotlinx.serialization.json.JsonBuilder fails here with a ClassCastException.
+        kotlinx.serialization.json.JsonBuilder $this$Json = (kotlinx.serialization.json.JsonBuilder) builder;
         Intrinsics.checkNotNullParameter($this$Json, "$this$Json");
-        $this$Json.c = true;
-        $this$Json.a = true;
+        $this$Json.setIgnoreUnknownKeys(true);
+        $this$Json.setEncodeDefaults(true);
         return Unit.INSTANCE;
     }
 

@@ -23,7 +23,7 @@ import com.quavotec.metronome.data.PresetCodec;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import p2.n_2;
+import kotlinx.serialization.json.Json;
 
 /** Moves the preset with the given id by offset positions within the stored preset list. */
 public final class MovePresetAction extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -59,7 +59,7 @@ public final class MovePresetAction extends SuspendLambda implements Function2<O
         s1.a_2.c0($result);
         d1.b_2 prefs = (d1.b_2) this.prefs;
 
-        n_2 json = PresetCodec.json;
+        Json json = PresetCodec.json;
 
         PresetsStore.getCompanion().getClass();
         d1.d_2 presetsJsonKey = PresetsStore.PRESETS_JSON_KEY;

@@ -21,7 +21,7 @@ import com.quavotec.metronome.data.PresetCodec;
 
 import java.util.ArrayList;
 
-import p2.n_2;
+import kotlinx.serialization.json.Json;
 
 /** Removes the preset with the given id from the stored preset list. */
 public final class RemovePresetAction extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -57,7 +57,7 @@ public final class RemovePresetAction extends SuspendLambda implements Function2
         s1.a_2.c0($result);
         d1.b_2 prefs = (d1.b_2) this.prefs;
 
-        n_2 json = PresetCodec.json;
+        Json json = PresetCodec.json;
 
         PresetsStore.getCompanion().getClass();
         d1.d_2 presetsJsonKey = PresetsStore.PRESETS_JSON_KEY;

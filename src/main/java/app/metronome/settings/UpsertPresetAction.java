@@ -23,7 +23,7 @@ import com.quavotec.metronome.data.PresetCodec;
 
 import java.util.ArrayList;
 
-import p2.n_2;
+import kotlinx.serialization.json.Json;
 
 /** Replaces the stored preset with the same id by the given one, or adds it; it ends up last in the list. */
 public final class UpsertPresetAction extends SuspendLambda
@@ -58,7 +58,7 @@ public final class UpsertPresetAction extends SuspendLambda
 
         d1.b_2 prefs = (d1.b_2) this.prefs;
 
-        n_2 json = PresetCodec.json;
+        Json json = PresetCodec.json;
 
         PresetsStore.getCompanion().getClass();
         d1.d_2 presetsJsonKey = PresetsStore.PRESETS_JSON_KEY;

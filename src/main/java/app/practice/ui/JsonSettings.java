@@ -1,5 +1,5 @@
 /*
- * Holds one shared instance that, applied to a p2.f_2 receiver, sets its field c to true and
+ * Holds one shared instance that, applied to a kotlinx.serialization.json.JsonBuilder receiver, sets its ignoreUnknownKeys to true and
  * returns Unit.
  */
 package app.practice.ui;
@@ -22,9 +22,9 @@ public final class JsonSettings extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        p2.f_2 Json = (p2.f_2) obj;
+        kotlinx.serialization.json.JsonBuilder Json = (kotlinx.serialization.json.JsonBuilder) obj;
         Intrinsics.checkNotNullParameter(Json, "$this$Json");
-        Json.c = true;
+        Json.setIgnoreUnknownKeys(true);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Turns a list of presets into JSON text and back, using one shared JsonFormat and a list
+ * Turns a list of presets into JSON text and back, using one shared Json and a list
  * serializer built from Preset's serializer on each call.
  */
 package com.quavotec.metronome.data;
@@ -8,7 +8,7 @@ import kotlin.collections.EmptyList;
 
 import kotlinx.serialization.internal.ArrayListSerializer;
 
-import jsonformat.JsonFormat;
+import kotlinx.serialization.json.Json;
 
 import results.Failure;
 
@@ -24,18 +24,18 @@ import java.util.ArrayList;
 import java.util.List;
 
 public abstract class PresetCodec {
-    public static final JsonFormat json = PracticeUi.jsonOf(JsonConfigInit.jsonConfig);
+    public static final Json json = PracticeUi.jsonOf(JsonConfigInit.jsonConfig);
 
     public static String encode(ArrayList<Preset> presets) {
         KSerializer listSerializer = new ArrayListSerializer(Preset.Companion.serializer());
-        return json.encode(listSerializer, presets);
+        return json.encodeToString(listSerializer, presets);
     }
 
     // Returns an empty list when the text cannot be decoded.
     public static List<Preset> decode(String text) {
         Object result;
         try {
-            result = (List) json.decode(text, new ArrayListSerializer(Preset.Companion.serializer()));
+            result = (List) json.decodeFromString(new ArrayListSerializer(Preset.Companion.serializer()), text);
         } catch (Throwable error) {
             result = CoroutineUtils.createFailure(error);
         }
