@@ -1,18 +1,18 @@
 /*
- * Turns a list of presets into JSON text and back, using one shared JsonFormat and a list
+ * Turns a list of presets into JSON text and back, using one shared Json and a list
  * serializer built from Preset's serializer on each call.
  */
 package com.quavotec.metronome.data;
 
 import kotlin.collections.EmptyList;
 
-import serial.ListSerializerImpl;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
-import jsonformat.JsonFormat;
+import kotlinx.serialization.json.Json;
 
 import kotlin.Result.Failure;
 
-import serializers.ListSerializer;
+import kotlinx.serialization.KSerializer;
 
 import app.metronome.settings.JsonConfigInit;
 
@@ -23,18 +23,18 @@ import java.util.ArrayList;
 import java.util.List;
 
 public abstract class PresetCodec {
-    public static final JsonFormat json = PracticeUi.jsonOf(JsonConfigInit.jsonConfig);
+    public static final Json json = PracticeUi.jsonOf(JsonConfigInit.jsonConfig);
 
     public static String encode(ArrayList<Preset> presets) {
-        ListSerializer listSerializer = new ListSerializerImpl(Preset.Companion.serializer());
-        return json.encode(listSerializer, presets);
+        KSerializer listSerializer = new ArrayListSerializer(Preset.Companion.serializer());
+        return json.encodeToString(listSerializer, presets);
     }
 
     // Returns an empty list when the text cannot be decoded.
     public static List<Preset> decode(String text) {
         Object result;
         try {
-            result = (List) json.decode(text, new ListSerializerImpl(Preset.Companion.serializer()));
+            result = (List) json.decodeFromString(new ArrayListSerializer(Preset.Companion.serializer()), text);
         } catch (Throwable error) {
             result = kotlin.ResultKt.createFailure(error);
         }
