@@ -44,7 +44,7 @@ import geometry.PackedOffset;
 import graphics.DrawCanvas;
 import graphics.DrawPaint;
 
-import helpers.DescriptorBuilder;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 
 import holders.HolderNode;
 import holders.NodeHolder;
@@ -66,7 +66,7 @@ import jsonsupport.JsonNamesMap;
 
 import kotlin.collections.MapsKt;
 
-import ktcore.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.Pair;
 
@@ -75,7 +75,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import ktruntime.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -213,7 +213,7 @@ public final class TaskLambda extends Lambda implements kotlin.jvm.functions.Fun
                             } else if (i == 3) {
                                 selectionPart = manager.value().selection & 4294967295L;
                             } else {
-                                throw new UnmatchedBranchException();
+                                throw new NoWhenBranchMatchedException();
                             }
                             int offset = (int) selectionPart;
                             InputFieldState layoutState = manager.state;
@@ -474,7 +474,7 @@ public final class TaskLambda extends Lambda implements kotlin.jvm.functions.Fun
             case 12:
                 // Builds an object-kind descriptor with no type-parameter descriptors under the
                 // name in target, configured by a kind-24 BuilderLambda that wraps the serializer.
-                return DescriptorBuilder.build((String) target, StructureKind.OBJECT.INSTANCE, new SerialDescriptor[0], new BuilderLambda(24, (ObjectSerializer) value));
+                return SerialDescriptorsKt.buildSerialDescriptor((String) target, StructureKind.OBJECT.INSTANCE, new SerialDescriptor[0], new BuilderLambda(24, (ObjectSerializer) value));
             case 13: {
                 // Reads LayoutLocals.LOCAL as seen from the consumer node and hands it back
                 // through the ObjectRef.

@@ -27,7 +27,7 @@ import app.lambdas.HashMix;
 import app.lambdas.ScoreLambda;
 import app.metronome.ui.MetronomeUi;
 import app.metronome.ui.MetronomeUi2;
-import app.metronome.ui.TextChecks;
+import kotlin.text.StringsKt;
 import app.practice.ui.PracticeLocalsOne;
 import app.practice.ui.PracticeMode;
 import app.practice.ui.PracticeModeRegistry;
@@ -49,7 +49,7 @@ import graphics.ColorValue;
 import handlers.MultiCallback;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import intrinsics.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import layout.Arrangements;
 import layout.BoxContentScope;
 import layout.BoxContentScopeInstance;
@@ -386,7 +386,7 @@ public final class MultiPanelContent extends Lambda implements kotlin.jvm.functi
                         // first holds the title text. The button is enabled only when the title is
                         // not blank and the value in second is non-null.
                         MutableState titleHolder = (StateHolder) this.first;
-                        boolean badgeEnabled = !TextChecks.isBlank((String) titleHolder.getValue());
+                        boolean badgeEnabled = !StringsKt.isBlank((String) titleHolder.getValue());
                         StateHolder newBadgeEnabled = (StateHolder) this.second;
                         badgeEnabled = badgeEnabled && (Boolean) newBadgeEnabled.getValue() != null;
                         composer.startReplaceableGroup(-1010370784);
@@ -471,7 +471,7 @@ public final class MultiPanelContent extends Lambda implements kotlin.jvm.functi
                             // The hint and picker appear only while other titles exist and the
                             // current title is blank. Once a title is typed, they disappear on the
                             // next recomposition.
-                            if (!otherTitles.isEmpty() && TextChecks.isBlank((String) titleState.getValue())) {
+                            if (!otherTitles.isEmpty() && StringsKt.isBlank((String) titleState.getValue())) {
                                 TextComposer.text("沿用其他乐器的曲名", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((CountConfig) composer.consume(LocalCountConfig.local)).bodyStyle, composer, 6, 0, 65534);
                                 // first is cast to ArrayList here, so a List of any other class
                                 // fails at this point.

@@ -686,7 +686,7 @@ public abstract class MetronomeUi {
             OnBackPressedDispatcherOwner owner = (OnBackPressedDispatcherOwner) composer.m(e.h_2.a);
             composer.U(1680121597);
             // The owner is looked up in this order: the e.h_2.a local, then a search from the View
-            // local through Y1.g_2 with J_2.l and J_2.m, then the Context chain below. Each later
+            // local through kotlin.sequences.SequencesKt with J_2.l and J_2.m, then the Context chain below. Each later
             // step runs only while the owner is still null.
             if (owner == null) {
                 View view = (View) composer.m(Q_2.f);

@@ -15,7 +15,7 @@ import H.F0_2;
 import H.a1;
 
 import app.metronome.ui.MetronomeUi;
-import app.metronome.beat.TextUtils;
+import kotlin.text.StringsKt;
 import app.metronome.practice.PracticeUi;
 import app.metronome.BeatEvent;
 import app.metronome.settings.MetronomeSettings;
@@ -78,9 +78,9 @@ public final class PresetTitleContent extends kotlin.jvm.internal.Lambda impleme
             app.text.A_2 style = ((C4) composer.m(D4.a)).g;
             A4.b(this.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65534);
             if (this.boolFlag) {
-                // Prefixes "2" to the result of TextUtils.repeat called with numerator - 1 and
-                // "1". For numerator 4, the count passed is 3.
-                pattern = "2" + TextUtils.repeat(this.preset.numerator - 1, "1");
+                // Prefixes "2" to "1" repeated numerator - 1 times.
+                // For numerator 4, the count passed is 3.
+                pattern = "2" + StringsKt.repeat("1", this.preset.numerator - 1);
             } else {
                 // Otherwise the pattern is derived from whatever MetronomeSettings the state holds
                 // at the moment it is read, so the cast requires that state to hold

@@ -5,7 +5,7 @@
  */
 package app.metronome.ui2;
 
-import common.StringUtils;
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -30,7 +30,7 @@ public final class SubmitTextAction extends Lambda implements kotlin.jvm.functio
         String trimmed;
         switch (this.variant) {
             case 0 -> {
-                trimmed = StringUtils.trim((String) this.textState.getValue()).toString();
+                trimmed = StringsKt.trim((String) this.textState.getValue()).toString();
                 this.onSubmit.invoke(trimmed);
                 return Unit.INSTANCE;
             }
