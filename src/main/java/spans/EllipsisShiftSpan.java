@@ -21,7 +21,6 @@ public final class EllipsisShiftSpan implements LeadingMarginSpan {
             int lineForOffset = layout.getLineForOffset(start);
             // Only the last line, and only when it is ellipsized, is shifted
             if (lineForOffset == layout.getLineCount() - 1) {
-                r_2 defaults = t_2.a;
                 if (layout.getEllipsisCount(lineForOffset) > 0) {
                     float leftOffset = Z1.h_2.a0(layout, lineForOffset, paint);
                     // The shift is the sum of the Z1.h_2.b0 and Z1.h_2.a0 values for that line.

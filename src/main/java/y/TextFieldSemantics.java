@@ -1,8 +1,8 @@
 /*
- * Builds the semantics-style configuration for a text field from the captured state. When q runs
+ * Builds the semantics-style configuration for a text field from the captured state. When invoke runs
  * with a t0.i_2 receiver, it sets the text from j.a, wraps the long from k.b in v0.z_2, and adds a
  * series of actions, each wrapped as t0.a_2 with a null first argument. The nine constructor
- * arguments are stored unchanged and are only read in q. Which actions get added depends on l
+ * arguments are stored unchanged and are only read in invoke. Which actions get added depends on l
  * (enabled), n (readOnly) and whether v0.z_2.b is true for k.b.
  */
 package y;
@@ -36,15 +36,12 @@ public final class TextFieldSemantics extends kotlin.jvm.internal.Lambda impleme
     public final Object invoke(Object receiver) {
         t0.i_2 config = (t0.i_2) receiver;
         v0.e_2 text = j.a;
-        kotlin.reflect.KProperty[] properties = t0.r_2.a;
         t0.s_2 textKey = t0.p_2.x;
         kotlin.reflect.KProperty[] delegates = t0.r_2.a;
-        kotlin.reflect.KProperty textProperty = delegates[14];
         textKey.a(config, text);
         B0.x_2 current = this.k;
         long selection = current.b;
         t0.s_2 selectionKey = t0.p_2.y;
-        kotlin.reflect.KProperty selectionProperty = delegates[15];
         selectionKey.a(config, new v0.z_2(selection));
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         boolean enabled = this.l;

@@ -20,7 +20,7 @@ public final class TextGestureLauncher extends kotlin.coroutines.jvm.internal.Su
 
     @Override
     public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
-        // Each start gets a fresh instance, with the scope argument stored in m. s later casts m
+        // Each start gets a fresh instance, with the scope argument stored in m. invokeSuspend later casts m
         // back to CoroutineScope, so every run reads its own scope.
         TextGestureLauncher copy = new TextGestureLauncher(n, this.o, this.p, completion);
         copy.m = value;
@@ -38,13 +38,12 @@ public final class TextGestureLauncher extends kotlin.coroutines.jvm.internal.Su
 
     @Override
     public final Object invokeSuspend(Object result) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(result);
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.m;
         // Start both child jobs in the receiving scope
         b2.y_2.p(scope, null, 4, new x_2(this.n, this.o, null), 1);
         // Both launches use the same arguments (null, 4, ..., 1) and differ only in the job
-        // object. Because s returns Unit straight after, it never reports suspension.
+        // object. Because invokeSuspend returns Unit straight after, it never reports suspension.
         b2.y_2.p(scope, null, 4, new y_2(this.n, this.p, null), 1);
         return kotlin.Unit.INSTANCE;
     }

@@ -36,7 +36,6 @@ public final class LineOffsetLambda extends Lambda implements Function0 {
         v0.x_2 lang = (v0.x_2) outer.textLayout;
         v0.k_2 lineLayout = lang.b;
         long range = lang.o(startIndex);
-        int startBound = v0.z_2.c;
         // The range packs the start in its high 32 bits and the end in its low 32 bits.
         int lineStart = (int) (range >> 32);
         // Clamp both ends of the range onto the requested line

@@ -1,5 +1,5 @@
 /*
- * Holds resume state for a suspended call: s stores the result, flags label and re-enters s1.a_2.e
+ * Holds resume state for a suspended call: invokeSuspend stores the result, flags label and re-enters s1.a_2.e
  * with this continuation.
  */
 package app.lambdas;

@@ -1,6 +1,6 @@
 /*
- * Resume state for a suspending call that also keeps an owner and a GestureSelectionHandler: s
- * records the result, sets label's top bit and re-enters s1.a_2.g with four nulls and itself.
+ * Resume state for a suspending call that also keeps an owner and a GestureSelectionHandler:
+ * invokeSuspend records the result, sets label's top bit and re-enters s1.a_2.g with four nulls and itself.
  */
 package app.lambdas;
 

@@ -1,7 +1,7 @@
 /*
  * Routes one argument to one of twenty-nine bodies chosen by caseId. Each body casts its captured
  * argFirst and argSecond to the types it needs, so a mismatched pair fails with ClassCastException
- * only when q runs. The bodies update a drag selection, format edit-command log lines, register
+ * only when invoke runs. The bodies update a drag selection, format edit-command log lines, register
  * views, listeners and component callbacks, remove listeners under their owners' locks when given
  * a Throwable, pass scroll deltas through a connection, and draw score measures and lazy-row
  * items. Registration bodies return an o.K_2 built from their captures and a distinct small kind;
@@ -448,7 +448,6 @@ public final class ScoreLambda extends kotlin.jvm.internal.Lambda implements kot
         View view = (View) argSecond;
         // Only the first subscriber installs the insets listener on the view
         if (counter == 0) {
-            int ignored = U0.t_2.a;
             listener = frame.t;
             U0.m_2.u(view, listener);
             // Insets are requested at once only if the view is already attached; otherwise the

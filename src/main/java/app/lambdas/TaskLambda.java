@@ -204,7 +204,6 @@ public final class TaskLambda extends Lambda implements kotlin.jvm.functions.Fun
                         // handle dragged the value is -1 and the result is unspecified.
                         int i = handle == null ? -1 : HandleSwitchMap.$SwitchMap$trainer$Handle[handle.ordinal()];
                         if (i != -1) {
-                            int spanMarker = TextSpan.marker;
                             long selectionPart;
                             // Mapped values 1 and 2 read the high 32 bits of the packed selection
                             // and value 3 reads the low 32 bits; any other mapped value throws.
@@ -392,7 +391,6 @@ public final class TaskLambda extends Lambda implements kotlin.jvm.functions.Fun
                 return unit;
             }
             case 8: {
-                DrawPaint sharedPaint = Coordinator.sharedPaint;
                 ((Coordinator) target).drawContent((DrawCanvas) value);
                 return unit;
             }

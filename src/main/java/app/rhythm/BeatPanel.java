@@ -4,7 +4,7 @@
  * pane-title semantics block, an offset taken from the view model, a nested-scroll connection, a
  * vertical drag and a size-change callback. The finished chain goes to Surfaces.surface together
  * with the panel content. Each lambda the chain needs is cached between passes and rebuilt only
- * when the object it depends on changes. FillLayoutLambda supplies every field, and l, with three
+ * when the object it depends on changes. FillLayoutLambda supplies every field, and invoke, with three
  * arguments, is the entry point.
  */
 package app.rhythm;
@@ -119,7 +119,6 @@ public final class BeatPanel extends kotlin.jvm.internal.Lambda implements kotli
       kotlin.jvm.functions.Function1 onDismiss = this.onDismiss;
       // The connection is keyed on viewState and onDismiss, so it never calls an earlier onDismiss.
       if (connectionStateChanged || connection == empty) {
-        float threshold = PanelDefaults.threshold;
         connection = new PanelNestedScrollConnection(viewState, onDismiss);
         composer.g0(connection);
       }

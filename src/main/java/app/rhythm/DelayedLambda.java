@@ -1,6 +1,6 @@
 /*
- * A coroutine-style lambda whose body does almost nothing. n creates a fresh instance bound to the
- * given completion through b, runs s with unit, and returns unit. s only passes its result to
+ * A coroutine-style lambda whose body does almost nothing. invoke creates a fresh instance bound to the
+ * given completion through create, runs invokeSuspend with unit, and returns unit. invokeSuspend only passes its result to
  * throwOnFailure before returning unit.
  */
 package app.rhythm;
@@ -23,7 +23,6 @@ public final class DelayedLambda extends kotlin.coroutines.jvm.internal.SuspendL
 
   @Override
   public final Object invokeSuspend(Object $result) {
-    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     kotlin.ResultKt.throwOnFailure($result);
     return kotlin.Unit.INSTANCE;
   }

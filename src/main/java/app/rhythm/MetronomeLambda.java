@@ -1,5 +1,5 @@
 /*
- * Dispatches one two-argument callback, n, to one of about twenty behaviours chosen by the index
+ * Dispatches one two-argument callback, invoke, to one of about twenty behaviours chosen by the index
  * field. Each behaviour casts the two stored objects, payload and captured, to whatever it needs.
  * Most branches receive a composer and an int flags value. They skip their work through
  * composer.P() when the flags and composer.B() allow, and otherwise open layout nodes and emit
@@ -54,7 +54,7 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
      */
     public final Object payload;
     /**
-     * Selects the branch in n. Values 0 to 21 have their own case. Every other value, negative or
+     * Selects the branch in invoke. Values 0 to 21 have their own case. Every other value, negative or
      * above 21, runs the default branch.
      */
     public final int index;
@@ -126,7 +126,6 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
             // The modifier combines T.l_2.b with a value a2.c_2.Q derives from the composer. It is
             // built before the node is opened because l0.W_2.i needs it to produce layoutNodeRef.
             T.o_2 modifier = a2.c_2.U(T.l_2.b, a2.c_2.Q(composer));
-            s.d_2 arrangementHolder = s.j_2.a;
             s.g_2 spacing = new s.g_2(12);
             composer.U(-483455358);
             l0.F_2 measurePolicy = s.s_2.a(spacing, T.b_2.p, composer);
@@ -307,7 +306,6 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
                     // built from payload's s.f0_2 with tag 4 is then chained onto it.
                     T.o_2 modifier = t0.k_2.b(modifier3, false, g0_2.p);
 
-                    m0.h_2 insetsLocal = s.i0_2.a;
                     A.h0_2 modifierAdapter = new A.h0_2(4, (s.f0_2) payload1);
                     T.o_2 insetsModifier = T.a_2.b(modifier, modifierAdapter);
 
@@ -376,14 +374,12 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
                     composer.P();
                 } else {
                     FillElement fill = androidx.compose.foundation.layout.c_2.a;
-                    m0.h_2 insetsLocal = s.i0_2.a;
                     // Fill, then the inset adapter from payload, then c_2.b with 0.0F, o2_2.a and
                     // 1, then t0.k_2.b with false and w.a_2.j. The order of these wrappers is the
                     // order of modification from the fill outward.
                     T.o_2 modifier = t0.k_2.b(androidx.compose.foundation.layout.c_2.b(T.a_2.b(fill,
                             new A.h0_2(4, (s.f0_2) payload1)), 0.0F, o2_2.a, 1), false, w.a_2.j);
 
-                    s.d_2 arrangementHolder = s.j_2.a;
                     // The row's horizontal spacing is o2_2.b wrapped in s.g_2, not a fixed 12 as
                     // in branch 21. Children are then supplied by the captured kotlin.jvm.functions.Function3 with flags
                     // 6, as in branch 1.
@@ -455,7 +451,6 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
                     composer.t(false);
                     T.o_2 modifier0 = androidx.compose.ui.graphics.a_2.a(modifier, layerBlock);
                     long color = ((d2_2) captured1).c;
-                    float dimension = G.o_2.a;
                     // The box gets the color from captured's field c and the shape from o3.a(5,
                     // composer), and has no children. The dimension read from G.o_2.a just above
                     // is not passed to anything.
@@ -1056,7 +1051,6 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
                     if (expandMoreIcon == null) {
                         d0.d_2 builder = new d0.d_2("Rounded.ExpandMore", false);
 
-                        int defaultFillType = d0.A_2.a;
                         Z.L_2 brush = new Z.L_2(Z.r_2.b);
 
                         H.Z0_2 path = new H.Z0_2(1);

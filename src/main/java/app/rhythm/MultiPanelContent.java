@@ -421,7 +421,6 @@ public final class MultiPanelContent extends Lambda implements kotlin.jvm.functi
                         // rights choice and source fields.
                         Modifier3 scrollModifier = a2.c_2.U(Modifier2.INSTANCE, a2.c_2.Q(composer));
                         float spacing = 8;
-                        HorizontalArrangement verticalArrangement = Arrangements.start;
                         SpacedArrangement arrangementSpacing = new SpacedArrangement(spacing);
                         composer.startReplaceableGroup(-483455358);
                         MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(arrangementSpacing, Alignments.start, composer);
@@ -596,7 +595,6 @@ public final class MultiPanelContent extends Lambda implements kotlin.jvm.functi
                         // Full-width row with semantics, spaced by 8 and top-aligned, holding one
                         // tab per mode in PracticeModeRegistry.modes.
                         Modifier3 tabRowModifier = SemanticsModifiers.withSemantics(androidx.compose.foundation.layout.c_2.a, false, SemanticsBlocks.rowProperties);
-                        HorizontalArrangement startArrangement = Arrangements.start;
                         SpacedArrangement tabSpacing = new SpacedArrangement(8);
                         composer.startReplaceableGroup(693286680);
                         MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(tabSpacing, Alignments.top, composer);

@@ -2,8 +2,8 @@
  * Runs one of two small suspend blocks, chosen by variant: variant 0 turns a pressed position into
  * a drag offset on a DragTrackState, and variant 1 hands a velocity and a q.n0_2 node to b2.y_2.p
  * through the node's nested scope. The instance built by the constructor is only a template
- * holding the target and variant. Each l call copies it into a new instance with the incoming
- * continuation and puts the incoming long into packedValue. It then calls s on that copy straight
+ * holding the target and variant. Each invoke call copies it into a new instance with the incoming
+ * continuation and puts the incoming long into packedValue. It then calls invokeSuspend on that copy straight
  * away, so both steps always run in the same call.
  */
 package app.rhythm;
@@ -35,8 +35,8 @@ public final class NestedScrollSuspend extends kotlin.coroutines.jvm.internal.Su
                     long position = ((Y.c_2) valueArg).a_3;
                     kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) continuationArg;
                     // Each call gets its own instance, so one call's packedValue is never seen by
-                    // another and the template's packedValue is never read. l returns unit
-                    // whatever s returns.
+                    // another and the template's packedValue is never read. invoke returns unit
+                    // whatever invokeSuspend returns.
                     NestedScrollSuspend lambda = new NestedScrollSuspend((DragTrackState) this.target, continuation, 0);
                     lambda.packedValue = position;
                     kotlin.Unit unit = kotlin.Unit.INSTANCE;
@@ -64,7 +64,6 @@ public final class NestedScrollSuspend extends kotlin.coroutines.jvm.internal.Su
         switch (variant) {
             case 0:
                 {
-                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     kotlin.ResultKt.throwOnFailure(result);
                     long position = this.packedValue;
                     DragTrackState state = (DragTrackState) target;
@@ -76,11 +75,10 @@ public final class NestedScrollSuspend extends kotlin.coroutines.jvm.internal.Su
                 }
             default:
                 {
-                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     kotlin.ResultKt.throwOnFailure(result);
                     long velocity = this.packedValue;
                     q.n0_2 node = (q.n0_2) target;
-                    // The scope is looked up each time s runs, not when the lambda is built, so it
+                    // The scope is looked up each time invokeSuspend runs, not when the lambda is built, so it
                     // reflects whatever node.y.b holds at that moment.
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) ((kotlin.jvm.functions.Function0) node.y.b).invoke();
                     // A null scope ends the call with this exception rather than passing null on

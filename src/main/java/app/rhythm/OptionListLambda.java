@@ -1,7 +1,7 @@
 /*
  * Shares one two-argument lambda type between two bodies chosen by kind. Kind 0 lays out a header
  * bar through HeaderBars.layout using a CountConfig's colors. Kind 1 reads list, text and index
- * state and shows LessonCards.lessonCard. Every field is typed Object and cast back in n, so a
+ * state and shows LessonCards.lessonCard. Every field is typed Object and cast back in invoke, so a
  * field's meaning depends on which constructor set it.
  */
 package app.rhythm;
@@ -75,7 +75,6 @@ public final class OptionListLambda extends kotlin.jvm.internal.Lambda implement
           // 0.0F added.
           float heightPx = ((H0.b_2) composer.m(o0.f0_2.e)).K(G.x_2.a) + 0.0F;
           T.l_2 modifierCompanion = T.l_2.b;
-          m0.h_2 insets = s.i0_2.a;
           T.o_2 barModifier = g0.c_2.y(T.a_2.b(modifierCompanion, new A.h0_2(4, (s.f0_2) state)));
           CountConfig colors = (CountConfig) config;
           long iconColor = colors.iconColor;

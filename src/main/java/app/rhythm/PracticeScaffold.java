@@ -116,7 +116,6 @@ public abstract class PracticeScaffold {
                 if (titleDefault != 0) {
                     titleSlot = null;
                 }
-                float defaultElevation = ElevationDefaults.tonal;
                 composer.U(-331760525);
                 usedShape = ShapeLookup.resolve(G.d_2.b, composer);
                 composer.t(false);

@@ -5,7 +5,7 @@
  * score row showing the title, status, source, progress and an action button. Any other variant,
  * including the 4 set by the second constructor, builds a BarLayout. Every variant casts its slots
  * back to the types its callers stored, so a slot filled with the wrong type fails with
- * ClassCastException only when n runs.
+ * ClassCastException only when invoke runs.
  */
 package app.rhythm;
 

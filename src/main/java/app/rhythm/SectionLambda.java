@@ -2,7 +2,7 @@
  * Packs three unrelated bodies into one two-argument lambda type, selected by kind, which each
  * constructor fixes. Kind 0 forwards slot lambdas to ScreenLayouts.screenLayout. Kind 1 replays a
  * stored P.a_2 with two colors and two floats. Kind 2 draws the drum-exercise settings column. The
- * six Object fields hold different values per kind, so n casts each one back according to kind.
+ * six Object fields hold different values per kind, so invoke casts each one back according to kind.
  * Kind 2 emits a title, loop-length chips, two switch rows and a hint, building the column and row
  * nodes by hand.
  */
@@ -17,7 +17,7 @@ import app.metronome.ui2.MeasureLabel;
 
 public final class SectionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
   /**
-   * Only the constructors set kind, to 0, 1 or 2; n handles 2 in its default branch.
+   * Only the constructors set kind, to 0, 1 or 2; invoke handles 2 in its default branch.
    */
   public final int kind;
   /**
@@ -68,7 +68,7 @@ public final class SectionLambda extends kotlin.jvm.internal.Lambda implements k
   }
 
   /**
-   * In kind 0, body is stored in label, bottomBar in onClick and insets in onSelect, so n must
+   * In kind 0, body is stored in label, bottomBar in onClick and insets in onSelect, so invoke must
    * read them back from those same fields.
    */
   public SectionLambda(int count, kotlin.jvm.functions.Function2 topBar, P.a_2 body, kotlin.jvm.functions.Function2 snackbar, kotlin.jvm.functions.Function2 floatingAction, s.f0_2 insets, kotlin.jvm.functions.Function2 bottomBar) {
@@ -126,7 +126,6 @@ public final class SectionLambda extends kotlin.jvm.internal.Lambda implements k
           T.l_2 modifierCompanion = T.l_2.b;
           // The column is padded by 16 and spaced by 8; the row below reuses the same gap of 8.
           T.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 16);
-          s.d_2 topArrangement = s.j_2.a;
           float gap = 8;
           s.g_2 columnSpacing = new s.g_2(gap);
           composer.U(-483455358);

@@ -1,6 +1,6 @@
 /*
  * Repeats a BeatDisplay.divider call with the modifier, thickness, colour, change mask and
- * defaults captured when it was built. The flag passed to n is read and then discarded.
+ * defaults captured when it was built. The flag passed to invoke is read and then discarded.
  */
 package app.rhythm;
 

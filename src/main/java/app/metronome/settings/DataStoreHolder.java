@@ -61,7 +61,6 @@ public abstract class DataStoreHolder {
                     TaskLambda produceFile = new TaskLambda(applicationContext, 5, store);
                     Intrinsics.checkNotNullParameter(list, "migrations");
                     Intrinsics.checkNotNullParameter(scope, "scope");
-                    Object storageState = b1.f_2.e;
                     s2.k_2 fileSystem = s2.g_2.a_3;
                     TaskAdapter producePath = new TaskAdapter(produceFile, 2);
                     b1.f_2 storage = new b1.f_2(fileSystem, producePath);

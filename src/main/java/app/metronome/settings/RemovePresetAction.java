@@ -57,8 +57,6 @@ public final class RemovePresetAction extends SuspendLambda implements Function2
         kotlin.ResultKt.throwOnFailure($result);
         d1.b_2 prefs = (d1.b_2) this.prefs;
 
-        Json json = PresetCodec.json;
-
         PresetsStore.getCompanion().getClass();
         d1.d_2 presetsJsonKey = PresetsStore.PRESETS_JSON_KEY;
         String text = (String) prefs.c(presetsJsonKey);

@@ -340,9 +340,7 @@ public abstract class MetronomeUi {
      * consulted only to settle the text direction.
      */
     public static final A_2 resolveParagraphStyle(A_2 style, H0.l_2 direction) {
-        Object defaultStyle = A_2.d;
         u_2 spanStyle = style.a;
-        int defaultSpanFlags = v_2.e;
         G0.m_2 textForeground = spanStyle.a;
         G0.l_2 unspecifiedForeground = G0.l_2.a;
         // An unspecified foreground becomes a G0.c_2 built from v_2.d. The exception is when v_2.d
@@ -400,7 +398,6 @@ public abstract class MetronomeUi {
         u_2 resolvedSpanStyle = new u_2(textForeground, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily,
                 featureSettings, letterSpacing, baselineShift, geometricTransform, localeList, background, textDecoration,
                 shadow, platformSpanStyle, drawStyle);
-        int defaultParagraphFlags = v0.q_2.b;
         v0.p_2 paragraphStyle = style.b;
         // An alignment that G0.i_2.a matches against Integer.MIN_VALUE becomes 5, and any other
         // value is kept.
@@ -681,7 +678,6 @@ public abstract class MetronomeUi {
             kotlin.jvm.functions.Function0 updateEnabled = (kotlin.jvm.functions.Function0) enableSlot;
             composer.t(false);
             H.r_2.h(updateEnabled, composer);
-            K_2 localDispatcherOwner = e.h_2.a;
             composer.U(-2068013981);
             OnBackPressedDispatcherOwner owner = (OnBackPressedDispatcherOwner) composer.m(e.h_2.a);
             composer.U(1680121597);
@@ -1047,7 +1043,6 @@ public abstract class MetronomeUi {
             // Worked: 7 beats give perRow 4, 12 beats give 6, and 6 beats give 6 in a single row.
             // An empty string gives perRow 0, which makes the step check below throw
             // IllegalArgumentException.
-            s.d_2 defaultArrangement = s.j_2.a;
             float spacing = 6;
             s.g_2 columnArrangement = new s.g_2(spacing);
             composer.U(-483455358);
@@ -1087,7 +1082,6 @@ public abstract class MetronomeUi {
             if (lastRowStart >= 0) {
                 int rowStart = 0;
                 while (true) {
-                    s.d_2 rowDefaultArrangement = s.j_2.a;
                     s.g_2 rowArrangement = new s.g_2(spacing);
                     composer.U(693286680);
                     F_2 rowPolicy = Y_2.a(rowArrangement, T.b_2.m, composer);
@@ -1412,7 +1406,6 @@ public abstract class MetronomeUi {
             d0.e_2 speedIcon = s1.a_2.f;
             if (speedIcon == null) {
                 d0.d_2 iconBuilder = new d0.d_2("Rounded.Speed", false);
-                int defaultFillType = d0.A_2.a;
                 long black;
                 L_2 fill = new L_2(black = Z.r_2.b);
                 Z0_2 pathBuilder = new Z0_2(1);
@@ -1454,7 +1447,6 @@ public abstract class MetronomeUi {
             d0.e_2 fitnessIcon = s1.a_2.c;
             if (fitnessIcon == null) {
                 d0.d_2 iconBuilder = new d0.d_2("Rounded.FitnessCenter", false);
-                int defaultFillType = d0.A_2.a;
                 L_2 fill = new L_2(Z.r_2.b);
                 Z0_2 pathBuilder = new Z0_2(1);
                 pathBuilder.i(20.57F, 14.86F);
@@ -1508,7 +1500,6 @@ public abstract class MetronomeUi {
             d0.e_2 libraryIcon = s1.a_2.a_3;
             if (libraryIcon == null) {
                 d0.d_2 iconBuilder = new d0.d_2("AutoMirrored.Rounded.LibraryBooks", true);
-                int defaultFillType = d0.A_2.a;
                 L_2 fill = new L_2(Z.r_2.b);
                 Z0_2 pathBuilder = new Z0_2(1);
                 pathBuilder.i(3.0F, 6.0F);
@@ -1817,7 +1808,6 @@ public abstract class MetronomeUi {
             inputs[0] = registry;
             u.I_2 saveFunction = u.I_2.j;
             u.H_2 restoreFunction = new u.H_2(registry, 1);
-            android.support.v4.media.session.q_2 defaultSaver = Q.m_2.a;
             u.J_2 holder = (u.J_2) T1.a_2.C(inputs, new android.support.v4.media.session.q_2(saveFunction, 6, restoreFunction),
                     new p.d_2(7, registry), composer, 4);
             H.r_2.a(registryLocal.a(holder), P.f_2.b(composer, 1863926504, new F.n_2(holder, 15, content)), composer, 56);

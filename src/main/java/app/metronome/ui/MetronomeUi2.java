@@ -810,7 +810,6 @@ public abstract class MetronomeUi2 {
         }
         MutableStateHolder undoState = (MutableStateHolder) it2;
         composer.endGroup(false);
-        foundation.StartArrangement startArrangement = foundation.Arrangements.START;
         foundation.SpacedBy spacing = new foundation.SpacedBy(8);
         composer.startReplaceableGroup(-483455358);
         MeasurePolicy columnPolicy = foundation.ColumnPolicies.columnMeasurePolicy(spacing, ui.Alignments.START, composer);
@@ -1137,7 +1136,6 @@ public abstract class MetronomeUi2 {
             app.metronome.Groove shownGroove = fillBar && fillGroove != null ? fillGroove : groove;
             composer.startReplaceableGroup(-1236683499);
             if (!compact) {
-                foundation.StartArrangement startArrangement = foundation.Arrangements.START;
                 foundation.SpacedBy spacing = new foundation.SpacedBy(8);
                 composer.startReplaceableGroup(693286680);
                 ui.EmptyModifier root = ui.EmptyModifier.INSTANCE;

@@ -1,6 +1,6 @@
 /*
  * Supplies the content of eight fixed buttons as three-argument function objects. Each shared
- * static instance carries a labelIndex, and l switches on it to draw one fixed text label,
+ * static instance carries a labelIndex, and invoke switches on it to draw one fixed text label,
  * emitting an extra W0_2.a call first for index 0. The instances are built once at class load and
  * wrapped in P.a_2 objects by ListItemComposables and PracticeComposables, so every button label
  * is one reused object rather than a new one per use.
@@ -12,7 +12,7 @@ import F.W0_2;
 
 public final class ButtonLabelLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     /**
-     * Arity 3 matches the three arguments l casts: an s.Z_2 scope, an H.p_2 composer and a Number
+     * Arity 3 matches the three arguments invoke casts: an s.Z_2 scope, an H.p_2 composer and a Number
      * of flags.
      */
     public static final ButtonLabelLambda ADD_TRACK = new ButtonLabelLambda(3, 0);
@@ -28,7 +28,7 @@ public final class ButtonLabelLambda extends kotlin.jvm.internal.Lambda implemen
     public static final ButtonLabelLambda ADD_FIRST_SONG = new ButtonLabelLambda(3, 6);
     public static final ButtonLabelLambda DELETE = new ButtonLabelLambda(3, 7);
     /**
-     * Selects the branch in l. Values 0 to 6 each map to one label, and any other value, including
+     * Selects the branch in invoke. Values 0 to 6 each map to one label, and any other value, including
      * DELETE's 7, falls to the default branch.
      */
     public final int labelIndex;

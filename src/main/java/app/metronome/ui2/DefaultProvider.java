@@ -1,7 +1,7 @@
 /*
- * Supplies fixed initial values through e(), chosen by kind: an empty string, null, zero, kotlin.Unit.INSTANCE
+ * Supplies fixed initial values through invoke(), chosen by kind: an empty string, null, zero, kotlin.Unit.INSTANCE
  * or false. The shared static instances below each carry one kind, so callers pass an instance
- * instead of writing a new lambda. Every call to e() creates a new state object, so callers never
+ * instead of writing a new lambda. Every call to invoke() creates a new state object, so callers never
  * share the same state.
  */
 package app.metronome.ui2;
@@ -10,7 +10,7 @@ public final class DefaultProvider extends kotlin.jvm.internal.Lambda implements
     public final int kind;
 
     /**
-     * arity is passed straight to the superclass. Every static instance uses 0, matching e(),
+     * arity is passed straight to the superclass. Every static instance uses 0, matching invoke(),
      * which takes no arguments.
      */
     public DefaultProvider(int arity, int kind) {

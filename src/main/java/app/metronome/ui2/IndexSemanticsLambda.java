@@ -24,7 +24,6 @@ public final class IndexSemanticsLambda extends kotlin.jvm.internal.Lambda imple
         // appended after them.
         t0.r_2.d(receiver, A.m_2.l(this.index + 1, "第", "拍，").append(this.label).toString());
         t0.s_2 selectedKey = t0.p_2.A;
-        kotlin.reflect.KProperty property = t0.r_2.a[17];
         selectedKey.a(receiver, this.selected);
         return kotlin.Unit.INSTANCE;
     }

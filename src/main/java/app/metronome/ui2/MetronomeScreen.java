@@ -35,7 +35,7 @@ import java.util.List;
 // Содержимое экрана метронома внутри Scaffold с заданными отступами.
 public final class MetronomeScreen extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     /**
-     * These fields are read only inside l. Each recomposition of the caller builds a new instance,
+     * These fields are read only inside invoke. Each recomposition of the caller builds a new instance,
      * so the values are the ones current at that moment.
      */
     public final MetronomeViewModel viewModel;
@@ -109,7 +109,7 @@ public final class MetronomeScreen extends kotlin.jvm.internal.Lambda implements
             H.h0_2 stepState,
             H.h0_2 intervalState
     ) {
-        // The arity of 3 matches the three parameters of l: padding, composer and the changed
+        // The arity of 3 matches the three parameters of invoke: padding, composer and the changed
         // flags.
         super(3);
         this.viewModel = viewModel;

@@ -1,6 +1,6 @@
 /*
  * Provides fourteen shared two-argument content functions for practice-screen buttons and labels,
- * each a singleton told apart by $r8$classId, with n dispatching on that id. Every branch first
+ * each a singleton told apart by $r8$classId, with invoke dispatching on that id. Every branch first
  * tests the change flags and may skip drawing by calling composer.P(). Icon branches build their
  * vector image on first use, cache it in a static field of another class, and pass it to W0_2.a
  * with a fixed description. Text branches pass a fixed string to A4.b. Cases 3 and 4 emit a column
@@ -36,7 +36,7 @@ public final class PracticeButtonContent extends kotlin.jvm.internal.Lambda impl
     public static final PracticeButtonContent moveDownButton = new PracticeButtonContent(2, 12);
     public static final PracticeButtonContent deleteButton = new PracticeButtonContent(2, 13);
     /**
-     * Selects the branch n runs; it is set once in the constructor and never changes afterwards.
+     * Selects the branch invoke runs; it is set once in the constructor and never changes afterwards.
      */
     public final int $r8$classId;
 
@@ -63,7 +63,6 @@ public final class PracticeButtonContent extends kotlin.jvm.internal.Lambda impl
                     // it holds an image, later renders reuse it.
                     if (a.a_2.h == null) {
                         d0.d_2 builder = new d0.d_2("Rounded.RestartAlt", false);
-                        int fillType = d0.A_2.a;
                         Z.L_2 fill = new Z.L_2(Z.r_2.b);
                         // This image is built from two separately filled paths added to the same
                         // builder, the first here and the second from secondPath.
@@ -124,7 +123,6 @@ public final class PracticeButtonContent extends kotlin.jvm.internal.Lambda impl
                     // call, and both are drawn with one fill.
                     if (g0.c_2.b == null) {
                         d0.d_2 builder = new d0.d_2("Rounded.BookmarkBorder", false);
-                        int fillType = d0.A_2.a;
                         Z.L_2 fill = new Z.L_2(Z.r_2.b);
                         Z0_2 path = new Z0_2(1);
                         path.i(17.0f, 3.0f);
@@ -162,7 +160,6 @@ public final class PracticeButtonContent extends kotlin.jvm.internal.Lambda impl
                     // fill makes up the whole icon.
                     if (T1.a_2.f == null) {
                         d0.d_2 builder = new d0.d_2("Rounded.Settings", false);
-                        int fillType = d0.A_2.a;
                         Z.L_2 fill = new Z.L_2(Z.r_2.b);
                         Z0_2 path = new Z0_2(1);
                         path.i(19.5f, 12.0f);
@@ -317,7 +314,6 @@ public final class PracticeButtonContent extends kotlin.jvm.internal.Lambda impl
                     // only while the field is null.
                     if (a.a_2.j == null) {
                         d0.d_2 builder = new d0.d_2("Rounded.TouchApp", false);
-                        int fillType = d0.A_2.a;
                         Z.L_2 fill = new Z.L_2(Z.r_2.b);
                         Z0_2 path = new Z0_2(1);
                         path.i(8.79f, 9.24f);

@@ -1,6 +1,6 @@
 /*
  * Draws the practice screen body as a two-argument function object, whose captured fields decide
- * every piece of text and which exercise view appears. The n method builds a padded outer column
+ * every piece of text and which exercise view appears. The invoke method builds a padded outer column
  * holding a header row (title and a position caption), a tempo row (BPM, sound label and an
  * optional fill button), and a hint line. The column ends with either a beat row while isRecording
  * or the exercise view. Every layout node repeats the same sequence: measure policy, key hash
@@ -90,7 +90,6 @@ public final class PracticeScreenLambda extends kotlin.jvm.internal.Lambda imple
             T.l_2 companion = T.l_2.b;
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             T.o_2 padded = androidx.compose.foundation.layout.b_2.h(fillElement, 16);
-            s.d_2 arrangement = s.j_2.a;
             s.g_2 spacing10 = new s.g_2(10);
             // Outer column
             composer.U(-483455358);

@@ -1,8 +1,8 @@
 /*
- * Builds the initial Compose state for one stored metronome setting, chosen by kind, when e() is
+ * Builds the initial Compose state for one stored metronome setting, chosen by kind, when invoke() is
  * invoked. Boolean settings are wrapped with H.r_2.L and the H.X_2.m policy, and integer settings
  * with H.r_2.K. The two groove kinds look up a Groove constant by its stored name. The preferences
- * are read at the time e() runs, not when the object is built.
+ * are read at the time invoke() runs, not when the object is built.
  */
 package app.metronome.ui2;
 
@@ -18,7 +18,7 @@ public final class PreferenceLoader extends kotlin.jvm.internal.Lambda implement
     public final SharedPreferences preferences;
 
     public PreferenceLoader(SharedPreferences preferences, int kind) {
-        // The arity of 0 matches e(), which takes no arguments.
+        // The arity of 0 matches invoke(), which takes no arguments.
         super(0);
         this.kind = kind;
         this.preferences = preferences;

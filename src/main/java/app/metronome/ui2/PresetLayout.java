@@ -87,7 +87,6 @@ public final class PresetLayout extends kotlin.jvm.internal.Lambda implements ko
                 composer.U(353498656);
                 T.o_2 modifier = a2.c_2.U(androidx.compose.foundation.layout.c_2.a, a2.c_2.Q(composer));
                 T.f_2 vertical = T.b_2.n;
-                s.d_2 arrangement = s.j_2.a;
                 // Eighteen units of spacing separate the header from the body in the row.
                 s.g_2 spacing = new s.g_2(18);
                 composer.U(693286680);
@@ -164,7 +163,6 @@ public final class PresetLayout extends kotlin.jvm.internal.Lambda implements ko
                 composer.U(353776230);
                 T.o_2 modifier = a2.c_2.U(modifier2, a2.c_2.Q(composer));
                 T.e_2 vertical = T.b_2.q;
-                s.d_2 arrangement = s.j_2.a;
                 // The wide arrangement stacks header over body with 32 units between them, in a
                 // column built from modifier2 plus scrolling.
                 s.g_2 spacing = new s.g_2(32);

@@ -24,7 +24,7 @@ import java.util.List;
 public final class PresetListItemLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     /**
      * Set to 0 by the Groove constructor and to 1 by the List and PresetSelectLambda constructor.
-     * The j method branches on it.
+     * The invoke method branches on it.
      */
     public final int mode;
     public final List items;
@@ -130,7 +130,7 @@ public final class PresetListItemLambda extends kotlin.jvm.internal.Lambda imple
 
     /**
      * In mode 1 the PresetSelectLambda is stored in onPlay and the trainer.ViewModelMethodRef callback in onSelect.
-     * The j method uses them in those positions.
+     * The invoke method uses them in those positions.
      */
     public PresetListItemLambda(List list, PresetSelectLambda viewModelLambda, trainer.ViewModelMethodRef callback) {
         super(4);

@@ -41,7 +41,6 @@ public final class PresetMenuContent extends kotlin.jvm.internal.Lambda implemen
                     // reuses the stored result.
                     if (moreVert == null) {
                         d0.d_2 builder = new d0.d_2("Rounded.MoreVert", false);
-                        int fillType = d0.A_2.a;
                         Z.L_2 fill = new Z.L_2(Z.r_2.b);
                         Z0_2 path = new Z0_2(1);
                         // The path has three subpaths, starting at x 12 with y 8, 10 and 16. Each

@@ -46,7 +46,6 @@ public final class PresetTitleContent extends kotlin.jvm.internal.Lambda impleme
         int barIndex;
         H.p_2 composer = (H.p_2) obj;
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.B()) {
-            s.d_2 horizontal = s.j_2.a;
             s.g_2 spacing = new s.g_2(14);
             T.e_2 alignment = T.b_2.q;
             composer.U(-483455358);

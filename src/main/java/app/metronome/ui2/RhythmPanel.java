@@ -21,7 +21,7 @@ public final class RhythmPanel extends kotlin.jvm.internal.Lambda implements kot
     public final kotlin.jvm.functions.Function0 onClick;
     public final kotlin.jvm.functions.Function1 onChange;
     /**
-     * Declared as kotlin.jvm.functions.Function0, but the constructor only accepts a TaskLambda, so the cast in n always
+     * Declared as kotlin.jvm.functions.Function0, but the constructor only accepts a TaskLambda, so the cast in invoke always
      * succeeds.
      */
     public final kotlin.jvm.functions.Function0 shape;

@@ -1,7 +1,7 @@
 /*
  * Persists the ladder settings as a one-shot task: seven holders are captured at construction, and
- * the task writes their current values to the shared preferences in one editor transaction. n
- * builds a fresh copy bound to the given completion through b and runs its body s at once. s
+ * the task writes their current values to the shared preferences in one editor transaction. invoke
+ * builds a fresh copy bound to the given completion through create and runs its body invokeSuspend at once. invokeSuspend
  * returns the unit value and does not wait on anything.
  */
 package app.metronome.ui2;
@@ -50,9 +50,8 @@ public final class SaveLadderSettings extends kotlin.coroutines.jvm.internal.Sus
 
     @Override
     public final Object invokeSuspend(Object o) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(o);
-        // Values are read when s runs, not when the task was built. The flag is read through
+        // Values are read when invokeSuspend runs, not when the task was built. The flag is read through
         // MetronomeUi.readFlag and every other value is stored with putInt. apply() commits all
         // seven keys together, so code that reads them back must use these exact key names.
         preferences.edit().putInt("lead", lead.f()).putBoolean("ladder", MetronomeUi.readFlag(this.ladder)).putInt("loud", loud.f()).putInt("quiet", quiet.f()).putInt("interval", interval.f()).putInt("step", step.f()).putInt("target", target.f()).apply();

@@ -1,7 +1,7 @@
 /*
  * Persists the rhythm settings as a one-shot task. It holds seven state holders, and when the task
- * runs, their current values are written to the shared preferences through a single editor. n
- * makes a fresh copy through b with the given completion and runs its body s right away.
+ * runs, their current values are written to the shared preferences through a single editor. invoke
+ * makes a fresh copy through create with the given completion and runs its body invokeSuspend right away.
  */
 package app.metronome.ui2;
 
@@ -49,7 +49,6 @@ public final class SaveRhythmSettings extends kotlin.coroutines.jvm.internal.Sus
 
     @Override
     public final Object invokeSuspend(Object o) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(o);
         // The mode value is cast to Boolean and unboxed, so a null value throws before anything is
         // saved. The groove holder must contain a non-null Groove, because its name() becomes the

@@ -11,7 +11,7 @@ import app.metronome.ui.MetronomeUi;
 
 public final class ScreenBody extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
-     * Selects the switch branch in n. The code for mode 0 and for every other value is identical,
+     * Selects the switch branch in invoke. The code for mode 0 and for every other value is identical,
      * so the mode does not change the output.
      */
     public final int mode;

@@ -1,6 +1,6 @@
 /*
  * Captures every argument of one MetronomeUi.beatIndicator call so that the call can be replayed
- * later through n. The constructor only stores the values. Each call to n casts its first argument
+ * later through invoke. The constructor only stores the values. Each call to invoke casts its first argument
  * to H.p_2 and derives the change flags from the stored $$changed. It then forwards everything to
  * beatIndicator in the constructor's order and returns the shared kotlin.Unit.INSTANCE value.
  */

@@ -1,6 +1,6 @@
 /*
  * Defers a call to MetronomeUi.stepperRow, keeping the label, value, range, step, callback and
- * flags until the composer invokes n. The superclass arity of 2 matches n's composer and changed
+ * flags until the composer invokes it. The superclass arity of 2 matches invoke's composer and changed
  * parameters.
  */
 package app.metronome.ui2;
@@ -38,7 +38,7 @@ public final class SettingRow extends kotlin.jvm.internal.Lambda implements kotl
     @Override
     public final Object invoke(Object composer, Object $changed) {
         ((Number)$changed).intValue();
-        // The changed argument passed to n is ignored. The stored flags with bit 1 set, put
+        // The changed argument passed to invoke is ignored. The stored flags with bit 1 set, put
         // through H.r_2.V, are used instead, so the row is recomposed with the flags of its
         // original call.
         int updatedChanged = H.r_2.V(this.changed | 1);

@@ -1,6 +1,6 @@
 /*
  * Wraps a label, an enabled flag, a callback and flag bits into a two-argument function object
- * whose n call draws one labeled switch, with mode choosing which of two switch composables
+ * whose invoke call draws one labeled switch, with mode choosing which of two switch composables
  * receives the stored values.
  */
 package app.metronome.ui2;

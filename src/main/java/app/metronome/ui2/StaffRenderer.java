@@ -322,7 +322,6 @@ public abstract class StaffRenderer {
             }
             // outer row: start symbol box followed by the weighted symbol row
             Modifier rowModifier = modifier.then(androidx.compose.foundation.layout.c_2.a);
-            s.d_2 horizontalArrangement = s.j_2.a;
             s.g_2 spacing = new s.g_2(8);
             T.f_2 verticalAlignment = T.b_2.n;
             composer.startReplaceableGroup(693286680);

@@ -1,5 +1,5 @@
 /*
- * Applies one step to a captured value when e() is invoked. Kind 0 subtracts step and any other
+ * Applies one step to a captured value when invoked. Kind 0 subtracts step and any other
  * kind adds it; the result goes with range through coerceIn and is then passed to onChange. value
  * is fixed at construction, so a new instance is needed after each change for the next step to
  * start from the updated value.

@@ -16,7 +16,7 @@ public final class AddLabelContent extends kotlin.jvm.internal.Lambda implements
     public final PracticeMode titleSource;
 
     /**
-     * caseIndex picks the branch in n. The 2 passed to super equals the number of arguments n
+     * caseIndex picks the branch in invoke. The 2 passed to super equals the number of arguments invoke
      * receives.
      */
     public AddLabelContent(PracticeMode titleSource, int caseIndex) {

@@ -1,5 +1,5 @@
 /*
- * Each shared instance returns, from e(), a value chosen by caseIndex. Cases 0, 2 and the default
+ * Each shared instance returns, from invoke(), a value chosen by caseIndex. Cases 0, 2 and the default
  * wrap an empty string with H.r_2.L, case 1 wraps null, case 3 wraps Boolean.FALSE, and case 4
  * returns kotlin.Unit.INSTANCE without wrapping.
  */
@@ -14,7 +14,7 @@ public final class DefaultValueStates extends kotlin.jvm.internal.Lambda impleme
     public static final DefaultValueStates emptyString = new DefaultValueStates(0, 2);
     public static final DefaultValueStates falseBoolean = new DefaultValueStates(0, 3);
     /**
-     * unitValue is the only instance whose e() skips H.r_2.L.
+     * unitValue is the only instance whose invoke() skips H.r_2.L.
      */
     public static final DefaultValueStates unitValue = new DefaultValueStates(0, 4);
     /**

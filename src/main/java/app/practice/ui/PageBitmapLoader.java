@@ -39,7 +39,6 @@ public final class PageBitmapLoader extends SuspendLambda implements Function2<O
     @Override
     public final Object invokeSuspend(Object object) {
         Z.e_2 bitmap;
-        CoroutineSingletons collection = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows the failure carried by a failed resumed result before any decoding starts.
         ResultKt.throwOnFailure(object);
         object = BitmapFactory.decodeFile((String)this.file.getPath());

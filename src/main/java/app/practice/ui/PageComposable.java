@@ -178,7 +178,6 @@ public final class PageComposable extends Lambda implements Function3 {
                     // and the extra holder. The pointer-input element is keyed on the page and the
                     // boxed index, so changing either one restarts the input handling.
                     PageTapHandler tapHandler = new PageTapHandler(page, bitmapState, (PracticeViewModel)this.viewModelOrState, this.state, null);
-                    i0.i_2 pointerType = i0.x_2.a;
                     a2.c_2.b(overlayModifier.e(new SuspendPointerInputElement(page, boxedIndex, tapHandler, 4)),
                             new app.lambdas.ScoreLambda(page, 28, bitmapState), composer, 0);
                     A.m_2.s(composer, false, true, false, false);

@@ -1,5 +1,5 @@
 /*
- * Runs one action on the held score each time e() is called, chosen by caseIndex, and returns
+ * Runs one action on the held score each time invoke() is called, chosen by caseIndex, and returns
  * kotlin.Unit.INSTANCE. Case 0 toggles countInPending, case 1 saves through scoreStore, case 2 deletes the
  * score's directory, and the default passes a ScoreSelectorLambda to kotlin.collections.CollectionsKt.removeAll with
  * viewModel.scores.

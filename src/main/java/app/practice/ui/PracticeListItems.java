@@ -31,7 +31,7 @@ public final class PracticeListItems extends kotlin.jvm.internal.Lambda implemen
     public final Object itemAction;
 
     /**
-     * Both Object fields are cast inside j, so a pairing that does not match caseIndex fails with
+     * Both Object fields are cast inside invoke, so a pairing that does not match caseIndex fails with
      * ClassCastException on the first row.
      */
     public PracticeListItems(Object itemsList, int caseIndex, Object itemAction) {

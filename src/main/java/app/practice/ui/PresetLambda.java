@@ -44,8 +44,8 @@ import java.util.UUID;
 
 public final class PresetLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     /**
-     * index chooses the body in l. Each constructor must put the right kind of object in each
-     * generic slot, because l casts them without checks.
+     * index chooses the body in invoke. Each constructor must put the right kind of object in each
+     * generic slot, because invoke casts them without checks.
      */
     public final int index;
     public final Object data;
@@ -194,7 +194,6 @@ public final class PresetLambda extends kotlin.jvm.internal.Lambda implements ko
                     float f2 = 24;
                     // The column fills the sheet, with an inset of 24 and an extra 32 on one edge.
                     T.o_2 sheetModifier = androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.b_2.j(fillElement, f2, 0.0f, 2), 0.0f, 0.0f, 0.0f, 32, 7);
-                    s.d_2 arrangement = s.j_2.a;
                     s.g_2 spacing = new s.g_2(12);
                     composer2.U(-483455358);
                     // Children are stacked with 12 of spacing between them.

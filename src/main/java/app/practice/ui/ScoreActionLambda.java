@@ -1,5 +1,5 @@
 /*
- * Pairs one Score with a kotlin.jvm.functions.Function1 callback: calling e() passes that score to the callback's q and
+ * Pairs one Score with a kotlin.jvm.functions.Function1 callback: calling invoke() passes that score to the callback's invoke and
  * returns kotlin.Unit.INSTANCE.
  */
 package app.practice.ui;

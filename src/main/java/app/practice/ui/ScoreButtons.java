@@ -114,7 +114,6 @@ public final class ScoreButtons extends Lambda implements Function3 {
                         }
                         Function0 onClick = (Function0)remembered;
                         composer.t(false);
-                        Z2 defaults = Z2.a;
                         // n & 14 passes only the scope bits on to the segment. The label is
                         // wrapped in a TextLabelContent of kind 4 under a fixed group key.
                         h3.a(segmentedButtonScope, selected, onClick, Z2.c(n2, composer), null, false, null, null, null, null,
@@ -162,7 +161,6 @@ public final class ScoreButtons extends Lambda implements Function3 {
                         }
                         Function0 onClick = (Function0)remembered;
                         composer.t(false);
-                        Z2 defaults = Z2.a;
                         h3.a(segmentedButtonScope, selected, onClick, Z2.c(n2, composer), null, false, null, null, null, null,
                                 P.f_2.b(composer, 1969328408, new TextLabelContent(3, label)), composer, n & 14, 6);
                         n2 = nextIndex;
@@ -220,7 +218,6 @@ public final class ScoreButtons extends Lambda implements Function3 {
                         icon = T1.a_2.d;
                         if (icon == null) {
                             d0.d_2 builder = new d0.d_2("Rounded.Lock", false);
-                            int fillType = d0.A_2.a;
                             Z.L_2 fill = new Z.L_2(Z.r_2.b);
                             Z0_2 path = new Z0_2(1);
                             path.i(18.0F, 8.0F);
@@ -259,7 +256,6 @@ public final class ScoreButtons extends Lambda implements Function3 {
                         icon = a.a_2.g;
                         if (icon == null) {
                             d0.d_2 builder = new d0.d_2("Rounded.LockOpen", false);
-                            int fillType = d0.A_2.a;
                             Z.L_2 fill = new Z.L_2(Z.r_2.b);
                             Z0_2 path = new Z0_2(1);
                             path.i(12.0F, 13.0F);

@@ -1,8 +1,8 @@
 /*
  * A coroutine body that loads every stored score. It lists the entries in the store's cache
  * directory, reads each entry's score.json through AtomicFile, and decodes it with the store's
- * JSON instance. It returns the decoded scores sorted with ScoreComparator(2). b makes a fresh
- * instance for each launch, n runs it, and the body never suspends.
+ * JSON instance. It returns the decoded scores sorted with ScoreComparator(2). create makes a fresh
+ * instance for each launch, invoke runs it, and the body never suspends.
  */
 package app.practice.ui;
 
@@ -39,7 +39,6 @@ public final class ScoreFileLoader extends kotlin.coroutines.jvm.internal.Suspen
     @Override
     public final Object invokeSuspend(Object obj) {
         Json json;
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(obj);
         PracticeViewModel practiceViewModel = this.owner;
         ScoreStore scoreStore = practiceViewModel.scoreStore;

@@ -1,6 +1,6 @@
 /*
  * Adapts one-argument callbacks to actions on a PracticeViewModel, with the index given at
- * construction choosing what q does: put the chosen mode into the instrument state, load the
+ * construction choosing what invoke does: put the chosen mode into the instrument state, load the
  * chosen score, or finish a pending file import.
  */
 package app.practice.ui;

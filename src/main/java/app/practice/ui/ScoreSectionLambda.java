@@ -3,7 +3,7 @@
  * was used. Variant 0 lays out a text field bound to a query state with a list of scores below it.
  * Variant 1 lays out a column with a header row and one labeled row per drum voice, each carrying
  * a cached text that says where that voice plays. The six fields are shared by both variants but
- * hold different types in each, so l() casts them by variant, and each constructor only works with
+ * hold different types in each, so invoke() casts them by variant, and each constructor only works with
  * its own branch.
  */
 package app.practice.ui;
@@ -41,7 +41,7 @@ import java.util.Set;
 public final class ScoreSectionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     /**
      * 0 when built by the constructor at 205, 1 when built by the one at 465; it picks the branch
-     * in l().
+     * in invoke().
      */
     public final int variant;
     public final Object $style;
@@ -114,7 +114,6 @@ public final class ScoreSectionLambda extends kotlin.jvm.internal.Lambda impleme
                     // text, even a single space, creates the F.LibraryResetButtons block.
                     P.a_2 clearIcon = ((String) query.getValue()).length() == 0 ? null
                             : P.f_2.b(composer, 175542374, new F.LibraryResetButtons(query, 2));
-                    i4 defaults = i4.a;
                     y0_2 style = (y0_2) this.$style;
                     long schemeColor = style.F;
                     long presetColor = Z.r_2.f;
@@ -229,7 +228,6 @@ public final class ScoreSectionLambda extends kotlin.jvm.internal.Lambda impleme
                     // The list modifier is scope.a(modifier, true) followed by fillWidth, with a
                     // spacing of 10 between items.
                     T.o_2 listModifier = scope.a(modifier, true).e(fillWidth);
-                    s.d_2 topArrangement = s.j_2.a;
                     s.g_2 spacing = new s.g_2(10);
                     ArrayList scoreList = (ArrayList) scores;
                     ScorePickerLambda picker = (ScorePickerLambda) selected;
@@ -269,7 +267,6 @@ public final class ScoreSectionLambda extends kotlin.jvm.internal.Lambda impleme
                     float gap = 4;
                     // whether the cells beside the label column have room for the wide layout
                     boolean wide = Float.compare((maxWidth - labelWidth - 23) / gap, 34 * density) >= 0;
-                    s.d_2 topArrangement = s.j_2.a;
                     s.g_2 spacing = new s.g_2(gap);
                     composer.U(-483455358);
                     // The column's measure policy is built from the row spacing and T.b_2.p before

@@ -61,7 +61,7 @@ public final class SearchResultLambdas extends kotlin.jvm.internal.Lambda implem
     public final Object extra;
 
     /**
-     * The caller must pass objects of the types the chosen index casts to; otherwise l throws
+     * The caller must pass objects of the types the chosen index casts to; otherwise invoke throws
      * ClassCastException when it runs, not here.
      */
     public SearchResultLambdas(Object state, Object values, Object extra, int index) {
@@ -217,7 +217,6 @@ public final class SearchResultLambdas extends kotlin.jvm.internal.Lambda implem
                             }
                             ScoreBeat scoreBeat = (ScoreBeat) next;
                             T.o_2 beatModifier = rowScope.a(baseModifier, true);
-                            s.d_2 topArrangement = s.j_2.a;
                             s.g_2 spacing = new s.g_2(2);
                             composer.U(693286680);
                             l0.F_2 measurePolicy = s.Y_2.a(spacing, T.b_2.m, composer);
@@ -308,7 +307,6 @@ public final class SearchResultLambdas extends kotlin.jvm.internal.Lambda implem
                         } else {
                             columns = 2;
                         }
-                        s.d_2 topArrangement = s.j_2.a;
                         s.g_2 spacing = new s.g_2(6);
                         composer.U(-483455358);
                         l0.F_2 measurePolicy = s.s_2.a(spacing, T.b_2.p, composer);
@@ -420,7 +418,6 @@ public final class SearchResultLambdas extends kotlin.jvm.internal.Lambda implem
                         T.o_2 columnModifier = androidx.compose.foundation.layout.b_2.j(
                                 androidx.compose.foundation.layout.c_2.a, 0.0F, 28, 1);
                         T.e_2 horizontalAlignment = T.b_2.q;
-                        s.d_2 topArrangement = s.j_2.a;
                         s.g_2 spacing = new s.g_2(14);
                         composer.U(-483455358);
                         l0.F_2 measurePolicy = s.s_2.a(spacing, horizontalAlignment, composer);

@@ -1,6 +1,6 @@
 /*
  * Provides twelve shared, stateless two-argument callbacks for the song screen, each rendering one
- * fixed label or icon. Every instance is a singleton told apart only by its index, and n switches
+ * fixed label or icon. Every instance is a singleton told apart only by its index, and invoke switches
  * on that index to pick one body. Each body first tests the changed flags passed as the second
  * argument. When the test matches and composer.B() is true, it only calls composer.P(). Otherwise
  * it emits text through A4.b, or an icon with a string through W0_2.a. Two bodies build their
@@ -16,9 +16,9 @@ import H.Z0_2;
 
 public final class SongScreenLambdas extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
-     * The second constructor argument is the case number that n switches on, so these constants
+     * The second constructor argument is the case number that invoke switches on, so these constants
      * must stay aligned with the cases: backButton is 0 and searchIcon is 11. The first argument,
-     * 2, matches the two parameters of n.
+     * 2, matches the two parameters of invoke.
      */
     public static final SongScreenLambdas backButton = new SongScreenLambdas(2, 0);
     public static final SongScreenLambdas deleteDialog = new SongScreenLambdas(2, 1);
@@ -71,7 +71,6 @@ public final class SongScreenLambdas extends kotlin.jvm.internal.Lambda implemen
                         // null; every later composition of this case goes straight to drawing.
                         if (icon == null) {
                             d0.d_2 builder = new d0.d_2("AutoMirrored.Rounded.ArrowBack", true);
-                            int fillType = d0.A_2.a;
                             Z.L_2 fill = new Z.L_2(Z.r_2.b);
                             // Path commands are added in order, starting with the move to (19,
                             // 11), and b() closes the figure before its nodes are handed to the
@@ -237,7 +236,6 @@ public final class SongScreenLambdas extends kotlin.jvm.internal.Lambda implemen
                         // two icons is built at most once while its own field is null.
                         if (icon == null) {
                             d0.d_2 builder = new d0.d_2("Rounded.Search", false);
-                            int fillType = d0.A_2.a;
                             Z.L_2 fill = new Z.L_2(Z.r_2.b);
                             Z0_2 path = new Z0_2(1);
                             path.i(15.5F, 14.0F);

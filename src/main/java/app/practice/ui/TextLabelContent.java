@@ -2,7 +2,7 @@
  * Shows this.text in one of several forms chosen by caseIndex. Case 0 passes a modifier built from
  * T.l_2.b. Cases 1 to 4, and any index above 6, use the plain A4.b call. Cases 5 and 6 go through
  * W0_2.a, with the text behind a fixed prefix and a first argument from T1.a_2.s() or a.a_2.u().
- * Every branch starts with the same flag test on p2 and ends by returning kotlin.Unit.INSTANCE, so n never
+ * Every branch starts with the same flag test on p2 and ends by returning kotlin.Unit.INSTANCE, so invoke never
  * yields anything else. PracticeListItems builds case 0 for each entry of its string list.
  */
 package app.practice.ui;

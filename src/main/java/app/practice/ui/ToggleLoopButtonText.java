@@ -1,5 +1,5 @@
 /*
- * Provides button text from the view model's current state each time l runs. Case 0 picks one of
+ * Provides button text from the view model's current state each time invoke runs. Case 0 picks one of
  * two labels by isCountingIn, and the default picks one of three by the loop selection. p1 is
  * unused, p2 is the composer and p3 the flags.
  */

@@ -30,9 +30,7 @@ public final class TrackEditLambda extends kotlin.jvm.internal.Lambda implements
                 // $i followed by a fixed suffix is the description passed, together with the
                 // receiver, to contentDescription.a.
                 String description = this.$i + " \u4efd";
-                kotlin.reflect.KProperty[] properties = t0.r_2.a;
                 t0.s_2 contentDescription = t0.p_2.b;
-                kotlin.reflect.KProperty property = t0.r_2.a[0];
                 contentDescription.a(semanticsReceiver, description);
                 return kotlin.Unit.INSTANCE;
             case 1:

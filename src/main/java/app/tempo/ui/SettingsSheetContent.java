@@ -105,7 +105,6 @@ public final class SettingsSheetContent extends Lambda implements Function3 {
                 if ((intValue & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    s.d_2 arrangement = s.j_2.a;
                     // Chips in this row are spaced 8 apart; B.b combines this spacing with s.j_2.c
                     // into the measure policy written to the node below.
                     s.g_2 spacedArrangement = new s.g_2(8);
@@ -300,7 +299,6 @@ public final class SettingsSheetContent extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
                 if (!((intValue7 & 81) == 16 && composer7.getSkipping())) {
                     T.Modifier modifier2 = b_2.j(c_2.a, 24, 0.0F, 2);
-                    s.d_2 arrangement2 = s.j_2.a;
                     s.g_2 spacedArrangement2 = new s.g_2(4);
                     composer7.startReplaceableGroup(-758566146);
                     // Unlike the item branches, this cache also keys on settings, so a new
@@ -334,7 +332,6 @@ public final class SettingsSheetContent extends Lambda implements Function3 {
                 T.l_2 companion = T.l_2.b;
                 // Starts from the same b_2.j call as branch 6 and wraps it in b_2.l with 32.
                 T.Modifier modifier3 = b_2.l(b_2.j(c_2.a, 24, 0.0F, 2), 0.0F, 0.0F, 0.0F, 32, 7);
-                s.d_2 arrangement3 = s.j_2.a;
                 // A spacing of 12 separates the two titles and the two chip rows; s.s_2.a combines
                 // it with T.b_2.p into the column's measure policy.
                 s.g_2 spacedArrangement3 = new s.g_2(12);
@@ -438,7 +435,6 @@ public final class SettingsSheetContent extends Lambda implements Function3 {
                 // The second title shares spacing with the rows through its b_2.l modifier and
                 // reuses the same h style.
                 A4.b("\u7ec6\u5206", b_2.l(companion, 0.0F, spacing, 0.0F, 0.0F, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer8, 54, 0, 65532);
-                s.d_2 arrangement4 = s.j_2.a;
                 s.g_2 spacedArrangement5 = new s.g_2(spacing);
                 composer8.startReplaceableGroup(1098475987);
                 D flowPolicy3 = B.b(spacedArrangement5, s.j_2.c, composer8);

@@ -33,7 +33,7 @@ import s.Y_2;
 import app.text.A_2;
 
 /**
- * Captures everything n needs so the panel can be redrawn without new arguments; the two o.d_2
+ * Captures everything invoke needs so the panel can be redrawn without new arguments; the two o.d_2
  * fields are only passed on to the drawing here, never written.
  */
 public final class TempoPanelContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -113,7 +113,7 @@ public final class TempoPanelContent extends kotlin.jvm.internal.Lambda implemen
                 A.m_2.o(columnHash, composer, columnHash, setCompositeHash);
             }
             // Runs the content derived from the modifier and opens the children group; the
-            // matching close is the last A.m_2.s call at the end of n.
+            // matching close is the last A.m_2.s call at the end of invoke.
             A.m_2.q(0, columnContent, new F0_2(composer), composer, 2058660585);
             // Header row: BPM value and playback status
             s.c_2 spaceBetween = s.j_2.f;

@@ -1,6 +1,6 @@
 /*
  * Reruns the tempo slider on recomposition: it stores every argument of
- * TempoSliderUi.showTempoSlider, and n calls that function again with them and the composer it is
+ * TempoSliderUi.showTempoSlider, and invoke calls that function again with them and the composer it is
  * given.
  */
 package app.tempo.ui;
@@ -35,7 +35,7 @@ public final class TempoSliderPanelContent extends kotlin.jvm.internal.Lambda im
     public final Object invoke(Object composerArg, Object changedArg) {
         H.p_2 composer = (H.p_2) composerArg;
         ((Number) changedArg).intValue();
-        // The changedArg passed to n is read but not used; the flags come from the stored
+        // The changedArg passed to invoke is read but not used; the flags come from the stored
         // $$changed with bit 0 forced on, passed through H.r_2.V.
         int changed = H.r_2.V(this.$$changed | 1);
         boolean isPlaying = this.$isPlaying;

@@ -87,7 +87,6 @@ public final class MainActivity extends BaseActivity {
         DecorViewHolder viewHolder = new DecorViewHolder(decorView2);
         (Build.VERSION.SDK_INT >= 30 ? new InsetsController(window3, viewHolder, 1) : Build.VERSION.SDK_INT >= 26 ? new InsetsControllerApi26(window3, viewHolder, 0) : new InsetsController(window3, viewHolder, 0)).setAppearanceLight(false);
         ComposableContent content = AppScreens.MAIN;
-        ViewGroup.LayoutParams layoutParams = ContentLayout.DEFAULT_PARAMS;
         // The first child of android.R.id.content is checked so a recreated activity reuses its
         // existing host view instead of adding a second one.
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);

@@ -489,14 +489,12 @@ public final class MetronomeService extends Service implements LifecycleOwner {
                  : MediaStyleSupport.configure(MediaStyleSupport.newMediaStyle(), (int[]) style.second, (MediaSessionCompat$Token) style.first));
       }
 
-      int buildSdk = Build.VERSION.SDK_INT;
       Notification built = builder.build();
       if (style != null) {
          notificationBuilder.style.getClass();
       }
 
       if (style != null) {
-         Bundle builtExtras = built.extras;
       }
 
       return built;
@@ -652,12 +650,10 @@ public final class MetronomeService extends Service implements LifecycleOwner {
             // On the first call the reference is null, the new scope is stored, and
             // the scope registers itself with the lifecycle once.
             CompletableJob supervisor = SupervisorKt.SupervisorJob(null);
-            CoroutineDispatcher scheduler = Dispatchers.getDefault();
             CoroutineContext scopeContext = supervisor.plus(Dispatchers.getMain().getImmediate());
             scope = new LifecycleCoroutineScopeImpl(lifecycle, scopeContext);
             do {
                if (scopeRef.compareAndSet(null, scope)) {
-                  CoroutineDispatcher registerScheduler = Dispatchers.getDefault();
                   scope.register();
                   break lookup;
                }
