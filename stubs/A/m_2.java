@@ -13,19 +13,19 @@ public final class m_2 {
     }
 
     /** Remembers hash and sets value on the current node with setter (SetCompositeKeyHash). */
-    public static void o(int hash, compose.Composer composer, int value, Function2 setter) {
+    public static void o(int hash, androidx.compose.runtime.Composer composer, int value, Function2 setter) {
         composer.updateRememberedValue(hash);
         setter.invoke(((H.p_2) composer).currentNode(), value);
     }
 
     /** Runs the node's materializer lambda, then opens the group of its content under key. */
-    public static void q(int changed, Function3 materializer, Object updater, compose.Composer composer, int key) {
+    public static void q(int changed, Function3 materializer, Object updater, androidx.compose.runtime.Composer composer, int key) {
         materializer.invoke(updater, composer, changed);
         composer.startReplaceableGroup(key);
     }
 
     /** Closes four groups; each flag says whether that one is a node. */
-    public static void s(compose.Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+    public static void s(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
         composer.end(first);
         composer.end(second);
         composer.end(third);
@@ -33,7 +33,7 @@ public final class m_2 {
     }
 
     /** Runs content, then closes two groups; each flag says whether that one is a node. */
-    public static void p(int changed, compose.Composer composer, Function2 content, boolean first, boolean second) {
+    public static void p(int changed, androidx.compose.runtime.Composer composer, Function2 content, boolean first, boolean second) {
         content.invoke(composer, changed);
         composer.end(first);
         composer.end(second);

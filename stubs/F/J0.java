@@ -56,7 +56,7 @@ public final class J0 {
             Object shape, long containerColor, long contentColor, float tonalElevation, long scrimColor,
             Object dragHandle, Object contentWindowInsets, Object properties, Object content, Object composer,
             int changed, int defaults) {
-        compose.Composer c = (compose.Composer) composer;
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         c.startReplaceableGroup(-1261794383);
         Object remembered = c.rememberedValue();
         if (remembered == H.l_2.a) {

@@ -12,7 +12,7 @@ public final class o3 {
     }
 
     public static x.d_2 a(int token, Object composer) {
-        n3 shapes = (n3) ((compose.Composer) composer).consume(a);
+        n3 shapes = (n3) ((androidx.compose.runtime.Composer) composer).consume(a);
         switch (token) {
             case 0:
                 return shapes.e;

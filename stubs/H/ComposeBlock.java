@@ -5,7 +5,7 @@
 package H;
 
 public class ComposeBlock extends runtime.Updater {
-    public ComposeBlock(compose.Composer composer) {
+    public ComposeBlock(androidx.compose.runtime.Composer composer) {
         super(composer);
     }
 }

@@ -14,7 +14,7 @@ public final class ComposeHelpers {
         r_2.G();
     }
 
-    public static void updateValue(compose.Composer composer, Function2 setter, Object value) {
+    public static void updateValue(androidx.compose.runtime.Composer composer, Function2 setter, Object value) {
         r_2.T(composer, setter, value);
     }
 

@@ -5,7 +5,7 @@
 package H;
 
 public class F0_2 extends H.SkippableUpdater {
-    public F0_2(compose.Composer composer) {
+    public F0_2(androidx.compose.runtime.Composer composer) {
         super(composer);
     }
 }

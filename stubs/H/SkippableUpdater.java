@@ -5,7 +5,7 @@
 package H;
 
 public class SkippableUpdater extends H.ComposeBlock {
-    public SkippableUpdater(compose.Composer composer) {
+    public SkippableUpdater(androidx.compose.runtime.Composer composer) {
         super(composer);
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Stands in for the R8 merge (H.X_2) of Composer.Empty, the "nothing remembered yet" sentinel, and
+ * Stands in for the R8 merge (H.X_2) of androidx.compose.runtime.Composer.Empty, the "nothing remembered yet" sentinel, and
  * StructuralEqualityPolicy (m), under which equal values are no change.
  */
 package H;

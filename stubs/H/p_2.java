@@ -24,7 +24,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class p_2 extends Composer {
+public final class p_2 extends androidx.compose.runtime.Composer {
     public boolean O;
     public int P_3;
     public d_2 a_3;

@@ -20,7 +20,7 @@ public final class r_2 {
     }
 
     /** Updater.set: applies the setter to the current node where the value is new or changed. */
-    public static void T(compose.Composer composer, Function2 setter, Object value) {
+    public static void T(androidx.compose.runtime.Composer composer, Function2 setter, Object value) {
         if (composer.inserting || !java.util.Objects.equals(composer.rememberedValue(), value)) {
             composer.updateRememberedValue(value);
             setter.invoke(((p_2) composer).currentNode(), value);
@@ -45,7 +45,7 @@ public final class r_2 {
     }
 
     /** rememberUpdatedState: one state per call site, holding the value of the latest pass. */
-    public static c0_2 P(Object value, compose.Composer composer) {
+    public static c0_2 P(Object value, androidx.compose.runtime.Composer composer) {
         composer.startReplaceableGroup(-1058319986);
         Object state = composer.rememberedValue();
         if (state == l_2.a) {
@@ -58,12 +58,12 @@ public final class r_2 {
     }
 
     /** SideEffect: runs after the pass that composed it. */
-    public static void h(Function0 effect, compose.Composer composer) {
+    public static void h(Function0 effect, androidx.compose.runtime.Composer composer) {
         ((p_2) composer).sideEffect(effect);
     }
 
     /** LaunchedEffect(keys...): a new launch when a key changes, cancelled when the group leaves. */
-    public static void g(Object[] keys, Function2 block, compose.Composer composer) {
+    public static void g(Object[] keys, Function2 block, androidx.compose.runtime.Composer composer) {
         composer.startReplaceableGroup(-139560008);
         boolean invalid = false;
         for (Object key : keys) {
@@ -76,16 +76,16 @@ public final class r_2 {
         composer.end(false);
     }
 
-    public static void f(Object key1, Object key2, Function2 block, compose.Composer composer) {
+    public static void f(Object key1, Object key2, Function2 block, androidx.compose.runtime.Composer composer) {
         g(new Object[] {key1, key2}, block, composer);
     }
 
-    public static void e(compose.Composer composer, Function2 block, Object key) {
+    public static void e(androidx.compose.runtime.Composer composer, Function2 block, Object key) {
         g(new Object[] {key}, block, composer);
     }
 
     /** DisposableEffect(key): the effect runs again (after disposing) when the key changes. */
-    public static void c(Object key, Function1 effect, compose.Composer composer) {
+    public static void c(Object key, Function1 effect, androidx.compose.runtime.Composer composer) {
         composer.startReplaceableGroup(-1371986847);
         boolean invalid = composer.changed(key);
         Object remembered = composer.rememberedValue();
@@ -96,7 +96,7 @@ public final class r_2 {
     }
 
     /** CompositionLocalProvider: the content reads value for its local. */
-    public static void a(ProvidedValue value, Function2 content, compose.Composer composer, int changed) {
+    public static void a(ProvidedValue value, Function2 content, androidx.compose.runtime.Composer composer, int changed) {
         composer.startReplaceableGroup(-1390796515);
         ((p_2) composer).provide(value);
         content.invoke(composer, (changed >> 3) & 14);

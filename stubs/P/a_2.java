@@ -28,7 +28,7 @@ public final class a_2 implements Function2<Object, Object, Object>, Function3<O
     }
 
     private Object call(Object[] args) {
-        compose.Composer composer = ((compose.Composer) args[args.length - 2]).startRestartGroup(key);
+        androidx.compose.runtime.Composer composer = ((androidx.compose.runtime.Composer) args[args.length - 2]).startRestartGroup(key);
         args[args.length - 2] = composer;
         Object result;
         switch (args.length) {

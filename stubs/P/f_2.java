@@ -12,7 +12,7 @@ public final class f_2 {
     private f_2() {
     }
 
-    public static a_2 b(compose.Composer composer, int key, Object block) {
+    public static a_2 b(androidx.compose.runtime.Composer composer, int key, Object block) {
         composer.startReplaceableGroup(key);
         Object remembered = composer.rememberedValue();
         a_2 lambda;

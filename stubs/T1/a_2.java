@@ -18,7 +18,7 @@ public final class a_2 {
     }
 
     /** rememberSaveable(inputs, saver, init): init's value, made again when an input changes. */
-    public static Object C(Object[] inputs, Object saver, Function0 init, compose.Composer composer, int changed) {
+    public static Object C(Object[] inputs, Object saver, Function0 init, androidx.compose.runtime.Composer composer, int changed) {
         composer.startReplaceableGroup(441892779);
         boolean invalid = false;
         for (Object input : inputs) {

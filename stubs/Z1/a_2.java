@@ -10,7 +10,7 @@ import java.util.List;
 
 public final class a_2 {
     public static void b(ui.Modifier modifier, T.g_2 contentAlignment, boolean propagateMinConstraints,
-            kotlin.jvm.functions.Function3 content, compose.Composer composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         ui.Modifier m = (defaults & 1) != 0 ? T.l_2.b : modifier;
         T.g_2 alignment = (defaults & 2) != 0 || contentAlignment == null ? T.b_2.i : contentAlignment;
         l0.LayoutPolicy policy = s.o_2.c(alignment, propagateMinConstraints, composer);

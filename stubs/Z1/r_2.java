@@ -8,7 +8,7 @@ package Z1;
 public final class r_2 {
     public static void c(ui.Modifier modifier, androidx.compose.foundation.lazy.LazyListState state, s.Q_2 contentPadding,
             boolean reverseLayout, s.e_2 verticalArrangement, T.e_2 horizontalAlignment, gestures.FlingBehavior flingBehavior,
-            boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, compose.Composer composer, int changed,
+            boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
         lists.LazyLists.lazyList((defaults & 1) != 0 ? T.l_2.b : modifier, state, contentPadding, reverseLayout, true,
                 flingBehavior, userScrollEnabled, 0, (defaults & 32) != 0 ? T.b_2.p : horizontalAlignment,

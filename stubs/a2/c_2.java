@@ -7,7 +7,7 @@
 package a2;
 
 public final class c_2 {
-    public static void b(ui.Modifier modifier, kotlin.jvm.functions.Function1 onDraw, compose.Composer composer, int changed) {
+    public static void b(ui.Modifier modifier, kotlin.jvm.functions.Function1 onDraw, androidx.compose.runtime.Composer composer, int changed) {
         CanvasKt.Canvas(modifier, onDraw, composer, changed);
     }
 
@@ -15,7 +15,7 @@ public final class c_2 {
         return modifier.then(new ui.ModifierElement("verticalScroll", state));
     }
 
-    public static androidx.compose.foundation.ScrollState Q(compose.Composer composer) {
+    public static androidx.compose.foundation.ScrollState Q(androidx.compose.runtime.Composer composer) {
         composer.startReplaceableGroup(-1464256199);
         Object state = composer.rememberedValue();
         if (state == H.l_2.a) {
@@ -30,7 +30,7 @@ public final class c_2 {
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
 
-    public static void q(t.k_2 provider, Object saveableStateHolder, int index, Object key, compose.Composer composer,
+    public static void q(t.k_2 provider, Object saveableStateHolder, int index, Object key, androidx.compose.runtime.Composer composer,
             int changed) {
         ((H.p_2) composer).W(key);
         provider.item(index, key, composer);

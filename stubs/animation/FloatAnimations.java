@@ -11,7 +11,7 @@ public final class FloatAnimations {
     public static H.c0_2 animateFloat(float targetValue, Object animationSpec, String label, Object composer,
             int changed, int defaults) {
         Float target = targetValue;
-        compose.Composer c = (compose.Composer) composer;
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         c.startReplaceableGroup(-1994373980);
         Object remembered = c.rememberedValue();
         if (remembered == H.l_2.a) {

@@ -11,7 +11,7 @@ public final class TransitionFactory {
 
     public static TransitionAnimation createAnimation(StateTransition transition, Object initialValue,
             Object targetValue, TransitionSpec spec, DefaultAnimation animation, Object composer) {
-        compose.Composer c = (compose.Composer) composer;
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         c.startReplaceableGroup(-304821198);
         Object remembered = c.rememberedValue();
         if (remembered == H.l_2.a) {

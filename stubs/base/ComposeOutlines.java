@@ -10,15 +10,15 @@ public final class ComposeOutlines {
     private ComposeOutlines() {
     }
 
-    public static void applyHash(int hash, compose.Composer composer, int value, Function2 setter) {
+    public static void applyHash(int hash, androidx.compose.runtime.Composer composer, int value, Function2 setter) {
         A.m_2.o(hash, composer, value, setter);
     }
 
-    public static void invokeMaterializer(int changed, Function3 materializer, Object updater, compose.Composer composer, int key) {
+    public static void invokeMaterializer(int changed, Function3 materializer, Object updater, androidx.compose.runtime.Composer composer, int key) {
         A.m_2.q(changed, materializer, updater, composer, key);
     }
 
-    public static void endLayouts(compose.Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+    public static void endLayouts(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
         A.m_2.s(composer, first, second, third, fourth);
     }
 }

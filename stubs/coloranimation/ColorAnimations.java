@@ -12,7 +12,7 @@ public final class ColorAnimations {
 
     public static H.c0_2 animateColor(long targetValue, Object animationSpec, String label, Object composer,
             int changed, int defaults) {
-        compose.Composer c = (compose.Composer) composer;
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         c.startReplaceableGroup(-451899108);
         Object remembered = c.rememberedValue();
         if (remembered == H.l_2.a) {

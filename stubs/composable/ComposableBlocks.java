@@ -8,7 +8,7 @@ public final class ComposableBlocks {
     private ComposableBlocks() {
     }
 
-    public static P.a_2 create(compose.Composer composer, int key, Object block) {
+    public static P.a_2 create(androidx.compose.runtime.Composer composer, int key, Object block) {
         return P.f_2.b(composer, key, block);
     }
 }

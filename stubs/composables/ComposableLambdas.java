@@ -8,11 +8,11 @@ public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
-    public static P.a_2 remember(compose.Composer composer, int key, Object block) {
+    public static P.a_2 remember(androidx.compose.runtime.Composer composer, int key, Object block) {
         return P.f_2.b(composer, key, block);
     }
 
-    public static P.a_2 create(compose.Composer composer, int key, Object block) {
+    public static P.a_2 create(androidx.compose.runtime.Composer composer, int key, Object block) {
         return P.f_2.b(composer, key, block);
     }
 }

@@ -15,7 +15,7 @@ public final class ComposeHelpers {
         return H.r_2.V(flags);
     }
 
-    public static void provide(ProvidedValue value, Function2 content, compose.Composer composer, int changed) {
+    public static void provide(ProvidedValue value, Function2 content, androidx.compose.runtime.Composer composer, int changed) {
         H.r_2.a(value, content, composer, changed);
     }
 }

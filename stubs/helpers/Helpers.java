@@ -10,7 +10,7 @@ public final class Helpers {
     private Helpers() {
     }
 
-    public static Object rememberSaveable(Object[] inputs, Object saver, Function0 init, compose.Composer composer, int changed) {
+    public static Object rememberSaveable(Object[] inputs, Object saver, Function0 init, androidx.compose.runtime.Composer composer, int changed) {
         return T1.a_2.C(inputs, saver, init, composer, changed);
     }
 

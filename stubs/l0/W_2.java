@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 public final class W_2 {
     public static P.a_2 i(ui.Modifier modifier) {
         Function3 block = (updater, composer, changed) -> {
-            compose.Composer c = ((runtime.UpdaterScope) updater).composer;
+            androidx.compose.runtime.Composer c = ((runtime.UpdaterScope) updater).composer;
             H.r_2.T(c, ui.ModifierSetter.INSTANCE, T.a_2.c(c, modifier));
             return kotlin.Unit.INSTANCE;
         };
@@ -23,11 +23,11 @@ public final class W_2 {
         return modifier.then(new ui.ModifierElement("onSizeChanged", onSizeChanged));
     }
 
-    public static void b(ui.Modifier modifier, kotlin.jvm.functions.Function2 measurePolicy, compose.Composer composer,
+    public static void b(ui.Modifier modifier, kotlin.jvm.functions.Function2 measurePolicy, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         ui.Modifier m = (defaults & 1) != 0 ? T.l_2.b : modifier;
         ui.Layouts.layout(composer, m, measurePolicy, (c, ignored) -> {
-            compose.Composer inner = (compose.Composer) c;
+            androidx.compose.runtime.Composer inner = (androidx.compose.runtime.Composer) c;
             a0_2 scope = (slotId, content) -> {
                 inner.startReplaceableGroup(slotId == null ? 0 : slotId.hashCode());
                 ((kotlin.jvm.functions.Function2) content).invoke(inner, 0);

@@ -8,7 +8,7 @@ public final class Lambdas {
     private Lambdas() {
     }
 
-    public static P.a_2 composable(compose.Composer composer, int key, Object block) {
+    public static P.a_2 composable(androidx.compose.runtime.Composer composer, int key, Object block) {
         return P.f_2.b(composer, key, block);
     }
 }

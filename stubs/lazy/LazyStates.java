@@ -5,7 +5,7 @@
 package lazy;
 
 public final class LazyStates {
-    public static LazyListState remember(compose.Composer composer) {
+    public static LazyListState remember(androidx.compose.runtime.Composer composer) {
         composer.startReplaceableGroup(1470655220);
         Object state = composer.rememberedValue();
         if (state == H.l_2.a) {

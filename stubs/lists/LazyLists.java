@@ -10,7 +10,7 @@ public final class LazyLists {
             s.Q_2 contentPadding, boolean reverseLayout, boolean isVertical, gestures.FlingBehavior flingBehavior,
             boolean userScrollEnabled, int beyondBoundsItemCount, T.e_2 horizontalAlignment, s.e_2 verticalArrangement,
             T.f_2 verticalAlignment, s.d_2 horizontalArrangement, kotlin.jvm.functions.Function1 content,
-            compose.Composer composer, int changed, int changed1, int changed2) {
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int changed2) {
         l0.LayoutPolicy policy = isVertical
                 ? new l0.LayoutPolicy("LazyColumn", verticalArrangement, horizontalAlignment)
                 : new l0.LayoutPolicy("LazyRow", horizontalArrangement, verticalAlignment);
@@ -20,7 +20,7 @@ public final class LazyLists {
             state.totalItemsCount = scope.count();
         }
         ui.Layouts.layout(composer, modifier, policy, (c, ignored) -> {
-            scope.compose((compose.Composer) c);
+            scope.compose((androidx.compose.runtime.Composer) c);
             return kotlin.Unit.INSTANCE;
         });
     }

@@ -16,7 +16,7 @@ public final class Components {
 
     /** Opens a node group for the component named role; close it with close. */
     public static LayoutNode open(Object composer, Object modifier, String role) {
-        compose.Composer c = (compose.Composer) composer;
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         c.startReusableNode();
         if (c.inserting) {
             c.createNode(n0.j_2.b);
@@ -32,7 +32,7 @@ public final class Components {
     }
 
     public static void close(Object composer) {
-        ((compose.Composer) composer).end(true);
+        ((androidx.compose.runtime.Composer) composer).end(true);
     }
 
     /** Composes a content lambda (composer, changed); null is no content. */

@@ -22,7 +22,7 @@ public final class e_2 {
     }
 
     public static g0_2 r(Object targetState, String label, Object composer, int changed) {
-        compose.Composer c = (compose.Composer) composer;
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         c.startReplaceableGroup(1643203617);
         Object remembered = c.rememberedValue();
         if (remembered == H.l_2.a) {

@@ -14,7 +14,7 @@ public final class ComposeHelpers {
         H.r_2.G();
     }
 
-    public static void updateNode(compose.Composer composer, Function2 setter, Object value) {
+    public static void updateNode(androidx.compose.runtime.Composer composer, Function2 setter, Object value) {
         H.r_2.T(composer, setter, value);
     }
 

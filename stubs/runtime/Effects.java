@@ -18,7 +18,7 @@ public final class Effects {
         H.r_2.G();
     }
 
-    public static void setNodeValue(compose.Composer composer, Function2 setter, Object value) {
+    public static void setNodeValue(androidx.compose.runtime.Composer composer, Function2 setter, Object value) {
         H.r_2.T(composer, setter, value);
     }
 
@@ -26,15 +26,15 @@ public final class Effects {
         return H.r_2.L(value, policy);
     }
 
-    public static void disposableEffect(Object key, Function1 effect, compose.Composer composer) {
+    public static void disposableEffect(Object key, Function1 effect, androidx.compose.runtime.Composer composer) {
         H.r_2.c(key, effect, composer);
     }
 
-    public static void launchedEffect(compose.Composer composer, Function2 block, Object key) {
+    public static void launchedEffect(androidx.compose.runtime.Composer composer, Function2 block, Object key) {
         H.r_2.e(composer, block, key);
     }
 
-    public static void provideLocal(ProvidedValue value, Function2 content, compose.Composer composer, int changed) {
+    public static void provideLocal(ProvidedValue value, Function2 content, androidx.compose.runtime.Composer composer, int changed) {
         H.r_2.a(value, content, composer, changed);
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Stands in for the R8 merge of Composer.Empty and StructuralEqualityPolicy under the name
+ * Stands in for the R8 merge of androidx.compose.runtime.Composer.Empty and StructuralEqualityPolicy under the name
  * runtime.Sentinel; H.X_2 is the class that gets created.
  */
 package runtime;

@@ -5,7 +5,7 @@
 package runtime;
 
 public class Updater extends runtime.UpdaterScope {
-    public Updater(compose.Composer composer) {
+    public Updater(androidx.compose.runtime.Composer composer) {
         super(composer);
     }
 }

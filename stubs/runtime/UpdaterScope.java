@@ -7,9 +7,9 @@
 package runtime;
 
 public class UpdaterScope {
-    public final compose.Composer composer;
+    public final androidx.compose.runtime.Composer composer;
 
-    public UpdaterScope(compose.Composer composer) {
+    public UpdaterScope(androidx.compose.runtime.Composer composer) {
         this.composer = composer;
     }
 }

@@ -29,7 +29,7 @@ public final class g_2 {
     }
 
     /** Composes every registered item in order, each in a group keyed by its key or its index. */
-    public void compose(compose.Composer composer) {
+    public void compose(androidx.compose.runtime.Composer composer) {
         androidx.compose.foundation.lazy.a_2 itemScope = androidx.compose.foundation.lazy.a_2.INSTANCE;
         int index = 0;
         for (Object[] interval : intervals) {

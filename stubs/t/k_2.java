@@ -13,7 +13,7 @@ public abstract class k_2 {
         return index;
     }
 
-    public abstract void item(int index, Object key, compose.Composer composer);
+    public abstract void item(int index, Object key, androidx.compose.runtime.Composer composer);
 
     /** LazyLayoutKeyIndexMap: b finds the index of a key, -1 when absent. */
     public final class KeyIndexMap {

@@ -21,6 +21,6 @@ public final class CoroutineUtils {
 
     /** Compose member: a text field's selection handles; no platform selection UI is shown. */
     public static void selectionHandles(boolean enabled, typography.TextAppearance appearance,
-            app.lambdas.SelectionManager manager, compose.Composer composer, int changed) {
+            app.lambdas.SelectionManager manager, androidx.compose.runtime.Composer composer, int changed) {
     }
 }

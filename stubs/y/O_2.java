@@ -5,6 +5,6 @@
 package y;
 
 public final class O_2 {
-    public static void f(A.a0_2 manager, boolean enabled, compose.Composer composer, int changed) {
+    public static void f(A.a0_2 manager, boolean enabled, androidx.compose.runtime.Composer composer, int changed) {
     }
 }

@@ -20,7 +20,7 @@ public final class InnerContentLambda extends kotlin.jvm.internal.Lambda impleme
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        components.FieldComposables.scopedField(scope, enabled, null, flag, modifier, (compose.Composer) composer, 0);
+        components.FieldComposables.scopedField(scope, enabled, null, flag, modifier, (androidx.compose.runtime.Composer) composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

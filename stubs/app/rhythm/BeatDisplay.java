@@ -13,7 +13,7 @@ public final class BeatDisplay {
     }
 
     public static String string(int id, Object composer) {
-        return ((android.content.Context) ((compose.Composer) composer).consume(o0.Q_2.b)).getResources().getString(id);
+        return ((android.content.Context) ((androidx.compose.runtime.Composer) composer).consume(o0.Q_2.b)).getResources().getString(id);
     }
 
     /** While visible, a click on the scrim dismisses the sheet. */
@@ -42,9 +42,9 @@ public final class BeatDisplay {
             int defaults) {
         float width = (defaults & 2) != 0 ? 1f : thickness;
         long lineColor = (defaults & 4) != 0
-                ? ((F.y0_2) ((compose.Composer) composer).consume(F.A0_2.a)).s : color;
+                ? ((F.y0_2) ((androidx.compose.runtime.Composer) composer).consume(F.A0_2.a)).s : color;
         ui.Modifier chain = modifier == null ? T.l_2.b : (ui.Modifier) modifier;
         chain = androidx.compose.foundation.layout.c_2.c(chain.then(androidx.compose.foundation.layout.c_2.a), width);
-        a2.c_2.b(chain, new DrawBarsLambda(width, lineColor), (compose.Composer) composer, 0);
+        a2.c_2.b(chain, new DrawBarsLambda(width, lineColor), (androidx.compose.runtime.Composer) composer, 0);
     }
 }

@@ -9,6 +9,6 @@ public final class ColorLookup {
     }
 
     public static long resolve(int token, Object composer) {
-        return F.A0_2.c((F.y0_2) ((compose.Composer) composer).consume(F.A0_2.a), token);
+        return F.A0_2.c((F.y0_2) ((androidx.compose.runtime.Composer) composer).consume(F.A0_2.a), token);
     }
 }

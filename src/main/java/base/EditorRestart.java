@@ -30,7 +30,7 @@ public final class EditorRestart extends Lambda<Object> implements Function2<Obj
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        MetronomeUi2.ScorePageEditor(session, score, modifier, (runtime.Composer) composer, changed | 1);
+        MetronomeUi2.ScorePageEditor(session, score, modifier, (androidx.compose.runtime.Composer) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class GrooveListLambda extends Lambda<Object> implements Function3<
             if (fillMode) {
                 t.g_2.a((t.g_2) scope, (itemScope, itemComposer, itemChanged) -> {
                     MetronomeUi2.ActionButton("关闭", "只练节奏型，不接加花。", selected == null,
-                            new app.lambdas.TaskLambda(choose, 25, null), (runtime.Composer) itemComposer, 0);
+                            new app.lambdas.TaskLambda(choose, 25, null), (androidx.compose.runtime.Composer) itemComposer, 0);
                     return kotlin.Unit.INSTANCE;
                 });
             }
@@ -45,7 +45,7 @@ public final class GrooveListLambda extends Lambda<Object> implements Function3<
         };
         // Defaults 0x16: state, padding and arrangement are the list's own.
         MetronomeUi2.StyledSlider(ui.EmptyModifier.INSTANCE, null, null, false, null, null, null, true, items,
-                (runtime.Composer) composer, 0, 0x16);
+                (androidx.compose.runtime.Composer) composer, 0, 0x16);
         return kotlin.Unit.INSTANCE;
     }
 }

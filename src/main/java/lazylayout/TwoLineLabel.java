@@ -26,7 +26,7 @@ public final class TwoLineLabel extends Lambda<Object> implements kotlin.jvm.fun
 
     @Override
     public Object invoke(Object composerObject, Object changed) {
-        runtime.Composer composer = (runtime.Composer) composerObject;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
         Typography typography = (Typography) composer.consume(TypographyKeys.LOCAL);
         Texts.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.bodyLarge,
                 composer, 0, 0, 65534);

@@ -44,9 +44,9 @@ public final class ChooserRestart extends Lambda<Object> implements Function2<Ob
     @Override
     public Object invoke(Object composer, Object ignored) {
         if (kind == 2) {
-            MetronomeUi2.GrooveChooser(flag, (Groove) first, (kotlin.jvm.functions.Function1) onClick, (kotlin.jvm.functions.Function0) extra, (runtime.Composer) composer, changed | 1);
+            MetronomeUi2.GrooveChooser(flag, (Groove) first, (kotlin.jvm.functions.Function1) onClick, (kotlin.jvm.functions.Function0) extra, (androidx.compose.runtime.Composer) composer, changed | 1);
         } else {
-            MetronomeUi2.ActionButton((String) first, (String) second, flag, (kotlin.jvm.functions.Function0) onClick, (runtime.Composer) composer, changed | 1);
+            MetronomeUi2.ActionButton((String) first, (String) second, flag, (kotlin.jvm.functions.Function0) onClick, (androidx.compose.runtime.Composer) composer, changed | 1);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -34,7 +34,7 @@ public final class PresetRestart extends Lambda<Object> implements Function2<Obj
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        MetronomeUi2.PresetPickerDialog(presets, save, select, delete, onDismiss, (runtime.Composer) composer, changed | 1);
+        MetronomeUi2.PresetPickerDialog(presets, save, select, delete, onDismiss, (androidx.compose.runtime.Composer) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

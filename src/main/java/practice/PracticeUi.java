@@ -28,7 +28,7 @@ public final class PracticeUi {
     }
 
     /** One staff row of beats; mode is the index of its first beat (0 adds the time signature). */
-    public static void ScoreRows(java.util.List rows, int mode, DrumPosition selection, boolean showEndBar, compose.Composer composerArg,
+    public static void ScoreRows(java.util.List rows, int mode, DrumPosition selection, boolean showEndBar, androidx.compose.runtime.Composer composerArg,
             int changed) {
         H.p_2 composer = (H.p_2) composerArg;
         composer.V(-1181541546);
@@ -97,7 +97,7 @@ public final class PracticeUi {
      * onConfirm, "取消" and dismissing call onDismiss.
      */
     public static void ScoreDialog(MetronomeSettings settings, kotlin.jvm.functions.Function0 onDismiss, ScoreSelectHandler onConfirm,
-            runtime.Composer composerArg, int changed) {
+            androidx.compose.runtime.Composer composerArg, int changed) {
         H.p_2 composer = (H.p_2) composerArg;
         composer.V(-1213372862);
         H.c0_2 name = (H.c0_2) T1.a_2.C(new Object[0], null, DefaultValueStates.blankString, composer, 6);

@@ -14,7 +14,7 @@ import app.rhythm.PlainFieldBox;
 import composables.ComposableLambdas;
 
 import compose.ComposeHelpers;
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 
 import graphics.OutlineShape;
 
@@ -64,28 +64,28 @@ public final class ComposeLambda extends Lambda implements kotlin.jvm.functions.
                 // Kind 0 masks the change flags with 11 and the box kinds mask them with 3; in
                 // both cases the group is skipped only when the result is 2 and the composer is
                 // skipping.
-                if ((((Number) changedArg).intValue() & 11) != 2 || !composer.isSkipping()) {
+                if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
                     // The inner content lambda is passed through ComposableLambdas.remember under
                     // a fixed key before being provided with the display.
                     ComposeHelpers.provide(PlatformLocals.DISPLAY.provides((BeatDisplay) this.content), ComposableLambdas.remember(composer, -1338858912, new InnerContentLambda((Modifier) this.modifier, this.enabled, (FieldScopeImpl) (FieldScope) this.state, this.flag)), composer, 56);
                 } else {
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                 }
                 break;
             case 1:
                 Composer composer2 = (Composer) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.isSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     BorderedFieldBox.INSTANCE.draw(this.enabled, this.flag, (InteractionSource) this.content, (FieldColors) this.modifier, (OutlineShape) this.state, 0.0f, 0.0f, composer2, 12582912, 96);
                 } else {
-                    composer2.skipGroup();
+                    composer2.skipToGroupEnd();
                 }
                 break;
             default:
                 Composer composer3 = (Composer) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer3.isSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer3.getSkipping()) {
                     PlainFieldBox.INSTANCE.draw(this.enabled, this.flag, (MutableInteractionSource) this.content, (FieldColors) this.modifier, (OutlineShape) this.state, composer3, 196608);
                 } else {
-                    composer3.skipGroup();
+                    composer3.skipToGroupEnd();
                 }
                 break;
         }

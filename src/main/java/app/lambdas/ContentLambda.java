@@ -8,7 +8,7 @@ package app.lambdas;
 import components.FieldComposables;
 
 import compose.ComposeHelpers;
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 

@@ -38,71 +38,71 @@ public final class HashMix {
         return builder.append(value).append(end).toString();
     }
 
-    public static void setCompositeKeyHash(int hash, compose.Composer composer, int value, Function2 setter) {
+    public static void setCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, Function2 setter) {
         A.m_2.o(hash, composer, value, setter);
     }
 
-    public static void applyHash(int hash, compose.Composer composer, int value, Function2 setter) {
+    public static void applyHash(int hash, androidx.compose.runtime.Composer composer, int value, Function2 setter) {
         A.m_2.o(hash, composer, value, setter);
     }
 
-    public static void setCompositeKey(int hash, compose.Composer composer, int value, Function2 setter) {
+    public static void setCompositeKey(int hash, androidx.compose.runtime.Composer composer, int value, Function2 setter) {
         A.m_2.o(hash, composer, value, setter);
     }
 
-    public static void setCompoundHash(int hash, compose.Composer composer, int value, Function2 setter) {
+    public static void setCompoundHash(int hash, androidx.compose.runtime.Composer composer, int value, Function2 setter) {
         A.m_2.o(hash, composer, value, setter);
     }
 
-    public static void updateCompositeKeyHash(int hash, compose.Composer composer, int value, Function2 setter) {
+    public static void updateCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, Function2 setter) {
         A.m_2.o(hash, composer, value, setter);
     }
 
-    public static void updateNode(int hash, compose.Composer composer, int value, Function2 setter) {
+    public static void updateNode(int hash, androidx.compose.runtime.Composer composer, int value, Function2 setter) {
         A.m_2.o(hash, composer, value, setter);
     }
 
-    public static void skippableUpdate(int changed, Function3 materializer, Object updater, compose.Composer composer, int key) {
+    public static void skippableUpdate(int changed, Function3 materializer, Object updater, androidx.compose.runtime.Composer composer, int key) {
         A.m_2.q(changed, materializer, updater, composer, key);
     }
 
-    public static void startContent(int changed, Function3 materializer, Object updater, compose.Composer composer, int key) {
+    public static void startContent(int changed, Function3 materializer, Object updater, androidx.compose.runtime.Composer composer, int key) {
         A.m_2.q(changed, materializer, updater, composer, key);
     }
 
-    public static void materialize(int changed, Function3 materializer, Object updater, compose.Composer composer, int key) {
+    public static void materialize(int changed, Function3 materializer, Object updater, androidx.compose.runtime.Composer composer, int key) {
         A.m_2.q(changed, materializer, updater, composer, key);
     }
 
-    public static void composeNode(int changed, Function3 materializer, Object updater, compose.Composer composer, int key) {
+    public static void composeNode(int changed, Function3 materializer, Object updater, androidx.compose.runtime.Composer composer, int key) {
         A.m_2.q(changed, materializer, updater, composer, key);
     }
 
-    public static void startSkippableContent(int changed, Function3 materializer, Object updater, compose.Composer composer, int key) {
+    public static void startSkippableContent(int changed, Function3 materializer, Object updater, androidx.compose.runtime.Composer composer, int key) {
         A.m_2.q(changed, materializer, updater, composer, key);
     }
 
-    public static void endNode(compose.Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+    public static void endNode(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
         A.m_2.s(composer, first, second, third, fourth);
     }
 
-    public static void endGroups(compose.Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+    public static void endGroups(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
         A.m_2.s(composer, first, second, third, fourth);
     }
 
-    public static void endNodeGroups(compose.Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+    public static void endNodeGroups(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
         A.m_2.s(composer, first, second, third, fourth);
     }
 
-    public static void endBoxContent(compose.Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+    public static void endBoxContent(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
         A.m_2.s(composer, first, second, third, fourth);
     }
 
-    public static void invokeAndEnd(int changed, compose.Composer composer, Function2 content, boolean first, boolean second) {
+    public static void invokeAndEnd(int changed, androidx.compose.runtime.Composer composer, Function2 content, boolean first, boolean second) {
         A.m_2.p(changed, composer, content, first, second);
     }
 
-    public static void boxChildren(int changed, compose.Composer composer, Function2 content, boolean first, boolean second) {
+    public static void boxChildren(int changed, androidx.compose.runtime.Composer composer, Function2 content, boolean first, boolean second) {
         A.m_2.p(changed, composer, content, first, second);
     }
 }

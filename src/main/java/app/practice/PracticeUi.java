@@ -76,7 +76,7 @@ public final class PracticeUi {
     }
 
     /** The drum-kit legend: each voice's note on a short staff beside its name. */
-    public static void SongListContent(int changed, compose.Composer composerArg) {
+    public static void SongListContent(int changed, androidx.compose.runtime.Composer composerArg) {
         H.p_2 composer = (H.p_2) composerArg;
         F.y0_2 colors = (F.y0_2) composer.m(F.A0_2.a);
         List<StaffHead> heads = new ArrayList<>();

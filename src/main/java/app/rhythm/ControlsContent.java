@@ -14,7 +14,7 @@ import interaction.InteractionTracker;
 import kotlin.jvm.internal.Lambda;
 import modifier.Modifier3;
 import runtime.ComposeHelpers;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import stroke.BorderLine;
 
 public final class ControlsContent extends Lambda implements kotlin.jvm.functions.Function2 {

@@ -70,7 +70,7 @@ import node.UiNode;
 import node.UiNodeCompanion;
 import kotlin.ranges.RangesKt;
 import runtime.ComposeHelpers;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.LocalValueMap;
 import runtime.MutableState;
 import runtime.NodeApplier;
@@ -142,7 +142,7 @@ public final class MultiPanelContent extends Lambda implements kotlin.jvm.functi
                         MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignments.topStart, false, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int keyHash = composer.compoundKeyHash;
-                        LocalValueMap localMap = composer.currentLocalMap();
+                        LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
                         UiNode.COMPANION.getClass();
                         NodeConstructor constructor = UiNodeCompanion.CONSTRUCTOR;
                         ComposableBlock content = LayoutModifiers.materializerOf(paddedModifier);
@@ -253,7 +253,7 @@ public final class MultiPanelContent extends Lambda implements kotlin.jvm.functi
                         MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignments.topStart, false, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int keyHash = composer.compoundKeyHash;
-                        LocalValueMap localMap = composer.currentLocalMap();
+                        LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
                         UiNode.COMPANION.getClass();
                         NodeConstructor constructor = UiNodeCompanion.CONSTRUCTOR;
                         ComposableBlock content = LayoutModifiers.materializerOf(layeredModifier);
@@ -426,7 +426,7 @@ public final class MultiPanelContent extends Lambda implements kotlin.jvm.functi
                         MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(arrangementSpacing, Alignments.start, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int keyHash = composer.compoundKeyHash;
-                        LocalValueMap localMap = composer.currentLocalMap();
+                        LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
                         UiNode.COMPANION.getClass();
                         NodeConstructor constructor = UiNodeCompanion.CONSTRUCTOR;
                         ComposableBlock content = LayoutModifiers.materializerOf(scrollModifier);
@@ -501,7 +501,7 @@ public final class MultiPanelContent extends Lambda implements kotlin.jvm.functi
                                 // Each row's callback is remembered in its own group and rebuilt
                                 // only when the selection holder or that row's option value
                                 // changes.
-                                boolean selectChanged = composer.changed(selection) | composer.changedFlag(optionFlag);
+                                boolean selectChanged = composer.changed(selection) | composer.changed(optionFlag);
                                 Object onSelect = composer.rememberedValue();
                                 if (selectChanged || onSelect == PlatformSamplingFactory.EMPTY) {
                                     onSelect = new SelectCallback(2, selection, optionFlag);
@@ -517,7 +517,7 @@ public final class MultiPanelContent extends Lambda implements kotlin.jvm.functi
                                 MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composer);
                                 composer.startReplaceableGroup(-1323940314);
                                 int rowKeyHash = composer.compoundKeyHash;
-                                LocalValueMap rowLocalMap = composer.currentLocalMap();
+                                LocalValueMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                                 UiNode.COMPANION.getClass();
                                 NodeConstructor rowConstructor = UiNodeCompanion.CONSTRUCTOR;
                                 ComposableBlock rowContent = LayoutModifiers.materializerOf(rowModifier);
@@ -600,7 +600,7 @@ public final class MultiPanelContent extends Lambda implements kotlin.jvm.functi
                         MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(tabSpacing, Alignments.top, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int keyHash = composer.compoundKeyHash;
-                        LocalValueMap localMap = composer.currentLocalMap();
+                        LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
                         UiNode.COMPANION.getClass();
                         NodeConstructor constructor = UiNodeCompanion.CONSTRUCTOR;
                         ComposableBlock content = LayoutModifiers.materializerOf(tabRowModifier);

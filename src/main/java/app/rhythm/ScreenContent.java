@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import layout.ContentPadding;
 import runtime.ComposeHelpers;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class ScreenContent extends Lambda implements kotlin.jvm.functions.Function2 {
     public final Function2 header;

@@ -357,7 +357,7 @@ public abstract class MetronomeUi2 {
      */
     public static final void drawPainterLayout(painter.ImagePainter imagePainter, String contentDescription, ui.Modifier modifier,
             ui.Alignment alignment, ContentScale contentScale, float alpha, canvas.ColorFilter colorFilter,
-            runtime.Composer composer, int changed) {
+            androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(1142754848);
         ui.Modifier semanticsModifier = ui.EmptyModifier.INSTANCE;
         // Semantics are added only when a description exists. The property lambda is remembered
@@ -383,7 +383,7 @@ public abstract class MetronomeUi2 {
         composer.startReplaceableGroup(544976794);
         int compositeKeyHash = composer.compoundKeyHash;
         ui.Modifier materialized = ui.Composed.materialize(composer, painted);
-        LocalMap locals = composer.currentLocals();
+        LocalMap locals = composer.getCurrentCompositionLocalMap();
         node.UiNode.COMPANION.getClass();
         node.NodeFactory factory = node.NodeSetters.CONSTRUCTOR;
         composer.startReplaceableGroup(1405779621);
@@ -431,7 +431,7 @@ public abstract class MetronomeUi2 {
      * painter.
      */
     public static final void BitmapImage(canvas.ImageBitmap bitmapImage, String contentDescription, ui.Modifier modifier,
-            runtime.Composer composer, int changed) {
+            androidx.compose.runtime.Composer composer, int changed) {
         ContentScale contentScale = layout.ContentScales.FIT;
         composer.startReplaceableGroup(-1396260732);
         ui.Alignment center = ui.Alignments.CENTER;
@@ -465,7 +465,7 @@ public abstract class MetronomeUi2 {
      */
     public static final void StyledSlider(ui.Modifier modifier, lazy.LazyListState state, Padding contentPadding, boolean reverseLayout,
             foundation.VerticalArrangement verticalArrangement, ui.HorizontalAlignment horizontalAlignment,
-            gestures.FlingBehavior flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, runtime.Composer composer,
+            gestures.FlingBehavior flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         composer.startRestartGroup(-740714857);
         int dirty;
@@ -605,7 +605,7 @@ public abstract class MetronomeUi2 {
      * provides the item to content so nested items see it as their parent.
      */
     public static final void bindStateHolder(Object key, int index, PinnedList pinnedList, lambdas.ComposableLambda content,
-            runtime.Composer composer, int changed) {
+            androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-2079116560);
         composer.startReplaceableGroup(511388516);
         boolean inputsChanged = composer.changed(key) | composer.changed(pinnedList);
@@ -688,7 +688,7 @@ public abstract class MetronomeUi2 {
      */
     public static final void styledRangeSlider(ui.Modifier modifier, lazy.LazyListState state, Padding contentPadding, boolean reverseLayout,
             foundation.HorizontalArrangement horizontalArrangement, ui.VerticalAlignment verticalAlignment,
-            gestures.FlingBehavior flingBehavior, boolean userScrollEnabled, base.RowContent content, runtime.Composer composer,
+            gestures.FlingBehavior flingBehavior, boolean userScrollEnabled, base.RowContent content, androidx.compose.runtime.Composer composer,
             int changed) {
         composer.startRestartGroup(-1724297413);
         int dirty;
@@ -769,7 +769,7 @@ public abstract class MetronomeUi2 {
      * footer buttons to restore and clear. The page shown comes from session.pageIndex, which must
      * be a valid index into score.pages, or get throws IndexOutOfBoundsException.
      */
-    public static final void ScorePageEditor(PracticeViewModel session, Score score, ui.Modifier modifier, runtime.Composer composer,
+    public static final void ScorePageEditor(PracticeViewModel session, Score score, ui.Modifier modifier, androidx.compose.runtime.Composer composer,
             int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(session, "session");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(score, "score");
@@ -815,7 +815,7 @@ public abstract class MetronomeUi2 {
         MeasurePolicy columnPolicy = foundation.ColumnPolicies.columnMeasurePolicy(spacing, ui.Alignments.START, composer);
         composer.startReplaceableGroup(-1323940314);
         int columnHash = composer.compoundKeyHash;
-        LocalMap columnLocals = composer.currentLocals();
+        LocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         node.UiNode.COMPANION.getClass();
         node.NodeFactory factory = node.NodeSetters.CONSTRUCTOR;
         lambdas.ComposableLambda columnContent = Materializers.materializerOf(modifier);
@@ -851,7 +851,7 @@ public abstract class MetronomeUi2 {
         MeasurePolicy headerPolicy = foundation.RowPolicies.rowMeasurePolicy(spaceBetween, centerVertically, composer);
         composer.startReplaceableGroup(-1323940314);
         int headerHash = composer.compoundKeyHash;
-        LocalMap headerLocals = composer.currentLocals();
+        LocalMap headerLocals = composer.getCurrentCompositionLocalMap();
         lambdas.ComposableLambda headerContent = Materializers.materializerOf(fillWidth);
         if (!validApplier) {
             runtime.Effects.throwInvalidApplier();
@@ -912,7 +912,7 @@ public abstract class MetronomeUi2 {
         MeasurePolicy footerPolicy = foundation.RowPolicies.rowMeasurePolicy(spaceBetween, ui.Alignments.TOP, composer);
         composer.startReplaceableGroup(-1323940314);
         int footerHash = composer.compoundKeyHash;
-        LocalMap footerLocals = composer.currentLocals();
+        LocalMap footerLocals = composer.getCurrentCompositionLocalMap();
         lambdas.ComposableLambda footerContent = Materializers.materializerOf(fillWidth);
         if (!validApplier) {
             runtime.Effects.throwInvalidApplier();
@@ -970,7 +970,7 @@ public abstract class MetronomeUi2 {
      * Shifting changed by 12 moves onDismiss's flag field into the dialog's first slot.
      */
     public static final void PresetPickerDialog(List presets, java.io.Serializable selected, Object actions, Object applied,
-            kotlin.jvm.functions.Function0 onDismiss, runtime.Composer composer, int changed) {
+            kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(presets, "presets");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.startRestartGroup(-693000090);
@@ -996,13 +996,13 @@ public abstract class MetronomeUi2 {
      * current selection and the choose and close callbacks are passed to the list content.
      */
     public static final void GrooveChooser(boolean fillMode, app.metronome.Groove selected, kotlin.jvm.functions.Function1 choose, kotlin.jvm.functions.Function0 close,
-            runtime.Composer composer, int changed) {
+            androidx.compose.runtime.Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(choose, "choose");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(close, "close");
         composer.startRestartGroup(-145205643);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.changedBoolean(fillMode) ? 4 : 2) | changed;
+            dirty = (composer.changed(fillMode) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -1047,7 +1047,7 @@ public abstract class MetronomeUi2 {
      */
     public static final void ExerciseEditor(app.metronome.DrumExercise exercise, int startBar, app.metronome.DrumPosition countInPosition,
             boolean compact, int tempo, boolean staffNotation, kotlin.jvm.functions.Function1 setStaffNotation, kotlin.jvm.functions.Function0 pickGroove, kotlin.jvm.functions.Function0 pickFill,
-            kotlin.jvm.functions.Function1 setCycle, kotlin.jvm.functions.Function1 setCountIn, kotlin.jvm.functions.Function1 setDrumAudio, runtime.Composer composer, int changed, int changed1) {
+            kotlin.jvm.functions.Function1 setCycle, kotlin.jvm.functions.Function1 setCountIn, kotlin.jvm.functions.Function1 setDrumAudio, androidx.compose.runtime.Composer composer, int changed, int changed1) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(exercise, "exercise");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(setStaffNotation, "setStaffNotation");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pickGroove, "pickGroove");
@@ -1064,19 +1064,19 @@ public abstract class MetronomeUi2 {
         }
         int unchangedBit = 16;
         if ((changed & 0x70) == 0) {
-            dirty |= composer.changedInt(startBar) ? 32 : 16;
+            dirty |= composer.changed(startBar) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
             dirty |= composer.changed(countInPosition) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
-            dirty |= composer.changedBoolean(compact) ? 2048 : 1024;
+            dirty |= composer.changed(compact) ? 2048 : 1024;
         }
         if ((0xe000 & changed) == 0) {
-            dirty |= composer.changedInt(tempo) ? 16384 : 8192;
+            dirty |= composer.changed(tempo) ? 16384 : 8192;
         }
         if ((changed & 0x70000) == 0) {
-            dirty |= composer.changedBoolean(staffNotation) ? 131072 : 65536;
+            dirty |= composer.changed(staffNotation) ? 131072 : 65536;
         }
         if ((changed & 0x380000) == 0) {
             dirty |= composer.changedInstance(setStaffNotation) ? 1048576 : 524288;
@@ -1142,7 +1142,7 @@ public abstract class MetronomeUi2 {
                 MeasurePolicy rowPolicy = foundation.RowPolicies.rowMeasurePolicy(spacing, ui.Alignments.TOP, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int rowHash = composer.compoundKeyHash;
-                LocalMap rowLocals = composer.currentLocals();
+                LocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 node.UiNode.COMPANION.getClass();
                 node.NodeFactory factory = node.NodeSetters.CONSTRUCTOR;
                 lambdas.ComposableLambda rowContent = Materializers.materializerOf(root);
@@ -1232,7 +1232,7 @@ public abstract class MetronomeUi2 {
      * label text is also attached to the switch as semantics, so the switch is described by the
      * same text.
      */
-    public static final void LabeledSwitch(String label, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, runtime.Composer composer,
+    public static final void LabeledSwitch(String label, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, androidx.compose.runtime.Composer composer,
             int changed) {
         composer.startRestartGroup(-1781109589);
         int dirty;
@@ -1242,7 +1242,7 @@ public abstract class MetronomeUi2 {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.changedBoolean(checked) ? 32 : 16;
+            dirty |= composer.changed(checked) ? 32 : 16;
         }
         int dirty2 = (changed & 0x380) == 0 ? dirty | (composer.changedInstance(onCheckedChange) ? 256 : 128) : dirty;
         if ((dirty2 & 0x2db) == 146 && composer.getSkipping()) {
@@ -1255,7 +1255,7 @@ public abstract class MetronomeUi2 {
             MeasurePolicy rowPolicy = foundation.RowPolicies.rowMeasurePolicy(foundation.Arrangements.START, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowHash = composer.compoundKeyHash;
-            LocalMap rowLocals = composer.currentLocals();
+            LocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             node.UiNode.COMPANION.getClass();
             node.NodeFactory factory = node.NodeSetters.CONSTRUCTOR;
             lambdas.ComposableLambda rowContent = Materializers.materializerOf(rowModifier);
@@ -1313,7 +1313,7 @@ public abstract class MetronomeUi2 {
      * colours for container and content, and surface colours otherwise. Shifting dirty by 9 gives
      * onClick's flag field in clickableCard's first slot.
      */
-    public static final void ActionButton(String title, String subtitle, boolean selected, kotlin.jvm.functions.Function0 onClick, runtime.Composer composer,
+    public static final void ActionButton(String title, String subtitle, boolean selected, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer,
             int changed) {
         composer.startRestartGroup(570376407);
         int dirty;
@@ -1326,7 +1326,7 @@ public abstract class MetronomeUi2 {
             dirty |= composer.changed(subtitle) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composer.changedBoolean(selected) ? 256 : 128;
+            dirty |= composer.changed(selected) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
             dirty |= composer.changedInstance(onClick) ? 2048 : 1024;

@@ -6,7 +6,7 @@
 package app.metronome.ui2;
 
 import kotlin.Unit;
-import H.Composer;
+import androidx.compose.runtime.Composer;
 import H.ComposeHelpers;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;

@@ -19,7 +19,7 @@ import trainer.ViewModelMethodRef;
 import kotlin.jvm.internal.Lambda;
 import practice.PracticeUi;
 import runtime.ChangedFlags;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class ScoreRowContent extends Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
@@ -65,7 +65,7 @@ public final class ScoreRowContent extends Lambda implements kotlin.jvm.function
 
     private Object showSettingsSheet(Composer composer) {
         int changedFlags = ChangedFlags.update(changed | 1);
-        SettingsComposablesKt.SettingsSheet(this.score, (SettingsUpdater) this.onValueChange, (kotlin.jvm.functions.Function0) this.onAction, (H.Composer) composer, changedFlags);
+        SettingsComposablesKt.SettingsSheet(this.score, (SettingsUpdater) this.onValueChange, (kotlin.jvm.functions.Function0) this.onAction, (androidx.compose.runtime.Composer) composer, changedFlags);
         return Unit.INSTANCE;
     }
 

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import practice.PracticeUi;
 import runtime.ChangedFlags;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class ScoreRowList extends Lambda implements kotlin.jvm.functions.Function2 {
     public final int selected;

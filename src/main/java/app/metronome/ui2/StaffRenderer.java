@@ -15,7 +15,7 @@ import kotlin.collections.CollectionsKt;
 import H.ComposeApplier;
 import H.ComposeBlock;
 import H.ComposeHelpers;
-import H.Composer;
+import androidx.compose.runtime.Composer;
 import H.ComposerEmpty;
 import H.CompositionLocals;
 import H.ScopeUpdateScope;

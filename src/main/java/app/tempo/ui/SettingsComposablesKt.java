@@ -18,7 +18,7 @@ import F.Typography;
 import F.e4;
 
 import H.Applier;
-import H.Composer;
+import androidx.compose.runtime.Composer;
 import H.RecomposeScopeImpl;
 import H.SkippableUpdater;
 import H.o0_2;

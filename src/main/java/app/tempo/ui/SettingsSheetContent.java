@@ -20,7 +20,7 @@ import F.Typography;
 import F.x0_2;
 
 import H.Applier;
-import H.Composer;
+import androidx.compose.runtime.Composer;
 import H.SkippableUpdater;
 import H.SettingEditCallback;
 import H.o0_2;

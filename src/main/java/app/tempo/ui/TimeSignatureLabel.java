@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import F.A4;
 
-import H.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 

@@ -1,10 +1,9 @@
 /*
- * Stands in for androidx.compose.runtime.Composer under the name compose.Composer: the top of the
- * composer chain compose.Composer <- runtime.Composer <- H.Composer <- H.p_2 (ComposerImpl, the
- * one that gets created, which does the work). The fields mirror ComposerImpl's private ones that
- * the files read.
+ * Stands in for androidx.compose.runtime.Composer: the top of the composer chain, whose one
+ * subclass H.p_2 (ComposerImpl under its R8 name) gets created and does the work. The fields mirror
+ * ComposerImpl's private ones that the files read.
  */
-package compose;
+package androidx.compose.runtime;
 
 public abstract class Composer {
     public boolean inserting;
@@ -15,7 +14,7 @@ public abstract class Composer {
 
     public abstract Composer startRestartGroup(int key);
 
-    public abstract runtime.RestartScope endRestartGroup();
+    public abstract H.RecomposeScopeImpl endRestartGroup();
 
     public abstract void end(boolean isNode);
 
@@ -39,18 +38,6 @@ public abstract class Composer {
 
     public abstract boolean changedInstance(Object value);
 
-    public final boolean changedBoolean(boolean value) {
-        return changed(value);
-    }
-
-    public final boolean changedFlag(boolean value) {
-        return changed(value);
-    }
-
-    public final boolean changedInt(int value) {
-        return changed(value);
-    }
-
     public abstract boolean getSkipping();
 
     public abstract void skipToGroupEnd();
@@ -58,14 +45,6 @@ public abstract class Composer {
     public abstract Object consume(H.b1_2 local);
 
     public abstract H.o0_2 getCurrentCompositionLocalMap();
-
-    public final H.o0_2 currentLocals() {
-        return getCurrentCompositionLocalMap();
-    }
-
-    public final H.o0_2 currentLocalMap() {
-        return getCurrentCompositionLocalMap();
-    }
 
     public abstract void startNode();
 
@@ -80,12 +59,4 @@ public abstract class Composer {
     public abstract boolean getDefaultsInvalid();
 
     public abstract void endDefaults();
-
-    public final boolean isSkipping() {
-        return getSkipping();
-    }
-
-    public final void skipGroup() {
-        skipToGroupEnd();
-    }
 }
