@@ -4,7 +4,7 @@
  */
 package A0;
 
-public final class u_2 implements H.a1<Object> {
+public final class u_2 implements androidx.compose.runtime.State<Object> {
     public Object i;
 
     public u_2(Object value) {

@@ -31,11 +31,11 @@ public final class r_2 {
         throw new IllegalStateException("Invalid applier");
     }
 
-    public static c0_2 L(Object value, SnapshotMutationPolicy policy) {
+    public static androidx.compose.runtime.MutableState L(Object value, SnapshotMutationPolicy policy) {
         return new SnapshotMutableStateImpl(value, policy);
     }
 
-    public static h0_2 K(int value) {
+    public static androidx.compose.runtime.MutableIntState K(int value) {
         return new SnapshotMutableIntStateImpl(value);
     }
 
@@ -45,7 +45,7 @@ public final class r_2 {
     }
 
     /** rememberUpdatedState: one state per call site, holding the value of the latest pass. */
-    public static c0_2 P(Object value, androidx.compose.runtime.Composer composer) {
+    public static androidx.compose.runtime.MutableState P(Object value, androidx.compose.runtime.Composer composer) {
         composer.startReplaceableGroup(-1058319986);
         Object state = composer.rememberedValue();
         if (state == l_2.a) {
@@ -54,7 +54,7 @@ public final class r_2 {
         }
         ((SnapshotMutableStateImpl) state).update(value);
         composer.end(false);
-        return (c0_2) state;
+        return (androidx.compose.runtime.MutableState) state;
     }
 
     /** SideEffect: runs after the pass that composed it. */

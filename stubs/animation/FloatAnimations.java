@@ -8,7 +8,7 @@ public final class FloatAnimations {
     private FloatAnimations() {
     }
 
-    public static H.c0_2 animateFloat(float targetValue, Object animationSpec, String label, Object composer,
+    public static androidx.compose.runtime.MutableState animateFloat(float targetValue, Object animationSpec, String label, Object composer,
             int changed, int defaults) {
         Float target = targetValue;
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
@@ -18,7 +18,7 @@ public final class FloatAnimations {
             remembered = H.r_2.L(target, H.X_2.m);
             c.updateRememberedValue(remembered);
         }
-        H.c0_2 state = (H.c0_2) remembered;
+        androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) remembered;
         if (!state.getValue().equals(target)) {
             state.setValue(target);
         }

@@ -9,7 +9,7 @@ package animation;
 import kotlin.Pair;
 
 public class StateTransition {
-    public final H.c0_2 targetState;
+    public final androidx.compose.runtime.MutableState targetState;
     protected Object current;
 
     public StateTransition(Object initialState) {

@@ -5,7 +5,7 @@
  */
 package animation;
 
-public final class TransitionAnimation implements H.a1 {
+public final class TransitionAnimation implements androidx.compose.runtime.State {
     private Object value;
 
     public TransitionAnimation(Object value) {

@@ -10,7 +10,7 @@ public final class ColorAnimations {
     private ColorAnimations() {
     }
 
-    public static H.c0_2 animateColor(long targetValue, Object animationSpec, String label, Object composer,
+    public static androidx.compose.runtime.MutableState animateColor(long targetValue, Object animationSpec, String label, Object composer,
             int changed, int defaults) {
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         c.startReplaceableGroup(-451899108);
@@ -19,7 +19,7 @@ public final class ColorAnimations {
             remembered = H.r_2.L(new ColorValue(targetValue), H.X_2.m);
             c.updateRememberedValue(remembered);
         }
-        H.c0_2 state = (H.c0_2) remembered;
+        androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) remembered;
         if (((ColorValue) state.getValue()).value != targetValue) {
             state.setValue(new ColorValue(targetValue));
         }

@@ -7,9 +7,9 @@ package e;
 import androidx.activity.OnBackPressedCallback;
 
 public final class e_2 extends OnBackPressedCallback {
-    private final H.c0_2 currentOnBack;
+    private final androidx.compose.runtime.MutableState currentOnBack;
 
-    public e_2(boolean enabled, H.c0_2 currentOnBack) {
+    public e_2(boolean enabled, androidx.compose.runtime.MutableState currentOnBack) {
         super(enabled);
         this.currentOnBack = currentOnBack;
     }

@@ -8,10 +8,10 @@ package lazylayout;
 public final class PinnableItem {
     public final Object key;
     public final PinnedList pinnedList;
-    public final runtime.IntStateHolder indexState = H.r_2.K(-1);
-    public final runtime.IntStateHolder pinsState = H.r_2.K(0);
-    public final runtime.MutableValue parentPinnable = H.r_2.L(null, H.X_2.m);
-    public final runtime.MutableValue parentHandle = H.r_2.L(null, H.X_2.m);
+    public final androidx.compose.runtime.MutableIntState indexState = H.r_2.K(-1);
+    public final androidx.compose.runtime.MutableIntState pinsState = H.r_2.K(0);
+    public final androidx.compose.runtime.MutableState parentPinnable = H.r_2.L(null, H.X_2.m);
+    public final androidx.compose.runtime.MutableState parentHandle = H.r_2.L(null, H.X_2.m);
 
     public PinnableItem(Object key, PinnedList pinnedList) {
         this.key = key;

@@ -5,7 +5,7 @@
 package o;
 
 public final class g0_2 extends animation.StateTransition {
-    public final H.c0_2 c;
+    public final androidx.compose.runtime.MutableState c;
     public final R.t_2 h = new R.t_2();
     public final R.t_2 i = new R.t_2();
 

@@ -5,10 +5,10 @@
 package o;
 
 public final class k_2 {
-    public final H.a1 e;
+    public final androidx.compose.runtime.State e;
     public final Object f;
 
-    public k_2(H.a1 value, Object targetVector) {
+    public k_2(androidx.compose.runtime.State value, Object targetVector) {
         this.e = value;
         this.f = targetVector;
     }

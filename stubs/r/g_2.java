@@ -6,9 +6,9 @@ package r;
 
 public final class g_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     private final l_2 interactionSource;
-    private final H.c0_2 state;
+    private final androidx.compose.runtime.MutableState state;
 
-    public g_2(l_2 interactionSource, H.c0_2 state, Object continuation) {
+    public g_2(l_2 interactionSource, androidx.compose.runtime.MutableState state, Object continuation) {
         super(2);
         this.interactionSource = interactionSource;
         this.state = state;

@@ -22,7 +22,7 @@ public final class Effects {
         H.r_2.T(composer, setter, value);
     }
 
-    public static H.c0_2 mutableStateOf(Object value, SnapshotMutationPolicy policy) {
+    public static androidx.compose.runtime.MutableState mutableStateOf(Object value, SnapshotMutationPolicy policy) {
         return H.r_2.L(value, policy);
     }
 

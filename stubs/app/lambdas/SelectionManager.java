@@ -7,8 +7,8 @@ package app.lambdas;
 
 public class SelectionManager {
     public trainer.InputFieldState state;
-    public compose.StateHolder valueHolder;
-    public compose.StateHolder draggingHandle;
+    public androidx.compose.runtime.MutableState valueHolder;
+    public androidx.compose.runtime.MutableState draggingHandle;
     public geometry.PackedOffset dragPosition;
     public B0.r_2 offsetMapping = offset -> offset;
 

@@ -5,6 +5,6 @@
 package app.playback;
 
 public final class J_2 {
-    public final H.c0_2 b = H.r_2.L(null, H.X_2.m);
+    public final androidx.compose.runtime.MutableState b = H.r_2.L(null, H.X_2.m);
     public final java.util.Collection<Object> c = new java.util.LinkedHashSet<>();
 }

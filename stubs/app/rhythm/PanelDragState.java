@@ -12,9 +12,9 @@ import java.util.EnumMap;
 import java.util.Map;
 
 public final class PanelDragState {
-    public final H.c0_2 currentValue;
-    public final H.c0_2 animationTarget = H.r_2.L(null, H.X_2.m);
-    public final H.c0_2 offset = H.r_2.L(Float.NaN, H.X_2.m);
+    public final androidx.compose.runtime.MutableState currentValue;
+    public final androidx.compose.runtime.MutableState animationTarget = H.r_2.L(null, H.X_2.m);
+    public final androidx.compose.runtime.MutableState offset = H.r_2.L(Float.NaN, H.X_2.m);
     public final kotlin.jvm.functions.Function1 confirmValueChange;
     /** The DraggableState role of the R8-merged q_2: drag deltas land in dispatch. */
     public final android.support.v4.media.session.q_2 draggable = new android.support.v4.media.session.q_2(this);

@@ -10,7 +10,7 @@ public final class ScrollableContent {
     private ScrollableContent() {
     }
 
-    public static void layout(o.N_2 animation, H.c0_2 state, p.E0_2 semanticState, Object modifier, Object content,
+    public static void layout(o.N_2 animation, androidx.compose.runtime.MutableState state, p.E0_2 semanticState, Object modifier, Object content,
             Object composer, int changed) {
         Components.open(composer, modifier, "ScrollableContent");
         Components.content(content, composer);

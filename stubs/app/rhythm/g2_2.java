@@ -5,10 +5,10 @@
 package app.rhythm;
 
 public final class g2_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
-    public final H.a1 state;
+    public final androidx.compose.runtime.State state;
     public final int kind;
 
-    public g2_2(H.a1 state, int kind) {
+    public g2_2(androidx.compose.runtime.State state, int kind) {
         super(1);
         this.state = state;
         this.kind = kind;

@@ -24,7 +24,7 @@ public final class BeatCardOrSearchRestart extends kotlin.jvm.internal.Lambda im
     private final Object fourth;
     private final Object fifth;
 
-    public BeatCardOrSearchRestart(MetronomeSettings settings, int currentBeat, y0_2 colors, MetronomeViewModel viewModel, H.c0_2 openSheet) {
+    public BeatCardOrSearchRestart(MetronomeSettings settings, int currentBeat, y0_2 colors, MetronomeViewModel viewModel, androidx.compose.runtime.MutableState openSheet) {
         super(2);
         this.restart = false;
         this.first = settings;
@@ -55,7 +55,7 @@ public final class BeatCardOrSearchRestart extends kotlin.jvm.internal.Lambda im
         MetronomeSettings settings = (MetronomeSettings) first;
         T.o_2 padding = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 16, 12, 0);
         ui.Layouts.layout(composer, padding, s.s_2.a((s.e_2) s.j_2.c, T.b_2.p, composer), (c, ch) -> {
-            J0.l(new DefaultValueSetter((H.c0_2) fifth, 18), null, false, null, null, null, null, null, null,
+            J0.l(new DefaultValueSetter((androidx.compose.runtime.MutableState) fifth, 18), null, false, null, null, null, null, null, null,
                     P.f_2.b((H.p_2) c, -1002336245, new TrainerLabels(settings, 0)), c, 805306368, 510);
             MetronomeUi.beatRow(PracticeUi.buildAccentPattern(settings), (Integer) second, new ScreenEventHandler(fourth, null, null, 21),
                     (H.p_2) c, 0, 0);

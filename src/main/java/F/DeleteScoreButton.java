@@ -13,10 +13,10 @@ import com.quavotec.metronome.practice.Score;
 public final class DeleteScoreButton extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     private final PracticeViewModel practice;
     private final Score score;
-    private final H.c0_2 detailScore;
+    private final androidx.compose.runtime.MutableState detailScore;
     private final int kind;
 
-    public DeleteScoreButton(PracticeViewModel practice, Score score, H.c0_2 detailScore, int kind) {
+    public DeleteScoreButton(PracticeViewModel practice, Score score, androidx.compose.runtime.MutableState detailScore, int kind) {
         super(2);
         this.practice = practice;
         this.score = score;

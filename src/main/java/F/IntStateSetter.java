@@ -5,10 +5,10 @@
 package F;
 
 public final class IntStateSetter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
-    private final H.h0_2 state;
+    private final androidx.compose.runtime.MutableIntState state;
     private final int kind;
 
-    public IntStateSetter(H.h0_2 state, int kind) {
+    public IntStateSetter(androidx.compose.runtime.MutableIntState state, int kind) {
         super(1);
         this.state = state;
         this.kind = kind;
@@ -16,7 +16,7 @@ public final class IntStateSetter extends kotlin.jvm.internal.Lambda implements 
 
     @Override
     public final Object invoke(Object value) {
-        state.g(((Number) value).intValue());
+        state.setIntValue(((Number) value).intValue());
         return kotlin.Unit.INSTANCE;
     }
 }

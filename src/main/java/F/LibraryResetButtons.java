@@ -9,10 +9,10 @@ import app.practice.ui.PracticeLocalsOne;
 import app.practice.ui.PracticeLocalsThree;
 
 public final class LibraryResetButtons extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-    public final H.c0_2 state;
+    public final androidx.compose.runtime.MutableState state;
     public final int kind;
 
-    public LibraryResetButtons(H.c0_2 state, int kind) {
+    public LibraryResetButtons(androidx.compose.runtime.MutableState state, int kind) {
         super(2);
         this.state = state;
         this.kind = kind;

@@ -12,10 +12,10 @@ import app.metronome.ui2.MetronomeViewModel;
 public final class PlayOrDeleteAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     private final Object first;
     private final Object second;
-    private final H.a1 third;
+    private final androidx.compose.runtime.State third;
     private final int kind;
 
-    public PlayOrDeleteAction(Object first, Object second, H.a1 third, int kind) {
+    public PlayOrDeleteAction(Object first, Object second, androidx.compose.runtime.State third, int kind) {
         super(0);
         this.first = first;
         this.second = second;
@@ -26,8 +26,8 @@ public final class PlayOrDeleteAction extends kotlin.jvm.internal.Lambda impleme
     @Override
     public final Object invoke() {
         if (kind == 11) {
-            ((H.c0_2) second).setValue(first);
-            ((H.c0_2) third).setValue(null);
+            ((androidx.compose.runtime.MutableState) second).setValue(first);
+            ((androidx.compose.runtime.MutableState) third).setValue(null);
             return kotlin.Unit.INSTANCE;
         }
         MetronomeViewModel viewModel = (MetronomeViewModel) first;

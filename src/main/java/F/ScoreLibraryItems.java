@@ -19,12 +19,12 @@ public final class ScoreLibraryItems extends kotlin.jvm.internal.Lambda implemen
     public final ArrayList scores;
     public final y0_2 colors;
     public final PracticeMode mode;
-    public final H.c0_2 query;
+    public final androidx.compose.runtime.MutableState query;
     public final ScorePickerLambda onOpen;
     public final kotlin.jvm.functions.Function1 onAction;
     public final int kind;
 
-    public ScoreLibraryItems(ArrayList scores, y0_2 colors, PracticeMode mode, H.c0_2 query, ScorePickerLambda onOpen, kotlin.jvm.functions.Function1 onAction, int kind) {
+    public ScoreLibraryItems(ArrayList scores, y0_2 colors, PracticeMode mode, androidx.compose.runtime.MutableState query, ScorePickerLambda onOpen, kotlin.jvm.functions.Function1 onAction, int kind) {
         super(1);
         this.scores = scores;
         this.colors = colors;

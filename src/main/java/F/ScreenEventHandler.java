@@ -39,15 +39,15 @@ public final class ScreenEventHandler extends kotlin.jvm.internal.Lambda impleme
                 return (DisposableEffectResult) callback::remove;
             }
             case 20:
-                ((H.c0_2) first).setValue(argument);
+                ((androidx.compose.runtime.MutableState) first).setValue(argument);
                 return kotlin.Unit.INSTANCE;
             case 21:
                 ((MetronomeViewModel) first).update((kotlin.jvm.functions.Function1) new TrackEditLambda(((Number) argument).intValue(), 1));
                 return kotlin.Unit.INSTANCE;
             default:
                 ((MetronomeViewModel) first).savePreset((String) argument);
-                ((H.c0_2) second).setValue("");
-                ((H.h0_2) third).g(3);
+                ((androidx.compose.runtime.MutableState) second).setValue("");
+                ((androidx.compose.runtime.MutableIntState) third).setIntValue(3);
                 return kotlin.Unit.INSTANCE;
         }
     }

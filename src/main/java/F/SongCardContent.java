@@ -21,13 +21,13 @@ public final class SongCardContent extends kotlin.jvm.internal.Lambda implements
     private final Preset preset;
     private final y0_2 colors;
     private final int index;
-    private final H.c0_2 menuState;
+    private final androidx.compose.runtime.MutableState menuState;
     private final List presets;
     private final MetronomeViewModel viewModel;
-    private final H.c0_2 confirmState;
+    private final androidx.compose.runtime.MutableState confirmState;
 
-    public SongCardContent(kotlin.jvm.functions.Function1 onPick, Preset preset, y0_2 colors, int index, H.c0_2 menuState, List presets,
-            MetronomeViewModel viewModel, H.c0_2 confirmState) {
+    public SongCardContent(kotlin.jvm.functions.Function1 onPick, Preset preset, y0_2 colors, int index, androidx.compose.runtime.MutableState menuState, List presets,
+            MetronomeViewModel viewModel, androidx.compose.runtime.MutableState confirmState) {
         super(2);
         this.onPick = onPick;
         this.preset = preset;

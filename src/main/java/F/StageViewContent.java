@@ -17,12 +17,12 @@ public final class StageViewContent extends kotlin.jvm.internal.Lambda implement
     private final BeatEvent status;
     private final boolean playing;
     private final kotlin.jvm.functions.Function0 onPlayToggle;
-    private final H.c0_2 openPresetName;
-    private final H.a1 presets;
-    private final H.h0_2 leadBars;
+    private final androidx.compose.runtime.MutableState openPresetName;
+    private final androidx.compose.runtime.State presets;
+    private final androidx.compose.runtime.MutableIntState leadBars;
 
     public StageViewContent(MetronomeViewModel viewModel, BeatEvent status, boolean playing, kotlin.jvm.functions.Function0 onPlayToggle,
-            H.c0_2 openPresetName, H.a1 presets, H.h0_2 leadBars) {
+            androidx.compose.runtime.MutableState openPresetName, androidx.compose.runtime.State presets, androidx.compose.runtime.MutableIntState leadBars) {
         super(2);
         this.viewModel = viewModel;
         this.status = status;
@@ -35,7 +35,7 @@ public final class StageViewContent extends kotlin.jvm.internal.Lambda implement
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        PracticeUi.rhythmPanel(viewModel, (List) presets.getValue(), (String) openPresetName.getValue(), leadBars.f(),
+        PracticeUi.rhythmPanel(viewModel, (List) presets.getValue(), (String) openPresetName.getValue(), leadBars.getIntValue(),
                 status, playing, onPlayToggle, new ScreenEventHandler(openPresetName, null, null, 20),
                 new TaskLambda(viewModel, 22, openPresetName), (H.p_2) composer, 0);
         return kotlin.Unit.INSTANCE;

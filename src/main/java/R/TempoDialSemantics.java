@@ -12,7 +12,7 @@ public final class TempoDialSemantics extends kotlin.jvm.internal.Lambda impleme
     private final int value;
     private final int kind;
 
-    public TempoDialSemantics(int value, int kind, H.c0_2 state) {
+    public TempoDialSemantics(int value, int kind, androidx.compose.runtime.MutableState state) {
         super(1);
         this.value = value;
         this.kind = kind;

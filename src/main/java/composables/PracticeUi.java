@@ -10,7 +10,7 @@ import app.practice.ui.PageIconDrawer;
 import app.practice.ui.PracticeMode;
 
 public final class PracticeUi {
-    public static boolean getBooleanValue(H.c0_2 state) {
+    public static boolean getBooleanValue(androidx.compose.runtime.MutableState state) {
         return ((Boolean) state.getValue()).booleanValue();
     }
 

@@ -6,10 +6,10 @@ package events;
 
 public final class SelectCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final runtime.MutableState selection;
+    public final androidx.compose.runtime.MutableState selection;
     public final boolean value;
 
-    public SelectCallback(int kind, runtime.MutableState selection, boolean value) {
+    public SelectCallback(int kind, androidx.compose.runtime.MutableState selection, boolean value) {
         super(0);
         this.kind = kind;
         this.selection = selection;

@@ -6,13 +6,13 @@ package handlers;
 
 public final class MultiCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final kotlin.jvm.functions.Function3 submit;
-    public final runtime.MutableState title;
-    public final runtime.MutableState ownsRights;
-    public final runtime.MutableState source;
+    public final androidx.compose.runtime.MutableState title;
+    public final androidx.compose.runtime.MutableState ownsRights;
+    public final androidx.compose.runtime.MutableState source;
     public final int kind;
 
-    public MultiCallback(kotlin.jvm.functions.Function3 submit, runtime.MutableState title, runtime.MutableState ownsRights,
-            runtime.MutableState source, int kind) {
+    public MultiCallback(kotlin.jvm.functions.Function3 submit, androidx.compose.runtime.MutableState title, androidx.compose.runtime.MutableState ownsRights,
+            androidx.compose.runtime.MutableState source, int kind) {
         super(0);
         this.submit = submit;
         this.title = title;

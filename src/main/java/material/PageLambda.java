@@ -16,10 +16,10 @@ import kotlin.jvm.internal.Lambda;
 public final class PageLambda extends Lambda<Object> implements Function0<Object> {
     public final ScorePage page;
     public final PracticeViewModel session;
-    public final runtime.ValueState undo;
+    public final androidx.compose.runtime.State undo;
     public final int kind;
 
-    public PageLambda(ScorePage page, PracticeViewModel session, runtime.ValueState undo, int kind) {
+    public PageLambda(ScorePage page, PracticeViewModel session, androidx.compose.runtime.State undo, int kind) {
         super(0);
         this.page = page;
         this.session = session;
@@ -29,7 +29,7 @@ public final class PageLambda extends Lambda<Object> implements Function0<Object
 
     @Override
     public Object invoke() {
-        ((runtime.MutableValue) undo).setValue(page.measures);
+        ((androidx.compose.runtime.MutableState) undo).setValue(page.measures);
         session.repaginate(Collections.emptyList());
         return kotlin.Unit.INSTANCE;
     }

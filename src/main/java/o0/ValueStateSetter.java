@@ -5,10 +5,10 @@
 package o0;
 
 public final class ValueStateSetter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
-    private final H.c0_2 state;
+    private final androidx.compose.runtime.MutableState state;
     private final int kind;
 
-    public ValueStateSetter(H.c0_2 state, int kind) {
+    public ValueStateSetter(androidx.compose.runtime.MutableState state, int kind) {
         super(1);
         this.state = state;
         this.kind = kind;

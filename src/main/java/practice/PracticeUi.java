@@ -100,7 +100,7 @@ public final class PracticeUi {
             androidx.compose.runtime.Composer composerArg, int changed) {
         H.p_2 composer = (H.p_2) composerArg;
         composer.V(-1213372862);
-        H.c0_2 name = (H.c0_2) T1.a_2.C(new Object[0], null, DefaultValueStates.blankString, composer, 6);
+        androidx.compose.runtime.MutableState name = (androidx.compose.runtime.MutableState) T1.a_2.C(new Object[0], null, DefaultValueStates.blankString, composer, 6);
         kotlin.jvm.functions.Function0<Object> confirm = () -> onConfirm.invoke(name.getValue());
         kotlin.jvm.functions.Function1<Object, Object> setName = value -> {
             name.setValue(value);

@@ -11,7 +11,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
 
-class EffectBlock(private val loader: Function2<Any?, Any?, Any?>, private val state: MutableState<Any?>,
+class EffectBlock(private val loader: Function2<Any?, Any?, Any?>, private val state: androidx.compose.runtime.MutableState<Any?>,
                   continuation: Any?) : Function2<Any?, Any?, Any?> {
 	@Suppress("UNCHECKED_CAST")
 	override fun invoke(scope: Any?, continuation: Any?): Any? = (suspend {

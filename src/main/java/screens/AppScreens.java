@@ -71,7 +71,7 @@ public final class AppScreens extends kotlin.jvm.internal.Lambda implements kotl
             }
             return kotlin.Unit.INSTANCE;
         }, Long.valueOf(tick));
-        H.c0_2 libraryRequested = viewModel.dialHandler.practiceRequested;
+        androidx.compose.runtime.MutableState libraryRequested = viewModel.dialHandler.practiceRequested;
         if ((Boolean) libraryRequested.getValue()) {
             MetronomeUi.libraryScreen(viewModel, new DefaultValueSetter(libraryRequested, 1), composer, 0);
         } else {

@@ -5,10 +5,10 @@
 package tempo;
 
 public final class BpmStepLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
-    public final H.h0_2 bpm;
+    public final androidx.compose.runtime.MutableIntState bpm;
     public final int kind;
 
-    public BpmStepLambda(H.h0_2 bpm, int kind) {
+    public BpmStepLambda(androidx.compose.runtime.MutableIntState bpm, int kind) {
         super(0);
         this.bpm = bpm;
         this.kind = kind;
@@ -16,8 +16,8 @@ public final class BpmStepLambda extends kotlin.jvm.internal.Lambda implements k
 
     @Override
     public final Object invoke() {
-        int next = bpm.f() + (kind == 0 ? -1 : 1);
-        bpm.g(Math.max(40, Math.min(240, next)));
+        int next = bpm.getIntValue() + (kind == 0 ? -1 : 1);
+        bpm.setIntValue(Math.max(40, Math.min(240, next)));
         return kotlin.Unit.INSTANCE;
     }
 }

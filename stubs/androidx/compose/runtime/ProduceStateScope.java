@@ -7,7 +7,7 @@ package androidx.compose.runtime;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ProduceStateScope<T> implements H.c0_2<T>, CoroutineScope {
+public final class ProduceStateScope<T> implements androidx.compose.runtime.MutableState<T>, CoroutineScope {
     private final MutableState<T> state;
     private final CoroutineScope scope;
 

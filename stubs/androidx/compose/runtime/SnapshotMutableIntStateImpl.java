@@ -4,7 +4,7 @@
  */
 package androidx.compose.runtime;
 
-public final class SnapshotMutableIntStateImpl implements H.h0_2 {
+public final class SnapshotMutableIntStateImpl implements androidx.compose.runtime.MutableIntState {
     private volatile int value;
 
     public SnapshotMutableIntStateImpl(int value) {

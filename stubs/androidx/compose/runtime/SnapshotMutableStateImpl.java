@@ -4,7 +4,7 @@
  */
 package androidx.compose.runtime;
 
-public final class SnapshotMutableStateImpl<T> implements H.c0_2<T> {
+public final class SnapshotMutableStateImpl<T> implements androidx.compose.runtime.MutableState<T> {
     private final SnapshotMutationPolicy policy;
     private volatile T value;
 

@@ -7,9 +7,9 @@
 
 package androidx.compose.runtime
 
-fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy = H.X_2.m): H.c0_2<T> =
+fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy = H.X_2.m): androidx.compose.runtime.MutableState<T> =
     SnapshotMutableStateImpl(value, policy)
 
-fun mutableIntStateOf(value: Int): H.h0_2 = SnapshotMutableIntStateImpl(value)
+fun mutableIntStateOf(value: Int): androidx.compose.runtime.MutableIntState = SnapshotMutableIntStateImpl(value)
 
 fun <T> mutableStateListOf(): R.t_2<T> = R.t_2()

@@ -10,7 +10,7 @@ import android.os.Build;
 
 import androidx.compose.foundation.MagnifierElement;
 
-import compose.StateHolder;
+import androidx.compose.runtime.MutableState;
 
 import foundation.LegacyMagnifierFactory;
 import foundation.MagnifierFactory;
@@ -37,9 +37,9 @@ import units.ScreenDensity;
 public final class MagnifierLambda extends Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final ScreenDensity source;
-    public final StateHolder state;
+    public final MutableState state;
 
-    public MagnifierLambda(ScreenDensity density, StateHolder stateHolder, int kind) {
+    public MagnifierLambda(ScreenDensity density, MutableState stateHolder, int kind) {
         super(1);
         this.kind = kind;
         this.source = density;

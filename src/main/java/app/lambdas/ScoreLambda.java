@@ -15,7 +15,7 @@ import F.W1_2;
 import F.b2_2;
 
 import H.A0_2;
-import H.a1;
+import androidx.compose.runtime.State;
 import H.m0_2;
 import H.u0_2;
 
@@ -184,7 +184,7 @@ public final class ScoreLambda extends kotlin.jvm.internal.Lambda implements kot
         // The stroke width comes from J2.c and the base mark is centred at half of G.r_2.a. A
         // width of 4 and a centre of 10 put the left edge at 8.
         float length = drawScope.K(J2.c);
-        a1 indicatorColor = (a1) argFirst;
+        State indicatorColor = (State) argFirst;
         long color = ((Z.r_2) indicatorColor.getValue()).a;
         float offset = G.r_2.a;
         float center = drawScope.K(offset / 2f);
@@ -192,7 +192,7 @@ public final class ScoreLambda extends kotlin.jvm.internal.Lambda implements kot
         float lineLeft = center - half;
         b0.h_2 stroke = new b0.h_2(length, 0f, 0, 0, 30);
         b0.d_2.O(drawScope, color, lineLeft, 0L, stroke, 108);
-        a1 offsetState = (a1) argSecond;
+        State offsetState = (State) argSecond;
         // Float.compare ranks NaN above 0, so NaN also draws the second mark; 0 and -0 do not.
         int compare = Float.compare(((H0.e_2) offsetState.getValue()).i, 0);
         if (compare > 0) {
@@ -487,7 +487,7 @@ public final class ScoreLambda extends kotlin.jvm.internal.Lambda implements kot
         }
         // The selected rectangle comes from argSecond's current value and is already in page
         // units; null skips the second highlight.
-        Y.d_2 selected = (Y.d_2) ((H.c0_2) argSecond).getValue();
+        Y.d_2 selected = (Y.d_2) ((androidx.compose.runtime.MutableState) argSecond).getValue();
         if (selected != null) {
             drawHighlight(scaleX, scaleY, drawScope, selected, Z.E_2.c(4278220634L));
         }
@@ -502,7 +502,7 @@ public final class ScoreLambda extends kotlin.jvm.internal.Lambda implements kot
         int size = list.size();
         ArrayList arrayList = (ArrayList) list;
         ListLambda repeat = new ListLambda(6, arrayList);
-        PracticeListItems currentPracticeItem = new PracticeListItems(arrayList, 0, (H.c0_2) argSecond);
+        PracticeListItems currentPracticeItem = new PracticeListItems(arrayList, 0, (androidx.compose.runtime.MutableState) argSecond);
         P.a_2 itemsProvider = new P.a_2(-632812321, currentPracticeItem, true);
         rowScope.b(size, null, repeat, itemsProvider);
         return kotlin.Unit.INSTANCE;

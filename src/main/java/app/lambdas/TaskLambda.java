@@ -23,8 +23,8 @@ import channels.ValueSink;
 
 import com.quavotec.metronome.data.Preset;
 
-import compose.IntState;
-import compose.StateHolder;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -149,7 +149,7 @@ public final class TaskLambda extends Lambda implements kotlin.jvm.functions.Fun
     public final Object target;
     /**
      * Second captured object, also typed per kind; several branches write into it when it is a
-     * StateHolder or ObjectRef.
+     * MutableState or ObjectRef.
      */
     public final Object value;
 
@@ -187,7 +187,7 @@ public final class TaskLambda extends Lambda implements kotlin.jvm.functions.Fun
         switch (this.kind) {
             case 0: {
                 // Keeps the drag position on the dragged handle's line; unspecified when it strays too far.
-                long sizePacked = ((PixelSize) ((StateHolder) value).getValue()).packed;
+                long sizePacked = ((PixelSize) ((MutableState) value).getValue()).packed;
                 SelectionManager manager = (SelectionManager) target;
                 PackedOffset dragPosition = manager.dragPosition();
                 if (dragPosition != null) {
@@ -553,7 +553,7 @@ public final class TaskLambda extends Lambda implements kotlin.jvm.functions.Fun
             case 16: {
                 // A pending list goes to the receiver and the holder is cleared afterwards in
                 // every case, so the same pending list is never delivered twice.
-                StateHolder holder = (StateHolder) value;
+                MutableState holder = (MutableState) value;
                 List list = (List) holder.getValue();
                 if (list != null) {
                     ((app.practice.ui.PracticeViewModel) target).repaginate(list);
@@ -562,10 +562,10 @@ public final class TaskLambda extends Lambda implements kotlin.jvm.functions.Fun
                 return unit;
             }
             case 17:
-                ((StateHolder) value).setValue((String) target);
+                ((MutableState) value).setValue((String) target);
                 return unit;
             case 18:
-                ((StateHolder) value).setValue((Pair) target);
+                ((MutableState) value).setValue((Pair) target);
                 return unit;
             case 19:
                 ((Function1) target).invoke((ItemEvent) value);
@@ -573,7 +573,7 @@ public final class TaskLambda extends Lambda implements kotlin.jvm.functions.Fun
             case 20: {
                 FieldValue fieldValue = (FieldValue) target;
                 long selection = fieldValue.selection;
-                StateHolder holder = (StateHolder) value;
+                MutableState holder = (MutableState) value;
                 // The holder is written only when the selection or the composition differs; if
                 // both are equal it is left untouched.
                 if (TextSpan.sameAs(selection, ((FieldValue) holder.getValue()).selection)) {
@@ -595,10 +595,10 @@ public final class TaskLambda extends Lambda implements kotlin.jvm.functions.Fun
             }
             case 22:
                 ((app.metronome.ui2.MetronomeViewModel) target).dialHandler.resetPlayback();
-                ((StateHolder) value).setValue(null);
+                ((MutableState) value).setValue(null);
                 return unit;
             case 23:
-                app.metronome.ui.MetronomeUi.selectMode((app.metronome.ui2.MetronomeViewModel) target, (H.h0_2) value, 0);
+                app.metronome.ui.MetronomeUi.selectMode((app.metronome.ui2.MetronomeViewModel) target, (androidx.compose.runtime.MutableIntState) value, 0);
                 return unit;
             case 24:
                 // The POST_NOTIFICATIONS request is launched only when checkPermission returns a
@@ -611,7 +611,7 @@ public final class TaskLambda extends Lambda implements kotlin.jvm.functions.Fun
                 ((Function1) target).invoke(value);
                 return unit;
             case 26:
-                ((StateHolder) value).setValue((Preset) target);
+                ((MutableState) value).setValue((Preset) target);
                 return unit;
             case 27: {
                 ClickSound item = (ClickSound) value;

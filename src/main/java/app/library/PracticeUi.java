@@ -49,7 +49,7 @@ public final class PracticeUi {
     public static void SearchLibrary(List scores, PracticeMode mode, T.o_2 modifier, ScorePickerLambda onModeSelected, kotlin.jvm.functions.Function0 onAdd,
             ScorePickerLambda onScoreSelected, kotlin.jvm.functions.Function1 onDialog, H.p_2 composer, int changed) {
         composer.U(-1077447120);
-        H.c0_2 query = (H.c0_2) T1.a_2.C(new Object[0], null, app.practice.ui.DefaultValueStates.blankString, composer, 6);
+        androidx.compose.runtime.MutableState query = (androidx.compose.runtime.MutableState) T1.a_2.C(new Object[0], null, app.practice.ui.DefaultValueStates.blankString, composer, 6);
         y0_2 colors = (y0_2) composer.m(A0_2.a);
         Object themeColors = composer.consume(LocalThemeColors.local);
         column(composer, modifier, 12, (c, ignored) -> {
@@ -68,11 +68,11 @@ public final class PracticeUi {
         ArrayList measures = MetronomeUi2.flattenMeasures(score);
         int position = score.position;
         MetronomeSettings settings = (MetronomeSettings) MetronomeUi.collectLifecycleState(metronome.getState(), composer).getValue();
-        H.c0_2 beat = MetronomeUi.collectLifecycleState(metronome.getBeatIndex(), composer);
+        androidx.compose.runtime.MutableState beat = MetronomeUi.collectLifecycleState(metronome.getBeatIndex(), composer);
         lazy.LazyListState listState = lazy.LazyStates.remember(composer);
         o.d_2 flash = (o.d_2) remember(composer, () -> new o.d_2(0.0f));
-        H.c0_2 measureImage = (H.c0_2) remember(composer, () -> H.r_2.L(null, H.X_2.m));
-        H.c0_2 tempoDialog = (H.c0_2) remember(composer, () -> H.r_2.L(Boolean.FALSE, H.X_2.m));
+        androidx.compose.runtime.MutableState measureImage = (androidx.compose.runtime.MutableState) remember(composer, () -> H.r_2.L(null, H.X_2.m));
+        androidx.compose.runtime.MutableState tempoDialog = (androidx.compose.runtime.MutableState) remember(composer, () -> H.r_2.L(Boolean.FALSE, H.X_2.m));
         H.r_2.f(Integer.valueOf(position), null, SessionJobsKt.scrollJob(listState, position, viewModel.isPlaying), composer);
         H.r_2.f(beat.getValue(), null, SessionJobsKt.flashJob(flash, viewModel, score, beat), composer);
         if (position >= 0 && position < measures.size()) {
@@ -105,14 +105,14 @@ public final class PracticeUi {
                         }, c2, 805306368, 510);
                 J0.g(new TempoStep(metronome, 5), null, settings.bpm < 240, null, null, PracticeLocalsTwo.dividerKey, c2, 196608, 26);
                 // The count-in runs while the playhead counts down to the first measure.
-                if (viewModel.playheadIndex.f() > 0) {
+                if (viewModel.playheadIndex.getIntValue() > 0) {
                     PracticeLocalsTwo.primaryKey.invoke(c2, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             });
             lists.LazyLists.lazyList(s.t_2.a.a(androidx.compose.foundation.layout.c_2.a, true), listState, null, false, true, null, true, 0,
                     null, new s.g_2(8), null, null,
-                    new PageListBuilder(measures, position, viewModel, score, flash, measureImage, (H.c0_2) beat), (H.p_2) c, 0, 0, 0);
+                    new PageListBuilder(measures, position, viewModel, score, flash, measureImage, (androidx.compose.runtime.MutableState) beat), (H.p_2) c, 0, 0, 0);
             return kotlin.Unit.INSTANCE;
         });
         if (((Boolean) tempoDialog.getValue()).booleanValue()) {
@@ -126,10 +126,10 @@ public final class PracticeUi {
      * settings; 应用 sets them on the metronome and keeps them with the score.
      */
     private static void tempoDialog(PracticeViewModel viewModel, MetronomeViewModel metronome, MetronomeSettings settings,
-            H.c0_2 open, H.p_2 composer) {
+            androidx.compose.runtime.MutableState open, H.p_2 composer) {
         composer.U(-1164437416);
-        H.h0_2 bpm = (H.h0_2) remember(composer, () -> H.r_2.K(settings.bpm));
-        H.c0_2 meter = (H.c0_2) remember(composer, () -> H.r_2.L(new kotlin.Pair(settings.numerator, settings.denominator), H.X_2.m));
+        androidx.compose.runtime.MutableIntState bpm = (androidx.compose.runtime.MutableIntState) remember(composer, () -> H.r_2.K(settings.bpm));
+        androidx.compose.runtime.MutableState meter = (androidx.compose.runtime.MutableState) remember(composer, () -> H.r_2.L(new kotlin.Pair(settings.numerator, settings.denominator), H.X_2.m));
         app.practice.ui.DefaultValueSetter close = new app.practice.ui.DefaultValueSetter(open, 5);
         TempoApply apply = new TempoApply(viewModel, metronome, bpm, meter, close);
         F.K_2.a(close, P.f_2.b(composer, 1346513062, (Function2) (c, flags) -> {
@@ -145,11 +145,11 @@ public final class PracticeUi {
     static final class TempoApply extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
         final PracticeViewModel viewModel;
         final MetronomeViewModel metronome;
-        final H.h0_2 bpm;
-        final H.c0_2 meter;
+        final androidx.compose.runtime.MutableIntState bpm;
+        final androidx.compose.runtime.MutableState meter;
         final kotlin.jvm.functions.Function0 close;
 
-        TempoApply(PracticeViewModel viewModel, MetronomeViewModel metronome, H.h0_2 bpm, H.c0_2 meter, kotlin.jvm.functions.Function0 close) {
+        TempoApply(PracticeViewModel viewModel, MetronomeViewModel metronome, androidx.compose.runtime.MutableIntState bpm, androidx.compose.runtime.MutableState meter, kotlin.jvm.functions.Function0 close) {
             super(0);
             this.viewModel = viewModel;
             this.metronome = metronome;
@@ -160,7 +160,7 @@ public final class PracticeUi {
 
         @Override
         public Object invoke() {
-            int tempo = this.bpm.f();
+            int tempo = this.bpm.getIntValue();
             kotlin.Pair pair = (kotlin.Pair) this.meter.getValue();
             int numerator = ((Integer) pair.getFirst()).intValue();
             int denominator = ((Integer) pair.getSecond()).intValue();

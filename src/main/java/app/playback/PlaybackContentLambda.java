@@ -16,12 +16,12 @@ import app.practice.ui.DefaultValueSetter;
 
 public final class PlaybackContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final MetronomeSettings settings;
-    public final H.c0_2 openSheet;
-    public final H.h0_2 selectedTab;
+    public final androidx.compose.runtime.MutableState openSheet;
+    public final androidx.compose.runtime.MutableIntState selectedTab;
     public final MetronomeViewModel viewModel;
     public final int kind;
 
-    public PlaybackContentLambda(MetronomeSettings settings, H.c0_2 openSheet, H.h0_2 selectedTab,
+    public PlaybackContentLambda(MetronomeSettings settings, androidx.compose.runtime.MutableState openSheet, androidx.compose.runtime.MutableIntState selectedTab,
             MetronomeViewModel viewModel, int kind) {
         super(3);
         this.settings = settings;
@@ -33,7 +33,7 @@ public final class PlaybackContentLambda extends kotlin.jvm.internal.Lambda impl
 
     @Override
     public final Object invoke(Object rowScope, Object composer, Object changed) {
-        int tab = selectedTab.f();
+        int tab = selectedTab.getIntValue();
         if (tab == 0 && !settings.pattern.isEmpty()) {
             J0.g(new TaskLambda(new trainer.ViewModelMethodRef(1, viewModel, MetronomeViewModel.class, "update",
                     "update(Lkotlin/jvm/functions/Function1;)V", 0, 1), 25, SettingsLambda.ONE), null, false, null, null,

@@ -10,10 +10,10 @@ import app.practice.ui.PracticeMode;
 public final class EmptyStateLambdas extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final PracticeMode mode;
     public final F.y0_2 colors;
-    public final H.a1 query;
+    public final androidx.compose.runtime.State query;
     public final int kind;
 
-    public EmptyStateLambdas(PracticeMode mode, F.y0_2 colors, H.a1 query, int kind) {
+    public EmptyStateLambdas(PracticeMode mode, F.y0_2 colors, androidx.compose.runtime.State query, int kind) {
         super(2);
         this.mode = mode;
         this.colors = colors;

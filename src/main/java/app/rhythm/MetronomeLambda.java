@@ -43,13 +43,13 @@ import tempo.BpmStepLambda;
 public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
      * Second per-instance object, cast differently in each branch. In branch 10 it is the kotlin.jvm.internal.Ref.FloatRef
-     * whose field i holds the last value, in branch 16 the H.c0_2 holding the selected pair, and
+     * whose field i holds the last value, in branch 16 the androidx.compose.runtime.MutableState holding the selected pair, and
      * in the default branch the Preset. The field is final, so only the constructors set it.
      */
     public final Object captured;
     /**
      * First per-instance object, also cast per branch. In branch 10 it is the q.l0_2 that receives
-     * each delta, in branch 16 the H.h0_2 holding the BPM, and in branch 21 the MetronomeSettings
+     * each delta, in branch 16 the androidx.compose.runtime.MutableIntState holding the BPM, and in branch 21 the MetronomeSettings
      * summarised in the header.
      */
     public final Object payload;
@@ -84,7 +84,7 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
         if ((((Number) second).intValue() & 0xb) == 2 && composer.B()) {
             composer.P();
         } else {
-            H.c0_2 name = (H.c0_2) captured;
+            androidx.compose.runtime.MutableState name = (androidx.compose.runtime.MutableState) captured;
             // The button's enabled state is the negation of kotlin.text.StringsKt.isBlank applied to the current
             // string in the name holder. It is recomputed on every pass that is not skipped, so it
             // follows edits to the name.
@@ -176,7 +176,7 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
             A4.b(bpm + " BPM  \u00b7  " + settings.numerator + "/" + settings.denominator + "  \u00b7  " + soundLabel, null,
                     ((y0_2) composer.m(A0_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 131066);
-            H.c0_2 name = (H.c0_2) captured;
+            androidx.compose.runtime.MutableState name = (androidx.compose.runtime.MutableState) captured;
             String value = (String) name.getValue();
             composer.U(1689905757);
             // Only the name holder is a key here. A new StateSetLambda(name, 9) is built when the
@@ -355,7 +355,7 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
                     }
 
                     A.m_2.q(0, layoutNodeRef, new H.F0_2(composer), composer, 2058660585);
-                    ((kotlin.jvm.functions.Function2) ((H.a1) captured1).getValue()).invoke(composer, 0);
+                    ((kotlin.jvm.functions.Function2) ((androidx.compose.runtime.State) captured1).getValue()).invoke(composer, 0);
 
                     // These four composer.t calls close what this branch opened, in reverse order:
                     // the composer.U(-1323940314) group, the node, the node's group and
@@ -437,7 +437,7 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
                     // part of the resulting chain.
                     T.o_2 modifier = androidx.compose.ui.layout.a_2.c(modifier3, "indicator");
                     composer.U(1844203561);
-                    H.a1 state = (H.a1) payload1;
+                    androidx.compose.runtime.State state = (androidx.compose.runtime.State) payload1;
                     boolean changed = composer.g(state);
                     Object remembered = composer.K();
                     // The g2_2 layer block is rebuilt only when the payload holder object changes
@@ -472,7 +472,7 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
                     // The inner content is wrapped by P.f_2.b under key 606497925 around a K0.d_2
                     // over the captured holder. It is emitted only after the node is set up,
                     // through A.m_2.p with flags 6.
-                    P.a_2 content = P.f_2.b(composer, 606497925, new K0.d_2((H.c0_2) (H.a1) captured1, 2));
+                    P.a_2 content = P.f_2.b(composer, 606497925, new K0.d_2((androidx.compose.runtime.MutableState) (androidx.compose.runtime.State) captured1, 2));
 
                     composer.U(1406149896);
                     K0.f_2 measurePolicy = K0.f_2.c;
@@ -760,11 +760,11 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
                     A.m_2.q(0, fillNodeRef, new H.F0_2(composer), composer, 2058660585);
 
                     // The minus action is stored only when the slot holds the sentinel, with no
-                    // key. It is never rebuilt if payload later refers to a different H.h0_2, and
+                    // key. It is never rebuilt if payload later refers to a different androidx.compose.runtime.MutableIntState, and
                     // the same holds for the plus and slider callbacks below.
                     composer.U(377213967);
                     Object remembered1 = composer.K();
-                    H.h0_2 intState = (H.h0_2) payload1;
+                    androidx.compose.runtime.MutableIntState intState = (androidx.compose.runtime.MutableIntState) payload1;
 
                     if (remembered1 == empty) {
                         remembered1 = new BpmStepLambda(intState, 0);
@@ -775,12 +775,12 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
 
                     // Minus is enabled only above 40. At 40 or below it is disabled, while a value
                     // of 41 still allows one press.
-                    boolean enabled = intState.f() > 40;
+                    boolean enabled = intState.getIntValue() > 40;
                     J0.g(decrement, null, enabled, null, null, PracticeLocalsTwo.outlineKey, composer, 196614, 26);
 
                     // The label shows the value from intState.f() followed by " BPM", for example
                     // "120 BPM". It uses style g of the C4 read from D4.a.
-                    String displayText = intState.f() + " BPM";
+                    String displayText = intState.getIntValue() + " BPM";
                     app.text.A_2 style = ((C4) composer.m(D4.a)).g;
 
                     A4.b(displayText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65534);
@@ -796,14 +796,14 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
 
                     // Plus is enabled only below 240. A value of 239 allows one more press and 240
                     // disables it.
-                    boolean enabled2 = intState.f() < 240;
+                    boolean enabled2 = intState.getIntValue() < 240;
                     J0.g(increment, null, enabled2, null, null, PracticeLocalsTwo.dividerKey, composer, 196614, 26);
 
                     A.m_2.s(composer, false, true, false, false);
                     // The slider receives the int BPM as a float and reports changes through
                     // ValueChangeLambda(intState, 1). This callback is remembered without keys,
                     // like the two buttons.
-                    float sliderValue = intState.f();
+                    float sliderValue = intState.getIntValue();
 
                     composer.U(1190287488);
                     Object remembered3 = composer.K();
@@ -876,7 +876,7 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
                     List list = kotlin.collections.CollectionsKt.listOf(pairs);
                     for (Object obj : list) {
                         kotlin.Pair pair = (kotlin.Pair) obj;
-                        H.a1 selected = (H.c0_2) captured1;
+                        androidx.compose.runtime.State selected = (androidx.compose.runtime.MutableState) captured1;
                         // A chip is selected when kotlin.jvm.internal.Intrinsics.areEqual reports the pair equal to the value in
                         // captured. Another pair object with the same two members would also count
                         // as selected if kotlin.jvm.internal.Intrinsics.areEqual compares by value.
@@ -934,10 +934,10 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
                 if ((0xb & ((Number) second).intValue()) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    H.h0_2 selectedIndex = (H.h0_2) captured1;
+                    androidx.compose.runtime.MutableIntState selectedIndex = (androidx.compose.runtime.MutableIntState) captured1;
                     // The holder's int is used directly as a list index. A value below 0 or at
                     // least the list size makes List.get throw IndexOutOfBoundsException.
-                    int selected = selectedIndex.f();
+                    int selected = selectedIndex.getIntValue();
 
                     String text = (String) ((List) payload1).get(selected);
 

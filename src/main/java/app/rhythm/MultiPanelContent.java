@@ -72,10 +72,9 @@ import kotlin.ranges.RangesKt;
 import runtime.ComposeHelpers;
 import androidx.compose.runtime.Composer;
 import runtime.LocalValueMap;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.NodeApplier;
 import runtime.PlatformSamplingFactory;
-import runtime.StateHolder;
 import runtime.UpdaterScope;
 import selection.SemanticsModifiers;
 import semantics.SemanticsBlocks;
@@ -385,9 +384,9 @@ public final class MultiPanelContent extends Lambda implements kotlin.jvm.functi
                     } else {
                         // first holds the title text. The button is enabled only when the title is
                         // not blank and the value in second is non-null.
-                        MutableState titleHolder = (StateHolder) this.first;
+                        MutableState titleHolder = (MutableState) this.first;
                         boolean badgeEnabled = !StringsKt.isBlank((String) titleHolder.getValue());
-                        StateHolder newBadgeEnabled = (StateHolder) this.second;
+                        MutableState newBadgeEnabled = (MutableState) this.second;
                         badgeEnabled = badgeEnabled && (Boolean) newBadgeEnabled.getValue() != null;
                         composer.startReplaceableGroup(-1010370784);
                         kotlin.jvm.functions.Function3 submit = (kotlin.jvm.functions.Function3) this.state;
@@ -395,7 +394,7 @@ public final class MultiPanelContent extends Lambda implements kotlin.jvm.functi
                         // three state holders reports a change. Otherwise the remembered instance
                         // is reused.
                         boolean changed = composer.changed(submit) | composer.changed(titleHolder) | composer.changed(newBadgeEnabled);
-                        StateHolder extraHolder = (StateHolder) this.third;
+                        MutableState extraHolder = (MutableState) this.third;
                         changed = changed | composer.changed(extraHolder);
                         Object newScore = composer.rememberedValue();
                         if (changed || newScore == PlatformSamplingFactory.EMPTY) {
@@ -408,7 +407,7 @@ public final class MultiPanelContent extends Lambda implements kotlin.jvm.functi
                         composer.end(false);
                         // The button's content is the ScoreButtons block built over second. The
                         // remaining slots are passed as null.
-                        BeatDisplay.button((Function0) newScore, null, badgeEnabled, null, null, null, null, null, null, ComposableBlocks.create(composer, 564902749, new ScoreButtons((H.c0_2) newBadgeEnabled, 0)), composer, 805306368, 506);
+                        BeatDisplay.button((Function0) newScore, null, badgeEnabled, null, null, null, null, null, null, ComposableBlocks.create(composer, 564902749, new ScoreButtons((androidx.compose.runtime.MutableState) newBadgeEnabled, 0)), composer, 805306368, 506);
                     }
 
                     return Unit.INSTANCE;
@@ -449,7 +448,7 @@ public final class MultiPanelContent extends Lambda implements kotlin.jvm.functi
                             }
 
                             HashMix.startContent(0, content, new UpdaterScope(composer), composer, 2058660585);
-                            StateHolder titleState = (StateHolder) this.state;
+                            MutableState titleState = (MutableState) this.state;
                             String title = (String) titleState.getValue();
                             composer.startReplaceableGroup(1468782534);
                             // The setter is remembered per title state, so typing does not
@@ -457,7 +456,7 @@ public final class MultiPanelContent extends Lambda implements kotlin.jvm.functi
                             boolean titleChanged = composer.changed(titleState);
                             Object titleSetter = composer.rememberedValue();
                             if (titleChanged || titleSetter == PlatformSamplingFactory.EMPTY) {
-                                titleSetter = new app.state.StateUpdateLambda((H.c0_2) titleState, 1);
+                                titleSetter = new app.state.StateUpdateLambda((androidx.compose.runtime.MutableState) titleState, 1);
                                 composer.updateRememberedValue(titleSetter);
                             }
 
@@ -489,7 +488,7 @@ public final class MultiPanelContent extends Lambda implements kotlin.jvm.functi
                             Iterator optionIterator = CollectionsKt.listOf(options).iterator();
                             // third holds a Boolean selection that may be null. In that case no
                             // radio is on and neither follow-up section below appears.
-                            MutableState selection = (StateHolder) this.third;
+                            MutableState selection = (MutableState) this.third;
 
                             while (optionIterator.hasNext()) {
                                 Pair option = (Pair) optionIterator.next();
@@ -554,13 +553,13 @@ public final class MultiPanelContent extends Lambda implements kotlin.jvm.functi
                             // A FALSE selection shows the source field and a note, TRUE shows a
                             // different note, and null shows neither.
                             if (Intrinsics.areEqual((Boolean) selection.getValue(), Boolean.FALSE)) {
-                                StateHolder sourceState = (StateHolder) this.second;
+                                MutableState sourceState = (MutableState) this.second;
                                 String source = (String) sourceState.getValue();
                                 composer.startReplaceableGroup(1468819912);
                                 boolean sourceChanged = composer.changed(sourceState);
                                 Object sourceSetter = composer.rememberedValue();
                                 if (sourceChanged || sourceSetter == PlatformSamplingFactory.EMPTY) {
-                                    sourceSetter = new app.state.StateUpdateLambda((H.c0_2) sourceState, 2);
+                                    sourceSetter = new app.state.StateUpdateLambda((androidx.compose.runtime.MutableState) sourceState, 2);
                                     composer.updateRememberedValue(sourceSetter);
                                 }
 

@@ -30,7 +30,7 @@ public final class OptionListLambda extends kotlin.jvm.internal.Lambda implement
 
   public final Object textStyle;
 
-  public OptionListLambda(MetronomeViewModel state, BeatEvent config, boolean enabled, kotlin.jvm.functions.Function0 onAction, H.c0_2 content, H.c0_2 trailing, H.h0_2 textStyle) {
+  public OptionListLambda(MetronomeViewModel state, BeatEvent config, boolean enabled, kotlin.jvm.functions.Function0 onAction, androidx.compose.runtime.MutableState content, androidx.compose.runtime.MutableState trailing, androidx.compose.runtime.MutableIntState textStyle) {
     super(2);
     this.kind = 1;
     this.state = state;
@@ -95,11 +95,11 @@ public final class OptionListLambda extends kotlin.jvm.internal.Lambda implement
         } else {
           // The list comes from trailing, the text from content and the selected index from
           // textStyle.f(), each read on every pass.
-          List items = (List) ((H.a1) trailing).getValue();
-          H.c0_2 textState = (H.c0_2) content;
+          List items = (List) ((androidx.compose.runtime.State) trailing).getValue();
+          androidx.compose.runtime.MutableState textState = (androidx.compose.runtime.MutableState) content;
           String str = (String) textState.getValue();
           kotlin.jvm.internal.Intrinsics.checkNotNull(str);
-          int selectedIndex = ((H.h0_2) textStyle).f();
+          int selectedIndex = ((androidx.compose.runtime.MutableIntState) textStyle).getIntValue();
           composer.U(851015701);
           boolean changed = composer.g(textState);
           Object obj = composer.K();

@@ -56,7 +56,7 @@ public final class PracticeScreenLambda extends kotlin.jvm.internal.Lambda imple
                         // The fifth slot is cast first to kotlin.jvm.functions.Function3 and then to P.a_2, so it must be
                         // a P.a_2.
                         P.a_2 content = (P.a_2) (kotlin.jvm.functions.Function3) fifth;
-                        ScrollableContent.layout((o.N_2) this.first, (H.c0_2) second, (p.E0_2) this.third,
+                        ScrollableContent.layout((o.N_2) this.first, (androidx.compose.runtime.MutableState) second, (p.E0_2) this.third,
                                 (T.o_2) this.fourth, content, composer, 48);
                     }
                     return kotlin.Unit.INSTANCE;
@@ -339,14 +339,14 @@ public final class PracticeScreenLambda extends kotlin.jvm.internal.Lambda imple
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.B()) {
                         composer.P();
                     } else {
-                        H.h0_2 selected;
+                        androidx.compose.runtime.MutableIntState selected;
                         // selected is taken from the third slot once and shared by both
                         // MetronomeLambda and PlaybackContentLambda, so the bar content and the
-                        // playback content read the same H.h0_2.
+                        // playback content read the same androidx.compose.runtime.MutableIntState.
                         BarLayout.layout(P.f_2.b(composer, -163411902,
-                                new MetronomeLambda((List) this.first, 18, selected = (H.h0_2) this.third)), null,
+                                new MetronomeLambda((List) this.first, 18, selected = (androidx.compose.runtime.MutableIntState) this.third)), null,
                                 null, P.f_2.b(composer, 1765904301, new PlaybackContentLambda(
-                                        (MetronomeSettings) this.fourth, (H.c0_2) second, selected,
+                                        (MetronomeSettings) this.fourth, (androidx.compose.runtime.MutableState) second, selected,
                                         (MetronomeViewModel) fifth, 4)),
                                 null, null, composer, 3078, 118);
                     }
@@ -360,7 +360,7 @@ public final class PracticeScreenLambda extends kotlin.jvm.internal.Lambda imple
      * This matches the casts in the default branch, which this constructor selects by fixing
      * variant to 4.
      */
-    public PracticeScreenLambda(List list, H.h0_2 selected, MetronomeSettings settings, H.c0_2 state,
+    public PracticeScreenLambda(List list, androidx.compose.runtime.MutableIntState selected, MetronomeSettings settings, androidx.compose.runtime.MutableState state,
             MetronomeViewModel viewModel) {
         super(2);
         this.variant = 4;

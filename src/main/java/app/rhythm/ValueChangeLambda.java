@@ -4,10 +4,10 @@
 package app.rhythm;
 
 public final class ValueChangeLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
-    public final H.h0_2 bpm;
+    public final androidx.compose.runtime.MutableIntState bpm;
     public final int kind;
 
-    public ValueChangeLambda(H.h0_2 bpm, int kind) {
+    public ValueChangeLambda(androidx.compose.runtime.MutableIntState bpm, int kind) {
         super(1);
         this.bpm = bpm;
         this.kind = kind;
@@ -15,7 +15,7 @@ public final class ValueChangeLambda extends kotlin.jvm.internal.Lambda implemen
 
     @Override
     public final Object invoke(Object value) {
-        bpm.g(Math.round(((Number) value).floatValue()));
+        bpm.setIntValue(Math.round(((Number) value).floatValue()));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,10 +5,10 @@
 package app.state;
 
 public final class StateUpdateLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1{
-    public final H.c0_2 state;
+    public final androidx.compose.runtime.MutableState state;
     public final int kind;
 
-    public StateUpdateLambda(H.c0_2 state, int kind) {
+    public StateUpdateLambda(androidx.compose.runtime.MutableState state, int kind) {
         super(1);
         this.state = state;
         this.kind = kind;

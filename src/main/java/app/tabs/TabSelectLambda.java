@@ -11,9 +11,9 @@ public final class TabSelectLambda extends kotlin.jvm.internal.Lambda implements
     public final int tab;
     public final int kind;
     public final MetronomeViewModel viewModel;
-    public final H.h0_2 selectedTab;
+    public final androidx.compose.runtime.MutableIntState selectedTab;
 
-    public TabSelectLambda(int tab, int kind, MetronomeViewModel viewModel, H.h0_2 selectedTab) {
+    public TabSelectLambda(int tab, int kind, MetronomeViewModel viewModel, androidx.compose.runtime.MutableIntState selectedTab) {
         super(0);
         this.tab = tab;
         this.kind = kind;

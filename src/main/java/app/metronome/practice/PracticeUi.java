@@ -73,8 +73,8 @@ public final class PracticeUi {
         }
         composer.t(false);
         Z1.r_2.c(modifier, null, null, false, null, null, null, false,
-                new PresetListScope(presets, colors, leadIndex, onSelectLead, settings, onAdd, onPick, (H.c0_2) menuSlot,
-                        viewModel, (H.c0_2) confirmSlot), composer, 0, 254);
+                new PresetListScope(presets, colors, leadIndex, onSelectLead, settings, onAdd, onPick, (androidx.compose.runtime.MutableState) menuSlot,
+                        viewModel, (androidx.compose.runtime.MutableState) confirmSlot), composer, 0, 254);
         H.t0_2 scope = composer.v();
         if (scope != null) {
             scope.d = new BeatGridContent(viewModel, presets, settings, leadIndex, onSelectLead, modifier, onAdd, onPick,
@@ -91,7 +91,7 @@ public final class PracticeUi {
             boolean playing, kotlin.jvm.functions.Function0 onPlayToggle, kotlin.jvm.functions.Function1 onChange, TaskLambda onLeave, H.p_2 composer, int changed) {
         composer.V(1391417830);
         F.y0_2 colors = (F.y0_2) composer.m(F.A0_2.a);
-        H.c0_2 settingsState = MetronomeUi.collectLifecycleState(viewModel.getState(), composer);
+        androidx.compose.runtime.MutableState settingsState = MetronomeUi.collectLifecycleState(viewModel.getState(), composer);
         int index = 0;
         while (!((Preset) presets.get(index)).id.equals(openId)) {
             index++;
@@ -132,7 +132,7 @@ public final class PracticeUi {
     }
 
     /** Loads the set-list song at index (if there is one) and opens it on the stage. */
-    public static void selectStep(List presets, MetronomeViewModel viewModel, kotlin.jvm.functions.Function1 onChange, H.c0_2 settingsState,
+    public static void selectStep(List presets, MetronomeViewModel viewModel, kotlin.jvm.functions.Function1 onChange, androidx.compose.runtime.MutableState settingsState,
             int index) {
         if (index < 0 || index >= presets.size()) {
             return;

@@ -42,9 +42,9 @@ import H.K_2;
 import H.U0_2;
 import H.X_2;
 import H.Z0_2;
-import H.c0_2;
-import H.h0_2;
-import H.k0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.State;
 import H.o0_2;
 import H.q0_2;
 import H.t0_2;
@@ -655,7 +655,7 @@ public abstract class MetronomeUi {
             // onBack goes through H.r_2.P, and the callback receives that result rather than
             // onBack itself. The callback is constructed only when composer.K() returns the
             // H.l_2.a sentinel; later runs use whatever K() returns.
-            c0_2 currentOnBack = H.r_2.P(onBack, composer);
+            MutableState currentOnBack = H.r_2.P(onBack, composer);
             composer.U(-971159753);
             Object callbackSlot = composer.K();
             X_2 empty = H.l_2.a;
@@ -901,7 +901,7 @@ public abstract class MetronomeUi {
         composer.t(false);
         Map contentMap = (Map) mapSlot;
         Object currentState = transition.b();
-        k0_2 targetState = transition.c;
+        State targetState = transition.c;
         // Once b() equals the target and the list is anything other than just the target, the list
         // goes through kotlin.collections.CollectionsKt.removeAll with an n.k_2 filter built from the transition. The map is then
         // cleared so that it is rebuilt below.
@@ -1252,13 +1252,13 @@ public abstract class MetronomeUi {
         } else {
             // presets comes from collectLifecycleState on viewModel.presets. It is read later for
             // the preset-editor check, by the main content and by the presets sheet.
-            c0_2 presets = collectLifecycleState(viewModel.getPresets(), composer);
+            MutableState presets = collectLifecycleState(viewModel.getPresets(), composer);
             y0_2 colors = (y0_2) composer.m(A0_2.a);
             // The tab, the open sheet and the open preset name are each restored through T1.a_2.C
             // with a ScreenStateInit initialiser and no inputs.
-            h0_2 selectedTab = (h0_2) T1.a_2.C(new Object[0], null, DefaultProvider.zeroInt, composer, 6);
-            c0_2 openSheet = (c0_2) T1.a_2.C(new Object[0], null, DefaultProvider.nullValue, composer, 6);
-            c0_2 openPresetName = (c0_2) T1.a_2.C(new Object[0], null, DefaultProvider.nullValue, composer, 6);
+            MutableIntState selectedTab = (MutableIntState) T1.a_2.C(new Object[0], null, DefaultProvider.zeroInt, composer, 6);
+            MutableState openSheet = (MutableState) T1.a_2.C(new Object[0], null, DefaultProvider.nullValue, composer, 6);
+            MutableState openPresetName = (MutableState) T1.a_2.C(new Object[0], null, DefaultProvider.nullValue, composer, 6);
             Context context = (Context) composer.m(Q_2.b);
             composer.U(-1084076187);
             boolean contextChanged = composer.g(context);
@@ -1276,37 +1276,37 @@ public abstract class MetronomeUi {
             composer.t(false);
             // Each drill and groove option is restored through T1.a_2.C with a PreferenceState
             // that receives the same preferences object and a distinct integer.
-            h0_2 drillSelection = (h0_2) T1.a_2.C(new Object[0], null, new PreferenceLoader(preferences, 7), composer, 6);
-            c0_2 rampMode = (c0_2) T1.a_2.C(new Object[0], null, new PreferenceLoader(preferences, 6), composer, 6);
-            h0_2 playBars = (h0_2) T1.a_2.C(new Object[0], null, new PreferenceLoader(preferences, 8), composer, 6);
-            h0_2 muteBars = (h0_2) T1.a_2.C(new Object[0], null, new PreferenceLoader(preferences, 9), composer, 6);
-            h0_2 rampStep = (h0_2) T1.a_2.C(new Object[0], null, new PreferenceLoader(preferences, 5), composer, 6);
-            h0_2 rampInterval = (h0_2) T1.a_2.C(new Object[0], null, new PreferenceLoader(preferences, 12), composer, 6);
-            h0_2 rampTarget = (h0_2) T1.a_2.C(new Object[0], null, new PreferenceLoader(preferences, 13), composer, 6);
+            MutableIntState drillSelection = (MutableIntState) T1.a_2.C(new Object[0], null, new PreferenceLoader(preferences, 7), composer, 6);
+            MutableState rampMode = (MutableState) T1.a_2.C(new Object[0], null, new PreferenceLoader(preferences, 6), composer, 6);
+            MutableIntState playBars = (MutableIntState) T1.a_2.C(new Object[0], null, new PreferenceLoader(preferences, 8), composer, 6);
+            MutableIntState muteBars = (MutableIntState) T1.a_2.C(new Object[0], null, new PreferenceLoader(preferences, 9), composer, 6);
+            MutableIntState rampStep = (MutableIntState) T1.a_2.C(new Object[0], null, new PreferenceLoader(preferences, 5), composer, 6);
+            MutableIntState rampInterval = (MutableIntState) T1.a_2.C(new Object[0], null, new PreferenceLoader(preferences, 12), composer, 6);
+            MutableIntState rampTarget = (MutableIntState) T1.a_2.C(new Object[0], null, new PreferenceLoader(preferences, 13), composer, 6);
             // The array lists the seven drill values in the same order as the states handed to
             // SaveDrillPrefs, and both go to H.r_2.g. readFlag unboxes the ramp flag.
-            drillKeys[0] = drillSelection.f();
+            drillKeys[0] = drillSelection.getIntValue();
             drillKeys[1] = readFlag(rampMode);
-            drillKeys[2] = playBars.f();
-            drillKeys[3] = muteBars.f();
-            drillKeys[4] = rampStep.f();
-            drillKeys[5] = rampInterval.f();
-            drillKeys[6] = rampTarget.f();
+            drillKeys[2] = playBars.getIntValue();
+            drillKeys[3] = muteBars.getIntValue();
+            drillKeys[4] = rampStep.getIntValue();
+            drillKeys[5] = rampInterval.getIntValue();
+            drillKeys[6] = rampTarget.getIntValue();
             H.r_2.g(drillKeys, new SaveLadderSettings(preferences, drillSelection, rampMode, playBars, muteBars, rampStep,
                     rampInterval, rampTarget, null), composer);
-            c0_2 grooveEnabled = (c0_2) T1.a_2.C(new Object[0], null, new PreferenceLoader(preferences, 10), composer, 6);
-            c0_2 groovePattern = (c0_2) T1.a_2.C(new Object[0], null, new PreferenceLoader(preferences, 4), composer, 6);
-            c0_2 fillPattern = (c0_2) T1.a_2.C(new Object[0], null, new PreferenceLoader(preferences, 3), composer, 6);
-            h0_2 fillEvery = (h0_2) T1.a_2.C(new Object[0], null, new PreferenceLoader(preferences, 1), composer, 6);
-            c0_2 grooveCountIn = (c0_2) T1.a_2.C(new Object[0], null, new PreferenceLoader(preferences, 0), composer, 6);
-            c0_2 fillEnabled = (c0_2) T1.a_2.C(new Object[0], null, new PreferenceLoader(preferences, 2), composer, 6);
-            c0_2 showGrooveNotes = (c0_2) T1.a_2.C(new Object[0], null, new PreferenceLoader(preferences, 11), composer, 6);
+            MutableState grooveEnabled = (MutableState) T1.a_2.C(new Object[0], null, new PreferenceLoader(preferences, 10), composer, 6);
+            MutableState groovePattern = (MutableState) T1.a_2.C(new Object[0], null, new PreferenceLoader(preferences, 4), composer, 6);
+            MutableState fillPattern = (MutableState) T1.a_2.C(new Object[0], null, new PreferenceLoader(preferences, 3), composer, 6);
+            MutableIntState fillEvery = (MutableIntState) T1.a_2.C(new Object[0], null, new PreferenceLoader(preferences, 1), composer, 6);
+            MutableState grooveCountIn = (MutableState) T1.a_2.C(new Object[0], null, new PreferenceLoader(preferences, 0), composer, 6);
+            MutableState fillEnabled = (MutableState) T1.a_2.C(new Object[0], null, new PreferenceLoader(preferences, 2), composer, 6);
+            MutableState showGrooveNotes = (MutableState) T1.a_2.C(new Object[0], null, new PreferenceLoader(preferences, 11), composer, 6);
             // The seven groove values are gathered for H.r_2.g in the same order in which
             // SaveGroovePrefs receives their states.
             grooveKeys[0] = (Boolean) grooveEnabled.getValue();
             grooveKeys[1] = (Groove) groovePattern.getValue();
             grooveKeys[2] = (Groove) fillPattern.getValue();
-            grooveKeys[3] = fillEvery.f();
+            grooveKeys[3] = fillEvery.getIntValue();
             grooveKeys[4] = (Boolean) grooveCountIn.getValue();
             grooveKeys[5] = (Boolean) fillEnabled.getValue();
             grooveKeys[6] = (Boolean) showGrooveNotes.getValue();
@@ -1315,7 +1315,7 @@ public abstract class MetronomeUi {
             boolean drillTab;
             // Tab index 1 is the drill tab. Grooves count only there, so a groove left enabled has
             // no effect on any other tab.
-            if (selectedTab.f() == 1) {
+            if (selectedTab.getIntValue() == 1) {
                 drillTab = true;
             } else {
                 drillTab = false;
@@ -1328,7 +1328,7 @@ public abstract class MetronomeUi {
             }
             Groove currentGroove = (Groove) groovePattern.getValue();
             Groove currentFill = (Groove) fillPattern.getValue();
-            int fillInterval = fillEvery.f();
+            int fillInterval = fillEvery.getIntValue();
             boolean fillOn = (Boolean) fillEnabled.getValue();
             composer.U(-1084000257);
             boolean grooveChanged = composer.g(currentGroove) | composer.g(currentFill) | composer.e(fillInterval) | composer.h(fillOn);
@@ -1338,7 +1338,7 @@ public abstract class MetronomeUi {
             // countInFlag.
             if (grooveChanged || grooveSlot == empty) {
                 grooveSlot = new DrumExercise((Groove) groovePattern.getValue(), (Groove) fillPattern.getValue(),
-                        fillEvery.f(), (Boolean) fillEnabled.getValue());
+                        fillEvery.getIntValue(), (Boolean) fillEnabled.getValue());
                 composer.g0(grooveSlot);
             }
             DrumExercise groovePlan = (DrumExercise) grooveSlot;
@@ -1353,9 +1353,9 @@ public abstract class MetronomeUi {
             } else if (grooveActive) {
                 plan = new DrumPlan(0, 0, 0, 0, 0, countInFlag, groovePlan, 31);
             } else if ((Boolean) rampMode.getValue()) {
-                plan = new DrumPlan(0, 0, rampStep.f(), rampInterval.f(), rampTarget.f(), 0, null, 99);
+                plan = new DrumPlan(0, 0, rampStep.getIntValue(), rampInterval.getIntValue(), rampTarget.getIntValue(), 0, null, 99);
             } else {
-                plan = new DrumPlan(playBars.f(), muteBars.f(), 0, 0, 0, 0, null, 124);
+                plan = new DrumPlan(playBars.getIntValue(), muteBars.getIntValue(), 0, 0, 0, 0, null, 124);
             }
             // Before any status arrives, bar 0 is used. mutedNow is true only while playing and
             // when plan.isMuted reports the current bar.
@@ -1375,7 +1375,7 @@ public abstract class MetronomeUi {
             // rampFits requires the drill tab, no active groove, ramp mode, and a rampTarget no
             // greater than settings.bpm: then the ramp has nowhere to climb and the start button
             // asks for a higher target. For example, target 120 at 120 BPM passes.
-            if (drillTab && !grooveActive && (Boolean) rampMode.getValue() && rampTarget.f() <= beatsPerBar) {
+            if (drillTab && !grooveActive && (Boolean) rampMode.getValue() && rampTarget.getIntValue() <= beatsPerBar) {
                 rampFits = true;
             } else {
                 rampFits = false;
@@ -1556,7 +1556,7 @@ public abstract class MetronomeUi {
             List icons = kotlin.collections.CollectionsKt.listOf(new d0.e_2[]{speedIcon, fitnessIcon, libraryIcon, T1.a_2.r()});
             // plan goes through H.r_2.P, and that result is handed to the PlayOrDeleteAction play action
             // together with viewModel and onPlayToggle.
-            c0_2 planState = H.r_2.P(plan, composer);
+            MutableState planState = H.r_2.P(plan, composer);
             PlayOrDeleteAction playAction = new PlayOrDeleteAction(viewModel, onPlayToggle, planState, 10);
             composer.U(-1083957240);
             // When an open preset is set (the set list stores its id) and a preset with that id
@@ -1593,7 +1593,7 @@ public abstract class MetronomeUi {
             composer.t(false);
             // Back handling is enabled on every tab except tab 0, using an e0_2 action built from
             // viewModel, code 23 and the tab state.
-            handleBackPress(selectedTab.f() != 0, new TaskLambda(viewModel, 23, selectedTab), composer, 0, 0);
+            handleBackPress(selectedTab.getIntValue() != 0, new TaskLambda(viewModel, 23, selectedTab), composer, 0, 0);
             // The scaffold receives a top bar, a bottom bar with tab and play controls, and the
             // main content. The content is passed nearly every derived value: plan inputs, muting,
             // active beat, silence and ramp flags.
@@ -1787,7 +1787,7 @@ public abstract class MetronomeUi {
     /**
      * Unboxes a boolean state value; a null value throws NullPointerException.
      */
-    public static final boolean readFlag(c0_2 state) {
+    public static final boolean readFlag(MutableState state) {
         return (Boolean) state.getValue();
     }
 
@@ -1826,9 +1826,9 @@ public abstract class MetronomeUi {
     public static final void searchResults(PracticeMode filter, ArrayList candidates, kotlin.jvm.functions.Function0 onDismiss, PresetLambda actions,
             H.p_2 composer, int changed) {
         composer.V(1936500440);
-        c0_2 queryState = (c0_2) T1.a_2.C(new Object[0], null, DefaultValueStates.blankString, composer, 6);
-        c0_2 optionState = (c0_2) T1.a_2.C(new Object[0], null, DefaultValueStates.emptyString, composer, 6);
-        c0_2 selectionState = (c0_2) T1.a_2.C(new Object[0], null, DefaultValueStates.nullString, composer, 6);
+        MutableState queryState = (MutableState) T1.a_2.C(new Object[0], null, DefaultValueStates.blankString, composer, 6);
+        MutableState optionState = (MutableState) T1.a_2.C(new Object[0], null, DefaultValueStates.emptyString, composer, 6);
+        MutableState selectionState = (MutableState) T1.a_2.C(new Object[0], null, DefaultValueStates.nullString, composer, 6);
         // changed >> 6 & 0xe moves onDismiss's bits from its third-parameter slot (0x380) down to
         // the first slot of F.K_2.a, which also takes onDismiss first.
         F.K_2.a(onDismiss, P.f_2.b(composer, 1423631136, new app.rhythm.MultiPanelContent(actions, queryState, selectionState, optionState, 3)), null,
@@ -1861,7 +1861,7 @@ public abstract class MetronomeUi {
         } else {
             PracticeViewModel practice = viewModel.dialHandler;
             Score score = practice.currentScore();
-            c0_2 showSearch = (c0_2) T1.a_2.C(new Object[0], null, DefaultValueStates.falseBoolean, composer, 6);
+            MutableState showSearch = (MutableState) T1.a_2.C(new Object[0], null, DefaultValueStates.falseBoolean, composer, 6);
             composer.U(2125224022);
             Object detailSlot = composer.K();
             X_2 empty = H.l_2.a;
@@ -1871,7 +1871,7 @@ public abstract class MetronomeUi {
                 detailSlot = H.r_2.L(null, X_2.m);
                 composer.g0(detailSlot);
             }
-            c0_2 detailScore = (c0_2) detailSlot;
+            MutableState detailScore = (MutableState) detailSlot;
             composer.t(false);
             PracticeMode filter = (PracticeMode) practice.instrument.getValue();
             // The import launcher from a2.c_2.P with h.a_2(0) reports back through
@@ -2129,8 +2129,8 @@ public abstract class MetronomeUi {
      * Switches tabs, or requests practice instead for mode 2. Choosing the current tab does
      * nothing at all, while any other choice first stops practice.
      */
-    public static final void selectMode(MetronomeViewModel viewModel, h0_2 selectedTab, int mode) {
-        if (mode != selectedTab.f()) {
+    public static final void selectMode(MetronomeViewModel viewModel, MutableIntState selectedTab, int mode) {
+        if (mode != selectedTab.getIntValue()) {
             PracticeViewModel practice = viewModel.dialHandler;
             practice.resetPlayback();
             // Mode 2 only sets practiceRequested to true and leaves selectedTab unchanged. For
@@ -2139,7 +2139,7 @@ public abstract class MetronomeUi {
                 Boolean requested = Boolean.TRUE;
                 practice.practiceRequested.setValue(requested);
             } else {
-                selectedTab.g(mode);
+                selectedTab.setIntValue(mode);
             }
         }
     }
@@ -2304,7 +2304,7 @@ public abstract class MetronomeUi {
      * context are the keys for H.r_2.g, together with a U0_2 holding the i1.c_2 producer and the
      * state.
      */
-    public static final c0_2 collectLifecycleState(kotlinx.coroutines.flow.StateFlow flow, H.p_2 composer) {
+    public static final MutableState collectLifecycleState(kotlinx.coroutines.flow.StateFlow flow, H.p_2 composer) {
         composer.U(743249048);
         Object[] keys = new Object[4];
         LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.m(Q_2.d);
@@ -2327,7 +2327,7 @@ public abstract class MetronomeUi {
             composer.g0(stateSlot);
         }
         composer.t(false);
-        c0_2 state = (c0_2) stateSlot;
+        MutableState state = (MutableState) stateSlot;
         // Arrays.copyOf passes a fresh copy of the four keys.
         H.r_2.g(Arrays.copyOf(keys, 4), new U0_2(producer, state, null), composer);
         composer.t(false);
@@ -2341,7 +2341,7 @@ public abstract class MetronomeUi {
      * interaction source and this state, is rebuilt when either changes and is passed to H.r_2.e
      * together with the interaction source.
      */
-    public static final c0_2 rememberVisibility(r.l_2 interactionSource, H.p_2 composer, int changed) {
+    public static final MutableState rememberVisibility(r.l_2 interactionSource, H.p_2 composer, int changed) {
         composer.U(-1805515472);
         composer.U(-492369756);
         Object stateSlot = composer.K();
@@ -2351,7 +2351,7 @@ public abstract class MetronomeUi {
             composer.g0(stateSlot);
         }
         composer.t(false);
-        c0_2 active = (c0_2) stateSlot;
+        MutableState active = (MutableState) stateSlot;
         composer.U(2084875410);
         boolean keysChanged = composer.g(interactionSource) | composer.g(active);
         Object effectSlot = composer.K();

@@ -36,13 +36,12 @@ import material.TypographyKeys;
 
 import runtime.EffectBlock;
 import runtime.LocalMap;
-import runtime.MutableStateHolder;
-import runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 import runtime.ProvidableLocal;
 import runtime.RestartScope;
 import runtime.StaticLocal;
 import runtime.Updater;
-import runtime.ValueState;
+import androidx.compose.runtime.State;
 
 import android.graphics.Bitmap;
 import android.os.Build;
@@ -619,9 +618,9 @@ public abstract class MetronomeUi2 {
         }
         composer.endGroup(false);
         PinnableItem item = (PinnableItem) it;
-        runtime.IntStateHolder indexState = item.indexState;
-        MutableValue parentHandle = item.parentHandle;
-        MutableValue parentPinnable = item.parentPinnable;
+        androidx.compose.runtime.MutableIntState indexState = item.indexState;
+        MutableState parentHandle = item.parentHandle;
+        MutableState parentPinnable = item.parentPinnable;
         // The index is written on every composition, so a reused item follows its position after
         // the list is reordered.
         indexState.setIntValue(index);
@@ -794,10 +793,10 @@ public abstract class MetronomeUi2 {
             composer.updateRememberedValue(it);
         }
         composer.endGroup(false);
-        MutableStateHolder imageState = (MutableStateHolder) it;
+        MutableState imageState = (MutableState) it;
         // The effect is keyed on imageFile, so changing pages cancels the running load and starts
         // one for the new file.
-        runtime.Effects.launchedEffect(composer, new EffectBlock(loader, (H.c0_2) imageState, null), imageFile);
+        runtime.Effects.launchedEffect(composer, new EffectBlock(loader, (androidx.compose.runtime.MutableState) imageState, null), imageFile);
         composer.endGroup(false);
         composer.startReplaceableGroup(652692101);
         boolean fileChanged = composer.changed(imageFile);
@@ -808,7 +807,7 @@ public abstract class MetronomeUi2 {
             it2 = runtime.Effects.mutableStateOf(null, policy);
             composer.updateRememberedValue(it2);
         }
-        MutableStateHolder undoState = (MutableStateHolder) it2;
+        MutableState undoState = (MutableState) it2;
         composer.endGroup(false);
         foundation.SpacedBy spacing = new foundation.SpacedBy(8);
         composer.startReplaceableGroup(-483455358);
@@ -891,13 +890,13 @@ public abstract class MetronomeUi2 {
         if (!(1.0F > 0.0)) {
             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
         }
-        MutableStateHolder undoHolder;
+        MutableState undoHolder;
         // The canvas box fills the width and takes weight 1, so it takes up all the vertical space
         // left by the fixed rows. The same undo holder goes to the canvas and to the footer
         // buttons.
         MetronomeUi.alignedContentBox((T.o_2) fillWidth.then(new LayoutWeightElement(util.Values.atMost(1.0F, Float.MAX_VALUE), true)), ui.Alignments.CENTER, false,
                 lambdas.Lambdas.composable(composer, 526542856,
-                        new app.practice.ui.PageComposable(page, imageFile, pageIndex, (H.c0_2) imageState, session, (H.c0_2) (undoHolder = undoState))),
+                        new app.practice.ui.PageComposable(page, imageFile, pageIndex, (androidx.compose.runtime.MutableState) imageState, session, (androidx.compose.runtime.MutableState) (undoHolder = undoState))),
                 (H.p_2) composer, 3120, 4);
         composer.startReplaceableGroup(-1709745555);
         List measures = page.measures;
@@ -931,7 +930,7 @@ public abstract class MetronomeUi2 {
         }
         footerContent.call(new Updater(composer), composer, 0);
         composer.startReplaceableGroup(2058660585);
-        ValueState restorable;
+        State restorable;
         // Restore is enabled only while the undo holder holds a list, and clear only while the
         // page has measures; both actions receive the same holder.
         Controls.iconButton(new TaskLambda(session, 16, restorable = undoHolder), null, (List) restorable.getValue() != null, null, null,
@@ -980,10 +979,10 @@ public abstract class MetronomeUi2 {
             it = runtime.Effects.mutableStateOf("", runtime.Sentinel.STRUCTURAL_POLICY);
             composer.updateRememberedValue(it);
         }
-        MutableStateHolder name = (MutableStateHolder) it;
+        MutableState name = (MutableState) it;
         composer.endGroup(false);
         Controls.dialog(onDismiss, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                lambdas.Lambdas.composable(composer, 150701609, new PresetLambda(presets, selected, actions, applied, (H.c0_2) name, 2)),
+                lambdas.Lambdas.composable(composer, 150701609, new PresetLambda(presets, selected, actions, applied, (androidx.compose.runtime.MutableState) name, 2)),
                 composer, changed >> 12 & 0xe, 384);
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1104,12 +1103,12 @@ public abstract class MetronomeUi2 {
             Typography typography = (Typography) composer.consume(TypographyKeys.LOCAL);
             // counter and fillPreview are saveable state, so they survive configuration changes.
             // fillPreview is keyed on the exercise's fill, so choosing another fill recreates it.
-            MutableStateHolder counter = (MutableStateHolder) helpers.Helpers.rememberSaveable(new Object[0], null,
+            MutableState counter = (MutableState) helpers.Helpers.rememberSaveable(new Object[0], null,
                     app.metronome.ui2.DefaultProvider.falseFirst, composer, 6);
             Object[] inputs = new Object[1];
             app.metronome.Groove fillGroove = exercise.fill;
             inputs[0] = fillGroove;
-            MutableStateHolder fillPreview = (MutableStateHolder) helpers.Helpers.rememberSaveable(inputs, null,
+            MutableState fillPreview = (MutableState) helpers.Helpers.rememberSaveable(inputs, null,
                     app.metronome.ui2.DefaultProvider.falseSecond, composer, 6);
             long firstBar = startBar;
             int cycle = exercise.cycleBars;
@@ -1186,7 +1185,7 @@ public abstract class MetronomeUi2 {
             Surfaces.card(null, ((Shapes) composer.consume(shapesLocal)).medium, colors.panelColor, 0L, 0.0F, 0.0F,
                     lambdas.Lambdas.composable(composer, 613388131, new PracticeScreenLambda(countInActive, compact, nextIsFill, exercise,
                             fillBar, shownGroove, (F.C4) typography, (F.y0_2) colors, countInPosition, staffNotation, bar, startBar,
-                            (H.c0_2) counter, beat, tempo, (H.c0_2) fillPreview)),
+                            (androidx.compose.runtime.MutableState) counter, beat, tempo, (androidx.compose.runtime.MutableState) fillPreview)),
                     composer, 12582912, 121);
             // In compact mode the restart scope is installed here with a final argument of 0 and
             // the method returns, so the settings card is never emitted. The normal path installs

@@ -13,7 +13,7 @@ import java.util.List;
 
 public final class BottomBarContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final F.y0_2 colors;
-    public final H.h0_2 selectedTab;
+    public final androidx.compose.runtime.MutableIntState selectedTab;
     public final boolean drillTab;
     public final boolean grooveActive;
     public final boolean playing;
@@ -23,7 +23,7 @@ public final class BottomBarContent extends kotlin.jvm.internal.Lambda implement
     public final List tabLabels;
     public final List icons;
 
-    public BottomBarContent(F.y0_2 colors, H.h0_2 selectedTab, boolean drillTab, boolean grooveActive, boolean playing,
+    public BottomBarContent(F.y0_2 colors, androidx.compose.runtime.MutableIntState selectedTab, boolean drillTab, boolean grooveActive, boolean playing,
             boolean invalidTarget, kotlin.jvm.functions.Function0 playAction, MetronomeViewModel viewModel, List tabLabels, List icons) {
         super(2);
         this.colors = colors;

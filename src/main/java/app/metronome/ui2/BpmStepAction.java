@@ -15,9 +15,9 @@ public final class BpmStepAction extends kotlin.jvm.internal.Lambda implements k
     public final List beats;
     public final MetronomeViewModel controller;
     public final kotlin.jvm.functions.Function1 onChange;
-    public final H.c0_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public BpmStepAction(int step, List beats, MetronomeViewModel controller, kotlin.jvm.functions.Function1 onChange, H.c0_2 state, int direction) {
+    public BpmStepAction(int step, List beats, MetronomeViewModel controller, kotlin.jvm.functions.Function1 onChange, androidx.compose.runtime.MutableState state, int direction) {
         super(0);
         this.direction = direction;
         this.step = step;
@@ -35,14 +35,14 @@ public final class BpmStepAction extends kotlin.jvm.internal.Lambda implements k
                 // check happens here, so step 0 with direction 0 passes -1.
                 int i = step - 1;
                 kotlin.jvm.functions.Function1 onChange = this.onChange;
-                H.c0_2 state = this.state;
+                androidx.compose.runtime.MutableState state = this.state;
                 PracticeUi.selectStep(beats, controller, onChange, state, i);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 int i = step + 1;
                 kotlin.jvm.functions.Function1 onChange = this.onChange;
-                H.c0_2 state = this.state;
+                androidx.compose.runtime.MutableState state = this.state;
                 PracticeUi.selectStep(beats, controller, onChange, state, i);
                 return kotlin.Unit.INSTANCE;
             }

@@ -16,7 +16,7 @@ import F.n3;
 import F.o3;
 
 import H.F0_2;
-import H.a1;
+import androidx.compose.runtime.State;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -40,21 +40,21 @@ public final class MetronomeScreen extends kotlin.jvm.internal.Lambda implements
      */
     public final MetronomeViewModel viewModel;
     public final MetronomeSettings exercise;
-    public final H.h0_2 selectedIndex;
-    public final H.c0_2 screenState;
-    public final H.h0_2 page;
-    public final a1 items;
-    public final H.c0_2 selectionState;
+    public final androidx.compose.runtime.MutableIntState selectedIndex;
+    public final androidx.compose.runtime.MutableState screenState;
+    public final androidx.compose.runtime.MutableIntState page;
+    public final State items;
+    public final androidx.compose.runtime.MutableState selectionState;
     public final boolean trainerEnabled;
     public final boolean playing;
     public final boolean rhythmMode;
     public final DrumExercise rhythmPattern;
     public final int rhythmBeat;
     public final int bpm;
-    public final H.c0_2 countInState;
-    public final H.h0_2 cycleState;
-    public final H.c0_2 fillState;
-    public final H.c0_2 grooveState;
+    public final androidx.compose.runtime.MutableState countInState;
+    public final androidx.compose.runtime.MutableIntState cycleState;
+    public final androidx.compose.runtime.MutableState fillState;
+    public final androidx.compose.runtime.MutableState grooveState;
     public final long accentColor;
     public final boolean allMuted;
     public final boolean muted;
@@ -62,37 +62,37 @@ public final class MetronomeScreen extends kotlin.jvm.internal.Lambda implements
     public final BeatEvent tempoSession;
     public final F.y0_2 colors;
     public final int currentBeat;
-    public final H.c0_2 rhythmTrainerState;
-    public final H.c0_2 ladderState;
-    public final H.h0_2 targetState;
-    public final H.h0_2 loudState;
-    public final H.h0_2 quietState;
+    public final androidx.compose.runtime.MutableState rhythmTrainerState;
+    public final androidx.compose.runtime.MutableState ladderState;
+    public final androidx.compose.runtime.MutableIntState targetState;
+    public final androidx.compose.runtime.MutableIntState loudState;
+    public final androidx.compose.runtime.MutableIntState quietState;
     public final boolean staffNotation;
-    public final H.h0_2 stepState;
-    public final H.h0_2 intervalState;
+    public final androidx.compose.runtime.MutableIntState stepState;
+    public final androidx.compose.runtime.MutableIntState intervalState;
 
     /**
      * The constructor only copies the arguments. Their order must match the caller's argument list
-     * exactly, because many neighbouring parameters share the types H.h0_2, H.c0_2 and boolean.
+     * exactly, because many neighbouring parameters share the types androidx.compose.runtime.MutableIntState, androidx.compose.runtime.MutableState and boolean.
      */
     public MetronomeScreen(
             MetronomeViewModel viewModel,
             MetronomeSettings exercise,
-            H.h0_2 selectedIndex,
-            H.c0_2 screenState,
-            H.h0_2 page,
-            a1 items,
-            H.c0_2 selectionState,
+            androidx.compose.runtime.MutableIntState selectedIndex,
+            androidx.compose.runtime.MutableState screenState,
+            androidx.compose.runtime.MutableIntState page,
+            State items,
+            androidx.compose.runtime.MutableState selectionState,
             boolean trainerEnabled,
             boolean playing,
             boolean rhythmMode,
             DrumExercise rhythmPattern,
             int rhythmBeat,
             int bpm,
-            H.c0_2 countInState,
-            H.h0_2 cycleState,
-            H.c0_2 fillState,
-            H.c0_2 grooveState,
+            androidx.compose.runtime.MutableState countInState,
+            androidx.compose.runtime.MutableIntState cycleState,
+            androidx.compose.runtime.MutableState fillState,
+            androidx.compose.runtime.MutableState grooveState,
             long accentColor,
             boolean allMuted,
             boolean muted,
@@ -100,14 +100,14 @@ public final class MetronomeScreen extends kotlin.jvm.internal.Lambda implements
             BeatEvent tempoSession,
             F.y0_2 colors,
             int currentBeat,
-            H.c0_2 rhythmTrainerState,
-            H.c0_2 ladderState,
-            H.h0_2 targetState,
-            H.h0_2 loudState,
-            H.h0_2 quietState,
+            androidx.compose.runtime.MutableState rhythmTrainerState,
+            androidx.compose.runtime.MutableState ladderState,
+            androidx.compose.runtime.MutableIntState targetState,
+            androidx.compose.runtime.MutableIntState loudState,
+            androidx.compose.runtime.MutableIntState quietState,
             boolean staffNotation,
-            H.h0_2 stepState,
-            H.h0_2 intervalState
+            androidx.compose.runtime.MutableIntState stepState,
+            androidx.compose.runtime.MutableIntState intervalState
     ) {
         // The arity of 3 matches the three parameters of invoke: padding, composer and the changed
         // flags.
@@ -163,8 +163,8 @@ public final class MetronomeScreen extends kotlin.jvm.internal.Lambda implements
             // and then a further call with 16.
             T.o_2 contentModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c,
                     padding), 16, 0.0F, 2);
-            H.h0_2 page = this.page;
-            int pageValue = page.f();
+            androidx.compose.runtime.MutableIntState page = this.page;
+            int pageValue = page.getIntValue();
             // Sentinel for an empty remember slot. Each callback below is rebuilt only when
             // composer.K() returns this value or when the captured state object has changed; the
             // new object is then stored with g0.
@@ -175,8 +175,8 @@ public final class MetronomeScreen extends kotlin.jvm.internal.Lambda implements
                 // paired in the same order or the composer's slot table goes out of step.
                 composer.U(614219129);
                 List list = (List) this.items.getValue();
-                H.h0_2 selectedIndex = this.selectedIndex;
-                int index = selectedIndex.f();
+                androidx.compose.runtime.MutableIntState selectedIndex = this.selectedIndex;
+                int index = selectedIndex.getIntValue();
                 composer.U(851098770);
                 boolean indexChanged = composer.g(selectedIndex);
                 Object onSelect = composer.K();
@@ -189,7 +189,7 @@ public final class MetronomeScreen extends kotlin.jvm.internal.Lambda implements
                 kotlin.jvm.functions.Function1 onSelectAction = (kotlin.jvm.functions.Function1) onSelect;
                 composer.t(false);
                 composer.U(851100151);
-                H.c0_2 screenState = this.screenState;
+                androidx.compose.runtime.MutableState screenState = this.screenState;
                 boolean screenChanged = composer.g(screenState);
                 Object onBack = composer.K();
                 if (screenChanged || onBack == empty) {
@@ -199,7 +199,7 @@ public final class MetronomeScreen extends kotlin.jvm.internal.Lambda implements
                 kotlin.jvm.functions.Function0 onBackAction = (kotlin.jvm.functions.Function0) onBack;
                 composer.t(false);
                 MetronomeViewModel viewModel = this.viewModel;
-                H.c0_2 selectionState = this.selectionState;
+                androidx.compose.runtime.MutableState selectionState = this.selectionState;
                 // Unlike the callbacks above, this one is not remembered, so a new instance is
                 // passed on every recomposition.
                 PresetSelectLambda onPick = new PresetSelectLambda(viewModel, selectionState, 1);
@@ -209,7 +209,7 @@ public final class MetronomeScreen extends kotlin.jvm.internal.Lambda implements
                 composer.U(605547933);
                 // This group is keyed by the current page value, so content for different non-list
                 // pages is not matched against each other.
-                composer.Q(851110219, 0, page.f(), null);
+                composer.Q(851110219, 0, page.getIntValue(), null);
                 T.o_2 columnModifier = a2.c_2.U(contentModifier, a2.c_2.Q(composer));
                 T.e_2 horizontalAlignment = T.b_2.q;
                 composer.U(-483455358);
@@ -287,7 +287,7 @@ public final class MetronomeScreen extends kotlin.jvm.internal.Lambda implements
                 // The rhythm trainer card appears only while the trainer is enabled and playback
                 // is stopped.
                 if (trainerEnabled && !playing) {
-                    H.c0_2 rhythmTrainerState = this.rhythmTrainerState;
+                    androidx.compose.runtime.MutableState rhythmTrainerState = this.rhythmTrainerState;
                     h3.b(fillWidth, 0.0F, P.f_2.b(composer, -333265906, new ScoreButtons(rhythmTrainerState, 2)), composer, 390);
                 }
                 composer.t(false);
@@ -295,15 +295,15 @@ public final class MetronomeScreen extends kotlin.jvm.internal.Lambda implements
                 boolean rhythmMode = this.rhythmMode;
                 MetronomeViewModel viewModel = this.viewModel;
                 int bpm = this.bpm;
-                H.c0_2 screenState = this.screenState;
+                androidx.compose.runtime.MutableState screenState = this.screenState;
                 MetronomeSettings exercise = this.exercise;
                 long accentColor = this.accentColor;
                 if (rhythmMode) {
                     // The position flow is collected whenever rhythm mode is on. Its value reaches
                     // the panel only while playing, and null is passed otherwise.
-                    a1 positionState = MetronomeUi.collectLifecycleState(viewModel.getPosition(), composer);
+                    State positionState = MetronomeUi.collectLifecycleState(viewModel.getPosition(), composer);
                     DrumPosition position = playing ? (DrumPosition) positionState.getValue() : null;
-                    H.c0_2 countInState = this.countInState;
+                    androidx.compose.runtime.MutableState countInState = this.countInState;
                     // The state value is cast and unboxed, so the state must hold a non-null
                     // Boolean or this line throws.
                     boolean countIn = (Boolean) countInState.getValue();
@@ -337,7 +337,7 @@ public final class MetronomeScreen extends kotlin.jvm.internal.Lambda implements
                     kotlin.jvm.functions.Function0 onSecondAction = (kotlin.jvm.functions.Function0) secondAction;
                     composer.t(false);
                     composer.U(1158618288);
-                    H.h0_2 cycleState = this.cycleState;
+                    androidx.compose.runtime.MutableIntState cycleState = this.cycleState;
                     boolean cycleChanged = composer.g(cycleState);
                     Object onCycle = composer.K();
                     if (cycleChanged || onCycle == empty) {
@@ -347,7 +347,7 @@ public final class MetronomeScreen extends kotlin.jvm.internal.Lambda implements
                     kotlin.jvm.functions.Function1 onCycleChange = (kotlin.jvm.functions.Function1) onCycle;
                     composer.t(false);
                     composer.U(1158620114);
-                    H.c0_2 fillState = this.fillState;
+                    androidx.compose.runtime.MutableState fillState = this.fillState;
                     boolean fillChanged = composer.g(fillState);
                     Object onFill = composer.K();
                     if (fillChanged || onFill == empty) {
@@ -357,7 +357,7 @@ public final class MetronomeScreen extends kotlin.jvm.internal.Lambda implements
                     kotlin.jvm.functions.Function1 onFillChange = (kotlin.jvm.functions.Function1) onFill;
                     composer.t(false);
                     composer.U(1158622068);
-                    H.c0_2 grooveState = this.grooveState;
+                    androidx.compose.runtime.MutableState grooveState = this.grooveState;
                     boolean grooveChanged = composer.g(grooveState);
                     Object onGroove = composer.K();
                     if (grooveChanged || onGroove == empty) {
@@ -386,10 +386,10 @@ public final class MetronomeScreen extends kotlin.jvm.internal.Lambda implements
                     composer.t(false);
                     boolean allMuted = this.allMuted;
                     boolean muted = this.muted;
-                    H.c0_2 ladderState = this.ladderState;
-                    H.h0_2 targetState = this.targetState;
-                    H.h0_2 loudState = this.loudState;
-                    H.h0_2 quietState = this.quietState;
+                    androidx.compose.runtime.MutableState ladderState = this.ladderState;
+                    androidx.compose.runtime.MutableIntState targetState = this.targetState;
+                    androidx.compose.runtime.MutableIntState loudState = this.loudState;
+                    androidx.compose.runtime.MutableIntState quietState = this.quietState;
                     String status;
                     // The checks run in order and the first match wins: all beats muted, then
                     // stopped (with trainer or plain text), then muted while playing, then ladder
@@ -400,14 +400,14 @@ public final class MetronomeScreen extends kotlin.jvm.internal.Lambda implements
                         status = trainerEnabled ? "\u8d77\u59cb\u901f\u5ea6" : "\u51c6\u5907\u5c31\u7eea";
                     } else if (muted) {
                         status = "\u9759\u97f3 \u00b7 \u4fdd\u6301\u901f\u5ea6";
-                    } else if (trainerEnabled && MetronomeUi.readFlag(ladderState) && bpm >= targetState.f()) {
+                    } else if (trainerEnabled && MetronomeUi.readFlag(ladderState) && bpm >= targetState.getIntValue()) {
                         status = "\u5df2\u8fbe\u76ee\u6807";
                     } else {
                         long barIndex = this.barIndex;
                         if (trainerEnabled && !MetronomeUi.readFlag(ladderState)) {
-                            int loudBars = loudState.f();
+                            int loudBars = loudState.getIntValue();
                             // Номер такта внутри цикла «громкие + тихие».
-                            status = "\u6709\u58f0 \u00b7 " + (barIndex % (quietState.f() + loudBars) + 1L) + " / " + loudState.f();
+                            status = "\u6709\u58f0 \u00b7 " + (barIndex % (quietState.getIntValue() + loudBars) + 1L) + " / " + loudState.getIntValue();
                         } else {
                             // The bar number is shown 1-based, so barIndex 0 displays as 1.
                             status = "\u7b2c " + (barIndex + 1L) + " \u5c0f\u8282";
@@ -519,9 +519,9 @@ public final class MetronomeScreen extends kotlin.jvm.internal.Lambda implements
                         composer.t(false);
                         x.d_2 shape = ((n3) composer.m(o3.a)).d;
                         long surfaceColor = colors.F;
-                        H.h0_2 intervalState = this.intervalState;
+                        androidx.compose.runtime.MutableIntState intervalState = this.intervalState;
                         boolean staffNotation = this.staffNotation;
-                        H.h0_2 stepState = this.stepState;
+                        androidx.compose.runtime.MutableIntState stepState = this.stepState;
                         // The settings surface captures the same states the status logic reads, so
                         // edits made there change the status text on the next recomposition.
                         U3.a(null, shape, surfaceColor, 0L, 0.0F, 0.0F,

@@ -52,7 +52,7 @@ public final class PlaybackStateHandler implements kotlinx.coroutines.flow.FlowC
                         long beatNumber = beatEvent.barIndex;
                         // beats left until the plan starts, never below zero
                         int beatsUntilStart = (int) kotlin.ranges.RangesKt.coerceAtLeast(startBeat - beatNumber, 0L);
-                        practiceViewModel.playheadIndex.g(beatsUntilStart);
+                        practiceViewModel.playheadIndex.setIntValue(beatsUntilStart);
                         int startIndex = plan.start;
                         // Example: startBeat 10 and beatNumber 7 give beatsUntilStart 3 and keep
                         // the score at startIndex; from beat 10 on, the index advances one per
@@ -98,7 +98,7 @@ public final class PlaybackStateHandler implements kotlinx.coroutines.flow.FlowC
                     metronomeViewModel.mutableStatus.setValue(null);
                     PracticeViewModel practiceViewModel = metronomeViewModel.dialHandler;
                     practiceViewModel.activeJob = null;
-                    practiceViewModel.playheadIndex.g(0);
+                    practiceViewModel.playheadIndex.setIntValue(0);
                 }
                 return kotlin.Unit.INSTANCE;
         }

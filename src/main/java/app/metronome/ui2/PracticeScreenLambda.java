@@ -4,7 +4,7 @@
  * holding a header row (title and a position caption), a tempo row (BPM, sound label and an
  * optional fill button), and a hint line. The column ends with either a beat row while isRecording
  * or the exercise view. Every layout node repeats the same sequence: measure policy, key hash
- * check, applier check, node creation or reuse, then content. The two H.c0_2 states feed
+ * check, applier check, node creation or reuse, then content. The two androidx.compose.runtime.MutableState states feed
  * DefaultValueSetter click handlers, and startState is also read to decide whether the song list
  * appears.
  */
@@ -51,15 +51,15 @@ public final class PracticeScreenLambda extends kotlin.jvm.internal.Lambda imple
      * startTime 10 shows bar 3.
      */
     public final int startTime;
-    public final H.c0_2 startState;
+    public final androidx.compose.runtime.MutableState startState;
     public final int sectionIndex;
     public final int bpm;
-    public final H.c0_2 endState;
+    public final androidx.compose.runtime.MutableState endState;
 
     public PracticeScreenLambda(boolean isRecording, boolean isSingleSection, boolean isLastSection, DrumExercise songItem,
             boolean isLoopMode, Groove currentItem, C4 typography, F.y0_2 colorScheme, DrumPosition progress,
-            boolean isPracticeMode, long timeMillis, int startTime, H.c0_2 startState, int sectionIndex, int bpm,
-            H.c0_2 endState) {
+            boolean isPracticeMode, long timeMillis, int startTime, androidx.compose.runtime.MutableState startState, int sectionIndex, int bpm,
+            androidx.compose.runtime.MutableState endState) {
         super(2);
         this.isRecording = isRecording;
         this.isSingleSection = isSingleSection;
@@ -215,7 +215,7 @@ public final class PracticeScreenLambda extends kotlin.jvm.internal.Lambda imple
             // composer.g(endState) reports a change or composer.K() returns H.l_2.a.
             if (!singleSection && fill != null) {
                 composer.U(1021076281);
-                H.c0_2 state = this.endState;
+                androidx.compose.runtime.MutableState state = this.endState;
                 boolean changedState = composer.g(state);
                 Object rememberedValue = composer.K();
                 if (changedState || rememberedValue == empty) {
@@ -273,7 +273,7 @@ public final class PracticeScreenLambda extends kotlin.jvm.internal.Lambda imple
                     PracticeUi.ExerciseSheet(exercise, time, start, position, composer, 0);
                     if (!singleSection) {
                         composer.U(-1118094500);
-                        H.c0_2 startState = this.startState;
+                        androidx.compose.runtime.MutableState startState = this.startState;
                         boolean changedStart = composer.g(startState);
                         Object rememberedValue1 = composer.K();
                         if (changedStart || rememberedValue1 == empty) {

@@ -9,7 +9,7 @@
 package app.metronome.ui2;
 
 import H.F0_2;
-import H.a1;
+import androidx.compose.runtime.State;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -25,12 +25,12 @@ public final class PresetLayout extends kotlin.jvm.internal.Lambda implements ko
     public final String title;
     public final boolean enabled;
     public final BeatEvent pattern;
-    public final a1 state;
+    public final State state;
 
     /**
-     * The state parameter is stored as a1 and cast back to H.c0_2 before it is handed to the body.
+     * The state parameter is stored as State and cast back to androidx.compose.runtime.MutableState before it is handed to the body.
      */
-    public PresetLayout(Preset preset, boolean highlighted, F.y0_2 colors, String title, boolean enabled, BeatEvent pattern, H.c0_2 state) {
+    public PresetLayout(Preset preset, boolean highlighted, F.y0_2 colors, String title, boolean enabled, BeatEvent pattern, androidx.compose.runtime.MutableState state) {
         super(3);
         this.preset = preset;
         this.highlighted = highlighted;
@@ -72,7 +72,7 @@ public final class PresetLayout extends kotlin.jvm.internal.Lambda implements ko
             // The computed title size goes into PresetHeader's last parameter. Both blocks are
             // keyed by fixed integers, so they keep their identity across recompositions.
             P.a_2 header = P.f_2.b(composer, 1743217519, new PresetHeader(p, isHighlighted, presetColors, titleSize));
-            H.c0_2 holder = (H.c0_2) this.state;
+            androidx.compose.runtime.MutableState holder = (androidx.compose.runtime.MutableState) this.state;
             String title = this.title;
             boolean isEnabled = this.highlighted;
             Preset p2 = preset;

@@ -18,12 +18,12 @@ public final class PresetListItemContent extends kotlin.jvm.internal.Lambda impl
     public final List presets;
     public final F.y0_2 colors;
     public final kotlin.jvm.functions.Function1 onSelect;
-    public final H.c0_2 selectedState;
+    public final androidx.compose.runtime.MutableState selectedState;
     public final List allPresets;
     public final MetronomeViewModel viewModel;
-    public final H.c0_2 resultState;
+    public final androidx.compose.runtime.MutableState resultState;
 
-    public PresetListItemContent(List list, F.y0_2 scoreColors, PresetSelectLambda function1, H.c0_2 stateHolder, List list2, MetronomeViewModel metronomeViewModel, H.c0_2 stateHolder2) {
+    public PresetListItemContent(List list, F.y0_2 scoreColors, PresetSelectLambda function1, androidx.compose.runtime.MutableState stateHolder, List list2, MetronomeViewModel metronomeViewModel, androidx.compose.runtime.MutableState stateHolder2) {
         super(4);
         this.presets = list;
         this.colors = scoreColors;
@@ -63,9 +63,9 @@ public final class PresetListItemContent extends kotlin.jvm.internal.Lambda impl
             F.y0_2 colors = this.colors;
             long containerColor = colors.F;
             MetronomeViewModel viewModel = this.viewModel;
-            H.c0_2 resultState = this.resultState;
+            androidx.compose.runtime.MutableState resultState = this.resultState;
             kotlin.jvm.functions.Function1 onSelect = this.onSelect;
-            H.c0_2 selectedState = this.selectedState;
+            androidx.compose.runtime.MutableState selectedState = this.selectedState;
             List allPresets = this.allPresets;
             // The surface takes its shape from the theme value read through o3.a and its container
             // color from colors.F.

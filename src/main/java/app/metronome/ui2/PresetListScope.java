@@ -21,11 +21,11 @@ public final class PresetListScope extends kotlin.jvm.internal.Lambda implements
     public final MetronomeSettings settings;
     public final kotlin.jvm.functions.Function0 onAdd;
     public final kotlin.jvm.functions.Function1 onRemove;
-    public final H.c0_2 state;
+    public final androidx.compose.runtime.MutableState state;
     public final MetronomeViewModel viewModel;
-    public final H.c0_2 resultState;
+    public final androidx.compose.runtime.MutableState resultState;
 
-    public PresetListScope(List list, F.y0_2 scoreColors, int index, kotlin.jvm.functions.Function1 function1, MetronomeSettings metronomeSettings, kotlin.jvm.functions.Function0 function0, PresetSelectLambda arg, H.c0_2 stateHolder, MetronomeViewModel metronomeViewModel, H.c0_2 stateHolder2) {
+    public PresetListScope(List list, F.y0_2 scoreColors, int index, kotlin.jvm.functions.Function1 function1, MetronomeSettings metronomeSettings, kotlin.jvm.functions.Function0 function0, PresetSelectLambda arg, androidx.compose.runtime.MutableState stateHolder, MetronomeViewModel metronomeViewModel, androidx.compose.runtime.MutableState stateHolder2) {
         super(1);
         this.presets = list;
         this.colors = scoreColors;
@@ -62,13 +62,13 @@ public final class PresetListScope extends kotlin.jvm.internal.Lambda implements
         // passed alongside the item count.
         A.ListItemKeys itemKeyLambda = new A.ListItemKeys(10, list);
         A.ListItemKeys itemKeyLambda2 = new A.ListItemKeys(11, list);
-        H.c0_2 stateHolder = this.state;
+        androidx.compose.runtime.MutableState stateHolder = this.state;
         // The constructor accepts only a PresetSelectLambda for this slot, so the cast back always
         // succeeds.
         PresetSelectLambda arg = (PresetSelectLambda) this.onRemove;
         F.y0_2 scoreColors2 = this.colors;
         MetronomeViewModel metronomeViewModel = this.viewModel;
-        H.c0_2 stateHolder2 = this.resultState;
+        androidx.compose.runtime.MutableState stateHolder2 = this.resultState;
         // The same list is passed as both the presets and the allPresets arguments, and onRemove
         // fills the onSelect slot of the item body.
         PresetListItemContent itemContent = new PresetListItemContent(list, scoreColors2, arg, stateHolder, list, metronomeViewModel, stateHolder2);

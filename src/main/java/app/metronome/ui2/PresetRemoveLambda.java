@@ -9,11 +9,11 @@ import com.quavotec.metronome.data.Preset;
 
 public final class PresetRemoveLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final H.c0_2 state;
+    public final androidx.compose.runtime.MutableState state;
     public final MetronomeViewModel viewModel;
     public final Preset preset;
 
-    public PresetRemoveLambda(MetronomeViewModel arg, Preset preset, H.c0_2 state, int kind) {
+    public PresetRemoveLambda(MetronomeViewModel arg, Preset preset, androidx.compose.runtime.MutableState state, int kind) {
         super(0);
         this.kind = kind;
         this.viewModel = arg;

@@ -11,10 +11,10 @@ import com.quavotec.metronome.data.Preset;
 
 public final class PresetSelectLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
-    public final H.c0_2 state;
+    public final androidx.compose.runtime.MutableState state;
     public final MetronomeViewModel viewModel;
 
-    public PresetSelectLambda(MetronomeViewModel arg, H.c0_2 state, int kind) {
+    public PresetSelectLambda(MetronomeViewModel arg, androidx.compose.runtime.MutableState state, int kind) {
         super(1);
         this.kind = kind;
         this.viewModel = arg;

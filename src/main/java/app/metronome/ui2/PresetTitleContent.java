@@ -12,7 +12,7 @@ import F.C4;
 import F.D4;
 
 import H.F0_2;
-import H.a1;
+import androidx.compose.runtime.State;
 
 import app.metronome.ui.MetronomeUi;
 import kotlin.text.StringsKt;
@@ -28,9 +28,9 @@ public final class PresetTitleContent extends kotlin.jvm.internal.Lambda impleme
     public final Preset preset;
     public final boolean isCurrent;
     public final BeatEvent selection;
-    public final a1 state;
+    public final State state;
 
-    public PresetTitleContent(String str, boolean z, Preset preset, boolean z2, BeatEvent downbeat, H.c0_2 mutableState) {
+    public PresetTitleContent(String str, boolean z, Preset preset, boolean z2, BeatEvent downbeat, androidx.compose.runtime.MutableState mutableState) {
         super(2);
         this.title = str;
         this.boolFlag = z;

@@ -8,10 +8,10 @@ import app.metronome.Groove;
 
 public final class ResultClearLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
-    public final H.c0_2 resultState;
-    public final H.c0_2 textState;
+    public final androidx.compose.runtime.MutableState resultState;
+    public final androidx.compose.runtime.MutableState textState;
 
-    public ResultClearLambda(H.c0_2 resultState, H.c0_2 textState, int kind) {
+    public ResultClearLambda(androidx.compose.runtime.MutableState resultState, androidx.compose.runtime.MutableState textState, int kind) {
         super(1);
         this.kind = kind;
         this.resultState = resultState;

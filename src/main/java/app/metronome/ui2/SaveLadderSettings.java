@@ -12,15 +12,15 @@ import app.metronome.ui.MetronomeUi;
 
 public final class SaveLadderSettings extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final SharedPreferences preferences;
-    public final H.h0_2 lead;
-    public final H.c0_2 ladder;
-    public final H.h0_2 loud;
-    public final H.h0_2 quiet;
-    public final H.h0_2 interval;
-    public final H.h0_2 step;
-    public final H.h0_2 target;
+    public final androidx.compose.runtime.MutableIntState lead;
+    public final androidx.compose.runtime.MutableState ladder;
+    public final androidx.compose.runtime.MutableIntState loud;
+    public final androidx.compose.runtime.MutableIntState quiet;
+    public final androidx.compose.runtime.MutableIntState interval;
+    public final androidx.compose.runtime.MutableIntState step;
+    public final androidx.compose.runtime.MutableIntState target;
 
-    public SaveLadderSettings(SharedPreferences preferences, H.h0_2 lead, H.c0_2 ladder, H.h0_2 loud, H.h0_2 quiet, H.h0_2 interval, H.h0_2 step, H.h0_2 target, kotlin.coroutines.Continuation completion) {
+    public SaveLadderSettings(SharedPreferences preferences, androidx.compose.runtime.MutableIntState lead, androidx.compose.runtime.MutableState ladder, androidx.compose.runtime.MutableIntState loud, androidx.compose.runtime.MutableIntState quiet, androidx.compose.runtime.MutableIntState interval, androidx.compose.runtime.MutableIntState step, androidx.compose.runtime.MutableIntState target, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.preferences = preferences;
         this.lead = lead;
@@ -34,8 +34,8 @@ public final class SaveLadderSettings extends kotlin.coroutines.jvm.internal.Sus
 
     @Override
     public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
-        H.h0_2 step = this.step;
-        H.h0_2 target = this.target;
+        androidx.compose.runtime.MutableIntState step = this.step;
+        androidx.compose.runtime.MutableIntState target = this.target;
         return new SaveLadderSettings(preferences, lead, this.ladder, loud, quiet, interval, step, target, completion);
     }
 
@@ -54,7 +54,7 @@ public final class SaveLadderSettings extends kotlin.coroutines.jvm.internal.Sus
         // Values are read when invokeSuspend runs, not when the task was built. The flag is read through
         // MetronomeUi.readFlag and every other value is stored with putInt. apply() commits all
         // seven keys together, so code that reads them back must use these exact key names.
-        preferences.edit().putInt("lead", lead.f()).putBoolean("ladder", MetronomeUi.readFlag(this.ladder)).putInt("loud", loud.f()).putInt("quiet", quiet.f()).putInt("interval", interval.f()).putInt("step", step.f()).putInt("target", target.f()).apply();
+        preferences.edit().putInt("lead", lead.getIntValue()).putBoolean("ladder", MetronomeUi.readFlag(this.ladder)).putInt("loud", loud.getIntValue()).putInt("quiet", quiet.getIntValue()).putInt("interval", interval.getIntValue()).putInt("step", step.getIntValue()).putInt("target", target.getIntValue()).apply();
         return kotlin.Unit.INSTANCE;
     }
 }

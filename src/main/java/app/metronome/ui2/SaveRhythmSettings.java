@@ -11,15 +11,15 @@ import app.metronome.Groove;
 
 public final class SaveRhythmSettings extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final SharedPreferences preferences;
-    public final H.c0_2 rhythmMode;
-    public final H.c0_2 grooveState;
-    public final H.c0_2 fillState;
-    public final H.h0_2 rhythmCycle;
-    public final H.c0_2 countInEnabled;
-    public final H.c0_2 drumAudioEnabled;
-    public final H.c0_2 staffNotation;
+    public final androidx.compose.runtime.MutableState rhythmMode;
+    public final androidx.compose.runtime.MutableState grooveState;
+    public final androidx.compose.runtime.MutableState fillState;
+    public final androidx.compose.runtime.MutableIntState rhythmCycle;
+    public final androidx.compose.runtime.MutableState countInEnabled;
+    public final androidx.compose.runtime.MutableState drumAudioEnabled;
+    public final androidx.compose.runtime.MutableState staffNotation;
 
-    public SaveRhythmSettings(SharedPreferences preferences, H.c0_2 rhythmMode, H.c0_2 grooveState, H.c0_2 fillState, H.h0_2 rhythmCycle, H.c0_2 countInEnabled, H.c0_2 drumAudioEnabled, H.c0_2 staffNotation, kotlin.coroutines.Continuation completion) {
+    public SaveRhythmSettings(SharedPreferences preferences, androidx.compose.runtime.MutableState rhythmMode, androidx.compose.runtime.MutableState grooveState, androidx.compose.runtime.MutableState fillState, androidx.compose.runtime.MutableIntState rhythmCycle, androidx.compose.runtime.MutableState countInEnabled, androidx.compose.runtime.MutableState drumAudioEnabled, androidx.compose.runtime.MutableState staffNotation, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.preferences = preferences;
         this.rhythmMode = rhythmMode;
@@ -33,8 +33,8 @@ public final class SaveRhythmSettings extends kotlin.coroutines.jvm.internal.Sus
 
     @Override
     public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
-        H.c0_2 drumAudioEnabled = this.drumAudioEnabled;
-        H.c0_2 staffNotation = this.staffNotation;
+        androidx.compose.runtime.MutableState drumAudioEnabled = this.drumAudioEnabled;
+        androidx.compose.runtime.MutableState staffNotation = this.staffNotation;
         return new SaveRhythmSettings(preferences, rhythmMode, this.grooveState, fillState, rhythmCycle, countInEnabled, drumAudioEnabled, staffNotation, completion);
     }
 
@@ -66,7 +66,7 @@ public final class SaveRhythmSettings extends kotlin.coroutines.jvm.internal.Sus
         // rhythmCycle is read with f() and stored as an int. The three remaining flags are unboxed
         // the same way as the mode, so any null among them throws before apply() runs and none of
         // the keys are written.
-        editor.putString("fill", fill == null ? "" : fill).putInt("rhythmCycle", rhythmCycle.f()).putBoolean("rhythmCountIn", (Boolean) countInEnabled.getValue()).putBoolean("drumAudio", (Boolean) this.drumAudioEnabled.getValue()).putBoolean("staffNotation", (Boolean) staffNotation.getValue()).apply();
+        editor.putString("fill", fill == null ? "" : fill).putInt("rhythmCycle", rhythmCycle.getIntValue()).putBoolean("rhythmCountIn", (Boolean) countInEnabled.getValue()).putBoolean("drumAudio", (Boolean) this.drumAudioEnabled.getValue()).putBoolean("staffNotation", (Boolean) staffNotation.getValue()).apply();
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,14 +9,14 @@ import kotlin.text.StringsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import runtime.StateHolder;
+import androidx.compose.runtime.MutableState;
 
 public final class SubmitTextAction extends Lambda implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final Function1 onSubmit;
-    public final StateHolder textState;
+    public final MutableState textState;
 
-    public SubmitTextAction(Object onSubmit2, StateHolder textState2, int i) {
+    public SubmitTextAction(Object onSubmit2, MutableState textState2, int i) {
         super(0);
         this.variant = i;
         // The callback is cast here, so a non-Function1 argument fails at construction rather than
@@ -35,7 +35,7 @@ public final class SubmitTextAction extends Lambda implements kotlin.jvm.functio
                 return Unit.INSTANCE;
             }
             default -> {
-                StateHolder textState2 = this.textState;
+                MutableState textState2 = this.textState;
                 trimmed = (String) textState2.getValue();
                 this.onSubmit.invoke(trimmed);
                 // Cleared only after the callback has run, so the callback still receives the

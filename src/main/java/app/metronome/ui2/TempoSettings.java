@@ -2,7 +2,7 @@
  * Composes the trainer settings column from captured state. The column shows a title chosen by the
  * speedUpMode state, a subtitle that either summarises the current numbers or reports an invalid
  * target, numeric fields while not running, and a button that opens the meter dialog. Every number
- * is read from the H.h0_2 states passed in. Each field's callback is an IntStateSetter that wraps that same
+ * is read from the androidx.compose.runtime.MutableIntState states passed in. Each field's callback is an IntStateSetter that wraps that same
  * state, so edits flow back into the state this lambda reads.
  */
 package app.metronome.ui2;
@@ -16,7 +16,7 @@ import F.IntStateSetter;
 import app.metronome.ui.MetronomeUi;
 
 import H.F0_2;
-import H.a1;
+import androidx.compose.runtime.State;
 import H.b1_2;
 
 import kotlin.jvm.internal.Lambda;
@@ -29,18 +29,18 @@ public final class TempoSettings extends Lambda implements Function2 {
     public final int startBpm;
     public final F.y0_2 colors;
     public final boolean running;
-    public final H.h0_2 targetBpm;
-    public final H.h0_2 stepBars;
-    public final H.h0_2 stepBpm;
-    public final H.h0_2 soundBars;
-    public final H.h0_2 silentBars;
-    public final H.c0_2 showMeterDialog;
-    public final H.c0_2 speedUpMode;
+    public final androidx.compose.runtime.MutableIntState targetBpm;
+    public final androidx.compose.runtime.MutableIntState stepBars;
+    public final androidx.compose.runtime.MutableIntState stepBpm;
+    public final androidx.compose.runtime.MutableIntState soundBars;
+    public final androidx.compose.runtime.MutableIntState silentBars;
+    public final androidx.compose.runtime.MutableState showMeterDialog;
+    public final androidx.compose.runtime.MutableState speedUpMode;
     public final MetronomeSettings settings;
 
-    public TempoSettings(boolean invalidTarget, int startBpm, F.y0_2 colors, boolean running, H.h0_2 targetBpm,
-            H.h0_2 stepBars, H.h0_2 stepBpm, H.h0_2 soundBars, H.h0_2 silentBars, H.c0_2 showMeterDialog,
-            H.c0_2 speedUpMode, MetronomeSettings settings) {
+    public TempoSettings(boolean invalidTarget, int startBpm, F.y0_2 colors, boolean running, androidx.compose.runtime.MutableIntState targetBpm,
+            androidx.compose.runtime.MutableIntState stepBars, androidx.compose.runtime.MutableIntState stepBpm, androidx.compose.runtime.MutableIntState soundBars, androidx.compose.runtime.MutableIntState silentBars, androidx.compose.runtime.MutableState showMeterDialog,
+            androidx.compose.runtime.MutableState speedUpMode, MetronomeSettings settings) {
         super(2);
         this.invalidTarget = invalidTarget;
         this.startBpm = startBpm;
@@ -98,15 +98,15 @@ public final class TempoSettings extends Lambda implements Function2 {
             }
             A.m_2.q(0, content, new F0_2(composer), composer, 2058660585);
 
-            H.c0_2 mode = this.speedUpMode;
+            androidx.compose.runtime.MutableState mode = this.speedUpMode;
             // The title depends only on the mode state: if MetronomeUi.readFlag(mode) is true, the first fixed
             // string is used.
             String title = MetronomeUi.readFlag(mode) ? "\u81ea\u52a8\u63d0\u901f" : "\u9759\u97f3\u8bad\u7ec3";
             b1_2 typographyKey = D4.a;
             app.text.A_2 titleStyle = ((C4) composer.m(typographyKey)).h;
-            // modeState is the same object as mode, held as an a1 so that getValue() can be read
+            // modeState is the same object as mode, held as an State so that getValue() can be read
             // further down.
-            a1 modeState = mode;
+            State modeState = mode;
             A4.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 0, 0, 65534);
 
@@ -117,16 +117,16 @@ public final class TempoSettings extends Lambda implements Function2 {
             if (invalid) {
                 subtitle = "\u76ee\u6807\u901f\u5ea6\u8981\u9ad8\u4e8e\u8d77\u59cb\u901f\u5ea6";
             } else if (!(Boolean) modeState.getValue()) {
-                subtitle = "\u54cd " + this.soundBars.f() + " \u5c0f\u8282\uff0c\u9759\u97f3 " + this.silentBars.f()
+                subtitle = "\u54cd " + this.soundBars.getIntValue() + " \u5c0f\u8282\uff0c\u9759\u97f3 " + this.silentBars.getIntValue()
                         + " \u5c0f\u8282\uff0c\u5faa\u73af\u7ec3\u4e60";
             } else {
-                int target = this.targetBpm.f();
+                int target = this.targetBpm.getIntValue();
                 // When start is at or above target, for example 120 against 100, only the target
                 // is shown. With 80 against 100, the text lists step bars, step BPM and target.
                 subtitle = this.startBpm >= target
-                        ? A.m_2.g(this.targetBpm.f(), "\u4fdd\u6301 ", " BPM\uff0c\u76f4\u5230\u505c\u6b62")
-                        : "\u6bcf " + this.stepBars.f() + " \u5c0f\u8282\u63d0\u9ad8 " + this.stepBpm.f()
-                        + " BPM\uff0c\u76ee\u6807 " + this.targetBpm.f() + " BPM";
+                        ? A.m_2.g(this.targetBpm.getIntValue(), "\u4fdd\u6301 ", " BPM\uff0c\u76f4\u5230\u505c\u6b62")
+                        : "\u6bcf " + this.stepBars.getIntValue() + " \u5c0f\u8282\u63d0\u9ad8 " + this.stepBpm.getIntValue()
+                        + " BPM\uff0c\u76ee\u6807 " + this.targetBpm.getIntValue() + " BPM";
             }
 
             // The colour follows the same invalid flag: colors.w when invalid, colors.s otherwise.
@@ -144,7 +144,7 @@ public final class TempoSettings extends Lambda implements Function2 {
                 String fieldLabel;
                 if ((Boolean) modeState.getValue()) {
                     composer.U(371422324);
-                    int target = this.targetBpm.f();
+                    int target = this.targetBpm.getIntValue();
                     // The target is built from 40, 240 and 1, and its field gets an extra 5 where
                     // the others pass 0.
                     kotlin.ranges.IntRange targetRange = new kotlin.ranges.IntRange(40, 240);
@@ -165,7 +165,7 @@ public final class TempoSettings extends Lambda implements Function2 {
                     composer.t(false);
                     MetronomeUi.stepperRow("\u76ee\u6807 BPM", target, targetRange, 5, onTargetChange, composer, 3590, 0);
 
-                    int interval = this.stepBars.f();
+                    int interval = this.stepBars.getIntValue();
                     kotlin.ranges.IntRange intervalRange = new kotlin.ranges.IntRange(1, 32);
                     composer.U(843270321);
                     boolean intervalChanged = composer.g(this.stepBars);
@@ -178,7 +178,7 @@ public final class TempoSettings extends Lambda implements Function2 {
                     composer.t(false);
                     MetronomeUi.stepperRow("\u95f4\u9694\u5c0f\u8282", interval, intervalRange, 0, onIntervalChange, composer, 518, 8);
 
-                    fieldValue = this.stepBpm.f();
+                    fieldValue = this.stepBpm.getIntValue();
                     // The step range is built from 1, 20 and 1, while every bar count uses 1, 32
                     // and 1.
                     fieldRange = new kotlin.ranges.IntRange(1, 20);
@@ -194,7 +194,7 @@ public final class TempoSettings extends Lambda implements Function2 {
                     fieldLabel = "\u589e\u5e45 BPM";
                 } else {
                     composer.U(371724791);
-                    int sound = this.soundBars.f();
+                    int sound = this.soundBars.getIntValue();
                     kotlin.ranges.IntRange soundRange = new kotlin.ranges.IntRange(1, 32);
                     composer.U(843277133);
                     boolean soundChanged = composer.g(this.soundBars);
@@ -207,7 +207,7 @@ public final class TempoSettings extends Lambda implements Function2 {
                     composer.t(false);
                     MetronomeUi.stepperRow("\u6709\u58f0\u5c0f\u8282", sound, soundRange, 0, onSoundChange, composer, 518, 8);
 
-                    fieldValue = this.silentBars.f();
+                    fieldValue = this.silentBars.getIntValue();
                     fieldRange = new kotlin.ranges.IntRange(1, 32);
                     composer.U(843279758);
                     boolean silentChanged = composer.g(this.silentBars);
@@ -232,7 +232,7 @@ public final class TempoSettings extends Lambda implements Function2 {
             // setters.
             if (!this.running) {
                 composer.U(843284691);
-                H.c0_2 dialogState = this.showMeterDialog;
+                androidx.compose.runtime.MutableState dialogState = this.showMeterDialog;
                 boolean dialogChanged = composer.g(dialogState);
                 Object clickHandler = composer.K();
                 if (dialogChanged || clickHandler == empty) {

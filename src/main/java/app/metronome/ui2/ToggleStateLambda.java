@@ -8,9 +8,9 @@ import app.metronome.ui.MetronomeUi;
 
 public final class ToggleStateLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final H.c0_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public ToggleStateLambda(H.c0_2 state, int kind) {
+    public ToggleStateLambda(androidx.compose.runtime.MutableState state, int kind) {
         super(0);
         this.kind = kind;
         this.state = state;
@@ -21,7 +21,7 @@ public final class ToggleStateLambda extends kotlin.jvm.internal.Lambda implemen
         int kind = this.kind;
         switch (kind) {
             case 0:
-                H.c0_2 stateHolder = this.state;
+                androidx.compose.runtime.MutableState stateHolder = this.state;
                 // Reads the current value through MetronomeUi.readFlag and writes back its
                 // negation. For example, true becomes false.
                 boolean value = MetronomeUi.readFlag(stateHolder);

@@ -8,7 +8,7 @@ package app.metronome.ui2;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
-import H.c0_2;
+import androidx.compose.runtime.MutableState;
 
 public final class TrainerToggle extends Lambda implements Function0 {
     public final int kind;
@@ -22,7 +22,7 @@ public final class TrainerToggle extends Lambda implements Function0 {
         this.value = index;
     }
 
-    public TrainerToggle(int value, c0_2 state, int kind) {
+    public TrainerToggle(int value, MutableState state, int kind) {
         super(0);
         this.kind = kind;
         this.value = value;
@@ -34,12 +34,12 @@ public final class TrainerToggle extends Lambda implements Function0 {
         switch (this.kind) {
             case 0: {
                 Boolean checked = this.value == 1;
-                ((c0_2) this.target).setValue(checked);
+                ((MutableState) this.target).setValue(checked);
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Boolean checked = this.value == 1;
-                ((c0_2) this.target).setValue(checked);
+                ((MutableState) this.target).setValue(checked);
                 return kotlin.Unit.INSTANCE;
             }
         }

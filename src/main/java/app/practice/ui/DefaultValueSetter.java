@@ -9,13 +9,13 @@ package app.practice.ui;
 
 public final class DefaultValueSetter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int index;
-    public final H.c0_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
     /**
      * The holder's value type must suit the index. Indices 0, 1, 4, 5, 25 and 26 need a Boolean,
      * and 6 to 24 need a String. Indices 2, 3 and 27, and any other index, write null.
      */
-    public DefaultValueSetter(H.c0_2 stateHolder, int i) {
+    public DefaultValueSetter(androidx.compose.runtime.MutableState stateHolder, int i) {
         super(0);
         this.index = i;
         this.state = stateHolder;
@@ -105,14 +105,14 @@ public final class DefaultValueSetter extends kotlin.jvm.internal.Lambda impleme
                 this.state.setValue("fill");
                 return kotlin.Unit.INSTANCE;
             case 25:
-                H.c0_2 stateHolder = this.state;
+                androidx.compose.runtime.MutableState stateHolder = this.state;
                 // This toggle reads the current Boolean and writes its negation, so true becomes
                 // false and false becomes true. The holder must already hold a non-null Boolean,
                 // because unboxing null throws NullPointerException.
                 stateHolder.setValue(Boolean.valueOf(!((Boolean) stateHolder.getValue()).booleanValue()));
                 return kotlin.Unit.INSTANCE;
             case 26:
-                H.c0_2 stateHolder2 = this.state;
+                androidx.compose.runtime.MutableState stateHolder2 = this.state;
                 // This is the same toggle as case 25 written with a branch: z starts false and
                 // becomes true only when the current value is false.
                 if (!((Boolean) stateHolder2.getValue()).booleanValue()) {

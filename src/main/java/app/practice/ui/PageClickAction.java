@@ -13,9 +13,9 @@ import kotlin.jvm.internal.Lambda;
 public final class PageClickAction extends Lambda implements Function0 {
     public final int mode;
     public final Function0 onAction;
-    public final H.c0_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public PageClickAction(Function0 function0, H.c0_2 stateHolder, int i) {
+    public PageClickAction(Function0 function0, androidx.compose.runtime.MutableState stateHolder, int i) {
         super(0);
         this.mode = i;
         this.onAction = function0;
@@ -37,7 +37,7 @@ public final class PageClickAction extends Lambda implements Function0 {
                 }
                 return Unit.INSTANCE;
             default:
-                H.c0_2 stateHolder = this.state;
+                androidx.compose.runtime.MutableState stateHolder = this.state;
                 // The holder must contain a Boolean here, or the cast throws. A true value is set
                 // to false and this call ends there, so only a later call reaches onAction.
                 if (((Boolean) stateHolder.getValue()).booleanValue()) {

@@ -13,7 +13,7 @@ import F.J0;
 import F.PlayOrDeleteAction;
 
 import H.F0_2;
-import H.a1;
+import androidx.compose.runtime.State;
 import H.o0_2;
 
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
@@ -53,10 +53,10 @@ public final class PageComposable extends Lambda implements Function3 {
     public final Object pageOrList;
     public final Object fileOrPreset;
     public final Object imageStateOrViewModel;
-    public final H.c0_2 state;
+    public final androidx.compose.runtime.MutableState state;
     public final Object viewModelOrState;
 
-    public PageComposable(int i, List list, Preset preset, MetronomeViewModel metronomeViewModel, H.c0_2 stateHolder, H.c0_2 stateHolder2) {
+    public PageComposable(int i, List list, Preset preset, MetronomeViewModel metronomeViewModel, androidx.compose.runtime.MutableState stateHolder, androidx.compose.runtime.MutableState stateHolder2) {
         super(3);
         this.kind = 1;
         this.index = i;
@@ -67,7 +67,7 @@ public final class PageComposable extends Lambda implements Function3 {
         this.viewModelOrState = stateHolder2;
     }
 
-    public PageComposable(ScorePage page, File file, int i, H.c0_2 stateHolder, PracticeViewModel practiceViewModel, H.c0_2 stateHolder2) {
+    public PageComposable(ScorePage page, File file, int i, androidx.compose.runtime.MutableState stateHolder, PracticeViewModel practiceViewModel, androidx.compose.runtime.MutableState stateHolder2) {
         super(3);
         this.kind = 0;
         this.pageOrList = page;
@@ -123,7 +123,7 @@ public final class PageComposable extends Lambda implements Function3 {
                         remembered = H.r_2.L(null, H.X_2.m);
                         composer.g0(remembered);
                     }
-                    H.c0_2 bitmapState = (H.c0_2)remembered;
+                    androidx.compose.runtime.MutableState bitmapState = (androidx.compose.runtime.MutableState)remembered;
                     composer.t(false);
                     T.l_2 modifier = T.l_2.b;
                     float widthValue = width.i;
@@ -161,7 +161,7 @@ public final class PageComposable extends Lambda implements Function3 {
                     }
                     A.m_2.q(0, content, new F0_2(composer), composer, 2058660585);
                     androidx.compose.foundation.layout.a_2 boxScopeInstance = androidx.compose.foundation.layout.a_2.a;
-                    Z.e_2 image = (Z.e_2)((a1)this.imageStateOrViewModel).getValue();
+                    Z.e_2 image = (Z.e_2)((State)this.imageStateOrViewModel).getValue();
                     composer.U(1958999856);
                     // With no image yet, the bitmap is left out, but the overlay below is still
                     // added, so the page area still receives pointer input.
@@ -200,7 +200,7 @@ public final class PageComposable extends Lambda implements Function3 {
                     boolean hasPrevious = this.index > 0;
                     MetronomeViewModel viewModel = (MetronomeViewModel)this.imageStateOrViewModel;
                     Preset preset = (Preset)this.fileOrPreset;
-                    H.c0_2 presetState = this.state;
+                    androidx.compose.runtime.MutableState presetState = this.state;
                     J0.c(PracticeComposables.practiceComposableF, new PresetRemoveLambda(viewModel, preset, presetState, 0), null, null, null,
                             hasPrevious, null, null, null, composer, 6, 476);
                     // The second item's flag requires an index below the list's last index. For
@@ -217,7 +217,7 @@ public final class PageComposable extends Lambda implements Function3 {
                     // composer.g reports a different Preset. Its sixth argument is the constant
                     // false, whatever the index.
                     if (presetChanged || remembered == empty) {
-                        remembered = new PlayOrDeleteAction(preset, (H.c0_2)this.viewModelOrState, presetState, 11);
+                        remembered = new PlayOrDeleteAction(preset, (androidx.compose.runtime.MutableState)this.viewModelOrState, presetState, 11);
                         composer.g0(remembered);
                     }
                     Function0 onClick = (Function0)remembered;

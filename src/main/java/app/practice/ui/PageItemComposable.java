@@ -21,11 +21,11 @@ public final class PageItemComposable extends kotlin.jvm.internal.Lambda impleme
     public final PracticeViewModel viewModel;
     public final Score score;
     public final o.d_2 flash;
-    public final H.c0_2 measureImage;
-    public final H.c0_2 beat;
+    public final androidx.compose.runtime.MutableState measureImage;
+    public final androidx.compose.runtime.MutableState beat;
 
     public PageItemComposable(PageMeasure measure, int index, String rangeLabel, boolean selected, PracticeViewModel viewModel, Score score,
-            o.d_2 flash, H.a1 measureImage, H.a1 beat) {
+            o.d_2 flash, androidx.compose.runtime.State measureImage, androidx.compose.runtime.State beat) {
         super(2);
         this.measure = measure;
         this.index = index;
@@ -34,8 +34,8 @@ public final class PageItemComposable extends kotlin.jvm.internal.Lambda impleme
         this.viewModel = viewModel;
         this.score = score;
         this.flash = flash;
-        this.measureImage = (H.c0_2) measureImage;
-        this.beat = (H.c0_2) beat;
+        this.measureImage = (androidx.compose.runtime.MutableState) measureImage;
+        this.beat = (androidx.compose.runtime.MutableState) beat;
     }
 
     @Override

@@ -13,7 +13,7 @@ import F.U3;
 import F.n3;
 import F.o3;
 import F.y0_2;
-import H.a1;
+import androidx.compose.runtime.State;
 import com.quavotec.metronome.practice.Score;
 import java.util.List;
 import kotlin.Unit;
@@ -30,10 +30,10 @@ public final class PageItemsContent extends Lambda implements Function4 {
      * previousState and nextState are never read here; they are passed straight through to each
      * PageItemComposable.
      */
-    public final a1 previousState;
-    public final a1 nextState;
+    public final State previousState;
+    public final State nextState;
 
-    public PageItemsContent(List list, int i, PracticeViewModel practiceViewModel, Score score, o.d_2 onPageSelected, H.c0_2 stateHolder, H.c0_2 stateHolder2) {
+    public PageItemsContent(List list, int i, PracticeViewModel practiceViewModel, Score score, o.d_2 onPageSelected, androidx.compose.runtime.MutableState stateHolder, androidx.compose.runtime.MutableState stateHolder2) {
         super(4);
         this.pages = list;
         this.selectedIndex = i;
@@ -69,12 +69,12 @@ public final class PageItemsContent extends Lambda implements Function4 {
             ((H.p_2) obj3).U(-1413981749);
             boolean selected = this.selectedIndex == index;
             PracticeViewModel practiceViewModel = this.viewModel;
-            int startIndex = practiceViewModel.selectionStart.f();
-            H.h0_2 intState = practiceViewModel.selectionEnd;
+            int startIndex = practiceViewModel.selectionStart.getIntValue();
+            androidx.compose.runtime.MutableIntState intState = practiceViewModel.selectionEnd;
             // Example with selectionStart at 2 and selectionEnd at 5: row 2 gets " · A", row 5
             // gets " · B" and every other row gets "". When both values equal the index, the row
             // gets " · A–B".
-            String rangeLabel = index == startIndex ? index == intState.f() ? " · A–B" : " · A" : index == intState.f() ? " · B" : "";
+            String rangeLabel = index == startIndex ? index == intState.getIntValue() ? " · A–B" : " · A" : index == intState.getIntValue() ? " · B" : "";
             T.o_2 modifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, new PageNavigationLambda(this.viewModel, index, 0));
             long color;
             // Selected rows take field c of the value read through A0_2.a, and other rows take

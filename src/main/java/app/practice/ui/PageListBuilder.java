@@ -5,7 +5,7 @@
  */
 package app.practice.ui;
 
-import H.a1;
+import androidx.compose.runtime.State;
 import com.quavotec.metronome.practice.Score;
 import java.util.List;
 import kotlin.Unit;
@@ -20,13 +20,13 @@ public final class PageListBuilder extends Lambda implements Function1 {
     public final Score score;
     public final o.d_2 onPageSelected;
     /**
-     * These fields are declared as a1 but are only ever assigned an H.c0_2 by the constructor, so
+     * These fields are declared as State but are only ever assigned an androidx.compose.runtime.MutableState by the constructor, so
      * the casts in invoke always succeed.
      */
-    public final a1 previousState;
-    public final a1 nextState;
+    public final State previousState;
+    public final State nextState;
 
-    public PageListBuilder(List list, int i, PracticeViewModel practiceViewModel, Score score, o.d_2 onPageSelected, H.c0_2 stateHolder, H.c0_2 stateHolder2) {
+    public PageListBuilder(List list, int i, PracticeViewModel practiceViewModel, Score score, o.d_2 onPageSelected, androidx.compose.runtime.MutableState stateHolder, androidx.compose.runtime.MutableState stateHolder2) {
         super(1);
         this.pages = list;
         this.selectedIndex = i;
@@ -45,8 +45,8 @@ public final class PageListBuilder extends Lambda implements Function1 {
         int size = list.size();
         // The content type is built from the same list object that supplies the item count.
         A.ListItemKeys contentType = new A.ListItemKeys(7, list);
-        H.c0_2 mutableState = (H.c0_2) this.previousState;
-        H.c0_2 mutableState2 = (H.c0_2) this.nextState;
+        androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) this.previousState;
+        androidx.compose.runtime.MutableState mutableState2 = (androidx.compose.runtime.MutableState) this.nextState;
         int i = this.selectedIndex;
         PracticeViewModel practiceViewModel = this.viewModel;
         Score score = this.score;

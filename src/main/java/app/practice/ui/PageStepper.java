@@ -14,9 +14,9 @@ public final class PageStepper extends Lambda implements Function0 {
      * f() at 3, mode 0 gives g(2) and mode 1 gives g(4).
      */
     public final int mode;
-    public final H.h0_2 pageIndex;
+    public final androidx.compose.runtime.MutableIntState pageIndex;
 
-    public PageStepper(H.h0_2 intState, int i) {
+    public PageStepper(androidx.compose.runtime.MutableIntState intState, int i) {
         super(0);
         this.mode = i;
         this.pageIndex = intState;
@@ -26,13 +26,13 @@ public final class PageStepper extends Lambda implements Function0 {
     public final Object invoke() {
         switch (this.mode) {
             case 0: {
-                H.h0_2 mutableIntState = this.pageIndex;
-                mutableIntState.g(mutableIntState.f() - 1);
+                androidx.compose.runtime.MutableIntState mutableIntState = this.pageIndex;
+                mutableIntState.setIntValue(mutableIntState.getIntValue() - 1);
                 return Unit.INSTANCE;
             }
             default: {
-                H.h0_2 mutableIntState = this.pageIndex;
-                mutableIntState.g(mutableIntState.f() + 1);
+                androidx.compose.runtime.MutableIntState mutableIntState = this.pageIndex;
+                mutableIntState.setIntValue(mutableIntState.getIntValue() + 1);
                 return Unit.INSTANCE;
             }
         }

@@ -18,13 +18,13 @@ import kotlin.jvm.functions.Function2;
 
 public final class PageTapHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ScorePage page;
-    public final H.c0_2 selection;
+    public final androidx.compose.runtime.MutableState selection;
     public final PracticeViewModel viewModel;
-    public final H.c0_2 lastMeasures;
+    public final androidx.compose.runtime.MutableState lastMeasures;
     private Object scope;
     private int label;
 
-    public PageTapHandler(ScorePage page, H.c0_2 selection, PracticeViewModel viewModel, H.c0_2 lastMeasures, Continuation continuation) {
+    public PageTapHandler(ScorePage page, androidx.compose.runtime.MutableState selection, PracticeViewModel viewModel, androidx.compose.runtime.MutableState lastMeasures, Continuation continuation) {
         super(2, continuation);
         this.page = page;
         this.selection = selection;

@@ -36,7 +36,7 @@ public final class PracticeActions extends kotlin.jvm.internal.Lambda implements
                 // flattened measure list, and a position outside that list throws.
                 if (!this.viewModel.isCountingIn()) {
                     int page = ((PageMeasure) MetronomeUi2.flattenMeasures(this.score).get(this.score.position)).page;
-                    this.viewModel.pageIndex.g(page);
+                    this.viewModel.pageIndex.setIntValue(page);
                 }
                 this.viewModel.countInPending.setValue(Boolean.valueOf(!this.viewModel.isCountingIn()));
                 return kotlin.Unit.INSTANCE;

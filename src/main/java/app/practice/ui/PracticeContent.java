@@ -23,8 +23,8 @@ import app.state.StateUpdateLambda;
 import com.quavotec.metronome.practice.Score;
 
 public final class PracticeContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
-    public final H.c0_2 dialogState;
-    public final H.c0_2 flag;
+    public final androidx.compose.runtime.MutableState dialogState;
+    public final androidx.compose.runtime.MutableState flag;
     public final MetronomeViewModel navigator;
     public final kotlin.jvm.functions.Function0 onDismiss;
     public final Score score;
@@ -35,7 +35,7 @@ public final class PracticeContent extends kotlin.jvm.internal.Lambda implements
      * The score decides which branch renders. The draft goes only to the library search, and flag
      * and dialogState are handed to remembered callbacks.
      */
-    public PracticeContent(PracticeViewModel practiceViewModel, Score score, PracticeMode practiceMode, H.c0_2 stateHolder, MetronomeViewModel metronomeViewModel, kotlin.jvm.functions.Function0 function0, H.c0_2 stateHolder2) {
+    public PracticeContent(PracticeViewModel practiceViewModel, Score score, PracticeMode practiceMode, androidx.compose.runtime.MutableState stateHolder, MetronomeViewModel metronomeViewModel, kotlin.jvm.functions.Function0 function0, androidx.compose.runtime.MutableState stateHolder2) {
         super(3);
         this.viewModel = practiceViewModel;
         this.score = score;
@@ -125,7 +125,7 @@ public final class PracticeContent extends kotlin.jvm.internal.Lambda implements
                     composer.U(1836634985);
                     ScorePickerLambda onModeSelected = new ScorePickerLambda(practiceViewModel, 0);
                     composer.U(1836639549);
-                    H.c0_2 stateHolder = this.flag;
+                    androidx.compose.runtime.MutableState stateHolder = this.flag;
                     // The callback that sets flag to TRUE is remembered and rebuilt only when the
                     // flag holder changes, so the library search gets the same instance across
                     // recompositions.

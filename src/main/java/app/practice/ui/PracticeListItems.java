@@ -67,7 +67,7 @@ public final class PracticeListItems extends kotlin.jvm.internal.Lambda implemen
                 String item = (String) ((List) this.itemsList).get(index);
                 composer.U(364789071);
                 composer.U(-1373705315);
-                H.c0_2 state = (H.c0_2) this.itemAction;
+                androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) this.itemAction;
                 boolean invalid = composer.g(state) | composer.g(item);
                 Object value = composer.K();
                 // Remember the click handler until the state or the item changes.

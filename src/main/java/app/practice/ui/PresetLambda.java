@@ -100,7 +100,7 @@ public final class PresetLambda extends kotlin.jvm.internal.Lambda implements ko
                 // settings. For example, 120 bpm in 4/4 gives bpm 120, beatsPerBar 4 and beatUnit
                 // 4. The score starts with the empty list and 0.
                 Score score = new Score(id, str, key, str2, bpm, beatsPerBar, beatUnit, emptyList, 0);
-                ((H.c0_2) obj7).setValue(Boolean.FALSE);
+                ((androidx.compose.runtime.MutableState) obj7).setValue(Boolean.FALSE);
                 PracticeViewModel practiceViewModel = (PracticeViewModel) obj5;
                 // The true branch depends on ScorePickerLambda index 2 reading pendingSelection
                 // back when the picker returns a Uri, or null.
@@ -139,10 +139,10 @@ public final class PresetLambda extends kotlin.jvm.internal.Lambda implements ko
                             throw null;
                         }
                         String str3 = (String) obj9;
-                        H.h0_2 selectedTab = (H.h0_2) obj4;
+                        androidx.compose.runtime.MutableIntState selectedTab = (androidx.compose.runtime.MutableIntState) obj4;
                         // selectedTab holds an int, and an item is selected when that int equals
                         // its position. For example, a value of 1 selects the second title.
-                        boolean selected = selectedTab.f() == i;
+                        boolean selected = selectedTab.getIntValue() == i;
                         TabSelectLambda onClick = new TabSelectLambda(i, 1, (MetronomeViewModel) obj8, selectedTab);
                         P.a_2 icon = P.f_2.b(composer, -1582969547, new IndexedLambda(i, 10, (List) obj7));
                         P.a_2 label = P.f_2.b(composer, 949610936, new TextLabelContent(2, str3));
@@ -237,7 +237,7 @@ public final class PresetLambda extends kotlin.jvm.internal.Lambda implements ko
                         MetronomeUi2.StyledSlider(androidx.compose.foundation.layout.c_2.e(modifier, 0.0f, 320, 1), null, null, false, null, null, null, false, new ListContentLambda(list, (PresetSelectLambda) obj5, (ViewModelMethodRef) obj4, 21), composer2, 6, 254);
                     }
                     composer2.t(false);
-                    H.c0_2 stateHolder = (H.c0_2) obj7;
+                    androidx.compose.runtime.MutableState stateHolder = (androidx.compose.runtime.MutableState) obj7;
                     // The name field shows and edits the selection holder. Its updater is
                     // remembered once, because the holder never changes for this lambda.
                     String str4 = (String) stateHolder.getValue();
@@ -278,7 +278,7 @@ public final class PresetLambda extends kotlin.jvm.internal.Lambda implements ko
      * color scheme, extra the selected-tab int holder, data the MetronomeViewModel, and selection
      * the list that the icon lambda indexes into.
      */
-    public PresetLambda(List list, y0_2 colorScheme, H.h0_2 selectedTab, MetronomeViewModel metronomeViewModel, List list2) {
+    public PresetLambda(List list, y0_2 colorScheme, androidx.compose.runtime.MutableIntState selectedTab, MetronomeViewModel metronomeViewModel, List list2) {
         super(3);
         this.index = 1;
         this.state = list;

@@ -32,13 +32,13 @@ public final class ScoreButtons extends Lambda implements Function3 {
      * Every branch reads this holder. Kind 1 reads it through PracticeUi.readFlag and kind 0
      * through areEqual; the other branches cast its value to Boolean and unbox it.
      */
-    public final H.c0_2 state;
+    public final androidx.compose.runtime.MutableState state;
     /**
      * Set once at construction. Any value outside 0 to 4 reaches the lock button branch.
      */
     public final int kind;
 
-    public ScoreButtons(H.c0_2 stateHolder, int i) {
+    public ScoreButtons(androidx.compose.runtime.MutableState stateHolder, int i) {
         super(3);
         this.kind = i;
         this.state = stateHolder;

@@ -28,10 +28,10 @@ public final class ScoreCounterAction extends kotlin.jvm.internal.Lambda impleme
             case 0:
                 // Writes f() minus one back through g(). For example, if f() returns 3, g receives
                 // 2. Kind 1 does the same with plus one.
-                this.viewModel.pageIndex.g((this.viewModel.pageIndex.f() - 1));
+                this.viewModel.pageIndex.setIntValue((this.viewModel.pageIndex.getIntValue() - 1));
                 return Unit.INSTANCE;
             case 1:
-                this.viewModel.pageIndex.g((this.viewModel.pageIndex.f() + 1));
+                this.viewModel.pageIndex.setIntValue((this.viewModel.pageIndex.getIntValue() + 1));
                 return Unit.INSTANCE;
             case 2:
                 this.viewModel.stopPlayback();

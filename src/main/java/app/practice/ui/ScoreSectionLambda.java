@@ -46,7 +46,7 @@ public final class ScoreSectionLambda extends kotlin.jvm.internal.Lambda impleme
     public final int variant;
     public final Object $style;
     /**
-     * Holds the query state (H.c0_2) in variant 0 and the CountConfig styles in variant 1.
+     * Holds the query state (androidx.compose.runtime.MutableState) in variant 0 and the CountConfig styles in variant 1.
      */
     public final Object $errorHandler;
     /**
@@ -72,7 +72,7 @@ public final class ScoreSectionLambda extends kotlin.jvm.internal.Lambda impleme
      * Variant 0 constructor; the ArrayList and ScorePickerLambda types here match the casts made
      * in branch 0.
      */
-    public ScoreSectionLambda(y0_2 style, H.c0_2 errorHandler, PracticeMode updateScoresRef, ArrayList scores, ScorePickerLambda selectedScore, kotlin.jvm.functions.Function1 updateFilter) {
+    public ScoreSectionLambda(y0_2 style, androidx.compose.runtime.MutableState errorHandler, PracticeMode updateScoresRef, ArrayList scores, ScorePickerLambda selectedScore, kotlin.jvm.functions.Function1 updateFilter) {
         super(3);
         this.variant = 0;
         this.$style = style;
@@ -106,7 +106,7 @@ public final class ScoreSectionLambda extends kotlin.jvm.internal.Lambda impleme
                 if ((((changed & 14) == 0 ? changed | (composer.g(scope) ? 4 : 2) : changed) & 91) == 18 && composer.B()) {
                     composer.P();
                 } else {
-                    H.c0_2 query = (H.c0_2) errorHandler;
+                    androidx.compose.runtime.MutableState query = (androidx.compose.runtime.MutableState) errorHandler;
                     String text = (String) query.getValue();
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                     x.d_2 shape = x.e_2.a;

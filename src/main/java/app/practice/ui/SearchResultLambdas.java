@@ -30,7 +30,7 @@ import app.metronome.ui2.StaffRenderer;
 import app.rhythm.EmptyStateLambdas;
 
 import H.F0_2;
-import H.a1;
+import androidx.compose.runtime.State;
 import H.b1_2;
 import H.o0_2;
 
@@ -55,7 +55,7 @@ public final class SearchResultLambdas extends kotlin.jvm.internal.Lambda implem
      */
     public final Object values;
     /**
-     * The meaning depends on index: an H.c0_2 query holding a String for 0, a DrumSound for 1, a
+     * The meaning depends on index: an androidx.compose.runtime.MutableState query holding a String for 0, a DrumSound for 1, a
      * DrumPosition for 2, and the kotlin.jvm.functions.Function0 passed to J0.a for default.
      */
     public final Object extra;
@@ -149,13 +149,13 @@ public final class SearchResultLambdas extends kotlin.jvm.internal.Lambda implem
                         x.d_2 iconShape = x.e_2.a;
                         y0_2 colorScheme = (y0_2) state;
                         PracticeMode tab;
-                        a1 query;
+                        State query;
                         // The card content is an EmptyStateLambdas with index 6 that captures the
                         // tab, color scheme and query. The assignments inside the argument list
                         // also set the locals tab and query used for the text below.
                         U3.a(null, iconShape, colorScheme.c, 0L, 0.0F, 0.0F,
                                 P.f_2.b(composer, -1460414982, new EmptyStateLambdas(tab = (PracticeMode) values,
-                                        colorScheme, query = (H.c0_2) extra, 6)),
+                                        colorScheme, query = (androidx.compose.runtime.MutableState) extra, 6)),
                                 composer, 12582912, 121);
                         MetronomeUi.columnLayout(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, 20));
                         String label;

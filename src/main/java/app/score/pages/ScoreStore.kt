@@ -9,7 +9,7 @@
  */
 package app.score.pages
 
-import H.a1
+import androidx.compose.runtime.State
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.os.Handler
@@ -269,7 +269,7 @@ class ScoreStore {
     fun hasChanged(): Boolean {
         // This returns false only when first's value is the same object as third and no ancestor
         // has changed. An equal but distinct value counts as changed.
-        if ((first as a1<*>).value === third) {
+        if ((first as State<*>).value === third) {
             val parent = second as ScoreStore?
             if (parent == null || !parent.hasChanged()) {
                 return false

@@ -5,11 +5,11 @@
 package app.tempo.ui;
 
 public final class TapGestureHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final H.c0_2 state;
+    public final androidx.compose.runtime.MutableState state;
     public Object scope;
     public int label;
 
-    public TapGestureHandler(H.c0_2 state, kotlin.coroutines.Continuation completion) {
+    public TapGestureHandler(androidx.compose.runtime.MutableState state, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.state = state;
     }

@@ -16,9 +16,9 @@ import F.D4;
 
 import H.F0_2;
 import H.X_2;
-import H.a1;
+import androidx.compose.runtime.State;
 import H.b1_2;
-import H.c0_2;
+import androidx.compose.runtime.MutableState;
 import H.o0_2;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -38,7 +38,7 @@ import app.text.A_2;
  */
 public final class TempoPanelContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int $bpm;
-    public final a1 $model;
+    public final State $model;
     public final long $textColor;
     public final boolean $isPlaying;
     public final long $accentColor;
@@ -48,7 +48,7 @@ public final class TempoPanelContent extends kotlin.jvm.internal.Lambda implemen
     public final int $selectedIndex;
     public final o.d_2 $sliderValue$delegate;
 
-    public TempoPanelContent(int bpm, c0_2 model, long textColor, boolean isPlaying, long accentColor, o.d_2 progress, boolean isEnabled, boolean[] selectedSteps, int selectedIndex, o.d_2 sliderValue) {
+    public TempoPanelContent(int bpm, MutableState model, long textColor, boolean isPlaying, long accentColor, o.d_2 progress, boolean isEnabled, boolean[] selectedSteps, int selectedIndex, o.d_2 sliderValue) {
         super(2);
         this.$bpm = bpm;
         this.$model = model;
@@ -232,12 +232,12 @@ public final class TempoPanelContent extends kotlin.jvm.internal.Lambda implemen
             // The semantics block is remembered. It is rebuilt only when bpm or model changes, or
             // on first composition when K() returns the empty marker; g0 stores the new block.
             boolean bpmChanged = composer.e(bpm);
-            a1 model = this.$model;
+            State model = this.$model;
             boolean semanticsChanged = bpmChanged | composer.g(model);
             Object semanticsBlock = composer.K();
             X_2 empty = H.l_2.a;
             if (semanticsChanged || semanticsBlock == empty) {
-                c0_2 state = (c0_2) model;
+                MutableState state = (MutableState) model;
                 semanticsBlock = new R.TempoDialSemantics(bpm, 2, state);
                 composer.g0(semanticsBlock);
             }
@@ -250,7 +250,7 @@ public final class TempoPanelContent extends kotlin.jvm.internal.Lambda implemen
             boolean modelChanged = composer.g(model);
             Object gestureBlock = composer.K();
             if (modelChanged || gestureBlock == empty) {
-                c0_2 state = (c0_2) model;
+                MutableState state = (MutableState) model;
                 gestureBlock = new TapGestureHandler(state, null);
                 composer.g0(gestureBlock);
             }

@@ -9,7 +9,7 @@ package app.tempo.ui;
 import F.U3;
 
 import H.X_2;
-import H.c0_2;
+import androidx.compose.runtime.MutableState;
 import H.t0_2;
 
 import Z.E_2;
@@ -57,7 +57,7 @@ public abstract class TempoSliderUi {
         H.r_2.f(trackWidth, enabled, new BeatFlashJob(enabled, sliderAnimation, progress, bpm, null), $composer);
         // Font size shrinks as the system font scale grows above 1
         long fontSize = s1.a_2.S(86.0f / kotlin.ranges.RangesKt.coerceAtLeast(((H0.b_2) $composer.m(o0.f0_2.e)).p(), 1.0f), 4294967296L);
-        c0_2 state = H.r_2.P(alignByLine, $composer);
+        MutableState state = H.r_2.P(alignByLine, $composer);
         x.d_2 shape = x.e_2.a(30);
         P.a_2 content = P.f_2.b($composer, 1529136509, new TempoPanelContent(bpm, state, fontSize, isRunning, trackWidth, progress, enabled, activeSteps, currentBeatIndex, sliderAnimation));
         // Shape radius is 30, with trackColor and thumbColor as colours; the >> 18 & 14 moves the

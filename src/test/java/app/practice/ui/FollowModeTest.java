@@ -54,9 +54,9 @@ public class FollowModeTest {
         practice.togglePlaying();
         assertEquals(1, bar(0));
         assertNull(viewModel.getError().getValue());
-        assertEquals(2, practice.playheadIndex.f());
+        assertEquals(2, practice.playheadIndex.getIntValue());
         assertEquals(1, bar(2));
-        assertEquals(0, practice.playheadIndex.f());
+        assertEquals(0, practice.playheadIndex.getIntValue());
         assertEquals(3, bar(4));
         bar(5);
         assertNull(practice.activeJob);

@@ -29,7 +29,7 @@ public class RepaginateTest {
         ScorePage second = new ScorePage(1000, 1000, Arrays.asList(new Measure(0, 0, 10, 10)));
         Score score = new Score(UUID.randomUUID().toString(), "Song", "鼓", "", 90, 4, 4, Arrays.asList(first, second), 0);
         practice.loadScore(score, true);
-        practice.pageIndex.g(1);
+        practice.pageIndex.setIntValue(1);
 
         Measure upperRight = new Measure(500, 100, 900, 200);
         Measure upperLeft = new Measure(100, 140, 480, 240);
