@@ -6,7 +6,7 @@ package H;
 
 import androidx.compose.ui.node.LayoutNode;
 
-public final class d_2 implements Applier, ComposeApplier, runtime.Applier, runtime.NodeApplier {
+public final class d_2 implements androidx.compose.runtime.Applier {
     public final LayoutNode root;
 
     public d_2(LayoutNode root) {

@@ -73,7 +73,7 @@ import runtime.ComposeHelpers;
 import androidx.compose.runtime.Composer;
 import runtime.LocalValueMap;
 import androidx.compose.runtime.MutableState;
-import runtime.NodeApplier;
+import androidx.compose.runtime.Applier;
 import runtime.PlatformSamplingFactory;
 import runtime.UpdaterScope;
 import selection.SemanticsModifiers;
@@ -145,9 +145,9 @@ public final class MultiPanelContent extends Lambda implements kotlin.jvm.functi
                         UiNode.COMPANION.getClass();
                         NodeConstructor constructor = UiNodeCompanion.CONSTRUCTOR;
                         ComposableBlock content = LayoutModifiers.materializerOf(paddedModifier);
-                        // The node sequence below needs a NodeApplier. Any other applier exits
+                        // The node sequence below needs a Applier. Any other applier exits
                         // through invalidApplier before a node is touched.
-                        if (!(composer.applier instanceof NodeApplier)) {
+                        if (!(composer.applier instanceof Applier)) {
                             ComposeHelpers.invalidApplier();
                             throw null;
                         } else {
@@ -256,7 +256,7 @@ public final class MultiPanelContent extends Lambda implements kotlin.jvm.functi
                         UiNode.COMPANION.getClass();
                         NodeConstructor constructor = UiNodeCompanion.CONSTRUCTOR;
                         ComposableBlock content = LayoutModifiers.materializerOf(layeredModifier);
-                        if (!(composer.applier instanceof NodeApplier)) {
+                        if (!(composer.applier instanceof Applier)) {
                             ComposeHelpers.invalidApplier();
                             throw null;
                         } else {
@@ -429,7 +429,7 @@ public final class MultiPanelContent extends Lambda implements kotlin.jvm.functi
                         UiNode.COMPANION.getClass();
                         NodeConstructor constructor = UiNodeCompanion.CONSTRUCTOR;
                         ComposableBlock content = LayoutModifiers.materializerOf(scrollModifier);
-                        if (!(composer.applier instanceof NodeApplier)) {
+                        if (!(composer.applier instanceof Applier)) {
                             ComposeHelpers.invalidApplier();
                             throw null;
                         } else {
@@ -520,7 +520,7 @@ public final class MultiPanelContent extends Lambda implements kotlin.jvm.functi
                                 UiNode.COMPANION.getClass();
                                 NodeConstructor rowConstructor = UiNodeCompanion.CONSTRUCTOR;
                                 ComposableBlock rowContent = LayoutModifiers.materializerOf(rowModifier);
-                                if (!(composer.applier instanceof NodeApplier)) {
+                                if (!(composer.applier instanceof Applier)) {
                                     ComposeHelpers.invalidApplier();
                                     throw null;
                                 }
@@ -603,7 +603,7 @@ public final class MultiPanelContent extends Lambda implements kotlin.jvm.functi
                         UiNode.COMPANION.getClass();
                         NodeConstructor constructor = UiNodeCompanion.CONSTRUCTOR;
                         ComposableBlock content = LayoutModifiers.materializerOf(tabRowModifier);
-                        if (!(composer.applier instanceof NodeApplier)) {
+                        if (!(composer.applier instanceof Applier)) {
                             ComposeHelpers.invalidApplier();
                             throw null;
                         } else {

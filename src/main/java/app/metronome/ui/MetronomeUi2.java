@@ -388,7 +388,7 @@ public abstract class MetronomeUi2 {
         composer.startReplaceableGroup(1405779621);
         // Nodes can be emitted only through the expected applier type; any other applier makes
         // this call throw before a node is started.
-        if (!(composer.applier instanceof runtime.Applier)) {
+        if (!(composer.applier instanceof androidx.compose.runtime.Applier)) {
             runtime.Effects.throwInvalidApplier();
             throw null;
         }
@@ -820,7 +820,7 @@ public abstract class MetronomeUi2 {
         lambdas.ComposableLambda columnContent = Materializers.materializerOf(modifier);
         // The applier check is done once and reused for the nested header and footer rows, since
         // all three nodes go through the same composer.
-        boolean validApplier = composer.applier instanceof runtime.Applier;
+        boolean validApplier = composer.applier instanceof androidx.compose.runtime.Applier;
         if (!validApplier) {
             runtime.Effects.throwInvalidApplier();
             throw null;
@@ -1145,7 +1145,7 @@ public abstract class MetronomeUi2 {
                 node.UiNode.COMPANION.getClass();
                 node.NodeFactory factory = node.NodeSetters.CONSTRUCTOR;
                 lambdas.ComposableLambda rowContent = Materializers.materializerOf(root);
-                if (!(composer.applier instanceof runtime.Applier)) {
+                if (!(composer.applier instanceof androidx.compose.runtime.Applier)) {
                     runtime.Effects.throwInvalidApplier();
                     throw null;
                 }
@@ -1258,7 +1258,7 @@ public abstract class MetronomeUi2 {
             node.UiNode.COMPANION.getClass();
             node.NodeFactory factory = node.NodeSetters.CONSTRUCTOR;
             lambdas.ComposableLambda rowContent = Materializers.materializerOf(rowModifier);
-            if (!(composer.applier instanceof runtime.Applier)) {
+            if (!(composer.applier instanceof androidx.compose.runtime.Applier)) {
                 runtime.Effects.throwInvalidApplier();
                 throw null;
             }

@@ -12,7 +12,7 @@ package app.metronome.ui2;
 
 import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
-import H.ComposeApplier;
+import androidx.compose.runtime.Applier;
 import H.ComposeBlock;
 import H.ComposeHelpers;
 import androidx.compose.runtime.Composer;
@@ -334,8 +334,8 @@ public abstract class StaffRenderer {
             CompositionLocals rowLocalMap = composer.getCurrentCompositionLocalMap();
             n0.i_2 factory = n0.j_2.b;
             P.a_2 rowContent = l0.W_2.i(rowModifier);
-            boolean validApplier = composer.applier instanceof ComposeApplier;
-            // The composer's applier must be a ComposeApplier, otherwise throwInvalidApplier runs
+            boolean validApplier = composer.applier instanceof Applier;
+            // The composer's applier must be a Applier, otherwise throwInvalidApplier runs
             // before any node is started.
             if (!validApplier) {
                 ComposeHelpers.throwInvalidApplier();

@@ -17,7 +17,7 @@ import F.J0;
 import F.Typography;
 import F.e4;
 
-import H.Applier;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import H.RecomposeScopeImpl;
 import H.SkippableUpdater;

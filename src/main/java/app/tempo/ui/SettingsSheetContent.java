@@ -19,7 +19,7 @@ import F.TitleOrModeLabel;
 import F.Typography;
 import F.x0_2;
 
-import H.Applier;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import H.SkippableUpdater;
 import H.SettingEditCallback;
