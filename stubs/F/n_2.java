@@ -31,7 +31,7 @@ public final class n_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                 P.a_2 content = (P.a_2) second;
                 kotlin.jvm.functions.Function2 body = (c, ignored) -> content.l(boxScope, c, 0);
                 List<?> measurables = subcompose.P(kotlin.Unit.INSTANCE, body);
-                return ((l0.F_2) first).c(subcompose, measurables, packed);
+                return ((androidx.compose.ui.layout.MeasurePolicy) first).measure(subcompose, measurables, packed);
             }
             case 17:
                 A4.b("鼓件", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

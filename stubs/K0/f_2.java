@@ -4,12 +4,12 @@
  */
 package K0;
 
-public final class f_2 implements measure.MeasurePolicy {
+public final class f_2 implements androidx.compose.ui.layout.MeasurePolicy {
     public static final f_2 c = new f_2();
 
     @Override
-    public l0.G_2 c(l0.a0_2 scope, java.util.List<?> measurables, long constraints) {
-        return new l0.LayoutPolicy("Popup", null, null).c(scope, measurables, constraints);
+    public l0.G_2 measure(l0.a0_2 scope, java.util.List<?> measurables, long constraints) {
+        return new l0.LayoutPolicy("Popup", null, null).measure(scope, measurables, constraints);
     }
 
     @Override

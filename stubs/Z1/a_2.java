@@ -20,7 +20,7 @@ public final class a_2 {
             s.r_2 boxScope = new s.r_2(packed, subcompose);
             kotlin.jvm.functions.Function2 body = (c, ignored) -> content.invoke(boxScope, c, 0);
             List<?> measurables = subcompose.P(kotlin.Unit.INSTANCE, body);
-            return policy.c(subcompose, measurables, packed);
+            return policy.measure(subcompose, measurables, packed);
         };
         l0.W_2.b(m, measure, composer, 0, 0);
     }

@@ -4,12 +4,12 @@
  */
 package image;
 
-public final class ImageMeasurePolicy implements measure.MeasurePolicy {
+public final class ImageMeasurePolicy implements androidx.compose.ui.layout.MeasurePolicy {
     public static final ImageMeasurePolicy INSTANCE = new ImageMeasurePolicy();
 
     @Override
-    public l0.G_2 c(l0.a0_2 scope, java.util.List<?> measurables, long constraints) {
-        return new l0.LayoutPolicy("Image", null, null).c(scope, measurables, constraints);
+    public l0.G_2 measure(l0.a0_2 scope, java.util.List<?> measurables, long constraints) {
+        return new l0.LayoutPolicy("Image", null, null).measure(scope, measurables, constraints);
     }
 
     @Override

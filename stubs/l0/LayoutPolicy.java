@@ -5,7 +5,7 @@
  */
 package l0;
 
-public final class LayoutPolicy implements measure.MeasurePolicy, s.D {
+public final class LayoutPolicy implements androidx.compose.ui.layout.MeasurePolicy, s.D {
     public final String kind;
     public final Object arrangement;
     public final Object alignment;
@@ -17,7 +17,7 @@ public final class LayoutPolicy implements measure.MeasurePolicy, s.D {
     }
 
     @Override
-    public G_2 c(a0_2 scope, java.util.List<?> measurables, long constraints) {
+    public G_2 measure(a0_2 scope, java.util.List<?> measurables, long constraints) {
         int width = H0.a_2.h(constraints);
         int height = H0.a_2.g(constraints);
         return new G_2(width == H0.a_2.INFINITY ? H0.a_2.j(constraints) : width,

@@ -3,5 +3,5 @@
  */
 package s;
 
-public interface D extends measure.MeasurePolicy {
+public interface D extends androidx.compose.ui.layout.MeasurePolicy {
 }

@@ -4,11 +4,11 @@
  */
 package s;
 
-public final class n_2 implements measure.MeasurePolicy {
+public final class n_2 implements androidx.compose.ui.layout.MeasurePolicy {
     public static final n_2 c = new n_2();
 
     @Override
-    public l0.G_2 c(l0.a0_2 scope, java.util.List<?> measurables, long constraints) {
+    public l0.G_2 measure(l0.a0_2 scope, java.util.List<?> measurables, long constraints) {
         return new l0.G_2(H0.a_2.j(constraints), H0.a_2.i(constraints));
     }
 

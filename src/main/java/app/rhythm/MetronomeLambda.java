@@ -128,7 +128,7 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
             T.o_2 modifier = a2.c_2.U(T.l_2.b, a2.c_2.Q(composer));
             s.g_2 spacing = new s.g_2(12);
             composer.U(-483455358);
-            l0.F_2 measurePolicy = s.s_2.a(spacing, T.b_2.p, composer);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = s.s_2.a(spacing, T.b_2.p, composer);
             composer.U(-1323940314);
             int compositionLocal = composer.P_3;
             H.o0_2 composeEditScope = composer.p();
@@ -244,7 +244,7 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
                     T.f_2 vertical = T.b_2.n;
 
                     composer.U(693286680);
-                    l0.F_2 measurePolicy = s.Y_2.a(arrangement, vertical, composer);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = s.Y_2.a(arrangement, vertical, composer);
 
                     composer.U(-1323940314);
                     int compositionLocal = composer.P_3;
@@ -326,7 +326,7 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
                     // After the node opens, the content is the lambda read from captured's
                     // getValue(), called with flags 0, so a new value in that holder changes what
                     // is drawn.
-                    l0.F_2 measurePolicy = s.o_2.c(T.b_2.i, false, composer);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = s.o_2.c(T.b_2.i, false, composer);
 
                     composer.U(-1323940314);
                     int compositionLocal = composer.P_3;
@@ -389,7 +389,7 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
                     T.f_2 vertical = T.b_2.n;
 
                     composer.U(693286680);
-                    l0.F_2 measurePolicy = s.Y_2.a(spacingOptions, vertical, composer);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = s.Y_2.a(spacingOptions, vertical, composer);
                     composer.U(-1323940314);
                     int compositionLocal = composer.P_3;
                     H.o0_2 composeEditScope = composer.p();
@@ -590,7 +590,7 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
                 // Branch 12 wraps the incoming constraints and subScope in an s.r_2 and builds a
                 // new instance with index 11, where payload is the captured content and captured
                 // is that s.r_2. The resulting list from subScope.P is measured by payload's
-                // l0.F_2 with the same constraints.
+                // androidx.compose.ui.layout.MeasurePolicy with the same constraints.
                 long constraints = ((H0.a_2) second).a;
                 s.r_2 boxScope = new s.r_2(constraints, subScope);
                 MetronomeLambda lambda = new MetronomeLambda((P.a_2) (kotlin.jvm.functions.Function3) captured1, 11, boxScope);
@@ -600,7 +600,7 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
                 P.a_2 content = new P.a_2(-1945019079, lambda, true);
 
                 List list = subScope.P(unit, content);
-                return ((l0.F_2) payload1).c(subScope, list, constraints);
+                return ((androidx.compose.ui.layout.MeasurePolicy) payload1).measure(subScope, list, constraints);
             }
             case 13: {
                 H.p_2 composer = (H.p_2) first;
@@ -694,7 +694,7 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
 
                     composer.U(-483455358);
                     s.b_2 spacing = s.j_2.c;
-                    l0.F_2 columnPolicy = s.s_2.a(spacing, T.b_2.p, composer);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = s.s_2.a(spacing, T.b_2.p, composer);
 
                     composer.U(-1323940314);
                     int compositionLocal = composer.P_3;
@@ -735,7 +735,7 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
 
                     T.f_2 vertical = T.b_2.n;
                     composer.U(693286680);
-                    l0.F_2 fillPolicy = s.Y_2.a(fillSpacing, vertical, composer);
+                    androidx.compose.ui.layout.MeasurePolicy fillPolicy = s.Y_2.a(fillSpacing, vertical, composer);
                     composer.U(-1323940314);
                     int compositionLocal2 = composer.P_3;
                     H.o0_2 fillEditScope = composer.p();
@@ -960,7 +960,7 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
 
                     T.f_2 vertical = T.b_2.n;
                     composer.U(693286680);
-                    l0.F_2 measurePolicy = s.Y_2.a(s.j_2.a, vertical, composer);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = s.Y_2.a(s.j_2.a, vertical, composer);
                     composer.U(-1323940314);
 
                     int compositionLocal = composer.P_3;
@@ -1003,7 +1003,7 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
                     LayoutWeightElement weight = new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true);
 
                     composer.U(-483455358);
-                    l0.F_2 columnPolicy = s.s_2.a(s.j_2.c, T.b_2.p, composer);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = s.s_2.a(s.j_2.c, T.b_2.p, composer);
                     composer.U(-1323940314);
                     int compositionLocal2 = composer.P_3;
                     H.o0_2 composeEditScope0 = composer.p();

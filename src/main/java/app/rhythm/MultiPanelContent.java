@@ -59,7 +59,7 @@ import layout.HorizontalArrangement;
 import layout.RowLayout;
 import layout.SpacedArrangement;
 import measure.LayoutModifiers;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import modifier.Alignments;
 import modifier.Modifier2;
 import modifier.Modifier3;

@@ -85,7 +85,7 @@ public final class PracticeScreenLambda extends kotlin.jvm.internal.Lambda imple
                         composer.U(-483455358);
                         // A column policy from s.s_2.a with s.j_2.c and T.b_2.p, paired with fill
                         // modifier.
-                        l0.F_2 columnPolicy = s.s_2.a(s.j_2.c, T.b_2.p, composer);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = s.s_2.a(s.j_2.c, T.b_2.p, composer);
                         composer.U(-1323940314);
                         int hash = composer.P_3;
                         H.o0_2 locals = composer.p();
@@ -154,7 +154,7 @@ public final class PracticeScreenLambda extends kotlin.jvm.internal.Lambda imple
                             composer.t(false);
                             T.o_2 boxModifier = t0.k_2.b(horizontalAlignElement, true, semantics);
                             composer.U(733328855);
-                            l0.F_2 boxPolicy = s.o_2.c(T.b_2.i, false, composer);
+                            androidx.compose.ui.layout.MeasurePolicy boxPolicy = s.o_2.c(T.b_2.i, false, composer);
                             composer.U(-1323940314);
                             int boxHash = composer.P_3;
                             H.o0_2 boxLocals = composer.p();
@@ -207,7 +207,7 @@ public final class PracticeScreenLambda extends kotlin.jvm.internal.Lambda imple
                                 0.0F, 11);
                         T.f_2 centerVertically = T.b_2.n;
                         composer.U(693286680);
-                        l0.F_2 rowPolicy = s.Y_2.a(s.j_2.a, centerVertically, composer);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = s.Y_2.a(s.j_2.a, centerVertically, composer);
                         composer.U(-1323940314);
                         int hash = composer.P_3;
                         H.o0_2 locals = composer.p();
@@ -251,7 +251,7 @@ public final class PracticeScreenLambda extends kotlin.jvm.internal.Lambda imple
                                         : baseModifier), 18, 16);
                         s.g_2 spacing = new s.g_2(6);
                         composer.U(-483455358);
-                        l0.F_2 columnPolicy = s.s_2.a(spacing, T.b_2.p, composer);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = s.s_2.a(spacing, T.b_2.p, composer);
                         composer.U(-1323940314);
                         int columnHash = composer.P_3;
                         H.o0_2 columnLocals = composer.p();

@@ -56,7 +56,7 @@ public class LayoutNode {
     /** The node's kind for the dump: the measure policy's name or class, or the modifier's class, else "Node". */
     public String kind() {
         Object named = measurePolicy != null ? measurePolicy : modifier;
-        if (named instanceof measure.MeasurePolicy) {
+        if (named instanceof androidx.compose.ui.layout.MeasurePolicy) {
             return named.toString();
         }
         return named == null ? "Node" : named.getClass().getSimpleName();

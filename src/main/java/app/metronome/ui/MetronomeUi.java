@@ -90,7 +90,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
-import l0.F_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import l0.W_2;
 
 import o.B;
@@ -782,7 +782,7 @@ public abstract class MetronomeUi {
             if (alignmentDefault != 0) {
                 contentAlignment = T.b_2.i;
             }
-            F_2 measurePolicy = s.o_2.c(contentAlignment, false, composer);
+            MeasurePolicy measurePolicy = s.o_2.c(contentAlignment, false, composer);
             composer.U(1021372304);
             // The F.n_2 content object is rebuilt when content or the measure policy reports a
             // change. dirtyAll & 0xe passes only the modifier's bits on to W_2.b.
@@ -951,7 +951,7 @@ public abstract class MetronomeUi {
             }
         }
         composer.U(733328855);
-        F_2 measurePolicy = s.o_2.c(T.b_2.i, false, composer);
+        MeasurePolicy measurePolicy = s.o_2.c(T.b_2.i, false, composer);
         composer.U(-1323940314);
         int compositeKey = composer.P_3;
         o0_2 localMap = composer.p();
@@ -1047,7 +1047,7 @@ public abstract class MetronomeUi {
             s.g_2 columnArrangement = new s.g_2(spacing);
             composer.U(-483455358);
             T.l_2 baseModifier = T.l_2.b;
-            F_2 columnPolicy = s.s_2.a(columnArrangement, T.b_2.p, composer);
+            MeasurePolicy columnPolicy = s.s_2.a(columnArrangement, T.b_2.p, composer);
             composer.U(-1323940314);
             int columnKey = composer.P_3;
             o0_2 columnLocals = composer.p();
@@ -1084,7 +1084,7 @@ public abstract class MetronomeUi {
                 while (true) {
                     s.g_2 rowArrangement = new s.g_2(spacing);
                     composer.U(693286680);
-                    F_2 rowPolicy = Y_2.a(rowArrangement, T.b_2.m, composer);
+                    MeasurePolicy rowPolicy = Y_2.a(rowArrangement, T.b_2.m, composer);
                     composer.U(-1323940314);
                     int rowKey = composer.P_3;
                     o0_2 rowLocals = composer.p();
@@ -2043,7 +2043,7 @@ public abstract class MetronomeUi {
         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
         T.f_2 centerVertically = T.b_2.n;
         composer.U(693286680);
-        F_2 rowPolicy = Y_2.a(s.j_2.a, centerVertically, composer);
+        MeasurePolicy rowPolicy = Y_2.a(s.j_2.a, centerVertically, composer);
         composer.U(-1323940314);
         int rowKey = composer.P_3;
         o0_2 rowLocals = composer.p();
@@ -2086,7 +2086,7 @@ public abstract class MetronomeUi {
         T.o_2 valueModifier = androidx.compose.foundation.layout.c_2.m(baseModifier, 44, 0.0F, 2);
         T.g_2 center = T.b_2.l;
         composer.U(733328855);
-        F_2 boxPolicy = s.o_2.c(center, false, composer);
+        MeasurePolicy boxPolicy = s.o_2.c(center, false, composer);
         composer.U(-1323940314);
         int boxKey = composer.P_3;
         o0_2 boxLocals = composer.p();

@@ -68,7 +68,7 @@ import kotlinx.serialization.encoding.Encoder;
 import layout.ContentScale;
 import layout.Locals;
 import layout.Materializers;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import image.ImageMeasurePolicy;
 import image.ImageRestart;

@@ -34,7 +34,7 @@ public final class BeatItemContent extends kotlin.jvm.internal.Lambda implements
             s.c_2 arrangement = s.j_2.e;
             composer.U(-483455358);
             T.l_2 modifier = T.l_2.b;
-            l0.F_2 measurePolicy = s.s_2.a(arrangement, alignment, composer);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = s.s_2.a(arrangement, alignment, composer);
             composer.U(-1323940314);
             int hash = composer.P_3;
             H.o0_2 localMap = composer.p();

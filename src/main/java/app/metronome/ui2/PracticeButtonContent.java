@@ -228,7 +228,7 @@ public final class PracticeButtonContent extends kotlin.jvm.internal.Lambda impl
                     T.o_2 columnModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 22);
                     T.e_2 horizontalAlignment = T.b_2.q;
                     composer.U(-483455358);
-                    l0.F_2 measurePolicy = s.s_2.a(s.j_2.c, horizontalAlignment, composer);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = s.s_2.a(s.j_2.c, horizontalAlignment, composer);
                     composer.U(-1323940314);
                     int compoundKeyHash = composer.P_3;
                     H.o0_2 localMap = composer.p();
@@ -285,7 +285,7 @@ public final class PracticeButtonContent extends kotlin.jvm.internal.Lambda impl
                     T.o_2 rowModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.e(modifier, 48, 0.0f, 2), 14, 0.0f, 2);
                     T.f_2 verticalAlignment = T.b_2.n;
                     composer.U(693286680);
-                    l0.F_2 measurePolicy = s.Y_2.a(s.j_2.a, verticalAlignment, composer);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = s.Y_2.a(s.j_2.a, verticalAlignment, composer);
                     composer.U(-1323940314);
                     int compoundKeyHash = composer.P_3;
                     H.o0_2 localMap = composer.p();

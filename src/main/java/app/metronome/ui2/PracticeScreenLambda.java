@@ -93,7 +93,7 @@ public final class PracticeScreenLambda extends kotlin.jvm.internal.Lambda imple
             s.g_2 spacing10 = new s.g_2(10);
             // Outer column
             composer.U(-483455358);
-            l0.F_2 columnPolicy = s.s_2.a(spacing10, T.b_2.p, composer);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = s.s_2.a(spacing10, T.b_2.p, composer);
             composer.U(-1323940314);
             int compositeKeyHash = composer.P_3;
             H.o0_2 localMap = composer.p();
@@ -130,7 +130,7 @@ public final class PracticeScreenLambda extends kotlin.jvm.internal.Lambda imple
             s.g_2 spacing12 = new s.g_2(12);
             T.f_2 verticalAlignment = T.b_2.n;
             composer.U(693286680);
-            l0.F_2 rowPolicy = s.Y_2.a(spacing12, verticalAlignment, composer);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = s.Y_2.a(spacing12, verticalAlignment, composer);
             composer.U(-1323940314);
             int compositeKeyHash1 = composer.P_3;
             H.o0_2 localMap1 = composer.p();
@@ -181,7 +181,7 @@ public final class PracticeScreenLambda extends kotlin.jvm.internal.Lambda imple
             // Tempo row: BPM, sound mode and optional fill button
             s.g_2 spacing6 = new s.g_2(6);
             composer.U(693286680);
-            l0.F_2 rowPolicy3 = s.Y_2.a(spacing6, verticalAlignment, composer);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy3 = s.Y_2.a(spacing6, verticalAlignment, composer);
             composer.U(-1323940314);
             int compositeKeyHash3 = composer.P_3;
             H.o0_2 localMap3 = composer.p();

@@ -41,7 +41,7 @@ public final class PresetHeader extends kotlin.jvm.internal.Lambda implements ko
             T.e_2 verticalAlignment = T.b_2.q;
             composer.U(-483455358);
             T.l_2 modifier = T.l_2.b;
-            l0.F_2 layout = s.s_2.a(s.j_2.c, verticalAlignment, composer);
+            androidx.compose.ui.layout.MeasurePolicy layout = s.s_2.a(s.j_2.c, verticalAlignment, composer);
             composer.U(-1323940314);
             int compoundKeyHash = composer.P_3;
             H.o0_2 slotTable = composer.p();

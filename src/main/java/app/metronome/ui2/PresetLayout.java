@@ -90,7 +90,7 @@ public final class PresetLayout extends kotlin.jvm.internal.Lambda implements ko
                 // Eighteen units of spacing separate the header from the body in the row.
                 s.g_2 spacing = new s.g_2(18);
                 composer.U(693286680);
-                l0.F_2 rowLayout = s.Y_2.a(spacing, vertical, composer);
+                androidx.compose.ui.layout.MeasurePolicy rowLayout = s.Y_2.a(spacing, vertical, composer);
                 composer.U(-1323940314);
                 int compoundKeyHash = composer.P_3;
                 H.o0_2 slotTable = composer.p();
@@ -133,7 +133,7 @@ public final class PresetLayout extends kotlin.jvm.internal.Lambda implements ko
                 // The inner box uses alignment T.b_2.i with false as the flag. It reuses the
                 // factory and setters from the row, so only its layout, slot table and hash
                 // differ.
-                l0.F_2 boxLayout = s.o_2.c(T.b_2.i, false, composer);
+                androidx.compose.ui.layout.MeasurePolicy boxLayout = s.o_2.c(T.b_2.i, false, composer);
                 composer.U(-1323940314);
                 int compoundKeyHash2 = composer.P_3;
                 H.o0_2 slotTable2 = composer.p();
@@ -167,7 +167,7 @@ public final class PresetLayout extends kotlin.jvm.internal.Lambda implements ko
                 // column built from modifier2 plus scrolling.
                 s.g_2 spacing = new s.g_2(32);
                 composer.U(-483455358);
-                l0.F_2 columnLayout = s.s_2.a(spacing, vertical, composer);
+                androidx.compose.ui.layout.MeasurePolicy columnLayout = s.s_2.a(spacing, vertical, composer);
                 composer.U(-1323940314);
                 int compoundKeyHash = composer.P_3;
                 H.o0_2 slotTable = composer.p();

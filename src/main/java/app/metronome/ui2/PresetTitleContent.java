@@ -50,7 +50,7 @@ public final class PresetTitleContent extends kotlin.jvm.internal.Lambda impleme
             T.e_2 alignment = T.b_2.q;
             composer.U(-483455358);
             T.l_2 modifier = T.l_2.b;
-            l0.F_2 measurePolicy = s.s_2.a(spacing, alignment, composer);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = s.s_2.a(spacing, alignment, composer);
             composer.U(-1323940314);
             int hash = composer.P_3;
             H.o0_2 localMap = composer.p();

@@ -37,7 +37,7 @@ import app.rhythm.LocalCountConfig;
 import app.rhythm.LocalThemeColors;
 import app.rhythm.ThemeColors;
 import b0.DrawScope;
-import l0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;

@@ -271,7 +271,7 @@ public final class ScoreSectionLambda extends kotlin.jvm.internal.Lambda impleme
                     composer.U(-483455358);
                     // The column's measure policy is built from the row spacing and T.b_2.p before
                     // any child is emitted.
-                    l0.F_2 measurePolicy = s.s_2.a(spacing, T.b_2.p, composer);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = s.s_2.a(spacing, T.b_2.p, composer);
                     composer.U(-1323940314);
                     int hash = composer.P_3;
                     o0_2 locals = composer.p();

@@ -116,7 +116,7 @@ public final class SearchResultLambdas extends kotlin.jvm.internal.Lambda implem
                         // HashMix.endNodeGroups call at its end, so the opening and closing calls
                         // must be kept together when editing.
                         composer.U(-483455358);
-                        l0.F_2 measurePolicy = s.s_2.a(verticalArrangement, horizontalAlignment, composer);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = s.s_2.a(verticalArrangement, horizontalAlignment, composer);
                         composer.U(-1323940314);
                         int keyHash = composer.P_3;
                         o0_2 localMap = composer.p();
@@ -219,7 +219,7 @@ public final class SearchResultLambdas extends kotlin.jvm.internal.Lambda implem
                             T.o_2 beatModifier = rowScope.a(baseModifier, true);
                             s.g_2 spacing = new s.g_2(2);
                             composer.U(693286680);
-                            l0.F_2 measurePolicy = s.Y_2.a(spacing, T.b_2.m, composer);
+                            androidx.compose.ui.layout.MeasurePolicy measurePolicy = s.Y_2.a(spacing, T.b_2.m, composer);
                             composer.U(-1323940314);
                             int keyHash = composer.P_3;
                             o0_2 localMap = composer.p();
@@ -309,7 +309,7 @@ public final class SearchResultLambdas extends kotlin.jvm.internal.Lambda implem
                         }
                         s.g_2 spacing = new s.g_2(6);
                         composer.U(-483455358);
-                        l0.F_2 measurePolicy = s.s_2.a(spacing, T.b_2.p, composer);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = s.s_2.a(spacing, T.b_2.p, composer);
                         composer.U(-1323940314);
                         int keyHash = composer.P_3;
                         o0_2 localMap = composer.p();
@@ -420,7 +420,7 @@ public final class SearchResultLambdas extends kotlin.jvm.internal.Lambda implem
                         T.e_2 horizontalAlignment = T.b_2.q;
                         s.g_2 spacing = new s.g_2(14);
                         composer.U(-483455358);
-                        l0.F_2 measurePolicy = s.s_2.a(spacing, horizontalAlignment, composer);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = s.s_2.a(spacing, horizontalAlignment, composer);
                         composer.U(-1323940314);
                         int keyHash = composer.P_3;
                         o0_2 localMap = composer.p();

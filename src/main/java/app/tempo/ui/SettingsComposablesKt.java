@@ -40,7 +40,7 @@ import app.metronome.settings.MetronomeSettings;
 import app.metronome.ui2.ScoreRowContent;
 import app.metronome.ui2.SettingsActionLambda;
 
-import l0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import l0.W_2;
 
 import s.Y_2;

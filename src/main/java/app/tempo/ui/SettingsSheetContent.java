@@ -44,7 +44,7 @@ import app.metronome.settings.MetronomeSettings;
 import app.metronome.ui2.IndexCallbackLambda;
 import app.metronome.ui2.MeasureLabel;
 
-import l0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import l0.W_2;
 
 import s.B;

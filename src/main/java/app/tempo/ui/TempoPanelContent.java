@@ -25,7 +25,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import i0.x_2;
 
-import l0.F_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import l0.W_2;
 
 import s.Y_2;
@@ -80,7 +80,7 @@ public final class TempoPanelContent extends kotlin.jvm.internal.Lambda implemen
             // BPM unit label.
             T.o_2 columnModifier = androidx.compose.foundation.layout.b_2.k(fillWidth, horizontalPadding, verticalPadding, horizontalPadding, 14);
             composer.U(-483455358);
-            F_2 columnPolicy = s.s_2.a(s.j_2.c, T.b_2.p, composer);
+            MeasurePolicy columnPolicy = s.s_2.a(s.j_2.c, T.b_2.p, composer);
             composer.U(-1323940314);
             int columnHash = composer.P_3;
             o0_2 columnLocals = composer.p();
@@ -121,7 +121,7 @@ public final class TempoPanelContent extends kotlin.jvm.internal.Lambda implemen
             composer.U(693286680);
             // spaceBetween and rowAlignment are reused by the footer, so the header and the scale
             // labels line up at both edges.
-            F_2 headerPolicy = Y_2.a(spaceBetween, rowAlignment, composer);
+            MeasurePolicy headerPolicy = Y_2.a(spaceBetween, rowAlignment, composer);
             composer.U(-1323940314);
             int headerHash = composer.P_3;
             o0_2 headerLocals = composer.p();
@@ -144,7 +144,7 @@ public final class TempoPanelContent extends kotlin.jvm.internal.Lambda implemen
             A.m_2.q(0, headerContent, new F0_2(composer), composer, 2058660585);
             T.f_2 bpmAlignment = T.b_2.o;
             composer.U(693286680);
-            F_2 bpmPolicy = Y_2.a(s.j_2.a, bpmAlignment, composer);
+            MeasurePolicy bpmPolicy = Y_2.a(s.j_2.a, bpmAlignment, composer);
             composer.U(-1323940314);
             int bpmHash = composer.P_3;
             o0_2 bpmLocals = composer.p();
@@ -195,7 +195,7 @@ public final class TempoPanelContent extends kotlin.jvm.internal.Lambda implemen
             T.f_2 centerAlignment = T.b_2.n;
             s.g_2 statusSpacing = new s.g_2(smallGap);
             composer.U(693286680);
-            F_2 statusPolicy = Y_2.a(statusSpacing, centerAlignment, composer);
+            MeasurePolicy statusPolicy = Y_2.a(statusSpacing, centerAlignment, composer);
             composer.U(-1323940314);
             int statusHash = composer.P_3;
             o0_2 statusLocals = composer.p();
@@ -270,7 +270,7 @@ public final class TempoPanelContent extends kotlin.jvm.internal.Lambda implemen
             a2.c_2.b(canvasModifier, new TempoSliderDrawing(bpm, accentColor, progress, enabled, selectedSteps, selectedIndex, sliderValue), composer, 0);
             // Scale labels row
             composer.U(693286680);
-            F_2 footerPolicy = Y_2.a(spaceBetween, rowAlignment, composer);
+            MeasurePolicy footerPolicy = Y_2.a(spaceBetween, rowAlignment, composer);
             composer.U(-1323940314);
             int footerHash = composer.P_3;
             o0_2 footerLocals = composer.p();
