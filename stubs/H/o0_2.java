@@ -8,7 +8,7 @@ import androidx.compose.runtime.ProvidedValue;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class o0_2 implements CompositionLocals, runtime.LocalMap, runtime.LocalValueMap {
+public final class o0_2 implements androidx.compose.runtime.PersistentCompositionLocalMap {
     public static final o0_2 EMPTY = new o0_2(new HashMap<>());
 
     private final Map<b1_2, Object> values;

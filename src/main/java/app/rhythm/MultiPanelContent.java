@@ -71,7 +71,7 @@ import node.UiNodeCompanion;
 import kotlin.ranges.RangesKt;
 import runtime.ComposeHelpers;
 import androidx.compose.runtime.Composer;
-import runtime.LocalValueMap;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Applier;
 import runtime.PlatformSamplingFactory;
@@ -141,7 +141,7 @@ public final class MultiPanelContent extends Lambda implements kotlin.jvm.functi
                         MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignments.topStart, false, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int keyHash = composer.compoundKeyHash;
-                        LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+                        PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         UiNode.COMPANION.getClass();
                         NodeConstructor constructor = UiNodeCompanion.CONSTRUCTOR;
                         ComposableBlock content = LayoutModifiers.materializerOf(paddedModifier);
@@ -252,7 +252,7 @@ public final class MultiPanelContent extends Lambda implements kotlin.jvm.functi
                         MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignments.topStart, false, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int keyHash = composer.compoundKeyHash;
-                        LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+                        PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         UiNode.COMPANION.getClass();
                         NodeConstructor constructor = UiNodeCompanion.CONSTRUCTOR;
                         ComposableBlock content = LayoutModifiers.materializerOf(layeredModifier);
@@ -425,7 +425,7 @@ public final class MultiPanelContent extends Lambda implements kotlin.jvm.functi
                         MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(arrangementSpacing, Alignments.start, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int keyHash = composer.compoundKeyHash;
-                        LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+                        PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         UiNode.COMPANION.getClass();
                         NodeConstructor constructor = UiNodeCompanion.CONSTRUCTOR;
                         ComposableBlock content = LayoutModifiers.materializerOf(scrollModifier);
@@ -516,7 +516,7 @@ public final class MultiPanelContent extends Lambda implements kotlin.jvm.functi
                                 MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composer);
                                 composer.startReplaceableGroup(-1323940314);
                                 int rowKeyHash = composer.compoundKeyHash;
-                                LocalValueMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                                PersistentCompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                                 UiNode.COMPANION.getClass();
                                 NodeConstructor rowConstructor = UiNodeCompanion.CONSTRUCTOR;
                                 ComposableBlock rowContent = LayoutModifiers.materializerOf(rowModifier);
@@ -599,7 +599,7 @@ public final class MultiPanelContent extends Lambda implements kotlin.jvm.functi
                         MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(tabSpacing, Alignments.top, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int keyHash = composer.compoundKeyHash;
-                        LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+                        PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         UiNode.COMPANION.getClass();
                         NodeConstructor constructor = UiNodeCompanion.CONSTRUCTOR;
                         ComposableBlock content = LayoutModifiers.materializerOf(tabRowModifier);

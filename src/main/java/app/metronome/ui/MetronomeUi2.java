@@ -35,7 +35,7 @@ import material.Typography;
 import material.TypographyKeys;
 
 import runtime.EffectBlock;
-import runtime.LocalMap;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import runtime.ProvidableLocal;
 import runtime.RestartScope;
@@ -382,7 +382,7 @@ public abstract class MetronomeUi2 {
         composer.startReplaceableGroup(544976794);
         int compositeKeyHash = composer.compoundKeyHash;
         ui.Modifier materialized = ui.Composed.materialize(composer, painted);
-        LocalMap locals = composer.getCurrentCompositionLocalMap();
+        PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         node.UiNode.COMPANION.getClass();
         node.NodeFactory factory = node.NodeSetters.CONSTRUCTOR;
         composer.startReplaceableGroup(1405779621);
@@ -814,7 +814,7 @@ public abstract class MetronomeUi2 {
         MeasurePolicy columnPolicy = foundation.ColumnPolicies.columnMeasurePolicy(spacing, ui.Alignments.START, composer);
         composer.startReplaceableGroup(-1323940314);
         int columnHash = composer.compoundKeyHash;
-        LocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+        PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         node.UiNode.COMPANION.getClass();
         node.NodeFactory factory = node.NodeSetters.CONSTRUCTOR;
         lambdas.ComposableLambda columnContent = Materializers.materializerOf(modifier);
@@ -850,7 +850,7 @@ public abstract class MetronomeUi2 {
         MeasurePolicy headerPolicy = foundation.RowPolicies.rowMeasurePolicy(spaceBetween, centerVertically, composer);
         composer.startReplaceableGroup(-1323940314);
         int headerHash = composer.compoundKeyHash;
-        LocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+        PersistentCompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
         lambdas.ComposableLambda headerContent = Materializers.materializerOf(fillWidth);
         if (!validApplier) {
             runtime.Effects.throwInvalidApplier();
@@ -911,7 +911,7 @@ public abstract class MetronomeUi2 {
         MeasurePolicy footerPolicy = foundation.RowPolicies.rowMeasurePolicy(spaceBetween, ui.Alignments.TOP, composer);
         composer.startReplaceableGroup(-1323940314);
         int footerHash = composer.compoundKeyHash;
-        LocalMap footerLocals = composer.getCurrentCompositionLocalMap();
+        PersistentCompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
         lambdas.ComposableLambda footerContent = Materializers.materializerOf(fillWidth);
         if (!validApplier) {
             runtime.Effects.throwInvalidApplier();
@@ -1141,7 +1141,7 @@ public abstract class MetronomeUi2 {
                 MeasurePolicy rowPolicy = foundation.RowPolicies.rowMeasurePolicy(spacing, ui.Alignments.TOP, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int rowHash = composer.compoundKeyHash;
-                LocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 node.UiNode.COMPANION.getClass();
                 node.NodeFactory factory = node.NodeSetters.CONSTRUCTOR;
                 lambdas.ComposableLambda rowContent = Materializers.materializerOf(root);
@@ -1254,7 +1254,7 @@ public abstract class MetronomeUi2 {
             MeasurePolicy rowPolicy = foundation.RowPolicies.rowMeasurePolicy(foundation.Arrangements.START, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowHash = composer.compoundKeyHash;
-            LocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             node.UiNode.COMPANION.getClass();
             node.NodeFactory factory = node.NodeSetters.CONSTRUCTOR;
             lambdas.ComposableLambda rowContent = Materializers.materializerOf(rowModifier);

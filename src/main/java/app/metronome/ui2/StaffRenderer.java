@@ -17,7 +17,7 @@ import H.ComposeBlock;
 import H.ComposeHelpers;
 import androidx.compose.runtime.Composer;
 import H.ComposerEmpty;
-import H.CompositionLocals;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import H.ScopeUpdateScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -331,7 +331,7 @@ public abstract class StaffRenderer {
             // check the applier, create or reuse the node, then write the measure policy, locals
             // and key hash.
             int rowKey = composer.compoundKeyHash;
-            CompositionLocals rowLocalMap = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             n0.i_2 factory = n0.j_2.b;
             P.a_2 rowContent = l0.W_2.i(rowModifier);
             boolean validApplier = composer.applier instanceof Applier;
@@ -369,7 +369,7 @@ public abstract class StaffRenderer {
             MeasurePolicy boxPolicy = s.o_2.c(contentAlignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int boxKey = composer.compoundKeyHash;
-            CompositionLocals boxLocalMap = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             P.a_2 boxContent = l0.W_2.i(boxModifier);
             if (!validApplier) {
                 ComposeHelpers.throwInvalidApplier();
@@ -401,7 +401,7 @@ public abstract class StaffRenderer {
             MeasurePolicy symbolsPolicy = s.Y_2.a(symbolSpacing, T.b_2.m, composer);
             composer.startReplaceableGroup(-1323940314);
             int symbolsKey = composer.compoundKeyHash;
-            CompositionLocals symbolsLocalMap = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap symbolsLocalMap = composer.getCurrentCompositionLocalMap();
             P.a_2 symbolsContent = l0.W_2.i(symbolsModifier);
             if (!validApplier) {
                 ComposeHelpers.throwInvalidApplier();
