@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 public final class W_2 {
     public static P.a_2 i(ui.Modifier modifier) {
         Function3 block = (updater, composer, changed) -> {
-            androidx.compose.runtime.Composer c = ((runtime.UpdaterScope) updater).composer;
+            androidx.compose.runtime.Composer c = ((androidx.compose.runtime.SkippableUpdater) updater).composer;
             H.r_2.T(c, ui.ModifierSetter.INSTANCE, T.a_2.c(c, modifier));
             return kotlin.Unit.INSTANCE;
         };

@@ -1,6 +1,6 @@
 /*
  * Stands in for Compose runtime functions under the name runtime.ComposeHelpers: invalidApplier,
- * Updater.set, updateChangedFlags; hands on to H.r_2.
+ * androidx.compose.runtime.SkippableUpdater.set, updateChangedFlags; hands on to H.r_2.
  */
 package runtime;
 

@@ -1,6 +1,6 @@
 /*
  * Stands in for Compose runtime functions under the name runtime.Effects: invalidApplier,
- * Updater.set, mutableStateOf, DisposableEffect, LaunchedEffect, CompositionLocalProvider; hands
+ * androidx.compose.runtime.SkippableUpdater.set, mutableStateOf, DisposableEffect, LaunchedEffect, CompositionLocalProvider; hands
  * on to H.r_2.
  */
 package runtime;

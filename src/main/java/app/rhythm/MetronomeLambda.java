@@ -160,7 +160,7 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositionLocal)) {
                 A.m_2.o(compositionLocal, composer, compositionLocal, setter);
             }
-            A.m_2.q(0, layoutNodeRef, new H.F0_2(composer), composer, 2058660585);
+            A.m_2.q(0, layoutNodeRef, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
             // First child of the column: a fixed string with default styling. The literal 6 passed
             // near the end differs from the 0 used for the summary line below.
             A4.b("\u4fdd\u5b58\u5f53\u524d\u8282\u62cd\u8bbe\u7f6e\uff0c\u5305\u62ec\u9010\u62cd\u91cd\u97f3\u548c\u9759\u97f3\u3002",
@@ -276,7 +276,7 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
                     // After A.m_2.q, the row's content is the captured kotlin.jvm.functions.Function3, called with the row
                     // scope s.a0_2.a and the flags value 6. Whatever it emits lands inside this
                     // row.
-                    A.m_2.q(0, layoutNodeRef, new H.F0_2(composer), composer, 2058660585);
+                    A.m_2.q(0, layoutNodeRef, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
 
                     s.a0_2 rowScope = s.a0_2.a;
                     Integer integer = 6;
@@ -354,7 +354,7 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
                         A.m_2.o(compositionLocal, composer, compositionLocal, setter);
                     }
 
-                    A.m_2.q(0, layoutNodeRef, new H.F0_2(composer), composer, 2058660585);
+                    A.m_2.q(0, layoutNodeRef, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
                     ((kotlin.jvm.functions.Function2) ((androidx.compose.runtime.State) captured1).getValue()).invoke(composer, 0);
 
                     // These four composer.t calls close what this branch opened, in reverse order:
@@ -418,7 +418,7 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
                         A.m_2.o(compositionLocal, composer, compositionLocal, setter);
                     }
 
-                    A.m_2.q(0, layoutNodeRef, new H.F0_2(composer), composer, 2058660585);
+                    A.m_2.q(0, layoutNodeRef, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
 
                     s.a0_2 rowScope = s.a0_2.a;
                     Integer integer = 6;
@@ -502,7 +502,7 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
                         A.m_2.o(compositionLocal, composer, compositionLocal, setter);
                     }
 
-                    A.m_2.q(0, layoutNodeRef, new H.F0_2(composer), composer, 2058660585);
+                    A.m_2.q(0, layoutNodeRef, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
 
                     // A.m_2.p emits content. The two composer.t(false) that follow close the
                     // composer.U(-1323940314) and composer.U(1406149896) groups.
@@ -729,7 +729,7 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
                         A.m_2.o(compositionLocal, composer, compositionLocal, setter);
                     }
 
-                    A.m_2.q(0, layoutNodeRef, new H.F0_2(composer), composer, 2058660585);
+                    A.m_2.q(0, layoutNodeRef, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
                     FillElement fill = androidx.compose.foundation.layout.c_2.a;
                     s.c_2 fillSpacing = s.j_2.f;
 
@@ -757,7 +757,7 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
                         A.m_2.o(compositionLocal2, composer, compositionLocal2, setter);
                     }
 
-                    A.m_2.q(0, fillNodeRef, new H.F0_2(composer), composer, 2058660585);
+                    A.m_2.q(0, fillNodeRef, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
 
                     // The minus action is stored only when the slot holds the sentinel, with no
                     // key. It is never rebuilt if payload later refers to a different androidx.compose.runtime.MutableIntState, and
@@ -850,7 +850,7 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
                     if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), local)) {
                         A.m_2.o(local, composer, local, setter);
                     }
-                    A.m_2.q(0, ref, new H.F0_2(composer), composer, 2058660585);
+                    A.m_2.q(0, ref, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
 
                     composer.U(377230112);
                     // Eight fixed pairs are shown as chips. First members 2, 3, 4 and 5 pair with
@@ -992,7 +992,7 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
                         A.m_2.o(compositionLocal, composer, compositionLocal, setter);
                     }
 
-                    A.m_2.q(0, layoutNodeRef, new H.F0_2(composer), composer, 2058660585);
+                    A.m_2.q(0, layoutNodeRef, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
                     // With the constant 1.0f this check always passes. The weight element
                     // therefore always gets 1.0 run through coerceAtMost with the bound
                     // Float.MAX_VALUE.
@@ -1027,7 +1027,7 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
                     if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositionLocal2)) {
                         A.m_2.o(compositionLocal2, composer, compositionLocal2, setter);
                     }
-                    A.m_2.q(0, nodeRef, new H.F0_2(composer), composer, 2058660585);
+                    A.m_2.q(0, nodeRef, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
 
                     H.b1_2 typographyLocal = D4.a;
                     // The title style is style o copied through A_2.a with H0.n_2.c, and the title

@@ -75,7 +75,7 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Applier;
 import runtime.PlatformSamplingFactory;
-import runtime.UpdaterScope;
+import androidx.compose.runtime.SkippableUpdater;
 import selection.SemanticsModifiers;
 import semantics.SemanticsBlocks;
 import zipio.ByteSource;
@@ -171,7 +171,7 @@ public final class MultiPanelContent extends Lambda implements kotlin.jvm.functi
                                 HashMix.setCompositeKey(keyHash, composer, keyHash, setKeyHash);
                             }
 
-                            HashMix.startContent(0, content, new UpdaterScope(composer), composer, 2058660585);
+                            HashMix.startContent(0, content, new SkippableUpdater(composer), composer, 2058660585);
                             ((Function2) this.third).invoke(composer, 0);
                             // These four ends close the groups opened above, innermost first: the
                             // content group, then the reusable node (the call that passes true),
@@ -274,7 +274,7 @@ public final class MultiPanelContent extends Lambda implements kotlin.jvm.functi
                                 HashMix.setCompositeKey(keyHash, composer, keyHash, setCompositeKeyHash);
                             }
 
-                            HashMix.startContent(0, content, new UpdaterScope(composer), composer, 2058660585);
+                            HashMix.startContent(0, content, new SkippableUpdater(composer), composer, 2058660585);
                             ((Function3) this.third).invoke(this.second, composer, 0);
                             // Closes the content group, the node and the outer groups in one call,
                             // matching the four separate end calls of branch 0.
@@ -447,7 +447,7 @@ public final class MultiPanelContent extends Lambda implements kotlin.jvm.functi
                                 HashMix.setCompositeKey(keyHash, composer, keyHash, setKeyHash);
                             }
 
-                            HashMix.startContent(0, content, new UpdaterScope(composer), composer, 2058660585);
+                            HashMix.startContent(0, content, new SkippableUpdater(composer), composer, 2058660585);
                             MutableState titleState = (MutableState) this.state;
                             String title = (String) titleState.getValue();
                             composer.startReplaceableGroup(1468782534);
@@ -539,7 +539,7 @@ public final class MultiPanelContent extends Lambda implements kotlin.jvm.functi
                                     HashMix.setCompositeKey(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                                 }
 
-                                HashMix.startContent(0, rowContent, new UpdaterScope(composer), composer, 2058660585);
+                                HashMix.startContent(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
                                 // The radio is on when the selection equals this option's value. A
                                 // null selection matches neither option.
                                 RadioButtons.radio(Intrinsics.areEqual((Boolean) selection.getValue(), optionValue), null, null, false, null, null, composer, 48);
@@ -621,7 +621,7 @@ public final class MultiPanelContent extends Lambda implements kotlin.jvm.functi
                                 HashMix.setCompositeKey(keyHash, composer, keyHash, setKeyHash);
                             }
 
-                            HashMix.startContent(0, content, new UpdaterScope(composer), composer, 2058660585);
+                            HashMix.startContent(0, content, new SkippableUpdater(composer), composer, 2058660585);
                             composer.startReplaceableGroup(1155942572);
                             EnumEntries modes = PracticeModeRegistry.modes;
                             IndexedIterator modeIterator = new IndexedIterator(4, modes);

@@ -118,7 +118,7 @@ public final class PracticeScreenLambda extends kotlin.jvm.internal.Lambda imple
                         if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), hash)) {
                             HashMix.applyHash(hash, composer, hash, setHash);
                         }
-                        HashMix.startContent(0, skippableContent, new H.F0_2(composer), composer, 2058660585);
+                        HashMix.startContent(0, skippableContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
                         s.t_2 columnScope = s.t_2.a;
                         composer.U(-11289086);
                         kotlin.jvm.functions.Function2 header = (kotlin.jvm.functions.Function2) this.first;
@@ -174,7 +174,7 @@ public final class PracticeScreenLambda extends kotlin.jvm.internal.Lambda imple
                             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxHash)) {
                                 HashMix.applyHash(boxHash, composer, boxHash, setHash);
                             }
-                            HashMix.startContent(0, boxContent, new H.F0_2(composer), composer, 2058660585);
+                            HashMix.startContent(0, boxContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
                             header.invoke(composer, 0);
                             // These four closing calls end the groups opened for the box, starting
                             // from its layout group. The t(false) right after them closes the
@@ -233,7 +233,7 @@ public final class PracticeScreenLambda extends kotlin.jvm.internal.Lambda imple
                         if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), hash)) {
                             HashMix.applyHash(hash, composer, hash, setHash);
                         }
-                        HashMix.startContent(0, rowContent, new H.F0_2(composer), composer, 2058660585);
+                        HashMix.startContent(0, rowContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
                         // 1.0F is always greater than zero, so this branch never throws.
                         if (!(1.0F > 0.0)) {
                             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero"
@@ -271,7 +271,7 @@ public final class PracticeScreenLambda extends kotlin.jvm.internal.Lambda imple
                         if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnHash)) {
                             HashMix.applyHash(columnHash, composer, columnHash, setHash);
                         }
-                        HashMix.startContent(0, columnContent, new H.F0_2(composer), composer, 2058660585);
+                        HashMix.startContent(0, columnContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
                         runtime.StaticLocal configLocal = LocalCountConfig.local;
                         app.text.A_2 headingStyle = ((CountConfig) composer.consume(configLocal)).headingStyle;
                         TextComposer.text(score.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false,

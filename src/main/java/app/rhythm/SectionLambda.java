@@ -160,7 +160,7 @@ public final class SectionLambda extends kotlin.jvm.internal.Lambda implements k
           if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKey)) {
             A.m_2.o(compositeKey, composer, compositeKey, setKey);
           }
-          A.m_2.q(0, columnContent, new H.F0_2(composer), composer, 2058660585);
+          A.m_2.q(0, columnContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
           composer.U(-1118073823);
           DrumExercise exercise = (DrumExercise) state;
           Groove groove = exercise.groove;
@@ -195,7 +195,7 @@ public final class SectionLambda extends kotlin.jvm.internal.Lambda implements k
             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowKey)) {
               A.m_2.o(rowKey, composer, rowKey, setKey);
             }
-            A.m_2.q(0, rowContent, new H.F0_2(composer), composer, 2058660585);
+            A.m_2.q(0, rowContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
             composer.U(1021149487);
             // The chips offer 2, 4 and 8 bars, and a chip is selected when it equals loopBars.
             // With loopBars 4 only the middle chip is selected; with loopBars 3 none is.

@@ -36,7 +36,7 @@ import F.CrossfadeContent;
 import F.y0_2;
 import F.TempoCardBody;
 
-import H.F0_2;
+import androidx.compose.runtime.SkippableUpdater;
 import H.H_2;
 import H.K_2;
 import H.U0_2;
@@ -979,7 +979,7 @@ public abstract class MetronomeUi {
         if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKey)) {
             A.m_2.o(compositeKey, composer, compositeKey, setCompositeKey);
         }
-        A.m_2.q(0, skippableContent, new F0_2(composer), composer, 2058660585);
+        A.m_2.q(0, skippableContent, new SkippableUpdater(composer), composer, 2058660585);
         composer.U(-1621447954);
         int visibleCount = currentlyVisible.size();
         // Each visible state is composed inside a Q group keyed by the state object itself. A
@@ -1070,7 +1070,7 @@ public abstract class MetronomeUi {
             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnKey)) {
                 A.m_2.o(columnKey, composer, columnKey, setColumnKey);
             }
-            A.m_2.q(0, columnContent, new F0_2(composer), composer, 2058660585);
+            A.m_2.q(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
             composer.U(-18794894);
             int lastIndex = levels.length() - 1;
             if (perRow <= 0) {
@@ -1106,7 +1106,7 @@ public abstract class MetronomeUi {
                     if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowKey)) {
                         A.m_2.o(rowKey, composer, rowKey, setRowKey);
                     }
-                    A.m_2.q(0, rowContent, new F0_2(composer), composer, 2058660585);
+                    A.m_2.q(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
                     a0_2 rowScope = a0_2.a;
                     composer.U(-455251178);
                     // Every row has perRow slots. Slots past the end of levels become columnLayout
@@ -2068,7 +2068,7 @@ public abstract class MetronomeUi {
         if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowKey)) {
             A.m_2.o(rowKey, composer, rowKey, setCompositeKey);
         }
-        A.m_2.q(0, rowContent, new F0_2(composer), composer, 2058660585);
+        A.m_2.q(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
         if (!(1.0F > 0.0)) {
             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
         }
@@ -2106,7 +2106,7 @@ public abstract class MetronomeUi {
         if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxKey)) {
             A.m_2.o(boxKey, composer, boxKey, setCompositeKey);
         }
-        A.m_2.q(0, boxContent, new F0_2(composer), composer, 2058660585);
+        A.m_2.q(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
         // The value is shown through String.valueOf, using the text style from the h field of the
         // D4.a local.
         A4.b(String.valueOf(value), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -40,7 +40,7 @@ import androidx.compose.runtime.MutableState;
 import runtime.ProvidableLocal;
 import runtime.RestartScope;
 import runtime.StaticLocal;
-import runtime.Updater;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
 
 import android.graphics.Bitmap;
@@ -842,7 +842,7 @@ public abstract class MetronomeUi2 {
         // The column's modifier content is materialised before its children. Header row, hint
         // text, canvas box, empty-page note and footer row then follow in that order inside the
         // column.
-        base.ComposeOutlines.invokeMaterializer(0, columnContent, new Updater(composer), composer, 2058660585);
+        base.ComposeOutlines.invokeMaterializer(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
         ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
         foundation.SpaceBetween spaceBetween = foundation.Arrangements.SPACE_BETWEEN;
         ui.VerticalAlignment centerVertically = ui.Alignments.CENTER_VERTICALLY;
@@ -867,7 +867,7 @@ public abstract class MetronomeUi2 {
         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
             base.ComposeOutlines.applyHash(headerHash, composer, headerHash, setCompositeKeyHash);
         }
-        headerContent.call(new Updater(composer), composer, 0);
+        headerContent.call(new SkippableUpdater(composer), composer, 0);
         composer.startReplaceableGroup(2058660585);
         app.practice.ui.ScoreCounterAction previousPage = new app.practice.ui.ScoreCounterAction(session, 0);
         // Previous is enabled only above the first page, and next only below the last index of
@@ -928,7 +928,7 @@ public abstract class MetronomeUi2 {
         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), footerHash)) {
             base.ComposeOutlines.applyHash(footerHash, composer, footerHash, setCompositeKeyHash);
         }
-        footerContent.call(new Updater(composer), composer, 0);
+        footerContent.call(new SkippableUpdater(composer), composer, 0);
         composer.startReplaceableGroup(2058660585);
         State restorable;
         // Restore is enabled only while the undo holder holds a list, and clear only while the
@@ -1161,7 +1161,7 @@ public abstract class MetronomeUi2 {
                 if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                     base.ComposeOutlines.applyHash(rowHash, composer, rowHash, setCompositeKeyHash);
                 }
-                base.ComposeOutlines.invokeMaterializer(0, rowContent, new Updater(composer), composer, 2058660585);
+                base.ComposeOutlines.invokeMaterializer(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
                 foundation.RowScopeImpl rowScope = foundation.RowScopeImpl.INSTANCE;
                 // The two picker fields share the row width equally through weight, and each
                 // callback's flag field is shifted from the dirty word into the slot that
@@ -1274,7 +1274,7 @@ public abstract class MetronomeUi2 {
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 base.ComposeOutlines.applyHash(rowHash, composer, rowHash, setCompositeKeyHash);
             }
-            base.ComposeOutlines.invokeMaterializer(0, rowContent, new Updater(composer), composer, 2058660585);
+            base.ComposeOutlines.invokeMaterializer(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }

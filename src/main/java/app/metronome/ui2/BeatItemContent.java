@@ -11,7 +11,7 @@ import F.C4;
 import F.D4;
 import F.W0_2;
 
-import H.F0_2;
+import androidx.compose.runtime.SkippableUpdater;
 import H.b1_2;
 
 public final class BeatItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -64,7 +64,7 @@ public final class BeatItemContent extends kotlin.jvm.internal.Lambda implements
             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), hash)) {
                 A.m_2.o(hash, composer, hash, setHash);
             }
-            A.m_2.q(0, content, new F0_2(composer), composer, 2058660585);
+            A.m_2.q(0, content, new SkippableUpdater(composer), composer, 2058660585);
             // The index is 0-based, so index 0 shows "1".
             String str = String.valueOf(this.index + 1);
             b1_2 typography = D4.a;

@@ -15,7 +15,7 @@ import F.h3;
 import F.n3;
 import F.o3;
 
-import H.F0_2;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -247,7 +247,7 @@ public final class MetronomeScreen extends kotlin.jvm.internal.Lambda implements
                     A.m_2.o(columnHash, composer, columnHash, setHash);
                 }
                 // Runs the column's child content with the composer.
-                A.m_2.q(0, columnContent, new F0_2(composer), composer, 2058660585);
+                A.m_2.q(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
                 T.o_2 heightLimited = androidx.compose.foundation.layout.c_2.m(modifier, 0.0F, 520, 1);
                 FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                 T.o_2 filled = heightLimited.e(fillWidth);
@@ -279,7 +279,7 @@ public final class MetronomeScreen extends kotlin.jvm.internal.Lambda implements
                 if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), innerHash)) {
                     A.m_2.o(innerHash, composer, innerHash, setHash);
                 }
-                A.m_2.q(0, innerContent, new F0_2(composer), composer, 2058660585);
+                A.m_2.q(0, innerContent, new SkippableUpdater(composer), composer, 2058660585);
                 composer.U(1556344679);
                 composer.U(1158576865);
                 boolean trainerEnabled = this.trainerEnabled;
@@ -469,7 +469,7 @@ public final class MetronomeScreen extends kotlin.jvm.internal.Lambda implements
                         if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowHash)) {
                             A.m_2.o(rowHash, composer, rowHash, setHash);
                         }
-                        A.m_2.q(0, rowContent, new F0_2(composer), composer, 2058660585);
+                        A.m_2.q(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
                         s.a0_2 rowScope = s.a0_2.a;
                         composer.U(2116426227);
                         boolean firstScreenChanged = composer.g(screenState);

@@ -12,7 +12,7 @@ import F.A4;
 import F.C4;
 import F.D4;
 import F.W0_2;
-import H.F0_2;
+import androidx.compose.runtime.SkippableUpdater;
 import H.Z0_2;
 import app.metronome.ui.MetronomeUi;
 
@@ -261,7 +261,7 @@ public final class PracticeButtonContent extends kotlin.jvm.internal.Lambda impl
                     // skippableUpdate, built from columnModifier, is applied before group
                     // 2058660585 opens. The children must stay between that call and A.m_2.s
                     // below.
-                    skippableUpdate.l(new F0_2(composer), composer, 0);
+                    skippableUpdate.l(new SkippableUpdater(composer), composer, 0);
                     composer.U(2058660585);
                     // This icon comes from a call to a.a_2.z() rather than a cached field. It has
                     // no description, so its flags are 432 and 8 instead of 48 and 12.
@@ -309,7 +309,7 @@ public final class PracticeButtonContent extends kotlin.jvm.internal.Lambda impl
                     }
                     // This one call takes the same values that case 3 passes separately to
                     // skippableUpdate.l and composer.U(2058660585).
-                    A.m_2.q(0, skippableUpdate, new F0_2(composer), composer, 2058660585);
+                    A.m_2.q(0, skippableUpdate, new SkippableUpdater(composer), composer, 2058660585);
                     // Cached in a.a_2.j; one path with two closed subpaths and one fill, built
                     // only while the field is null.
                     if (a.a_2.j == null) {

@@ -14,7 +14,7 @@ import F.A4;
 import F.C4;
 import F.J0;
 
-import H.F0_2;
+import androidx.compose.runtime.SkippableUpdater;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -125,7 +125,7 @@ public final class PracticeScreenLambda extends kotlin.jvm.internal.Lambda imple
             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 A.m_2.o(compositeKeyHash, composer, compositeKeyHash, setId);
             }
-            A.m_2.q(0, materialized, new F0_2(composer), composer, 2058660585);
+            A.m_2.q(0, materialized, new SkippableUpdater(composer), composer, 2058660585);
             // Header row: title and bar counter
             s.g_2 spacing12 = new s.g_2(12);
             T.f_2 verticalAlignment = T.b_2.n;
@@ -150,7 +150,7 @@ public final class PracticeScreenLambda extends kotlin.jvm.internal.Lambda imple
             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHash1)) {
                 A.m_2.o(compositeKeyHash1, composer, compositeKeyHash1, setId);
             }
-            A.m_2.q(0, materialized1, new F0_2(composer), composer, 2058660585);
+            A.m_2.q(0, materialized1, new SkippableUpdater(composer), composer, 2058660585);
             s.a0_2 rowScope = s.a0_2.a;
             boolean recording = isRecording;
             Groove item = this.currentItem;
@@ -201,7 +201,7 @@ public final class PracticeScreenLambda extends kotlin.jvm.internal.Lambda imple
             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHash3)) {
                 A.m_2.o(compositeKeyHash3, composer, compositeKeyHash3, setId);
             }
-            A.m_2.q(0, materialized3, new F0_2(composer), composer, 2058660585);
+            A.m_2.q(0, materialized3, new SkippableUpdater(composer), composer, 2058660585);
             // exercise.drumAudio is read on every non-skipped path, so songItem must not be null
             // here.
             String drumLabel = exercise.drumAudio ? "鼓声示范" : "节拍器";

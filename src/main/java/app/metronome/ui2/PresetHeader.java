@@ -10,7 +10,7 @@ import F.A4;
 import F.C4;
 import F.D4;
 
-import H.F0_2;
+import androidx.compose.runtime.SkippableUpdater;
 
 import app.lambdas.HashMix;
 
@@ -69,7 +69,7 @@ public final class PresetHeader extends kotlin.jvm.internal.Lambda implements ko
             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
                 HashMix.setCompoundHash(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
             }
-            HashMix.materialize(0, measure, new F0_2(composer), composer, 2058660585);
+            HashMix.materialize(0, measure, new SkippableUpdater(composer), composer, 2058660585);
             Preset p = preset;
             String bpmText = String.valueOf(p.bpm);
             A0.m_2 typography = A0.m_2.o;

@@ -8,7 +8,7 @@
  */
 package app.metronome.ui2;
 
-import H.F0_2;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -118,7 +118,7 @@ public final class PresetLayout extends kotlin.jvm.internal.Lambda implements ko
                 if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
                     HashMix.setCompoundHash(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
                 }
-                HashMix.materialize(0, measure, new F0_2(composer), composer, 2058660585);
+                HashMix.materialize(0, measure, new SkippableUpdater(composer), composer, 2058660585);
                 header.n(composer, 6);
                 if (!(1.0F > 0.0)) {
                     String message = "invalid weight 1.0; must be greater than zero".toString();
@@ -153,7 +153,7 @@ public final class PresetLayout extends kotlin.jvm.internal.Lambda implements ko
                 if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compoundKeyHash2)) {
                     HashMix.setCompoundHash(compoundKeyHash2, composer, compoundKeyHash2, setCompoundKeyHash);
                 }
-                HashMix.materialize(0, measure2, new F0_2(composer), composer, 2058660585);
+                HashMix.materialize(0, measure2, new SkippableUpdater(composer), composer, 2058660585);
                 // Invokes the body inside the weighted box. This call and the endGroups call below
                 // close the box and row groups opened above.
                 HashMix.invokeAndEnd(6, composer, body, false, true);
@@ -190,7 +190,7 @@ public final class PresetLayout extends kotlin.jvm.internal.Lambda implements ko
                 if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
                     HashMix.setCompoundHash(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
                 }
-                HashMix.materialize(0, measure, new F0_2(composer), composer, 2058660585);
+                HashMix.materialize(0, measure, new SkippableUpdater(composer), composer, 2058660585);
                 header.n(composer, 6);
                 body.n(composer, 6);
                 // These three calls close the column's groups in reverse order of opening. The

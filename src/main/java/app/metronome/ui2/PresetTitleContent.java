@@ -11,7 +11,7 @@ import F.A4;
 import F.C4;
 import F.D4;
 
-import H.F0_2;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
 
 import app.metronome.ui.MetronomeUi;
@@ -73,7 +73,7 @@ public final class PresetTitleContent extends kotlin.jvm.internal.Lambda impleme
             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), hash)) {
                 A.m_2.o(hash, composer, hash, setHash);
             }
-            A.m_2.q(0, content, new F0_2(composer), composer, 2058660585);
+            A.m_2.q(0, content, new SkippableUpdater(composer), composer, 2058660585);
             app.text.A_2 style = ((C4) composer.m(D4.a)).g;
             A4.b(this.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65534);
             if (this.boolFlag) {

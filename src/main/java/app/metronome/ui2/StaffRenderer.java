@@ -13,7 +13,7 @@ package app.metronome.ui2;
 import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.Applier;
-import H.ComposeBlock;
+import androidx.compose.runtime.SkippableUpdater;
 import H.ComposeHelpers;
 import androidx.compose.runtime.Composer;
 import H.ComposerEmpty;
@@ -359,7 +359,7 @@ public abstract class StaffRenderer {
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKey))) {
                 HashMix.updateNode(rowKey, composer, rowKey, setKeyHash);
             }
-            HashMix.composeNode(0, rowContent, new ComposeBlock(composer), composer, 2058660585);
+            HashMix.composeNode(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
             s.a0_2 rowScope = s.a0_2.a;
             // The start box's modifier is built from companion and scale only, so the caller's
             // modifier never reaches it.
@@ -386,7 +386,7 @@ public abstract class StaffRenderer {
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKey))) {
                 HashMix.updateNode(boxKey, composer, boxKey, setKeyHash);
             }
-            HashMix.composeNode(0, boxContent, new ComposeBlock(composer), composer, 2058660585);
+            HashMix.composeNode(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
             // (dirty >> 6) & 14 moves the startSymbol slot down into the first slot for the child
             // call; for example, 256 becomes 4 and 128 becomes 2.
             HashMix.boxChildren((dirty >> 6) & 14, composer, startSymbol, false, true);
@@ -418,7 +418,7 @@ public abstract class StaffRenderer {
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(symbolsKey))) {
                 HashMix.updateNode(symbolsKey, composer, symbolsKey, setKeyHash);
             }
-            HashMix.composeNode(0, symbolsContent, new ComposeBlock(composer), composer, 2058660585);
+            HashMix.composeNode(0, symbolsContent, new SkippableUpdater(composer), composer, 2058660585);
             // endSymbol's slot is shifted into the second slot, and 6 fills the first slot for
             // rowScope. A changed endSymbol (2048) passes 32 | 6 = 38, and an unchanged one (1024)
             // passes 16 | 6 = 22.

@@ -15,7 +15,7 @@ import F.IntStateSetter;
 
 import app.metronome.ui.MetronomeUi;
 
-import H.F0_2;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
 import H.b1_2;
 
@@ -96,7 +96,7 @@ public final class TempoSettings extends Lambda implements Function2 {
             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKey)) {
                 A.m_2.o(compositeKey, composer, compositeKey, setKey);
             }
-            A.m_2.q(0, content, new F0_2(composer), composer, 2058660585);
+            A.m_2.q(0, content, new SkippableUpdater(composer), composer, 2058660585);
 
             androidx.compose.runtime.MutableState mode = this.speedUpMode;
             // The title depends only on the mode state: if MetronomeUi.readFlag(mode) is true, the first fixed

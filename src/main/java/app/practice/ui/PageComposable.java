@@ -12,7 +12,7 @@ package app.practice.ui;
 import F.J0;
 import F.PlayOrDeleteAction;
 
-import H.F0_2;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
 import H.o0_2;
 
@@ -159,7 +159,7 @@ public final class PageComposable extends Lambda implements Function3 {
                     if (composer.O || !Intrinsics.areEqual(composer.K(), (Object)keyHash)) {
                         A.m_2.o(keyHash, composer, keyHash, setKeyHash);
                     }
-                    A.m_2.q(0, content, new F0_2(composer), composer, 2058660585);
+                    A.m_2.q(0, content, new SkippableUpdater(composer), composer, 2058660585);
                     androidx.compose.foundation.layout.a_2 boxScopeInstance = androidx.compose.foundation.layout.a_2.a;
                     Z.e_2 image = (Z.e_2)((State)this.imageStateOrViewModel).getValue();
                     composer.U(1958999856);

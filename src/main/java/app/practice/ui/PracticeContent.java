@@ -11,7 +11,7 @@ package app.practice.ui;
 import F.A4;
 import F.G2;
 
-import H.F0_2;
+import androidx.compose.runtime.SkippableUpdater;
 import H.o0_2;
 
 import app.library.PracticeUi;
@@ -102,7 +102,7 @@ public final class PracticeContent extends kotlin.jvm.internal.Lambda implements
                 if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(hash))) {
                     A.m_2.o(hash, composer, hash, setHash);
                 }
-                A.m_2.q(0, materialized, new F0_2(composer), composer, 2058660585);
+                A.m_2.q(0, materialized, new SkippableUpdater(composer), composer, 2058660585);
                 G2.a(null, 0L, 0.0f, 0L, 0, composer, 0);
                 MetronomeUi.columnLayout(composer, androidx.compose.foundation.layout.c_2.c(modifier, f2));
                 // The status line is one of two fixed messages, chosen by whether pendingSelection

@@ -13,7 +13,7 @@ import F.C4;
 import F.D4;
 import F.J2;
 import F.x0_2;
-import H.F0_2;
+import androidx.compose.runtime.SkippableUpdater;
 import H.o0_2;
 import androidx.compose.foundation.layout.FillElement;
 import app.metronome.ClickSound;
@@ -126,7 +126,7 @@ public final class PracticeListItems extends kotlin.jvm.internal.Lambda implemen
                 if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKey)) {
                     A.m_2.o(compositeKey, composer, compositeKey, setKey);
                 }
-                A.m_2.q(0, content, new F0_2(composer), composer, 2058660585);
+                A.m_2.q(0, content, new SkippableUpdater(composer), composer, 2058660585);
                 // The check compares against sound by reference, so at most one row is
                 // checked for any setting value.
                 boolean selected = ((MetronomeSettings) this.itemsList).sound == sound;

@@ -18,7 +18,7 @@ import F.o2_2;
 import F.x2;
 import F.y0_2;
 
-import H.F0_2;
+import androidx.compose.runtime.SkippableUpdater;
 import H.b1_2;
 import H.o0_2;
 
@@ -220,7 +220,7 @@ public final class PresetLambda extends kotlin.jvm.internal.Lambda implements ko
                     if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.K(), Integer.valueOf(hash))) {
                         A.m_2.o(hash, composer2, hash, setHash);
                     }
-                    A.m_2.q(0, materialized, new F0_2(composer2), composer2, 2058660585);
+                    A.m_2.q(0, materialized, new SkippableUpdater(composer2), composer2, 2058660585);
                     b1_2 typography = D4.a;
                     A4.b("预设", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((C4) composer2.m(typography)).h, composer2, 6, 0, 65534);
                     List list = (List) obj8;

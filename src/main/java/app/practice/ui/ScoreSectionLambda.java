@@ -19,7 +19,7 @@ import F.t4;
 import F.DrumRowLabel;
 import F.y0_2;
 
-import H.F0_2;
+import androidx.compose.runtime.SkippableUpdater;
 import H.G0_2;
 import H.o0_2;
 
@@ -300,7 +300,7 @@ public final class ScoreSectionLambda extends kotlin.jvm.internal.Lambda impleme
                     if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), hash)) {
                         A.m_2.o(hash, composer, hash, setHash);
                     }
-                    materialized.l(new F0_2(composer), composer, 0);
+                    materialized.l(new SkippableUpdater(composer), composer, 0);
                     composer.U(2058660585);
                     CountConfig styles = (CountConfig) errorHandler;
                     ThemeColors style = (ThemeColors) this.$style;

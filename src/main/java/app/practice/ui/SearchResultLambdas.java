@@ -29,7 +29,7 @@ import app.metronome.ui2.ScoreBeat;
 import app.metronome.ui2.StaffRenderer;
 import app.rhythm.EmptyStateLambdas;
 
-import H.F0_2;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
 import H.b1_2;
 import H.o0_2;
@@ -145,7 +145,7 @@ public final class SearchResultLambdas extends kotlin.jvm.internal.Lambda implem
                         if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                             HashMix.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        HashMix.startSkippableContent(0, skippableContent, new F0_2(composer), composer, 2058660585);
+                        HashMix.startSkippableContent(0, skippableContent, new SkippableUpdater(composer), composer, 2058660585);
                         x.d_2 iconShape = x.e_2.a;
                         y0_2 colorScheme = (y0_2) state;
                         PracticeMode tab;
@@ -242,7 +242,7 @@ public final class SearchResultLambdas extends kotlin.jvm.internal.Lambda implem
                             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                                 HashMix.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                             }
-                            HashMix.startSkippableContent(0, skippableContent, new F0_2(composer), composer,
+                            HashMix.startSkippableContent(0, skippableContent, new SkippableUpdater(composer), composer,
                                     2058660585);
                             // Opens a group around the step loop for this beat. Each element of
                             // scoreBeat.steps is cast to a List of DrumSound.
@@ -332,7 +332,7 @@ public final class SearchResultLambdas extends kotlin.jvm.internal.Lambda implem
                         if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                             HashMix.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        HashMix.startSkippableContent(0, skippableContent, new F0_2(composer), composer, 2058660585);
+                        HashMix.startSkippableContent(0, skippableContent, new SkippableUpdater(composer), composer, 2058660585);
                         composer.U(-1750620509);
                         List items = (List) values;
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(items, "<this>");
@@ -445,7 +445,7 @@ public final class SearchResultLambdas extends kotlin.jvm.internal.Lambda implem
                         }
                         // Invokes the content and opens group 2058660585 inline, instead of
                         // calling HashMix.startSkippableContent as the other cases do.
-                        skippableContent.l(new F0_2(composer), composer, 0);
+                        skippableContent.l(new SkippableUpdater(composer), composer, 0);
                         composer.U(2058660585);
                         // The icon from T1.a_2.r() gets a modifier from c_2.i with 48 and the
                         // scheme's a color, and has no string.

@@ -20,7 +20,7 @@ import F.e4;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import H.RecomposeScopeImpl;
-import H.SkippableUpdater;
+import androidx.compose.runtime.SkippableUpdater;
 import H.o0_2;
 
 import kotlin.jvm.functions.Function0;

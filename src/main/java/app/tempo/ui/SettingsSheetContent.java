@@ -21,7 +21,7 @@ import F.x0_2;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import H.SkippableUpdater;
+import androidx.compose.runtime.SkippableUpdater;
 import H.SettingEditCallback;
 import H.o0_2;
 

@@ -14,7 +14,7 @@ import F.A4;
 import F.C4;
 import F.D4;
 
-import H.F0_2;
+import androidx.compose.runtime.SkippableUpdater;
 import H.X_2;
 import androidx.compose.runtime.State;
 import H.b1_2;
@@ -114,7 +114,7 @@ public final class TempoPanelContent extends kotlin.jvm.internal.Lambda implemen
             }
             // Runs the content derived from the modifier and opens the children group; the
             // matching close is the last A.m_2.s call at the end of invoke.
-            A.m_2.q(0, columnContent, new F0_2(composer), composer, 2058660585);
+            A.m_2.q(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
             // Header row: BPM value and playback status
             s.c_2 spaceBetween = s.j_2.f;
             T.f_2 rowAlignment = T.b_2.m;
@@ -141,7 +141,7 @@ public final class TempoPanelContent extends kotlin.jvm.internal.Lambda implemen
             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), headerHash)) {
                 A.m_2.o(headerHash, composer, headerHash, setCompositeHash);
             }
-            A.m_2.q(0, headerContent, new F0_2(composer), composer, 2058660585);
+            A.m_2.q(0, headerContent, new SkippableUpdater(composer), composer, 2058660585);
             T.f_2 bpmAlignment = T.b_2.o;
             composer.U(693286680);
             MeasurePolicy bpmPolicy = Y_2.a(s.j_2.a, bpmAlignment, composer);
@@ -164,7 +164,7 @@ public final class TempoPanelContent extends kotlin.jvm.internal.Lambda implemen
             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), bpmHash)) {
                 A.m_2.o(bpmHash, composer, bpmHash, setCompositeHash);
             }
-            A.m_2.q(0, bpmContent, new F0_2(composer), composer, 2058660585);
+            A.m_2.q(0, bpmContent, new SkippableUpdater(composer), composer, 2058660585);
             int bpm = this.$bpm;
             // For example, a bpm of 120 renders as the text "120".
             String bpmText = String.valueOf(bpm);
@@ -215,7 +215,7 @@ public final class TempoPanelContent extends kotlin.jvm.internal.Lambda implemen
             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), statusHash)) {
                 A.m_2.o(statusHash, composer, statusHash, setCompositeHash);
             }
-            A.m_2.q(0, statusContent, new F0_2(composer), composer, 2058660585);
+            A.m_2.q(0, statusContent, new SkippableUpdater(composer), composer, 2058660585);
             T.o_2 dotModifier = androidx.compose.foundation.layout.c_2.i(baseModifier, 6);
             boolean playing = this.$isPlaying;
             // The dot (size 6) is activeColor while playing and thumbColor at 50% alpha otherwise;
@@ -290,7 +290,7 @@ public final class TempoPanelContent extends kotlin.jvm.internal.Lambda implemen
             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), footerHash)) {
                 A.m_2.o(footerHash, composer, footerHash, setCompositeHash);
             }
-            A.m_2.q(0, footerContent, new F0_2(composer), composer, 2058660585);
+            A.m_2.q(0, footerContent, new SkippableUpdater(composer), composer, 2058660585);
             A_2 labelStyle = ((C4) composer.m(typographyLocal)).n;
             // The "40" and "240" labels are fixed text; nothing here ties them to the range the
             // slider drawing uses.
