@@ -59,7 +59,7 @@ public final class J0 {
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         c.startReplaceableGroup(-1261794383);
         Object remembered = c.rememberedValue();
-        if (remembered == H.l_2.a) {
+        if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             remembered = sheetState != null ? sheetState
                     : new app.rhythm.RhythmViewModel(false, app.rhythm.PanelValue.Hidden, ALWAYS);
             ((app.rhythm.RhythmViewModel) remembered).show();

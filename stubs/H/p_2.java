@@ -229,9 +229,9 @@ public final class p_2 extends androidx.compose.runtime.Composer {
     public Object rememberedValue() {
         Frame frame = top();
         if (frame.inserting) {
-            return l_2.a;
+            return androidx.compose.runtime.Composer.Companion.getEmpty();
         }
-        Object value = frame.cursor < frame.old.slots.size() ? frame.old.slots.get(frame.cursor) : l_2.a;
+        Object value = frame.cursor < frame.old.slots.size() ? frame.old.slots.get(frame.cursor) : androidx.compose.runtime.Composer.Companion.getEmpty();
         frame.cur.slots.add(value);
         frame.cursor++;
         return value;

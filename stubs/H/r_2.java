@@ -48,7 +48,7 @@ public final class r_2 {
     public static androidx.compose.runtime.MutableState P(Object value, androidx.compose.runtime.Composer composer) {
         composer.startReplaceableGroup(-1058319986);
         Object state = composer.rememberedValue();
-        if (state == l_2.a) {
+        if (state == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             state = L(value, X_2.m);
             composer.updateRememberedValue(state);
         }
@@ -70,7 +70,7 @@ public final class r_2 {
             invalid |= composer.changed(key);
         }
         Object effect = composer.rememberedValue();
-        if (invalid || effect == l_2.a) {
+        if (invalid || effect == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             composer.updateRememberedValue(new LaunchedEffectImpl(block));
         }
         composer.end(false);
@@ -89,7 +89,7 @@ public final class r_2 {
         composer.startReplaceableGroup(-1371986847);
         boolean invalid = composer.changed(key);
         Object remembered = composer.rememberedValue();
-        if (invalid || remembered == l_2.a) {
+        if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             composer.updateRememberedValue(new H_2(effect));
         }
         composer.end(false);

@@ -16,7 +16,7 @@ public final class f_2 {
         composer.startReplaceableGroup(key);
         Object remembered = composer.rememberedValue();
         a_2 lambda;
-        if (remembered == H.l_2.a) {
+        if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             lambda = new a_2(key, block, true);
             composer.updateRememberedValue(lambda);
         } else {

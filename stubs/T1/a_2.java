@@ -25,7 +25,7 @@ public final class a_2 {
             invalid |= composer.changed(input);
         }
         Object value = composer.rememberedValue();
-        if (invalid || value == H.l_2.a) {
+        if (invalid || value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             value = init.invoke();
             composer.updateRememberedValue(value);
         }

@@ -18,7 +18,7 @@ public final class c_2 {
     public static androidx.compose.foundation.ScrollState Q(androidx.compose.runtime.Composer composer) {
         composer.startReplaceableGroup(-1464256199);
         Object state = composer.rememberedValue();
-        if (state == H.l_2.a) {
+        if (state == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             state = new androidx.compose.foundation.ScrollState(0);
             composer.updateRememberedValue(state);
         }
@@ -50,7 +50,7 @@ public final class c_2 {
         H.p_2 c = (H.p_2) composer;
         c.U(-1408504823);
         Object slot = c.K();
-        if (slot == H.l_2.a) {
+        if (slot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             slot = new e.i_2(contract, onResult, (android.content.Context) c.m(o0.Q_2.b));
             c.g0(slot);
         }

@@ -14,7 +14,7 @@ public final class FloatAnimations {
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         c.startReplaceableGroup(-1994373980);
         Object remembered = c.rememberedValue();
-        if (remembered == H.l_2.a) {
+        if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             remembered = H.r_2.L(target, H.X_2.m);
             c.updateRememberedValue(remembered);
         }

@@ -14,7 +14,7 @@ public final class TransitionFactory {
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         c.startReplaceableGroup(-304821198);
         Object remembered = c.rememberedValue();
-        if (remembered == H.l_2.a) {
+        if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             remembered = new TransitionAnimation(targetValue);
             c.updateRememberedValue(remembered);
         }

@@ -15,7 +15,7 @@ public final class ColorAnimations {
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         c.startReplaceableGroup(-451899108);
         Object remembered = c.rememberedValue();
-        if (remembered == H.l_2.a) {
+        if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             remembered = H.r_2.L(new ColorValue(targetValue), H.X_2.m);
             c.updateRememberedValue(remembered);
         }

@@ -8,7 +8,7 @@ public final class LazyStates {
     public static LazyListState remember(androidx.compose.runtime.Composer composer) {
         composer.startReplaceableGroup(1470655220);
         Object state = composer.rememberedValue();
-        if (state == H.l_2.a) {
+        if (state == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             state = new LazyListState(0, 0);
             composer.updateRememberedValue(state);
         }

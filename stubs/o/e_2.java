@@ -25,7 +25,7 @@ public final class e_2 {
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         c.startReplaceableGroup(1643203617);
         Object remembered = c.rememberedValue();
-        if (remembered == H.l_2.a) {
+        if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             remembered = new g0_2(targetState, label);
             c.updateRememberedValue(remembered);
         }

@@ -36,7 +36,7 @@ public final class PracticeUi {
         Palette palette = new Palette(colors.q, colors.s, colors.s, colors.a, colors.c, colors.d, colors.h, colors.q);
         composer.U(1092578409);
         Object measurer = composer.K();
-        if (measurer == H.l_2.a) {
+        if (measurer == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             measurer = new TextMeasureContext(new font.FontResolver(), (layout.Density) composer.m(o0.f0_2.e), layout.LayoutDirection.Ltr, 8);
             composer.g0(measurer);
         }

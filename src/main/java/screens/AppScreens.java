@@ -36,7 +36,7 @@ public final class AppScreens extends kotlin.jvm.internal.Lambda implements kotl
         Context context = (Context) composer.m(o0.Q_2.b);
         composer.U(-1157183244);
         Object viewModelSlot = composer.K();
-        if (viewModelSlot == H.l_2.a) {
+        if (viewModelSlot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             Context owner = context;
             while (!(owner instanceof ViewModelStoreOwner) && owner instanceof ContextWrapper) {
                 owner = ((ContextWrapper) owner).getBaseContext();

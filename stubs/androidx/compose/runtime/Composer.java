@@ -6,6 +6,15 @@
 package androidx.compose.runtime;
 
 public abstract class Composer {
+    public static final Companion Companion = new Companion();
+
+    /** Composer.Companion: Empty is the value rememberedValue() gives where nothing is remembered yet. */
+    public static final class Companion {
+        public H.X_2 getEmpty() {
+            return H.X_2.EMPTY;
+        }
+    }
+
     public boolean inserting;
     public int compoundKeyHash;
     public Object applier;

@@ -195,7 +195,7 @@ public final class PracticeUi {
 
     private static Object remember(H.p_2 composer, kotlin.jvm.functions.Function0 init) {
         Object value = composer.K();
-        if (value == H.l_2.a) {
+        if (value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             value = init.invoke();
             composer.g0(value);
         }

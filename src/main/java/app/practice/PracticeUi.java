@@ -67,7 +67,7 @@ public final class PracticeUi {
         composer.U(-1519266190);
         boolean inputsChanged = composer.g(exercise) | composer.f(bar) | composer.e(startBar);
         Object rows = composer.K();
-        if (inputsChanged || rows == H.l_2.a) {
+        if (inputsChanged || rows == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             rows = staffRows(exercise, bar, startBar);
             composer.g0(rows);
         }

@@ -89,9 +89,9 @@ public final class BeatPanel extends kotlin.jvm.internal.Lambda implements kotli
       composer.U(-1482644208);
       boolean titleChanged = composer.g(titleBeat);
       Object titleSemantics = composer.K();
-      H.X_2 empty = H.l_2.a;
+      H.X_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
       // The title semantics lambda is rebuilt only when g reports a new title string or K returns
-      // the H.l_2.a marker on the first pass. Otherwise the stored instance is reused, which keeps
+      // the androidx.compose.runtime.Composer.Companion.getEmpty() marker on the first pass. Otherwise the stored instance is reused, which keeps
       // the modifier chain identical from pass to pass.
       if (titleChanged || titleSemantics == empty) {
         titleSemantics = new PaneTitleLambda(3, titleBeat);

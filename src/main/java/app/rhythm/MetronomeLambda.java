@@ -96,10 +96,10 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
             boolean changed = composer.g(onSave) | composer.g(name);
             Object remembered = composer.K();
             // The value returned by composer.K() is reused unless one of the keys changed or it is
-            // still the sentinel H.l_2.a. In that case a new SaveClickLambda is built and stored
+            // still the sentinel androidx.compose.runtime.Composer.Companion.getEmpty(). In that case a new SaveClickLambda is built and stored
             // back with composer.g0, so the same lambda object survives passes where neither
             // onSave nor name changed.
-            if (changed || remembered == H.l_2.a) {
+            if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new SubmitTextAction(onSave, name, 0);
                 composer.g0(remembered);
             }
@@ -184,7 +184,7 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
             // same change callback.
             boolean changed = composer.g(name);
             Object remembered = composer.K();
-            if (changed || remembered == H.l_2.a) {
+            if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new o0.ValueStateSetter(name, 9);
                 composer.g0(remembered);
             }
@@ -208,7 +208,7 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
         // These locals are read once here so every branch uses the same sentinel, the same base
         // modifier T.l_2.b and the same return value. Only branches 8, 12 and 14 return something
         // other than unit.
-        H.X_2 empty = H.l_2.a;
+        H.X_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         T.o_2 modifier3 = T.l_2.b;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object captured1 = captured;

@@ -74,7 +74,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Applier;
-import runtime.PlatformSamplingFactory;
 import androidx.compose.runtime.SkippableUpdater;
 import selection.SemanticsModifiers;
 import semantics.SemanticsBlocks;
@@ -239,7 +238,7 @@ public final class MultiPanelContent extends Lambda implements kotlin.jvm.functi
                         // the same block.
                         boolean animationChanged = composer.changed(alphaAnimation);
                         Object layerBlock = composer.rememberedValue();
-                        if (animationChanged || layerBlock == PlatformSamplingFactory.EMPTY) {
+                        if (animationChanged || layerBlock == Composer.Companion.getEmpty()) {
                             layerBlock = new g2_2(alphaAnimation, 1);
                             composer.updateRememberedValue(layerBlock);
                         }
@@ -397,7 +396,7 @@ public final class MultiPanelContent extends Lambda implements kotlin.jvm.functi
                         MutableState extraHolder = (MutableState) this.third;
                         changed = changed | composer.changed(extraHolder);
                         Object newScore = composer.rememberedValue();
-                        if (changed || newScore == PlatformSamplingFactory.EMPTY) {
+                        if (changed || newScore == Composer.Companion.getEmpty()) {
                             // Bundles the handler and the three holders into the Function0 that
                             // the button calls on click.
                             newScore = new MultiCallback(submit, titleHolder, newBadgeEnabled, extraHolder, 2);
@@ -455,7 +454,7 @@ public final class MultiPanelContent extends Lambda implements kotlin.jvm.functi
                             // allocate a new callback on each recomposition.
                             boolean titleChanged = composer.changed(titleState);
                             Object titleSetter = composer.rememberedValue();
-                            if (titleChanged || titleSetter == PlatformSamplingFactory.EMPTY) {
+                            if (titleChanged || titleSetter == Composer.Companion.getEmpty()) {
                                 titleSetter = new app.state.StateUpdateLambda((androidx.compose.runtime.MutableState) titleState, 1);
                                 composer.updateRememberedValue(titleSetter);
                             }
@@ -502,7 +501,7 @@ public final class MultiPanelContent extends Lambda implements kotlin.jvm.functi
                                 // changes.
                                 boolean selectChanged = composer.changed(selection) | composer.changed(optionFlag);
                                 Object onSelect = composer.rememberedValue();
-                                if (selectChanged || onSelect == PlatformSamplingFactory.EMPTY) {
+                                if (selectChanged || onSelect == Composer.Companion.getEmpty()) {
                                     onSelect = new SelectCallback(2, selection, optionFlag);
                                     composer.updateRememberedValue(onSelect);
                                 }
@@ -558,7 +557,7 @@ public final class MultiPanelContent extends Lambda implements kotlin.jvm.functi
                                 composer.startReplaceableGroup(1468819912);
                                 boolean sourceChanged = composer.changed(sourceState);
                                 Object sourceSetter = composer.rememberedValue();
-                                if (sourceChanged || sourceSetter == PlatformSamplingFactory.EMPTY) {
+                                if (sourceChanged || sourceSetter == Composer.Companion.getEmpty()) {
                                     sourceSetter = new app.state.StateUpdateLambda((androidx.compose.runtime.MutableState) sourceState, 2);
                                     composer.updateRememberedValue(sourceSetter);
                                 }

@@ -104,7 +104,7 @@ public final class OptionListLambda extends kotlin.jvm.internal.Lambda implement
           boolean changed = composer.g(textState);
           Object obj = composer.K();
           // The value-change callback is rebuilt only when textState changes or on the first pass.
-          if (changed || obj == H.l_2.a) {
+          if (changed || obj == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             obj = new o0.ValueStateSetter(textState, 5);
             composer.g0(obj);
           }

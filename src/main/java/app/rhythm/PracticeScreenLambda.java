@@ -143,10 +143,10 @@ public final class PracticeScreenLambda extends kotlin.jvm.internal.Lambda imple
                             boolean invalid = changedSecond | composer.i(scope) | composer.g(label);
                             Object remembered = composer.K();
                             // A new AccessibilityActionsLambda is stored when any key changed or
-                            // when the slot still holds the H.l_2.a marker. Otherwise the stored
+                            // when the slot still holds the androidx.compose.runtime.Composer.Companion.getEmpty() marker. Otherwise the stored
                             // one from composer.K() is reused, so its captured labels and
                             // callbacks stay those of the last rebuild.
-                            if (invalid || remembered == H.l_2.a) {
+                            if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                                 composer.g0(remembered = new AccessibilityActionsLambda(viewModel, expandedLabel,
                                         collapsedLabel, label, onToggle, (g2.d_2) scope, 0));
                             }

@@ -209,7 +209,7 @@ public final class SectionLambda extends kotlin.jvm.internal.Lambda implements k
               // and the bar count is passed on through IndexCallbackLambda.
               boolean changed = composer.g(onLoopChange) | composer.e(bars);
               Object onChipClick = composer.K();
-              if (changed || onChipClick == H.l_2.a) {
+              if (changed || onChipClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 onChipClick = new IndexCallbackLambda(bars, 1, onLoopChange);
                 composer.g0(onChipClick);
               }

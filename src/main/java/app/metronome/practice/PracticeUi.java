@@ -62,12 +62,12 @@ public final class PracticeUi {
         F.y0_2 colors = (F.y0_2) composer.m(F.A0_2.a);
         composer.U(-492369756);
         Object menuSlot = composer.K();
-        if (menuSlot == H.l_2.a) {
+        if (menuSlot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             menuSlot = H.r_2.L(null, H.X_2.m);
             composer.g0(menuSlot);
         }
         Object confirmSlot = composer.K();
-        if (confirmSlot == H.l_2.a) {
+        if (confirmSlot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             confirmSlot = H.r_2.L(null, H.X_2.m);
             composer.g0(confirmSlot);
         }

@@ -654,11 +654,11 @@ public abstract class MetronomeUi {
             }
             // onBack goes through H.r_2.P, and the callback receives that result rather than
             // onBack itself. The callback is constructed only when composer.K() returns the
-            // H.l_2.a sentinel; later runs use whatever K() returns.
+            // androidx.compose.runtime.Composer.Companion.getEmpty() sentinel; later runs use whatever K() returns.
             MutableState currentOnBack = H.r_2.P(onBack, composer);
             composer.U(-971159753);
             Object callbackSlot = composer.K();
-            X_2 empty = H.l_2.a;
+            X_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (callbackSlot == empty) {
                 callbackSlot = new e.e_2(enabled, currentOnBack);
                 composer.g0(callbackSlot);
@@ -788,7 +788,7 @@ public abstract class MetronomeUi {
             // change. dirtyAll & 0xe passes only the modifier's bits on to W_2.b.
             boolean keysChanged = composer.i(content) | composer.g(measurePolicy);
             Object contentSlot = composer.K();
-            if (keysChanged || contentSlot == H.l_2.a) {
+            if (keysChanged || contentSlot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 contentSlot = new F.n_2(measurePolicy, 12, content);
                 composer.g0(contentSlot);
             }
@@ -882,7 +882,7 @@ public abstract class MetronomeUi {
         n.f_2 defaultKey = n.f_2.m;
         composer.U(-492369756);
         Object visibleSlot = composer.K();
-        X_2 empty = H.l_2.a;
+        X_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (visibleSlot == empty) {
             R.t_2 initialStates = new R.t_2();
             visibleSlot = initialStates;
@@ -1147,7 +1147,7 @@ public abstract class MetronomeUi {
                             composer.U(-1202430992);
                             boolean semanticsChanged = composer.e(beat) | composer.g(description) | composer.h(current);
                             Object semanticsSlot = composer.K();
-                            X_2 empty = H.l_2.a;
+                            X_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                             if (semanticsChanged || semanticsSlot == empty) {
                                 semanticsSlot = new IndexSemanticsLambda(beat, description, current);
                                 composer.g0(semanticsSlot);
@@ -1263,7 +1263,7 @@ public abstract class MetronomeUi {
             composer.U(-1084076187);
             boolean contextChanged = composer.g(context);
             Object preferencesSlot = composer.K();
-            X_2 empty = H.l_2.a;
+            X_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The preferences object, opened under the name "drills" with mode 0, is fetched again
             // only when composer.g(context) reports a change or the slot holds the sentinel.
             if (contextChanged || preferencesSlot == empty) {
@@ -1864,7 +1864,7 @@ public abstract class MetronomeUi {
             MutableState showSearch = (MutableState) T1.a_2.C(new Object[0], null, DefaultValueStates.falseBoolean, composer, 6);
             composer.U(2125224022);
             Object detailSlot = composer.K();
-            X_2 empty = H.l_2.a;
+            X_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (detailSlot == empty) {
                 // detailScore starts as null and is created only once, and the detail dialog
                 // closes through DismissAction code 2.
@@ -2182,7 +2182,7 @@ public abstract class MetronomeUi {
             long accentColor = colors.b;
             composer.U(672460497);
             Object animationSlot = composer.K();
-            if (animationSlot == H.l_2.a) {
+            if (animationSlot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 animationSlot = o.e_2.a(0.0F);
                 composer.g0(animationSlot);
             }
@@ -2322,7 +2322,7 @@ public abstract class MetronomeUi {
         composer.U(490154582);
         composer.U(-492369756);
         Object stateSlot = composer.K();
-        if (stateSlot == H.l_2.a) {
+        if (stateSlot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             stateSlot = H.r_2.L(initialValue, X_2.m);
             composer.g0(stateSlot);
         }
@@ -2345,7 +2345,7 @@ public abstract class MetronomeUi {
         composer.U(-1805515472);
         composer.U(-492369756);
         Object stateSlot = composer.K();
-        X_2 empty = H.l_2.a;
+        X_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (stateSlot == empty) {
             stateSlot = H.r_2.L(Boolean.FALSE, X_2.m);
             composer.g0(stateSlot);

@@ -366,7 +366,7 @@ public abstract class MetronomeUi2 {
             composer.startReplaceableGroup(-175855396);
             boolean descriptionChanged = composer.changed(contentDescription);
             Object it = composer.rememberedValue();
-            if (descriptionChanged || it == runtime.Composers.EMPTY) {
+            if (descriptionChanged || it == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 it = new StringLambda(5, contentDescription);
                 composer.updateRememberedValue(it);
             }
@@ -437,7 +437,7 @@ public abstract class MetronomeUi2 {
         composer.startReplaceableGroup(1157296644);
         boolean imageChanged = composer.changed(bitmapImage);
         Object it = composer.rememberedValue();
-        if (imageChanged || it == runtime.Composers.EMPTY) {
+        if (imageChanged || it == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             long offset = unit.IntOffsets.ZERO;
             Bitmap bitmap = bitmapImage.bitmap;
             long size = misc.Utils.intSize(bitmap.getWidth(), bitmap.getHeight());
@@ -609,7 +609,7 @@ public abstract class MetronomeUi2 {
         composer.startReplaceableGroup(511388516);
         boolean inputsChanged = composer.changed(key) | composer.changed(pinnedList);
         Object it = composer.rememberedValue();
-        runtime.Sentinel empty = runtime.Composers.EMPTY;
+        runtime.Sentinel empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         // A new item is built when key or pinnedList compares as changed; otherwise the remembered
         // item is reused.
         if (inputsChanged || it == empty) {
@@ -784,7 +784,7 @@ public abstract class MetronomeUi2 {
         composer.startReplaceableGroup(-1928268701);
         composer.startReplaceableGroup(-492369756);
         Object it = composer.rememberedValue();
-        runtime.Sentinel empty = runtime.Composers.EMPTY;
+        runtime.Sentinel empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         runtime.Sentinel policy = runtime.Sentinel.STRUCTURAL_POLICY;
         // The image state is remembered without keys, so the same holder is reused across page
         // changes while the loader writes into it.
@@ -975,7 +975,7 @@ public abstract class MetronomeUi2 {
         composer.startRestartGroup(-693000090);
         composer.startReplaceableGroup(1772075380);
         Object it = composer.rememberedValue();
-        if (it == runtime.Composers.EMPTY) {
+        if (it == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             it = runtime.Effects.mutableStateOf("", runtime.Sentinel.STRUCTURAL_POLICY);
             composer.updateRememberedValue(it);
         }
@@ -1289,7 +1289,7 @@ public abstract class MetronomeUi2 {
             composer.startReplaceableGroup(39180697);
             int labelChanged = labelDirty == 4 ? 1 : 0;
             Object it = composer.rememberedValue();
-            if (labelChanged != 0 || it == runtime.Composers.EMPTY) {
+            if (labelChanged != 0 || it == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 it = new StringLambda(9, label);
                 composer.updateRememberedValue(it);
             }

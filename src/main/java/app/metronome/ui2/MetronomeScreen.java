@@ -168,7 +168,7 @@ public final class MetronomeScreen extends kotlin.jvm.internal.Lambda implements
             // Sentinel for an empty remember slot. Each callback below is rebuilt only when
             // composer.K() returns this value or when the captured state object has changed; the
             // new object is then stored with g0.
-            H.X_2 empty = H.l_2.a;
+            H.X_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // Страница 3 показывает список вместо панели метронома.
             if (pageValue == 3) {
                 // Every U call opens a group that a later t(false) must close. The calls must stay

@@ -208,11 +208,11 @@ public final class PracticeScreenLambda extends kotlin.jvm.internal.Lambda imple
             A4.b(bpm + " BPM · " + drumLabel, rowScope.a(companion, true), colorScheme.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, typography.n, composer, 0, 0, 65528);
             composer.U(1021073892);
-            H.X_2 empty = H.l_2.a;
+            H.X_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             Groove fill = exercise.fill;
             // The fill button appears only in multi-section mode when the exercise has a fill. Its
             // handler is a DefaultValueSetter built from endState with 25, rebuilt when
-            // composer.g(endState) reports a change or composer.K() returns H.l_2.a.
+            // composer.g(endState) reports a change or composer.K() returns androidx.compose.runtime.Composer.Companion.getEmpty().
             if (!singleSection && fill != null) {
                 composer.U(1021076281);
                 androidx.compose.runtime.MutableState state = this.endState;

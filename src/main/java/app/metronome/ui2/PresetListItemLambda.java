@@ -4,7 +4,7 @@
  * selected when the row's groove is the same object as onSelect. Mode 1 reads items as Preset
  * values and draws a full-width clickable k1_2.a row with three content slots, followed by a J0.f
  * call. In both modes the click handler comes from composer.K() and is replaced through
- * composer.g0 only when composer.g reports a change in its inputs or K returns H.l_2.a.
+ * composer.g0 only when composer.g reports a change in its inputs or K returns androidx.compose.runtime.Composer.Companion.getEmpty().
  */
 package app.metronome.ui2;
 
@@ -73,7 +73,7 @@ public final class PresetListItemLambda extends kotlin.jvm.internal.Lambda imple
                         kotlin.jvm.functions.Function1 onPlay = this.onPlay;
                         boolean changed1 = composer.g(onPlay) | composer.g(groove);
                         Object rememberedValue = composer.K();
-                        if (changed1 || rememberedValue == H.l_2.a) {
+                        if (changed1 || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             rememberedValue = new app.lambdas.TaskLambda(onPlay, 25, groove);
                             composer.g0(rememberedValue);
                         }
@@ -106,7 +106,7 @@ public final class PresetListItemLambda extends kotlin.jvm.internal.Lambda imple
                         kotlin.jvm.functions.Function1 onPlay = this.onPlay;
                         boolean changed1 = composer.g(onPlay) | composer.g(preset);
                         Object rememberedValue = composer.K();
-                        if (changed1 || rememberedValue == H.l_2.a) {
+                        if (changed1 || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             // PresetCallbackLambda is built from onPlay, the preset and variant 1.
                             // It becomes the click target of the full-width modifier built below.
                             rememberedValue = new PresetCallbackLambda(onPlay, preset, 1);

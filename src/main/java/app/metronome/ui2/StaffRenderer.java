@@ -16,7 +16,6 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.SkippableUpdater;
 import H.ComposeHelpers;
 import androidx.compose.runtime.Composer;
-import H.ComposerEmpty;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import H.ScopeUpdateScope;
 import kotlin.jvm.functions.Function1;
@@ -93,7 +92,7 @@ public abstract class StaffRenderer {
             // composition, when nothing has been remembered yet.
             boolean changed2 = exerciseDirty == 4 | (dirty & 112) == 32 | (dirty & 896) == 256;
             Object rememberedValue = composer.rememberedValue();
-            if (changed2 || rememberedValue == ComposerEmpty.EMPTY) {
+            if (changed2 || rememberedValue == Composer.Companion.getEmpty()) {
                 ArrayList beats = new ArrayList(4);
                 rememberedValue = beats;
                 // Always samples exactly four beats, calling grooveAt once per beat index.
@@ -118,7 +117,7 @@ public abstract class StaffRenderer {
             // that list differs from the one seen last time.
             boolean changed3 = composer.changed(list);
             Object rememberedValue2 = composer.rememberedValue();
-            if (changed3 || rememberedValue2 == ComposerEmpty.EMPTY) {
+            if (changed3 || rememberedValue2 == Composer.Companion.getEmpty()) {
                 ArrayList destination = new ArrayList();
                 Iterator it = list.iterator();
                 while (it.hasNext()) {
@@ -136,7 +135,7 @@ public abstract class StaffRenderer {
             // when docked changed.
             boolean changed4 = exerciseDirty == 4 | composer.changed(active) | (dirty & 57344) == 16384;
             Object rememberedValue3 = composer.rememberedValue();
-            if (changed4 || rememberedValue3 == ComposerEmpty.EMPTY) {
+            if (changed4 || rememberedValue3 == Composer.Companion.getEmpty()) {
                 Set shown;
                 if (docked) {
                     // show every voice used by the groove and the fill, not only the sampled beats
@@ -209,7 +208,7 @@ public abstract class StaffRenderer {
             composer.startReplaceableGroup(106212050);
             boolean changed2 = (dirty & 14) == 4 | (dirty & 112) == 32;
             Object rememberedValue = composer.rememberedValue();
-            if (changed2 || rememberedValue == ComposerEmpty.EMPTY) {
+            if (changed2 || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new BeatDrawLambda(voice, seed, 2);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -269,7 +268,7 @@ public abstract class StaffRenderer {
             // affect it only through dotColor.
             boolean changed2 = (dirty & 14) == 4 | composer.changed(dotColor);
             Object rememberedValue = composer.rememberedValue();
-            if (changed2 || rememberedValue == ComposerEmpty.EMPTY) {
+            if (changed2 || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new DotDrawLambda(dotColor, filled);
                 composer.updateRememberedValue(rememberedValue);
             }

@@ -133,7 +133,7 @@ public final class TempoSettings extends Lambda implements Function2 {
             A4.b(subtitle, null, invalid ? this.colors.w : this.colors.s, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, ((C4) composer.m(typographyKey)).k, composer, 0, 0, 65530);
             composer.U(843263617);
-            H.X_2 empty = H.l_2.a;
+            H.X_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // Editable fields exist only while not running, so a running trainer shows just the
             // title and subtitle here.
             if (!this.running) {
@@ -152,7 +152,7 @@ public final class TempoSettings extends Lambda implements Function2 {
                     boolean targetChanged = composer.g(this.targetBpm);
                     Object targetSetter = composer.K();
                     // A new IntStateSetter is built only when composer.g reports a change for targetBpm or
-                    // composer.K() returned the H.l_2.a sentinel. It is then passed to
+                    // composer.K() returned the androidx.compose.runtime.Composer.Companion.getEmpty() sentinel. It is then passed to
                     // composer.g0; otherwise the object from composer.K() is reused. The four
                     // setters below follow the same pattern.
                     if (targetChanged || targetSetter == empty) {

@@ -82,7 +82,7 @@ public final class PageComposable extends Lambda implements Function3 {
     public final Object invoke(Object object, Object object2, Object object3) {
         // A marker compared against composer.K() to detect a slot that has never been filled, so
         // remembered objects below are created on first composition.
-        H.X_2 empty = H.l_2.a;
+        H.X_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
 
         switch (kind) {
             case 0: {

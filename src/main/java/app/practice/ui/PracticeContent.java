@@ -131,7 +131,7 @@ public final class PracticeContent extends kotlin.jvm.internal.Lambda implements
                     // recompositions.
                     boolean changed = composer.g(stateHolder);
                     Object cached = composer.K();
-                    H.X_2 empty = H.l_2.a;
+                    H.X_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (changed || cached == empty) {
                         cached = new DefaultValueSetter(stateHolder, 0);
                         composer.g0(cached);

@@ -71,7 +71,7 @@ public final class PracticeListItems extends kotlin.jvm.internal.Lambda implemen
                 boolean invalid = composer.g(state) | composer.g(item);
                 Object value = composer.K();
                 // Remember the click handler until the state or the item changes.
-                if (invalid || value == H.l_2.a) {
+                if (invalid || value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     value = new app.lambdas.TaskLambda(item, 17, state);
                     composer.g0(value);
                 }
@@ -134,7 +134,7 @@ public final class PracticeListItems extends kotlin.jvm.internal.Lambda implemen
                 kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.itemAction;
                 boolean changed = composer.g(onSelect) | composer.g(sound);
                 Object remembered = composer.K();
-                if (changed || remembered == H.l_2.a) {
+                if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     remembered = new app.lambdas.TaskLambda(onSelect, 27, sound);
                     composer.g0(remembered);
                 }

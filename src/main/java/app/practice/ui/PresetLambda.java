@@ -243,7 +243,7 @@ public final class PresetLambda extends kotlin.jvm.internal.Lambda implements ko
                     String str4 = (String) stateHolder.getValue();
                     composer2.U(-1136805760);
                     Object cached = composer2.K();
-                    H.X_2 empty = H.l_2.a;
+                    H.X_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (cached == empty) {
                         cached = new StateUpdateLambda(stateHolder, 10);
                         composer2.g0(cached);

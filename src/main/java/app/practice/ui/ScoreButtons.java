@@ -48,7 +48,7 @@ public final class ScoreButtons extends Lambda implements Function3 {
     public final Object invoke(Object object, Object object2, Object object3) {
         // A marker for an empty slot: a remembered click handler equal to it has never been stored
         // and must be created.
-        H.X_2 empty = H.l_2.a;
+        H.X_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
 
         switch (kind) {
             case 0: {

@@ -89,7 +89,7 @@ public final class ScoreSectionLambda extends kotlin.jvm.internal.Lambda impleme
         // Every field is read into an Object local up front and is cast only inside the branch for
         // the current variant.
         Object updateFilter = this.$updateFilter;
-        H.X_2 empty = H.l_2.a;
+        H.X_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         Iterable scores = this.$scores;
         Object selected = this.$selectedScore;
         T.l_2 modifier = T.l_2.b;
@@ -196,7 +196,7 @@ public final class ScoreSectionLambda extends kotlin.jvm.internal.Lambda impleme
                     composer.t(false);
                     composer.U(-1734495684);
                     // A new o0.ValueStateSetter bound to query is created and handed to composer.g0 only when
-                    // composer.g(query) is true or composer.K() returns H.l_2.a. Otherwise the
+                    // composer.g(query) is true or composer.K() returns androidx.compose.runtime.Composer.Companion.getEmpty(). Otherwise the
                     // object returned by K() is reused, so the callback is not rebuilt on every
                     // pass.
                     boolean queryChanged = composer.g(query);
@@ -319,7 +319,7 @@ public final class ScoreSectionLambda extends kotlin.jvm.internal.Lambda impleme
                         boolean active = selection != null && ((List) ((ScoreBeat) beats.get(selection.beat)).steps.get(selection.step)).contains(voice);
                         composer.U(-1023569109);
                         // The description is rebuilt only when composer.g reports a change for
-                        // beats or voice, or composer.K() returns H.l_2.a. The non-short-circuit |
+                        // beats or voice, or composer.K() returns androidx.compose.runtime.Composer.Companion.getEmpty(). The non-short-circuit |
                         // makes both g calls run on every pass.
                         boolean beatsChanged = composer.g(beats) | composer.g(voice);
                         Object cached = composer.K();
@@ -379,7 +379,7 @@ public final class ScoreSectionLambda extends kotlin.jvm.internal.Lambda impleme
                         composer.t(false);
                         composer.U(-1023551456);
                         // The F.DrumRowSemantics block is rebuilt only when the description changes or K()
-                        // returns H.l_2.a; t0.k_2.a then attaches it to this voice's row modifier.
+                        // returns androidx.compose.runtime.Composer.Companion.getEmpty(); t0.k_2.a then attaches it to this voice's row modifier.
                         boolean descriptionChanged = composer.g(description);
                         Object semantics = composer.K();
                         if (descriptionChanged || semantics == empty) {

@@ -157,8 +157,8 @@ public final class SettingsSheetContent extends Lambda implements Function3 {
                         boolean changed = composer.changed(this.onChange) | composer.changed(accentMode);
                         Object rememberedValue = composer.rememberedValue();
                         // A new TaskLambda is built and stored only when the slot still holds
-                        // H.l_2.a or a key changed; otherwise the cached instance is reused.
-                        if (changed || rememberedValue == H.l_2.a) {
+                        // androidx.compose.runtime.Composer.Companion.getEmpty() or a key changed; otherwise the cached instance is reused.
+                        if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             rememberedValue = new TaskLambda((SettingsUpdater) this.onChange, 28, accentMode);
                             composer.updateRememberedValue(rememberedValue);
                         }
@@ -189,7 +189,7 @@ public final class SettingsSheetContent extends Lambda implements Function3 {
                     composer2.startReplaceableGroup(452163024);
                     boolean changed2 = composer2.changed(this.onChange);
                     Object rememberedValue2 = composer2.rememberedValue();
-                    if (changed2 || rememberedValue2 == H.l_2.a) {
+                    if (changed2 || rememberedValue2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         // SettingEditCallback gets 5 and onChange; the vibration, flash and screen-on rows build
                         // SettingEditCallback the same way with 7, 8 and 9, and that first argument is the only
                         // thing that differs between them.
@@ -216,7 +216,7 @@ public final class SettingsSheetContent extends Lambda implements Function3 {
                     composer3.startReplaceableGroup(452182981);
                     boolean changed3 = composer3.changed(this.onChange);
                     Object rememberedValue3 = composer3.rememberedValue();
-                    if (changed3 || rememberedValue3 == H.l_2.a) {
+                    if (changed3 || rememberedValue3 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         rememberedValue3 = new SettingEditCallback(6, (SettingsUpdater) this.onChange);
                         composer3.updateRememberedValue(rememberedValue3);
                     }
@@ -237,7 +237,7 @@ public final class SettingsSheetContent extends Lambda implements Function3 {
                     composer4.startReplaceableGroup(452195365);
                     boolean changed4 = composer4.changed(this.onChange);
                     Object rememberedValue4 = composer4.rememberedValue();
-                    if (changed4 || rememberedValue4 == H.l_2.a) {
+                    if (changed4 || rememberedValue4 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         rememberedValue4 = new SettingEditCallback(7, (SettingsUpdater) this.onChange);
                         composer4.updateRememberedValue(rememberedValue4);
                     }
@@ -258,7 +258,7 @@ public final class SettingsSheetContent extends Lambda implements Function3 {
                     composer5.startReplaceableGroup(452203489);
                     boolean changed5 = composer5.changed(this.onChange);
                     Object rememberedValue5 = composer5.rememberedValue();
-                    if (changed5 || rememberedValue5 == H.l_2.a) {
+                    if (changed5 || rememberedValue5 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         rememberedValue5 = new SettingEditCallback(8, (SettingsUpdater) this.onChange);
                         composer5.updateRememberedValue(rememberedValue5);
                     }
@@ -279,7 +279,7 @@ public final class SettingsSheetContent extends Lambda implements Function3 {
                     composer6.startReplaceableGroup(452211784);
                     boolean changed6 = composer6.changed(this.onChange);
                     Object rememberedValue6 = composer6.rememberedValue();
-                    if (changed6 || rememberedValue6 == H.l_2.a) {
+                    if (changed6 || rememberedValue6 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         rememberedValue6 = new SettingEditCallback(9, (SettingsUpdater) this.onChange);
                         composer6.updateRememberedValue(rememberedValue6);
                     }
@@ -306,7 +306,7 @@ public final class SettingsSheetContent extends Lambda implements Function3 {
                     // would leave it holding the previous settings.
                     boolean changed7 = composer7.changed(this.settings) | composer7.changed(this.onChange);
                     Object rememberedValue7 = composer7.rememberedValue();
-                    if (changed7 || rememberedValue7 == H.l_2.a) {
+                    if (changed7 || rememberedValue7 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         rememberedValue7 = new PresetLambda(this.settings, 4, (SettingsUpdater) this.onChange);
                         composer7.updateRememberedValue(rememberedValue7);
                     }
@@ -412,7 +412,7 @@ public final class SettingsSheetContent extends Lambda implements Function3 {
                     // its SelectBeatAction across recompositions.
                     boolean changed8 = composer8.changed(this.onChange) | composer8.changed(intValue9) | composer8.changed(intValue10);
                     Object rememberedValue8 = composer8.rememberedValue();
-                    if (changed8 || rememberedValue8 == H.l_2.a) {
+                    if (changed8 || rememberedValue8 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         // For the pair (7, 8) this builds SelectBeatAction(onChange, 7, 8); a tap
                         // sends BeatSettingUpdate(7, 8) to onChange, which copies the settings
                         // with 7 and 8 as the two ints it passes to copy$default.
@@ -472,7 +472,7 @@ public final class SettingsSheetContent extends Lambda implements Function3 {
                     composer8.startReplaceableGroup(-262442367);
                     boolean changed9 = composer8.changed(this.onChange) | composer8.changed(intValue11);
                     Object rememberedValue9 = composer8.rememberedValue();
-                    if (changed9 || rememberedValue9 == H.l_2.a) {
+                    if (changed9 || rememberedValue9 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         // IndexCallbackLambda gets the option, 2 and onChange; keying on onChange
                         // and the option gives each chip its own cached callback.
                         rememberedValue9 = new IndexCallbackLambda(intValue11, 2, (SettingsUpdater) this.onChange);

@@ -235,7 +235,7 @@ public final class TempoPanelContent extends kotlin.jvm.internal.Lambda implemen
             State model = this.$model;
             boolean semanticsChanged = bpmChanged | composer.g(model);
             Object semanticsBlock = composer.K();
-            X_2 empty = H.l_2.a;
+            X_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (semanticsChanged || semanticsBlock == empty) {
                 MutableState state = (MutableState) model;
                 semanticsBlock = new R.TempoDialSemantics(bpm, 2, state);

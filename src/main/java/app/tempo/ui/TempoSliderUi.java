@@ -36,7 +36,7 @@ public abstract class TempoSliderUi {
         // progress starts at 0.5 and sliderAnimation at 0.0; each is created only when K() returns
         // the empty marker and is then kept across recompositions.
         Object progressValue = $composer.K();
-        X_2 empty = H.l_2.a;
+        X_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (progressValue == empty) {
             progressValue = o.e_2.a(0.5f);
             $composer.g0(progressValue);
