@@ -15,7 +15,7 @@ public final class h0_2 implements kotlin.jvm.functions.Function3<Object, Object
 
     @Override
     public Object invoke(Object modifier, Object composer, Object changed) {
-        return androidx.compose.foundation.layout.b_2.l((ui.Modifier) modifier, insets.left, insets.top, insets.right,
+        return androidx.compose.foundation.layout.b_2.l((androidx.compose.ui.Modifier) modifier, insets.left, insets.top, insets.right,
                 insets.bottom, 0);
     }
 }

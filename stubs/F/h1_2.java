@@ -5,14 +5,14 @@ import app.metronome.ui.MetronomeUi;
 
 public final class h1_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     private final o.g0_2 transition;
-    private final T.o_2 modifier;
+    private final androidx.compose.ui.Modifier modifier;
     private final o.B animationSpec;
     private final kotlin.jvm.functions.Function1 contentKey;
     private final P.a_2 content;
     private final int changed;
     private final int kind;
 
-    public h1_2(o.g0_2 transition, T.o_2 modifier, o.B animationSpec, kotlin.jvm.functions.Function1 contentKey, P.a_2 content, int changed,
+    public h1_2(o.g0_2 transition, androidx.compose.ui.Modifier modifier, o.B animationSpec, kotlin.jvm.functions.Function1 contentKey, P.a_2 content, int changed,
             int kind) {
         super(2);
         this.transition = transition;

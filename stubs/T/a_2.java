@@ -6,15 +6,15 @@
 package T;
 
 public final class a_2 {
-    public static modifier.Modifier3 b(ui.Modifier modifier, kotlin.jvm.functions.Function3 factory) {
+    public static androidx.compose.ui.Modifier b(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function3 factory) {
         return modifier.then(new ui.ComposedModifier(factory));
     }
 
-    public static modifier.Modifier3 c(Object composer, ui.Modifier modifier) {
-        modifier.Modifier3 result = l_2.b;
-        for (ui.Modifier element : modifier.elements()) {
+    public static androidx.compose.ui.Modifier c(Object composer, androidx.compose.ui.Modifier modifier) {
+        androidx.compose.ui.Modifier result = androidx.compose.ui.Modifier.Companion;
+        for (androidx.compose.ui.Modifier element : modifier.elements()) {
             if (element instanceof ui.ComposedModifier) {
-                ui.Modifier made = (ui.Modifier) ((ui.ComposedModifier) element).factory.invoke(l_2.b, composer, 0);
+                androidx.compose.ui.Modifier made = (androidx.compose.ui.Modifier) ((ui.ComposedModifier) element).factory.invoke(androidx.compose.ui.Modifier.Companion, composer, 0);
                 result = result.then(c(composer, made));
             } else {
                 result = result.then(element);

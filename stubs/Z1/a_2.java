@@ -9,9 +9,9 @@ package Z1;
 import java.util.List;
 
 public final class a_2 {
-    public static void b(ui.Modifier modifier, T.g_2 contentAlignment, boolean propagateMinConstraints,
+    public static void b(androidx.compose.ui.Modifier modifier, T.g_2 contentAlignment, boolean propagateMinConstraints,
             kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        ui.Modifier m = (defaults & 1) != 0 ? T.l_2.b : modifier;
+        androidx.compose.ui.Modifier m = (defaults & 1) != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
         T.g_2 alignment = (defaults & 2) != 0 || contentAlignment == null ? T.b_2.i : contentAlignment;
         l0.LayoutPolicy policy = s.o_2.c(alignment, propagateMinConstraints, composer);
         kotlin.jvm.functions.Function2 measure = (scope, constraints) -> {

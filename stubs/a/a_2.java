@@ -19,7 +19,7 @@ public final class a_2 {
         return Y.f_2.pack(width, height);
     }
 
-    public static modifier.Modifier3 d(ui.Modifier modifier, float alpha) {
+    public static androidx.compose.ui.Modifier d(androidx.compose.ui.Modifier modifier, float alpha) {
         return modifier.then(new ui.ModifierElement("alpha", alpha));
     }
 

@@ -5,7 +5,7 @@
 package a2;
 
 public final class CanvasKt {
-    public static void Canvas(ui.Modifier modifier, kotlin.jvm.functions.Function1 onDraw, androidx.compose.runtime.Composer composer, int changed) {
+    public static void Canvas(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onDraw, androidx.compose.runtime.Composer composer, int changed) {
         ui.Layouts.layout(composer, modifier.then(new ui.DrawElement("Canvas", onDraw)), new l0.LayoutPolicy("Canvas", null, null), null);
     }
 }

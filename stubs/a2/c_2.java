@@ -7,11 +7,11 @@
 package a2;
 
 public final class c_2 {
-    public static void b(ui.Modifier modifier, kotlin.jvm.functions.Function1 onDraw, androidx.compose.runtime.Composer composer, int changed) {
+    public static void b(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onDraw, androidx.compose.runtime.Composer composer, int changed) {
         CanvasKt.Canvas(modifier, onDraw, composer, changed);
     }
 
-    public static modifier.Modifier3 U(ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {
+    public static androidx.compose.ui.Modifier U(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {
         return modifier.then(new ui.ModifierElement("verticalScroll", state));
     }
 

@@ -7,10 +7,10 @@ package components;
 
 public final class FieldComposables {
     public static void scopedField(app.lambdas.FieldScopeImpl scope, boolean enabled, typography.TextAppearance appearance,
-            boolean flag, ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+            boolean flag, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
     }
 
-    public static void actionField(ui.Modifier modifier, app.lambdas.FieldAction action, boolean enabled,
+    public static void actionField(androidx.compose.ui.Modifier modifier, app.lambdas.FieldAction action, boolean enabled,
             androidx.compose.runtime.Composer composer, int changed) {
     }
 }

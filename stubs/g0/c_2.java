@@ -13,7 +13,7 @@ public final class c_2 {
     public static d0.e_2 d;
     public static d0.e_2 e;
 
-    public static modifier.Modifier3 y(ui.Modifier modifier) {
+    public static androidx.compose.ui.Modifier y(androidx.compose.ui.Modifier modifier) {
         return misc.Utils.clipToBounds(modifier);
     }
 

@@ -10,7 +10,7 @@ package l0;
 import kotlin.jvm.functions.Function3;
 
 public final class W_2 {
-    public static P.a_2 i(ui.Modifier modifier) {
+    public static P.a_2 i(androidx.compose.ui.Modifier modifier) {
         Function3 block = (updater, composer, changed) -> {
             androidx.compose.runtime.Composer c = ((androidx.compose.runtime.SkippableUpdater) updater).composer;
             H.r_2.T(c, ui.ModifierSetter.INSTANCE, T.a_2.c(c, modifier));
@@ -19,13 +19,13 @@ public final class W_2 {
         return new P.a_2(-1586257396, block, true);
     }
 
-    public static modifier.Modifier3 j(ui.Modifier modifier, kotlin.jvm.functions.Function1 onSizeChanged) {
+    public static androidx.compose.ui.Modifier j(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onSizeChanged) {
         return modifier.then(new ui.ModifierElement("onSizeChanged", onSizeChanged));
     }
 
-    public static void b(ui.Modifier modifier, kotlin.jvm.functions.Function2 measurePolicy, androidx.compose.runtime.Composer composer,
+    public static void b(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 measurePolicy, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
-        ui.Modifier m = (defaults & 1) != 0 ? T.l_2.b : modifier;
+        androidx.compose.ui.Modifier m = (defaults & 1) != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
         ui.Layouts.layout(composer, m, measurePolicy, (c, ignored) -> {
             androidx.compose.runtime.Composer inner = (androidx.compose.runtime.Composer) c;
             a0_2 scope = (slotId, content) -> {

@@ -6,11 +6,11 @@
 package layout;
 
 public interface BoxContentScope {
-    default modifier.Modifier3 align(ui.Modifier modifier, T.g_2 alignment) {
+    default androidx.compose.ui.Modifier align(androidx.compose.ui.Modifier modifier, T.g_2 alignment) {
         return modifier.then(new ui.ModifierElement("align", alignment));
     }
 
-    default modifier.Modifier3 align(ui.Modifier modifier, boolean matchParentSize) {
+    default androidx.compose.ui.Modifier align(androidx.compose.ui.Modifier modifier, boolean matchParentSize) {
         return modifier.then(new ui.ModifierElement("matchParentSize", matchParentSize));
     }
 }

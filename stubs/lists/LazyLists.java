@@ -6,7 +6,7 @@
 package lists;
 
 public final class LazyLists {
-    public static void lazyList(ui.Modifier modifier, androidx.compose.foundation.lazy.LazyListState state,
+    public static void lazyList(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.lazy.LazyListState state,
             s.Q_2 contentPadding, boolean reverseLayout, boolean isVertical, gestures.FlingBehavior flingBehavior,
             boolean userScrollEnabled, int beyondBoundsItemCount, T.e_2 horizontalAlignment, s.e_2 verticalArrangement,
             T.f_2 verticalAlignment, s.d_2 horizontalArrangement, kotlin.jvm.functions.Function1 content,

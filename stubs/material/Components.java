@@ -25,7 +25,7 @@ public final class Components {
         }
         LayoutNode node = ((H.p_2) c).currentNode();
         node.props.clear();
-        ui.Modifier chain = modifier == null ? T.l_2.b : (ui.Modifier) modifier;
+        androidx.compose.ui.Modifier chain = modifier == null ? androidx.compose.ui.Modifier.Companion : (androidx.compose.ui.Modifier) modifier;
         ui.ModifierSetter.INSTANCE.invoke(node, T.a_2.c(composer, chain));
         node.set("role", role);
         return node;

@@ -4,7 +4,7 @@
 package misc;
 
 public final class Utils {
-    public static modifier.Modifier3 clipToBounds(ui.Modifier modifier) {
+    public static androidx.compose.ui.Modifier clipToBounds(androidx.compose.ui.Modifier modifier) {
         return modifier.then(new ui.ModifierElement("clipToBounds"));
     }
 

@@ -5,14 +5,14 @@ import app.metronome.ui.MetronomeUi;
 
 public final class j_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     private final Boolean targetState;
-    private final T.o_2 modifier;
+    private final androidx.compose.ui.Modifier modifier;
     private final o.B animationSpec;
     private final String label;
     private final P.a_2 content;
     private final int changed;
     private final int defaults;
 
-    public j_2(Boolean targetState, T.o_2 modifier, o.B animationSpec, String label, P.a_2 content, int changed,
+    public j_2(Boolean targetState, androidx.compose.ui.Modifier modifier, o.B animationSpec, String label, P.a_2 content, int changed,
             int defaults) {
         super(2);
         this.targetState = targetState;

@@ -5,7 +5,7 @@
 package platform;
 
 public final class Modifiers {
-    public static modifier.Modifier3 chain(ui.Modifier outer, ui.Modifier inner) {
+    public static androidx.compose.ui.Modifier chain(androidx.compose.ui.Modifier outer, androidx.compose.ui.Modifier inner) {
         return outer.then(inner);
     }
 }

@@ -6,7 +6,7 @@
 package q;
 
 public final class P_2 {
-    public static modifier.Modifier3 g(ui.Modifier modifier, Object state, d0_2 orientation, boolean enabled,
+    public static androidx.compose.ui.Modifier g(androidx.compose.ui.Modifier modifier, Object state, d0_2 orientation, boolean enabled,
             Object interactionSource, boolean startDragImmediately, kotlin.jvm.functions.Function3 onDragStopped,
             boolean reverseDirection, int mask) {
         return modifier.then(new ui.ModifierElement("draggable", orientation, enabled, state, onDragStopped));

@@ -16,6 +16,6 @@ public final class C implements kotlin.jvm.functions.Function3<Object, Object, O
 
     @Override
     public Object invoke(Object modifier, Object composer, Object changed) {
-        return ((ui.Modifier) modifier).then(new ui.ModifierElement("windowInsetsPadding", types, sides));
+        return ((androidx.compose.ui.Modifier) modifier).then(new ui.ModifierElement("windowInsetsPadding", types, sides));
     }
 }

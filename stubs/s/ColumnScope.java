@@ -5,7 +5,7 @@
 package s;
 
 public interface ColumnScope {
-    default modifier.Modifier3 a(ui.Modifier modifier, boolean fill) {
+    default androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, boolean fill) {
         return modifier.then(new androidx.compose.foundation.layout.LayoutWeightElement(1f, fill));
     }
 }

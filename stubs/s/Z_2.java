@@ -5,11 +5,11 @@
 package s;
 
 public interface Z_2 {
-    default modifier.Modifier3 a(ui.Modifier modifier, boolean fill) {
+    default androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, boolean fill) {
         return modifier.then(new androidx.compose.foundation.layout.LayoutWeightElement(1f, fill));
     }
 
-    default modifier.Modifier3 weighted(ui.Modifier modifier, boolean fill) {
+    default androidx.compose.ui.Modifier weighted(androidx.compose.ui.Modifier modifier, boolean fill) {
         return a(modifier, fill);
     }
 }

@@ -10,7 +10,7 @@ public final class o_2 {
         return new l0.LayoutPolicy("Box", null, alignment);
     }
 
-    public static void a(ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+    public static void a(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         ui.Layouts.layout(composer, modifier, new l0.LayoutPolicy("Box", null, T.b_2.i), null);
     }
 }

@@ -4,14 +4,14 @@ package s;
 import app.metronome.ui.MetronomeUi;
 
 public final class q_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-    private final T.o_2 modifier;
+    private final androidx.compose.ui.Modifier modifier;
     private final T.g_2 alignment;
     private final boolean propagateMinConstraints;
     private final P.a_2 content;
     private final int changed;
     private final int defaults;
 
-    public q_2(T.o_2 modifier, T.g_2 alignment, boolean propagateMinConstraints, P.a_2 content, int changed, int defaults) {
+    public q_2(androidx.compose.ui.Modifier modifier, T.g_2 alignment, boolean propagateMinConstraints, P.a_2 content, int changed, int defaults) {
         super(2);
         this.modifier = modifier;
         this.alignment = alignment;

@@ -5,7 +5,7 @@
 package selection;
 
 public final class SemanticsModifiers {
-    public static modifier.Modifier3 withSemantics(ui.Modifier modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 block) {
+    public static androidx.compose.ui.Modifier withSemantics(androidx.compose.ui.Modifier modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 block) {
         return t0.k_2.b(modifier, mergeDescendants, block);
     }
 }

@@ -5,7 +5,7 @@
 package semantics;
 
 public final class Semantics {
-    public static modifier.Modifier3 semantics(ui.Modifier modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 block) {
+    public static androidx.compose.ui.Modifier semantics(androidx.compose.ui.Modifier modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 block) {
         return t0.k_2.b(modifier, mergeDescendants, block);
     }
 }

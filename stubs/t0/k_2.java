@@ -5,11 +5,11 @@
 package t0;
 
 public final class k_2 {
-    public static modifier.Modifier3 b(ui.Modifier modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 block) {
+    public static androidx.compose.ui.Modifier b(androidx.compose.ui.Modifier modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 block) {
         return modifier.then(new SemanticsElement(mergeDescendants, false, block));
     }
 
-    public static modifier.Modifier3 a(ui.Modifier modifier, kotlin.jvm.functions.Function1 block) {
+    public static androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 block) {
         return modifier.then(new SemanticsElement(false, true, block));
     }
 }

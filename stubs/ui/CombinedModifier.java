@@ -5,17 +5,17 @@ package ui;
 
 import java.util.List;
 
-public final class CombinedModifier implements modifier.Modifier3 {
-    public final Modifier outer;
-    public final Modifier inner;
+public final class CombinedModifier implements androidx.compose.ui.Modifier {
+    public final androidx.compose.ui.Modifier outer;
+    public final androidx.compose.ui.Modifier inner;
 
-    public CombinedModifier(Modifier outer, Modifier inner) {
+    public CombinedModifier(androidx.compose.ui.Modifier outer, androidx.compose.ui.Modifier inner) {
         this.outer = outer;
         this.inner = inner;
     }
 
     @Override
-    public void collect(List<Modifier> out) {
+    public void collect(List<androidx.compose.ui.Modifier> out) {
         outer.collect(out);
         inner.collect(out);
     }

@@ -4,7 +4,7 @@
 package ui;
 
 public final class Composed {
-    public static modifier.Modifier3 materialize(Object composer, Modifier modifier) {
+    public static androidx.compose.ui.Modifier materialize(Object composer, androidx.compose.ui.Modifier modifier) {
         return T.a_2.c(composer, modifier);
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 public final class Layouts {
     private static final int KEY = -1323940314;
 
-    public static void layout(androidx.compose.runtime.Composer composer, Modifier modifier, Object measurePolicy, Function2 content) {
+    public static void layout(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, Object measurePolicy, Function2 content) {
         composer.startReplaceableGroup(KEY);
         composer.startReusableNode();
         if (composer.inserting) {

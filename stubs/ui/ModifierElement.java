@@ -8,7 +8,7 @@ package ui;
 import java.util.Arrays;
 import java.util.List;
 
-public class ModifierElement implements modifier.Modifier3 {
+public class ModifierElement implements androidx.compose.ui.Modifier {
     public final String kind;
     public final Object[] values;
 
@@ -18,7 +18,7 @@ public class ModifierElement implements modifier.Modifier3 {
     }
 
     @Override
-    public void collect(List<Modifier> out) {
+    public void collect(List<androidx.compose.ui.Modifier> out) {
         out.add(this);
     }
 

@@ -24,13 +24,13 @@ public final class ModifierSetter implements n0.h_2, node.NodeSetter {
     @Override
     public Object invoke(Object target, Object value) {
         LayoutNode node = (LayoutNode) target;
-        Modifier modifier = (Modifier) value;
+        androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) value;
         node.modifier = modifier;
         node.pointerHandlers.clear();
         node.draws.clear();
         List<SuspendPointerInputElement> previous = running.getOrDefault(node, new ArrayList<>());
         List<SuspendPointerInputElement> current = new ArrayList<>();
-        for (Modifier element : modifier.elements()) {
+        for (androidx.compose.ui.Modifier element : modifier.elements()) {
             if (element instanceof ClickableElement) {
                 ClickableElement clickable = (ClickableElement) element;
                 node.set("onClick", clickable.onClick);

@@ -5,12 +5,12 @@
 package app.lambdas;
 
 public final class InnerContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-    private final modifier.Modifier modifier;
+    private final androidx.compose.ui.Modifier modifier;
     private final boolean enabled;
     private final FieldScopeImpl scope;
     private final boolean flag;
 
-    public InnerContentLambda(modifier.Modifier modifier, boolean enabled, FieldScopeImpl scope, boolean flag) {
+    public InnerContentLambda(androidx.compose.ui.Modifier modifier, boolean enabled, FieldScopeImpl scope, boolean flag) {
         super(2);
         this.modifier = modifier;
         this.enabled = enabled;

@@ -43,7 +43,7 @@ public final class BeatDisplay {
         float width = (defaults & 2) != 0 ? 1f : thickness;
         long lineColor = (defaults & 4) != 0
                 ? ((F.y0_2) ((androidx.compose.runtime.Composer) composer).consume(F.A0_2.a)).s : color;
-        ui.Modifier chain = modifier == null ? T.l_2.b : (ui.Modifier) modifier;
+        androidx.compose.ui.Modifier chain = modifier == null ? androidx.compose.ui.Modifier.Companion : (androidx.compose.ui.Modifier) modifier;
         chain = androidx.compose.foundation.layout.c_2.c(chain.then(androidx.compose.foundation.layout.c_2.a), width);
         a2.c_2.b(chain, new DrawBarsLambda(width, lineColor), (androidx.compose.runtime.Composer) composer, 0);
     }

@@ -8,10 +8,10 @@ package app.rhythm;
 import material.Components;
 
 public final class DialogSurfaceLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-    private final T.o_2 modifier;
+    private final androidx.compose.ui.Modifier modifier;
     private final P.a_2 content;
 
-    public DialogSurfaceLambda(T.o_2 modifier, P.a_2 content) {
+    public DialogSurfaceLambda(androidx.compose.ui.Modifier modifier, P.a_2 content) {
         super(2);
         this.modifier = modifier;
         this.content = content;

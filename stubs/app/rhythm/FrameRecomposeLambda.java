@@ -6,12 +6,12 @@ package app.rhythm;
 
 public final class FrameRecomposeLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     private final kotlin.jvm.functions.Function0 onDismiss;
-    private final T.o_2 modifier;
+    private final androidx.compose.ui.Modifier modifier;
     private final K0.t_2 properties;
     private final P.a_2 content;
     private final int changed;
 
-    public FrameRecomposeLambda(kotlin.jvm.functions.Function0 onDismiss, T.o_2 modifier, K0.t_2 properties, P.a_2 content, int changed,
+    public FrameRecomposeLambda(kotlin.jvm.functions.Function0 onDismiss, androidx.compose.ui.Modifier modifier, K0.t_2 properties, P.a_2 content, int changed,
             int defaults) {
         super(2);
         this.onDismiss = onDismiss;

@@ -19,7 +19,7 @@ public final class ScreenScaffold {
         Components.content(leading, composer);
         Components.content(label, composer);
         Components.content(prefix, composer);
-        Components.content(placeholder, T.l_2.b, composer);
+        Components.content(placeholder, androidx.compose.ui.Modifier.Companion, composer);
         Components.content(textField, composer);
         Components.content(suffix, composer);
         Components.content(trailing, composer);

@@ -53,7 +53,7 @@ public final class BeatCardOrSearchRestart extends kotlin.jvm.internal.Lambda im
             return kotlin.Unit.INSTANCE;
         }
         MetronomeSettings settings = (MetronomeSettings) first;
-        T.o_2 padding = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 16, 12, 0);
+        androidx.compose.ui.Modifier padding = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 16, 12, 0);
         ui.Layouts.layout(composer, padding, s.s_2.a((s.e_2) s.j_2.c, T.b_2.p, composer), (c, ch) -> {
             J0.l(new DefaultValueSetter((androidx.compose.runtime.MutableState) fifth, 18), null, false, null, null, null, null, null, null,
                     P.f_2.b((H.p_2) c, -1002336245, new TrainerLabels(settings, 0)), c, 805306368, 510);

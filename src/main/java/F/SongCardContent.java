@@ -47,7 +47,7 @@ public final class SongCardContent extends kotlin.jvm.internal.Lambda implements
             return kotlin.Unit.INSTANCE;
         }
         kotlin.jvm.functions.Function0<Object> pick = () -> onPick.invoke(preset);
-        T.o_2 row = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 16), pick);
+        androidx.compose.ui.Modifier row = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 16), pick);
         ui.Layouts.layout(composer, row, s.Y_2.a(new s.g_2(12), T.b_2.n, composer), (rowComposer, rowChanged) -> {
             H.p_2 c = (H.p_2) rowComposer;
             A4.b(String.valueOf(index + 1), null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131066);

@@ -29,7 +29,7 @@ public final class TempoCardBody extends kotlin.jvm.internal.Lambda implements k
     public final Object invoke(Object composerObject, Object changed) {
         H.p_2 composer = (H.p_2) composerObject;
         C4 typography = (C4) composer.m(D4.a);
-        T.o_2 padding = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 20, 16, 0);
+        androidx.compose.ui.Modifier padding = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 20, 16, 0);
         ui.Layouts.layout(composer, padding, s.s_2.a((s.e_2) s.j_2.c, T.b_2.q, composer), (c, ignored) -> {
             A4.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.m, c, 0, 0, 65534);
             long color = (Float) pulse.getValue() > 0.0F ? accentColor : 0L;
@@ -40,7 +40,7 @@ public final class TempoCardBody extends kotlin.jvm.internal.Lambda implements k
                     setBpm.invoke(Math.round((Float) value));
                     return kotlin.Unit.INSTANCE;
                 };
-                M3.b(bpm, onValueChange, t0.k_2.b(T.l_2.b, false, app.metronome.ui2.SettingsLambda.TWO), false,
+                M3.b(bpm, onValueChange, t0.k_2.b(androidx.compose.ui.Modifier.Companion, false, app.metronome.ui2.SettingsLambda.TWO), false,
                         kotlin.ranges.RangesKt.rangeTo(40.0F, 240.0F), 0, null, null, null, c, 0, 1000);
             }
             U3.c(tapTempo, null, false, null, 0L, 0L, 0.0F, 0.0F, null, null,

@@ -15,11 +15,11 @@ import kotlin.jvm.internal.Lambda;
 public final class EditorRestart extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final PracticeViewModel session;
     public final Score score;
-    public final ui.Modifier modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int changed;
     public final int kind;
 
-    public EditorRestart(PracticeViewModel session, Score score, ui.Modifier modifier, int changed, int kind) {
+    public EditorRestart(PracticeViewModel session, Score score, androidx.compose.ui.Modifier modifier, int changed, int kind) {
         super(2);
         this.session = session;
         this.score = score;

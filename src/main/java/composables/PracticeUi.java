@@ -14,7 +14,7 @@ public final class PracticeUi {
         return ((Boolean) state.getValue()).booleanValue();
     }
 
-    public static void TrackItem(PracticeMode icon, T.o_2 modifier, long tint, float scale, H.p_2 composer, int changed, int defaults) {
+    public static void TrackItem(PracticeMode icon, androidx.compose.ui.Modifier modifier, long tint, float scale, H.p_2 composer, int changed, int defaults) {
         composer.V(-1290418745);
         long hole = ((F.y0_2) composer.m(F.A0_2.a)).p;
         a2.CanvasKt.Canvas(modifier, new PageIconDrawer(scale, icon, tint, hole), composer, 0);

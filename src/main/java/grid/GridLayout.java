@@ -8,10 +8,10 @@ public final class GridLayout {
     private GridLayout() {
     }
 
-    public static void labeledRow(float labelWidth, T.o_2 modifier, P.a_2 label, P.a_2 cells, H.p_2 composer, int changed, int defaults) {
-        T.o_2 row = modifier != null ? modifier : T.l_2.b;
-        ui.Layouts.layout(composer, androidx.compose.foundation.layout.c_2.a.e(row), s.Y_2.a(s.j_2.a, T.b_2.n, composer), (c, ignored) -> {
-            ui.Layouts.layout((H.p_2) c, androidx.compose.foundation.layout.c_2.l(T.l_2.b, labelWidth), s.Y_2.a(s.j_2.a, T.b_2.n, c),
+    public static void labeledRow(float labelWidth, androidx.compose.ui.Modifier modifier, P.a_2 label, P.a_2 cells, H.p_2 composer, int changed, int defaults) {
+        androidx.compose.ui.Modifier row = modifier != null ? modifier : androidx.compose.ui.Modifier.Companion;
+        ui.Layouts.layout(composer, androidx.compose.foundation.layout.c_2.a.then(row), s.Y_2.a(s.j_2.a, T.b_2.n, composer), (c, ignored) -> {
+            ui.Layouts.layout((H.p_2) c, androidx.compose.foundation.layout.c_2.l(androidx.compose.ui.Modifier.Companion, labelWidth), s.Y_2.a(s.j_2.a, T.b_2.n, c),
                     (c2, ignored2) -> label.invoke(c2, 0));
             ui.Layouts.layout((H.p_2) c, new androidx.compose.foundation.layout.LayoutWeightElement(1f, true),
                     s.Y_2.a(s.j_2.a, T.b_2.n, c), (c2, ignored2) -> cells.invoke(foundation.RowScopeImpl.INSTANCE, c2, 0));

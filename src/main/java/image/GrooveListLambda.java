@@ -44,7 +44,7 @@ public final class GrooveListLambda extends Lambda<Object> implements Function3<
             return kotlin.Unit.INSTANCE;
         };
         // Defaults 0x16: state, padding and arrangement are the list's own.
-        MetronomeUi2.StyledSlider(ui.EmptyModifier.INSTANCE, null, null, false, null, null, null, true, items,
+        MetronomeUi2.StyledSlider(androidx.compose.ui.Modifier.Companion, null, null, false, null, null, null, true, items,
                 (androidx.compose.runtime.Composer) composer, 0, 0x16);
         return kotlin.Unit.INSTANCE;
     }

@@ -4,17 +4,17 @@
  */
 package androidx.compose.foundation;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 public final class a_2 {
-    public static modifier.Modifier3 a(Modifier modifier, long color, Z.J_2 shape) {
+    public static androidx.compose.ui.Modifier a(Modifier modifier, long color, Z.J_2 shape) {
         return modifier.then(new ui.DrawElement("background", scope -> {
             ((draw.RecordingDrawScope) scope).record("drawBackground", new Z.r_2(color));
             return kotlin.Unit.INSTANCE;
         }));
     }
 
-    public static modifier.Modifier3 d(Modifier modifier, kotlin.jvm.functions.Function0<?> onClick) {
+    public static androidx.compose.ui.Modifier d(Modifier modifier, kotlin.jvm.functions.Function0<?> onClick) {
         return modifier.then(new ClickableElement(onClick, true));
     }
 }

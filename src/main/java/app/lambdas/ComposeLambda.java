@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
 import platform.BeatDisplay;
 import platform.PlatformLocals;

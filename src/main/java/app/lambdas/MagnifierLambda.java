@@ -24,7 +24,6 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import modifier.ModifierRoot;
 
 import pack.Packing;
 
@@ -59,7 +58,7 @@ public final class MagnifierLambda extends Lambda implements kotlin.jvm.function
                 return Unit.INSTANCE;
             default:
                 Function0 center = (Function0) arg;
-                ModifierRoot emptyModifier = ModifierRoot.INSTANCE;
+                androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
                 // The center supplier is wrapped as a kind-0 OffsetLambda, which returns its
                 // current offset on each call.
                 OffsetLambda offset = new OffsetLambda(center, 0);

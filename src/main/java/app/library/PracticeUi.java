@@ -46,7 +46,7 @@ public final class PracticeUi {
     private PracticeUi() {
     }
 
-    public static void SearchLibrary(List scores, PracticeMode mode, T.o_2 modifier, ScorePickerLambda onModeSelected, kotlin.jvm.functions.Function0 onAdd,
+    public static void SearchLibrary(List scores, PracticeMode mode, androidx.compose.ui.Modifier modifier, ScorePickerLambda onModeSelected, kotlin.jvm.functions.Function0 onAdd,
             ScorePickerLambda onScoreSelected, kotlin.jvm.functions.Function1 onDialog, H.p_2 composer, int changed) {
         composer.U(-1077447120);
         androidx.compose.runtime.MutableState query = (androidx.compose.runtime.MutableState) T1.a_2.C(new Object[0], null, app.practice.ui.DefaultValueStates.blankString, composer, 6);
@@ -62,7 +62,7 @@ public final class PracticeUi {
         composer.t(false);
     }
 
-    public static void SessionMeasureList(PracticeViewModel viewModel, Score score, MetronomeViewModel metronome, T.o_2 modifier,
+    public static void SessionMeasureList(PracticeViewModel viewModel, Score score, MetronomeViewModel metronome, androidx.compose.ui.Modifier modifier,
             kotlin.jvm.functions.Function0 onDismiss, H.p_2 composer, int changed) {
         composer.U(1509036474);
         ArrayList measures = MetronomeUi2.flattenMeasures(score);
@@ -206,7 +206,7 @@ public final class PracticeUi {
         A4.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 
-    private static void column(H.p_2 composer, T.o_2 modifier, float spacing, Function2 content) {
+    private static void column(H.p_2 composer, androidx.compose.ui.Modifier modifier, float spacing, Function2 content) {
         ui.Layouts.layout(composer, modifier, s.s_2.a(new s.g_2(spacing), T.b_2.p, composer), content);
     }
 

@@ -89,8 +89,8 @@ public final class PracticeUi {
             ArrayList<StaffHead> one = new ArrayList<>();
             one.add(head);
             StaffSymbol note = new StaffSymbol(0, 1, NoteValue.QUARTER, one);
-            ui.Layouts.layout(composer, T.l_2.b, s.Y_2.a(new s.g_2(12), T.b_2.n, composer), (rowComposer, rowChanged) -> {
-                a2.c_2.b(androidx.compose.foundation.layout.c_2.i(T.l_2.b, 48), (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+            ui.Layouts.layout(composer, androidx.compose.ui.Modifier.Companion, s.Y_2.a(new s.g_2(12), T.b_2.n, composer), (rowComposer, rowChanged) -> {
+                a2.c_2.b(androidx.compose.foundation.layout.c_2.i(androidx.compose.ui.Modifier.Companion, 48), (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
                     b0.d_2 draw = (b0.d_2) scope;
                     float gap = draw.K(6);
                     float top = draw.K(6);

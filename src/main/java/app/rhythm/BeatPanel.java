@@ -19,7 +19,7 @@ public final class BeatPanel extends kotlin.jvm.internal.Lambda implements kotli
 
   public final RhythmViewModel viewState;
 
-  public final T.o_2 modifier;
+  public final androidx.compose.ui.Modifier modifier;
 
   public final float spacing;
 
@@ -46,7 +46,7 @@ public final class BeatPanel extends kotlin.jvm.internal.Lambda implements kotli
 
   public final kotlin.jvm.functions.Function3 onScroll;
 
-  public BeatPanel(long containerColor, kotlin.jvm.functions.Function0 onBeatSelected, RhythmViewModel viewState, T.o_2 modifier, float spacing, kotlin.jvm.functions.Function1 onDismiss, Z.J_2 shape, long textColor, long borderColor, float elevation, kotlin.jvm.functions.Function2 content, g2.d_2 scrollState, P.a_2 onScroll) {
+  public BeatPanel(long containerColor, kotlin.jvm.functions.Function0 onBeatSelected, RhythmViewModel viewState, androidx.compose.ui.Modifier modifier, float spacing, kotlin.jvm.functions.Function1 onDismiss, Z.J_2 shape, long textColor, long borderColor, float elevation, kotlin.jvm.functions.Function2 content, g2.d_2 scrollState, P.a_2 onScroll) {
     super(3);
     this.containerColor = containerColor;
     this.onBeatSelected = onBeatSelected;
@@ -82,10 +82,10 @@ public final class BeatPanel extends kotlin.jvm.internal.Lambda implements kotli
       kotlin.jvm.functions.Function0 onBeatSelected = this.onBeatSelected;
       BeatDisplay.scrim(this.containerColor, onBeatSelected, visible, composer, 0);
       String titleBeat = BeatDisplay.string(2131296276, composer);
-      T.o_2 modifierWithPadding = androidx.compose.foundation.layout.c_2.m(modifier, 0.0F, spacing, 1)
-          .e(androidx.compose.foundation.layout.c_2.a);
+      androidx.compose.ui.Modifier modifierWithPadding = androidx.compose.foundation.layout.c_2.m(modifier, 0.0F, spacing, 1)
+          .then(androidx.compose.foundation.layout.c_2.a);
       T.g_2 columnAlignment = T.b_2.j;
-      T.o_2 that = androidx.compose.foundation.layout.a_2.a.a(modifierWithPadding, columnAlignment);
+      androidx.compose.ui.Modifier that = androidx.compose.foundation.layout.a_2.a.a(modifierWithPadding, columnAlignment);
       composer.U(-1482644208);
       boolean titleChanged = composer.g(titleBeat);
       Object titleSemantics = composer.K();
@@ -99,7 +99,7 @@ public final class BeatPanel extends kotlin.jvm.internal.Lambda implements kotli
       }
       kotlin.jvm.functions.Function1 semanticsBlock = (kotlin.jvm.functions.Function1) titleSemantics;
       composer.t(false);
-      T.o_2 ctrlSwipeDisconnect = t0.k_2.b(that, false, semanticsBlock);
+      androidx.compose.ui.Modifier ctrlSwipeDisconnect = t0.k_2.b(that, false, semanticsBlock);
       composer.U(-1482644143);
       boolean stateChanged = composer.g(viewState);
       Object offsetBlock = composer.K();
@@ -111,7 +111,7 @@ public final class BeatPanel extends kotlin.jvm.internal.Lambda implements kotli
       }
       kotlin.jvm.functions.Function1 offset = (kotlin.jvm.functions.Function1) offsetBlock;
       composer.t(false);
-      T.o_2 swipeForMetronome = androidx.compose.foundation.layout.b_2.f(ctrlSwipeDisconnect, offset);
+      androidx.compose.ui.Modifier swipeForMetronome = androidx.compose.foundation.layout.b_2.f(ctrlSwipeDisconnect, offset);
       composer.U(-1482643839);
       boolean connectionStateChanged = composer.g(viewState) | composer.g(this.onDismiss);
       Object connection = composer.K();
@@ -124,7 +124,7 @@ public final class BeatPanel extends kotlin.jvm.internal.Lambda implements kotli
       }
       h0.a_2 nestedScrollConnection = (h0.a_2) connection;
       composer.t(false);
-      T.o_2 nested = androidx.compose.ui.input.nestedscroll.a_2.a(swipeForMetronome, nestedScrollConnection);
+      androidx.compose.ui.Modifier nested = androidx.compose.ui.input.nestedscroll.a_2.a(swipeForMetronome, nestedScrollConnection);
       PanelDragState dragState = viewState.dragState;
       android.support.v4.media.session.q_2 draggable = dragState.draggable;
       // The drag is enabled while isVisible() is true, and it is treated as animating whenever
@@ -143,7 +143,7 @@ public final class BeatPanel extends kotlin.jvm.internal.Lambda implements kotli
       composer.t(false);
       // The drag is built on the nested-scroll modifier with vertical orientation, and the
       // size-change callback is attached after it.
-      T.o_2 modifier2 = l0.W_2.j(q.P_2.g(nested, draggable, orientation, enabled, null, animating, onDragStopped, false, 168), new SizeChangedLambda(viewState, pagerId, 0));
+      androidx.compose.ui.Modifier modifier2 = l0.W_2.j(q.P_2.g(nested, draggable, orientation, enabled, null, animating, onDragStopped, false, 168), new SizeChangedLambda(viewState, pagerId, 0));
       g2.d_2 scrollState = (g2.d_2) this.scrollState;
       P.a_2 onScroll = (P.a_2) this.onScroll;
       kotlin.jvm.functions.Function2 patternEditor = this.content;

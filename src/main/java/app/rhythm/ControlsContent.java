@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import graphics.OutlineShape;
 import interaction.InteractionTracker;
 import kotlin.jvm.internal.Lambda;
-import modifier.Modifier3;
+import androidx.compose.ui.Modifier;
 import runtime.ComposeHelpers;
 import androidx.compose.runtime.Composer;
 import stroke.BorderLine;
@@ -30,7 +30,7 @@ public final class ControlsContent extends Lambda implements kotlin.jvm.function
     public final InteractionTracker shape;
     public final ChipColors thumbShape;
     public final Function0 onClick;
-    public final Modifier3 modifier;
+    public final Modifier modifier;
     public final int changed;
     /**
      * Third flag word. Unlike changed and defaultFlags, it is never passed through
@@ -42,7 +42,7 @@ public final class ControlsContent extends Lambda implements kotlin.jvm.function
      * textStyle is accepted as a ComposableBlock but kept in a Function2 field. The other content
      * lambdas stay Function2 from start to end.
      */
-    public ControlsContent(boolean checked, Function0 onClick, ComposableBlock textStyle, Modifier3 modifier, boolean enabledState, Function2 thumbContent, Function2 trackContent, OutlineShape interactionSource, ChipColors thumbShape, ChipElevation colors, BorderLine border, InteractionTracker shape, int changed, int defaultFlags, int flags) {
+    public ControlsContent(boolean checked, Function0 onClick, ComposableBlock textStyle, Modifier modifier, boolean enabledState, Function2 thumbContent, Function2 trackContent, OutlineShape interactionSource, ChipColors thumbShape, ChipElevation colors, BorderLine border, InteractionTracker shape, int changed, int defaultFlags, int flags) {
         super(2);
         this.checked = checked;
         this.onClick = onClick;

@@ -24,7 +24,7 @@ public final class EmptyStateLambdas extends kotlin.jvm.internal.Lambda implemen
     @Override
     public final Object invoke(Object composer, Object changed) {
         if (((String) this.query.getValue()).trim().isEmpty()) {
-            T.o_2 icon = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.b_2.h(T.l_2.b, 14), 28);
+            androidx.compose.ui.Modifier icon = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.b_2.h(androidx.compose.ui.Modifier.Companion, 14), 28);
             composables.PracticeUi.TrackItem(this.mode, icon, this.colors.d, 1.0f, (H.p_2) composer, 0, 0);
         } else {
             PracticeLocalsThree.secondaryKey.invoke(composer, 0);

@@ -15,7 +15,7 @@ public final class FillLayoutLambda extends kotlin.jvm.internal.Lambda implement
 
   public final RhythmViewModel viewState;
 
-  public final T.o_2 modifier;
+  public final androidx.compose.ui.Modifier modifier;
 
   public final float spacing;
 
@@ -38,7 +38,7 @@ public final class FillLayoutLambda extends kotlin.jvm.internal.Lambda implement
   /**
    * f1, l2, l3 and f2 are stored as spacing, textColor, borderColor and elevation, in that order.
    */
-  public FillLayoutLambda(long containerColor, kotlin.jvm.functions.Function0 onBeatSelected, RhythmViewModel viewState, T.o_2 modifier, float f1, kotlin.jvm.functions.Function1 onDismiss, Z.J_2 shape, long l2, long l3, float f2, kotlin.jvm.functions.Function2 content, g2.d_2 scrollState, P.a_2 onScroll) {
+  public FillLayoutLambda(long containerColor, kotlin.jvm.functions.Function0 onBeatSelected, RhythmViewModel viewState, androidx.compose.ui.Modifier modifier, float f1, kotlin.jvm.functions.Function1 onDismiss, Z.J_2 shape, long l2, long l3, float f2, kotlin.jvm.functions.Function2 content, g2.d_2 scrollState, P.a_2 onScroll) {
     super(2);
     this.containerColor = containerColor;
     this.onBeatSelected = onBeatSelected;

@@ -123,9 +123,9 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
         if ((((Number) second).intValue() & 0xb) == 2 && composer.B()) {
             composer.P();
         } else {
-            // The modifier combines T.l_2.b with a value a2.c_2.Q derives from the composer. It is
+            // The modifier combines androidx.compose.ui.Modifier.Companion with a value a2.c_2.Q derives from the composer. It is
             // built before the node is opened because l0.W_2.i needs it to produce layoutNodeRef.
-            T.o_2 modifier = a2.c_2.U(T.l_2.b, a2.c_2.Q(composer));
+            androidx.compose.ui.Modifier modifier = a2.c_2.U(androidx.compose.ui.Modifier.Companion, a2.c_2.Q(composer));
             s.g_2 spacing = new s.g_2(12);
             composer.U(-483455358);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = s.s_2.a(spacing, T.b_2.p, composer);
@@ -206,10 +206,10 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
     @Override
     public final Object invoke(Object first, Object second) {
         // These locals are read once here so every branch uses the same sentinel, the same base
-        // modifier T.l_2.b and the same return value. Only branches 8, 12 and 14 return something
+        // modifier androidx.compose.ui.Modifier.Companion and the same return value. Only branches 8, 12 and 14 return something
         // other than unit.
         H.X_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-        T.o_2 modifier3 = T.l_2.b;
+        androidx.compose.ui.Modifier modifier3 = androidx.compose.ui.Modifier.Companion;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object captured1 = captured;
         Object payload1 = payload;
@@ -238,7 +238,7 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
                     // The row's modifier starts from modifier3, applies
                     // androidx.compose.foundation.layout.c_2.a with the two values b0_2.c and
                     // b0_2.d, then applies payload as an s.Q_2 through b_2.g.
-                    T.o_2 modifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a(modifier3, b0_2.c, b0_2.d), (s.Q_2) payload1);
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a(modifier3, b0_2.c, b0_2.d), (s.Q_2) payload1);
 
                     s.c_2 arrangement = s.j_2.e;
                     T.f_2 vertical = T.b_2.n;
@@ -304,12 +304,12 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
                 } else {
                     // The base modifier gets t0.k_2.b with false and g0_2.p. The inset adapter
                     // built from payload's s.f0_2 with tag 4 is then chained onto it.
-                    T.o_2 modifier = t0.k_2.b(modifier3, false, g0_2.p);
+                    androidx.compose.ui.Modifier modifier = t0.k_2.b(modifier3, false, g0_2.p);
 
                     A.h0_2 modifierAdapter = new A.h0_2(4, (s.f0_2) payload1);
-                    T.o_2 insetsModifier = T.a_2.b(modifier, modifierAdapter);
+                    androidx.compose.ui.Modifier insetsModifier = T.a_2.b(modifier, modifierAdapter);
 
-                    T.o_2 adapter;
+                    androidx.compose.ui.Modifier adapter;
                     // On SDK 33 and above, an extra s.C(3, 12) modifier is chained after the inset
                     // one. Below 33, modifier3 itself is passed to e, so no s.C is added. For
                     // example, on SDK 32 modifier1 is insetsModifier.e(modifier3).
@@ -320,7 +320,7 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
                         adapter = modifier3;
                     }
 
-                    T.o_2 modifier1 = insetsModifier.e(adapter);
+                    androidx.compose.ui.Modifier modifier1 = insetsModifier.then(adapter);
                     composer.U(733328855);
                     // A single-child box policy from s.o_2.c, with alignment T.b_2.i and false.
                     // After the node opens, the content is the lambda read from captured's
@@ -377,7 +377,7 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
                     // Fill, then the inset adapter from payload, then c_2.b with 0.0F, o2_2.a and
                     // 1, then t0.k_2.b with false and w.a_2.j. The order of these wrappers is the
                     // order of modification from the fill outward.
-                    T.o_2 modifier = t0.k_2.b(androidx.compose.foundation.layout.c_2.b(T.a_2.b(fill,
+                    androidx.compose.ui.Modifier modifier = t0.k_2.b(androidx.compose.foundation.layout.c_2.b(T.a_2.b(fill,
                             new A.h0_2(4, (s.f0_2) payload1)), 0.0F, o2_2.a, 1), false, w.a_2.j);
 
                     // The row's horizontal spacing is o2_2.b wrapped in s.g_2, not a fixed 12 as
@@ -435,7 +435,7 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
                     // The string "indicator" is attached to the modifier through
                     // androidx.compose.ui.layout.a_2.c before the graphics block, so that tag is
                     // part of the resulting chain.
-                    T.o_2 modifier = androidx.compose.ui.layout.a_2.c(modifier3, "indicator");
+                    androidx.compose.ui.Modifier modifier = androidx.compose.ui.layout.a_2.c(modifier3, "indicator");
                     composer.U(1844203561);
                     androidx.compose.runtime.State state = (androidx.compose.runtime.State) payload1;
                     boolean changed = composer.g(state);
@@ -449,7 +449,7 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
                     }
                     kotlin.jvm.functions.Function1 layerBlock = (kotlin.jvm.functions.Function1) remembered;
                     composer.t(false);
-                    T.o_2 modifier0 = androidx.compose.ui.graphics.a_2.a(modifier, layerBlock);
+                    androidx.compose.ui.Modifier modifier0 = androidx.compose.ui.graphics.a_2.a(modifier, layerBlock);
                     long color = ((d2_2) captured1).c;
                     // The box gets the color from captured's field c and the shape from o3.a(5,
                     // composer), and has no children. The dimension read from G.o_2.a just above
@@ -467,7 +467,7 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
                     // The second argument to a.a_2.d is 1.0F when popup.getCanCalculatePosition()
                     // is true and 0.0F otherwise. The same popup object also goes into the K0.k_2
                     // passed to l0.W_2.j.
-                    T.o_2 modifier = a.a_2.d(l0.W_2.j(t0.k_2.b(modifier3, false, K0.c_2.n), new K0.k_2(popup = (K0.y_2) payload1, 1)),
+                    androidx.compose.ui.Modifier modifier = a.a_2.d(l0.W_2.j(t0.k_2.b(modifier3, false, K0.c_2.n), new K0.k_2(popup = (K0.y_2) payload1, 1)),
                             popup.getCanCalculatePosition() ? 1.0F : 0.0F);
                     // The inner content is wrapped by P.f_2.b under key 606497925 around a K0.d_2
                     // over the captured holder. It is emitted only after the node is set up,
@@ -690,7 +690,7 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
                     // The outer column uses s.j_2.c for spacing and T.b_2.p for alignment. It
                     // contains a row of minus, value and plus, then a slider, then a wrapping set
                     // of chips.
-                    T.o_2 modifier0 = a2.c_2.U(modifier3, a2.c_2.Q(composer));
+                    androidx.compose.ui.Modifier modifier0 = a2.c_2.U(modifier3, a2.c_2.Q(composer));
 
                     composer.U(-483455358);
                     s.b_2 spacing = s.j_2.c;
@@ -955,8 +955,8 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
                 } else {
                     // The row's modifier comes from c_2.e with 52, 0.0f and 2, followed by b_2.i
                     // with 12 and 6. It holds a weighted text column and a 16-unit icon.
-                    T.o_2 modifier0 = androidx.compose.foundation.layout.c_2.e(modifier3, 52, 0.0f, 2);
-                    T.o_2 modifier = androidx.compose.foundation.layout.b_2.i(modifier0, 12, 6);
+                    androidx.compose.ui.Modifier modifier0 = androidx.compose.foundation.layout.c_2.e(modifier3, 52, 0.0f, 2);
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.b_2.i(modifier0, 12, 6);
 
                     T.f_2 vertical = T.b_2.n;
                     composer.U(693286680);
@@ -1075,7 +1075,7 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
 
                     // The icon gets a 16-unit modifier from c_2.i and flags 432. The closing
                     // A.m_2.s then ends the row opened at the start of this branch.
-                    T.o_2 iconModifier = androidx.compose.foundation.layout.c_2.i(modifier3, 16);
+                    androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.c_2.i(modifier3, 16);
                     W0_2.a(expandMoreIcon, null, iconModifier, 0L, composer, 432, 8);
                     A.m_2.s(composer, false, true, false, false);
                 }

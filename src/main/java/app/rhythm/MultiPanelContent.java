@@ -61,8 +61,7 @@ import layout.SpacedArrangement;
 import measure.LayoutModifiers;
 import androidx.compose.ui.layout.MeasurePolicy;
 import modifier.Alignments;
-import modifier.Modifier2;
-import modifier.Modifier3;
+import androidx.compose.ui.Modifier;
 import modifier.VerticalAlignment;
 import node.NodeConstructor;
 import node.NodeSetter;
@@ -134,7 +133,7 @@ public final class MultiPanelContent extends Lambda implements kotlin.jvm.functi
                         // padding slot for each of first and second that is non-null, and 0 in the
                         // other. For example, with only first present, padding appears in its slot
                         // and the other stays 0.
-                        Modifier3 paddedModifier = androidx.compose.foundation.layout.b_2.l(box.align(Modifier2.INSTANCE, true), this.first != null ? ScreenMetrics.edgePadding : 0, 0.0F, this.second != null ? ScreenMetrics.edgePadding : 0, 0.0F, 10);
+                        Modifier paddedModifier = androidx.compose.foundation.layout.b_2.l(box.align(androidx.compose.ui.Modifier.Companion, true), this.first != null ? ScreenMetrics.edgePadding : 0, 0.0F, this.second != null ? ScreenMetrics.edgePadding : 0, 0.0F, 10);
                         composer.startReplaceableGroup(733328855);
                         // Box measure policy that places children at top start.
                         MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignments.topStart, false, composer);
@@ -246,7 +245,7 @@ public final class MultiPanelContent extends Lambda implements kotlin.jvm.functi
                         composer.end(false);
                         // The remembered block becomes the graphics-layer argument of this
                         // modifier, so the box's alpha comes from the running animation.
-                        Modifier3 layeredModifier = androidx.compose.ui.graphics.a_2.a(Modifier2.INSTANCE, (Function1) layerBlock);
+                        Modifier layeredModifier = androidx.compose.ui.graphics.a_2.a(androidx.compose.ui.Modifier.Companion, (Function1) layerBlock);
                         composer.startReplaceableGroup(733328855);
                         MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignments.topStart, false, composer);
                         composer.startReplaceableGroup(-1323940314);
@@ -417,7 +416,7 @@ public final class MultiPanelContent extends Lambda implements kotlin.jvm.functi
                     if ((changedInt & 11) != 2 || !composer.getSkipping()) {
                         // Start-aligned column with 8 spacing between children, holding the title,
                         // rights choice and source fields.
-                        Modifier3 scrollModifier = a2.c_2.U(Modifier2.INSTANCE, a2.c_2.Q(composer));
+                        Modifier scrollModifier = a2.c_2.U(androidx.compose.ui.Modifier.Companion, a2.c_2.Q(composer));
                         float spacing = 8;
                         SpacedArrangement arrangementSpacing = new SpacedArrangement(spacing);
                         composer.startReplaceableGroup(-483455358);
@@ -472,7 +471,7 @@ public final class MultiPanelContent extends Lambda implements kotlin.jvm.functi
                                 TextComposer.text("沿用其他乐器的曲名", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((CountConfig) composer.consume(LocalCountConfig.local)).bodyStyle, composer, 6, 0, 65534);
                                 // first is cast to ArrayList here, so a List of any other class
                                 // fails at this point.
-                                MetronomeUi2.styledRangeSlider(androidx.compose.foundation.layout.c_2.l(Modifier2.INSTANCE, 280), null, null, false, new SpacedArrangement(spacing), null, null, false, new ScoreLambda((ArrayList) otherTitles, 29, titleState), composer, 24582);
+                                MetronomeUi2.styledRangeSlider(androidx.compose.foundation.layout.c_2.l(androidx.compose.ui.Modifier.Companion, 280), null, null, false, new SpacedArrangement(spacing), null, null, false, new ScoreLambda((ArrayList) otherTitles, 29, titleState), composer, 24582);
                             }
 
                             composer.end(false);
@@ -509,7 +508,7 @@ public final class MultiPanelContent extends Lambda implements kotlin.jvm.functi
                                 composer.end(false);
                                 // The select callback goes into the row's own modifier rather than
                                 // into the radio call.
-                                Modifier3 rowModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.a_2.d(fillWidth, (Function0) onSelect), 48, 0.0F, 2);
+                                Modifier rowModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.a_2.d(fillWidth, (Function0) onSelect), 48, 0.0F, 2);
                                 VerticalAlignment centerVertically = Alignments.centerVertically;
                                 composer.startReplaceableGroup(693286680);
                                 MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composer);
@@ -542,7 +541,7 @@ public final class MultiPanelContent extends Lambda implements kotlin.jvm.functi
                                 // The radio is on when the selection equals this option's value. A
                                 // null selection matches neither option.
                                 RadioButtons.radio(Intrinsics.areEqual((Boolean) selection.getValue(), optionValue), null, null, false, null, null, composer, 48);
-                                MetronomeUi.columnLayout((H.p_2) composer, androidx.compose.foundation.layout.c_2.l(Modifier2.INSTANCE, 10));
+                                MetronomeUi.columnLayout((H.p_2) composer, androidx.compose.foundation.layout.c_2.l(androidx.compose.ui.Modifier.Companion, 10));
                                 TextComposer.text(optionLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                                 HashMix.endGroups(composer, false, true, false, false);
                             }
@@ -592,7 +591,7 @@ public final class MultiPanelContent extends Lambda implements kotlin.jvm.functi
                     } else {
                         // Full-width row with semantics, spaced by 8 and top-aligned, holding one
                         // tab per mode in PracticeModeRegistry.modes.
-                        Modifier3 tabRowModifier = SemanticsModifiers.withSemantics(androidx.compose.foundation.layout.c_2.a, false, SemanticsBlocks.rowProperties);
+                        Modifier tabRowModifier = SemanticsModifiers.withSemantics(androidx.compose.foundation.layout.c_2.a, false, SemanticsBlocks.rowProperties);
                         SpacedArrangement tabSpacing = new SpacedArrangement(8);
                         composer.startReplaceableGroup(693286680);
                         MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(tabSpacing, Alignments.top, composer);

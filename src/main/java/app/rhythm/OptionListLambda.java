@@ -74,8 +74,8 @@ public final class OptionListLambda extends kotlin.jvm.internal.Lambda implement
           // The bar height comes from K(G.x_2.a) on the H0.b_2 value read through composer.m, with
           // 0.0F added.
           float heightPx = ((H0.b_2) composer.m(o0.f0_2.e)).K(G.x_2.a) + 0.0F;
-          T.l_2 modifierCompanion = T.l_2.b;
-          T.o_2 barModifier = g0.c_2.y(T.a_2.b(modifierCompanion, new A.h0_2(4, (s.f0_2) state)));
+          androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+          androidx.compose.ui.Modifier barModifier = g0.c_2.y(T.a_2.b(modifierCompanion, new A.h0_2(4, (s.f0_2) state)));
           CountConfig colors = (CountConfig) config;
           long iconColor = colors.iconColor;
           s.c_2 centerArrangement = s.j_2.e;

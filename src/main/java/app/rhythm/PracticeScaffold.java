@@ -13,7 +13,7 @@ public abstract class PracticeScaffold {
     public static final float spacingSmall = 8;
     public static final float spacingLarge = 12;
 
-    public static final void alertDialog(kotlin.jvm.functions.Function0 onDismiss, P.a_2 confirmButton, T.o_2 modifier, kotlin.jvm.functions.Function2 dismissButton,
+    public static final void alertDialog(kotlin.jvm.functions.Function0 onDismiss, P.a_2 confirmButton, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 dismissButton,
             kotlin.jvm.functions.Function2 icon, kotlin.jvm.functions.Function2 title, kotlin.jvm.functions.Function2 text, Z.J_2 shape, long containerColor, long iconColor, long titleColor,
             long textColor, float elevation, K0.t_2 properties, H.p_2 composer, int changed, int changed1,
             int defaults) {
@@ -80,7 +80,7 @@ public abstract class PracticeScaffold {
             dirtyLower = changed1;
         }
         int dirtyLowerAll = ((changed1 & 0x30) == 0 ? dirtyLower | 0x10 : dirtyLower) | 0xd80;
-        T.o_2 usedModifier;
+        androidx.compose.ui.Modifier usedModifier;
         Z.J_2 usedShape;
         K0.t_2 usedProperties;
         kotlin.jvm.functions.Function2 usedIcon;
@@ -109,7 +109,7 @@ public abstract class PracticeScaffold {
                 // This branch always swaps in the modifier, shape, colours, elevation, properties
                 // and a null icon from the lookups, whatever was passed. Dismiss and title become
                 // null only when their defaults bits are set.
-                usedModifier = T.l_2.b;
+                usedModifier = androidx.compose.ui.Modifier.Companion;
                 if (dismissDefault != 0) {
                     dismissSlot = null;
                 }
@@ -164,7 +164,7 @@ public abstract class PracticeScaffold {
      * four-group dirty mask and, unless the skip test holds, forwards to g0.c_2.b with a
      * DialogSurfaceLambda built from modifier and content.
      */
-    public static final void dialogFrame(kotlin.jvm.functions.Function0 onDismiss, T.o_2 modifier, K0.t_2 properties, P.a_2 content,
+    public static final void dialogFrame(kotlin.jvm.functions.Function0 onDismiss, androidx.compose.ui.Modifier modifier, K0.t_2 properties, P.a_2 content,
             H.p_2 composer, int changed) {
         composer.V(-543157267);
         int dirty;

@@ -57,7 +57,7 @@ public final class PracticeScreenLambda extends kotlin.jvm.internal.Lambda imple
                         // a P.a_2.
                         P.a_2 content = (P.a_2) (kotlin.jvm.functions.Function3) fifth;
                         ScrollableContent.layout((o.N_2) this.first, (androidx.compose.runtime.MutableState) second, (p.E0_2) this.third,
-                                (T.o_2) this.fourth, content, composer, 48);
+                                (androidx.compose.ui.Modifier) this.fourth, content, composer, 48);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -152,7 +152,7 @@ public final class PracticeScreenLambda extends kotlin.jvm.internal.Lambda imple
                             }
                             kotlin.jvm.functions.Function1 semantics = (kotlin.jvm.functions.Function1) remembered;
                             composer.t(false);
-                            T.o_2 boxModifier = t0.k_2.b(horizontalAlignElement, true, semantics);
+                            androidx.compose.ui.Modifier boxModifier = t0.k_2.b(horizontalAlignElement, true, semantics);
                             composer.U(733328855);
                             androidx.compose.ui.layout.MeasurePolicy boxPolicy = s.o_2.c(T.b_2.i, false, composer);
                             composer.U(-1323940314);
@@ -200,10 +200,10 @@ public final class PracticeScreenLambda extends kotlin.jvm.internal.Lambda imple
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.B()) {
                         composer.P();
                     } else {
-                        T.o_2 baseModifier = T.l_2.b;
+                        androidx.compose.ui.Modifier baseModifier = androidx.compose.ui.Modifier.Companion;
                         FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                         float gap = 4;
-                        T.o_2 rowModifier = androidx.compose.foundation.layout.b_2.l(fillElement, 0.0F, 0.0F, gap,
+                        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.l(fillElement, 0.0F, 0.0F, gap,
                                 0.0F, 11);
                         T.f_2 centerVertically = T.b_2.n;
                         composer.U(693286680);
@@ -239,12 +239,12 @@ public final class PracticeScreenLambda extends kotlin.jvm.internal.Lambda imple
                             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero"
                                     .toString());
                         }
-                        T.o_2 layoutWeightElement = new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
+                        androidx.compose.ui.Modifier layoutWeightElement = new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
                         Score score = (Score) this.first;
                         // The click action from ScoreActionLambda variant 0 with the second slot
                         // is attached only when the score has pages. A score without pages gets
                         // the plain modifier and no action.
-                        T.o_2 columnModifier = androidx.compose.foundation.layout.b_2.i(layoutWeightElement.e(
+                        androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.b_2.i(layoutWeightElement.then(
                                 !score.pages.isEmpty()
                                         ? androidx.compose.foundation.a_2.d(baseModifier,
                                                 new ScoreActionLambda((kotlin.jvm.functions.Function1) second, score, 0))

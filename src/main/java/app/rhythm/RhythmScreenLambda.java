@@ -5,7 +5,7 @@
 package app.rhythm;
 
 public final class RhythmScreenLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-  public final T.o_2 modifier;
+  public final androidx.compose.ui.Modifier modifier;
 
   public final kotlin.jvm.functions.Function2 headerContent;
 
@@ -32,7 +32,7 @@ public final class RhythmScreenLambda extends kotlin.jvm.internal.Lambda impleme
   /**
    * The len parameter is stored as total and passed on unchanged.
    */
-  public RhythmScreenLambda(T.o_2 modifier, kotlin.jvm.functions.Function2 headerContent, kotlin.jvm.functions.Function2 bodyContent, kotlin.jvm.functions.Function2 footerContent, kotlin.jvm.functions.Function2 actionContent, int flags, long color, long background, s.f0_2 scrollState, P.a_2 overlay, int index, int len) {
+  public RhythmScreenLambda(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 headerContent, kotlin.jvm.functions.Function2 bodyContent, kotlin.jvm.functions.Function2 footerContent, kotlin.jvm.functions.Function2 actionContent, int flags, long color, long background, s.f0_2 scrollState, P.a_2 overlay, int index, int len) {
     super(2);
     this.modifier = modifier;
     this.headerContent = headerContent;

@@ -123,9 +123,9 @@ public final class SectionLambda extends kotlin.jvm.internal.Lambda implements k
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.B()) {
           composer.P();
         } else {
-          T.l_2 modifierCompanion = T.l_2.b;
+          androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
           // The column is padded by 16 and spaced by 8; the row below reuses the same gap of 8.
-          T.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 16);
+          androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 16);
           float gap = 8;
           s.g_2 columnSpacing = new s.g_2(gap);
           composer.U(-483455358);

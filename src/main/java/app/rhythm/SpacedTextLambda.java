@@ -5,13 +5,13 @@
 package app.rhythm;
 
 public final class SpacedTextLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-    public final T.o_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final float thickness;
     public final long color;
     public final int changed;
     public final int defaults;
 
-    public SpacedTextLambda(T.o_2 modifier, float thickness, long color, int changed, int defaults) {
+    public SpacedTextLambda(androidx.compose.ui.Modifier modifier, float thickness, long color, int changed, int defaults) {
         super(2);
         this.modifier = modifier;
         this.thickness = thickness;

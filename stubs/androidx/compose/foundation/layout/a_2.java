@@ -7,11 +7,11 @@ package androidx.compose.foundation.layout;
 public final class a_2 {
     public static final a_2 a = new a_2();
 
-    public modifier.Modifier3 a(ui.Modifier modifier, T.g_2 alignment) {
+    public androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, T.g_2 alignment) {
         return modifier.then(new ui.ModifierElement("align", alignment));
     }
 
-    public modifier.Modifier3 b() {
-        return T.l_2.b.then(new ui.ModifierElement("matchParentSize"));
+    public androidx.compose.ui.Modifier b() {
+        return androidx.compose.ui.Modifier.Companion.then(new ui.ModifierElement("matchParentSize"));
     }
 }

@@ -5,7 +5,7 @@
  */
 package androidx.compose.foundation.layout;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierElement;
 
 public final class c_2 {
@@ -13,42 +13,42 @@ public final class c_2 {
     public static final FillElement c = new FillElement("fillMaxSize", 1f);
 
     /** defaultMinSize(minWidth, minHeight). */
-    public static modifier.Modifier3 a(Modifier modifier, float minWidth, float minHeight) {
+    public static androidx.compose.ui.Modifier a(Modifier modifier, float minWidth, float minHeight) {
         return modifier.then(new ModifierElement("defaultMinSize", minWidth, minHeight));
     }
 
-    public static modifier.Modifier3 b(Modifier modifier, float value, Object alignment, int mask) {
+    public static androidx.compose.ui.Modifier b(Modifier modifier, float value, Object alignment, int mask) {
         return modifier.then(new ModifierElement("wrapContent", alignment));
     }
 
     /** height(dp). */
-    public static modifier.Modifier3 c(Modifier modifier, float height) {
+    public static androidx.compose.ui.Modifier c(Modifier modifier, float height) {
         return modifier.then(new ModifierElement("height", height));
     }
 
     /** heightIn(min, max). */
-    public static modifier.Modifier3 e(Modifier modifier, float min, float max, int mask) {
+    public static androidx.compose.ui.Modifier e(Modifier modifier, float min, float max, int mask) {
         return modifier.then(new ModifierElement("heightIn", (mask & 1) != 0 ? Float.NaN : min,
                 (mask & 2) != 0 ? Float.NaN : max));
     }
 
     /** size(dp). */
-    public static modifier.Modifier3 i(Modifier modifier, float size) {
+    public static androidx.compose.ui.Modifier i(Modifier modifier, float size) {
         return modifier.then(new ModifierElement("size", size, size));
     }
 
     /** size(width, height). */
-    public static modifier.Modifier3 j(Modifier modifier, float width, float height) {
+    public static androidx.compose.ui.Modifier j(Modifier modifier, float width, float height) {
         return modifier.then(new ModifierElement("size", width, height));
     }
 
     /** width(dp). */
-    public static modifier.Modifier3 l(Modifier modifier, float width) {
+    public static androidx.compose.ui.Modifier l(Modifier modifier, float width) {
         return modifier.then(new ModifierElement("width", width));
     }
 
     /** widthIn(min, max). */
-    public static modifier.Modifier3 m(Modifier modifier, float min, float max, int mask) {
+    public static androidx.compose.ui.Modifier m(Modifier modifier, float min, float max, int mask) {
         return modifier.then(new ModifierElement("widthIn", (mask & 1) != 0 ? Float.NaN : min,
                 (mask & 2) != 0 ? Float.NaN : max));
     }

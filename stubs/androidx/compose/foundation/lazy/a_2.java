@@ -7,7 +7,7 @@ package androidx.compose.foundation.lazy;
 public final class a_2 implements LazyItemScope {
     public static final a_2 INSTANCE = new a_2();
 
-    public static modifier.Modifier3 a(a_2 scope) {
-        return T.l_2.b.then(new ui.ModifierElement("animateItem"));
+    public static androidx.compose.ui.Modifier a(a_2 scope) {
+        return androidx.compose.ui.Modifier.Companion.then(new ui.ModifierElement("animateItem"));
     }
 }

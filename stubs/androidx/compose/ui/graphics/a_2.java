@@ -5,7 +5,7 @@
 package androidx.compose.ui.graphics;
 
 public final class a_2 {
-    public static modifier.Modifier3 a(ui.Modifier modifier, kotlin.jvm.functions.Function1 block) {
+    public static androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 block) {
         return modifier.then(new ui.ModifierElement("graphicsLayer", block));
     }
 }

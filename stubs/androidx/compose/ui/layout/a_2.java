@@ -5,7 +5,7 @@
 package androidx.compose.ui.layout;
 
 public final class a_2 {
-    public static modifier.Modifier3 c(ui.Modifier modifier, Object layoutId) {
+    public static androidx.compose.ui.Modifier c(androidx.compose.ui.Modifier modifier, Object layoutId) {
         return modifier.then(new ui.ModifierElement("layoutId", layoutId));
     }
 }

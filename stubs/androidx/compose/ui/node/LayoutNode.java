@@ -53,10 +53,13 @@ public class LayoutNode {
         return props.get(key);
     }
 
-    /** The node's kind for the dump: the measure policy's name or class, or the modifier's class, else "Node". */
+    /**
+     * The node's kind for the dump: the measure policy's name or class, or the modifier's class
+     * ("Modifier" for the empty one), else "Node".
+     */
     public String kind() {
         Object named = measurePolicy != null ? measurePolicy : modifier;
-        if (named instanceof androidx.compose.ui.layout.MeasurePolicy) {
+        if (named instanceof androidx.compose.ui.layout.MeasurePolicy || named instanceof androidx.compose.ui.Modifier.Companion) {
             return named.toString();
         }
         return named == null ? "Node" : named.getClass().getSimpleName();

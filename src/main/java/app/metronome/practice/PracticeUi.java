@@ -57,7 +57,7 @@ public final class PracticeUi {
      * list is empty, and one row per preset, each with its menu and delete confirmation states.
      */
     public static void SongSelector(MetronomeViewModel viewModel, List presets, MetronomeSettings settings, int leadIndex,
-            kotlin.jvm.functions.Function1 onSelectLead, T.o_2 modifier, kotlin.jvm.functions.Function0 onAdd, PresetSelectLambda onPick, H.p_2 composer, int changed) {
+            kotlin.jvm.functions.Function1 onSelectLead, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onAdd, PresetSelectLambda onPick, H.p_2 composer, int changed) {
         composer.V(-1861720327);
         F.y0_2 colors = (F.y0_2) composer.m(F.A0_2.a);
         composer.U(-492369756);
@@ -101,11 +101,11 @@ public final class PracticeUi {
         boolean current = preset.bpm == settings.bpm && preset.numerator == settings.numerator
                 && preset.denominator == settings.denominator;
         int shown = index;
-        T.o_2 padding = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.c, 24, 24, 0);
+        androidx.compose.ui.Modifier padding = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.c, 24, 24, 0);
         ui.Layouts.layout(composer, padding, s.s_2.a((s.e_2) s.j_2.c, T.b_2.q, composer), (c, ch) -> {
             H.p_2 column = (H.p_2) c;
             F.J0.g(onLeave, null, false, null, null, PracticeComposables.practiceComposableL, column, 196608, 30);
-            T.o_2 cardModifier = s.t_2.a.a(androidx.compose.foundation.layout.c_2.a, true);
+            androidx.compose.ui.Modifier cardModifier = s.t_2.a.a(androidx.compose.foundation.layout.c_2.a, true);
             Z1.a_2.b(cardModifier, null, false,
                     P.f_2.b(column, -1198546127, new PresetLayout(preset, !current, colors, preset.name, current, status,
                             settingsState)), column, 0, 6);

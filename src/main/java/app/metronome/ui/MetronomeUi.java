@@ -749,7 +749,7 @@ public abstract class MetronomeUi {
      * Places content in a single box node whose measure policy comes from s.o_2.c, using the
      * chosen alignment and false. With defaults bit 2 set, T.b_2.i replaces the alignment.
      */
-    public static final void alignedContentBox(T.o_2 modifier, T.g_2 alignment, boolean propagateMinConstraints, P.a_2 content,
+    public static final void alignedContentBox(androidx.compose.ui.Modifier modifier, T.g_2 alignment, boolean propagateMinConstraints, P.a_2 content,
             H.p_2 composer, int changed, int defaults) {
         composer.V(1781813501);
         int dirty;
@@ -807,10 +807,10 @@ public abstract class MetronomeUi {
 
     /**
      * Builds a transition from targetState and the label through o.e_2.r and hands it to tabRow
-     * with content. When the body runs, tabRow receives T.l_2.b as modifier and a new o.e_2.p(0,
+     * with content. When the body runs, tabRow receives androidx.compose.ui.Modifier.Companion as modifier and a new o.e_2.p(0,
      * 0, null, 7) as spec, and the restart object receives those same two values.
      */
-    public static final void crossfadeLabel(Boolean targetState, T.o_2 modifier, B animationSpec, String label, P.a_2 content,
+    public static final void crossfadeLabel(Boolean targetState, androidx.compose.ui.Modifier modifier, B animationSpec, String label, P.a_2 content,
             H.p_2 composer, int changed, int defaults) {
         composer.V(-310686752);
         int dirty;
@@ -838,13 +838,13 @@ public abstract class MetronomeUi {
             dirtyAll |= composer.i(content) ? 16384 : 8192;
         }
         B resolvedSpec;
-        T.o_2 resolvedModifier;
+        androidx.compose.ui.Modifier resolvedModifier;
         if ((0xb6db & dirtyAll) == 9362 && composer.B()) {
             composer.P();
             resolvedSpec = animationSpec;
             resolvedModifier = modifier;
         } else {
-            T.l_2 defaultModifier = T.l_2.b;
+            androidx.compose.ui.Modifier.Companion defaultModifier = androidx.compose.ui.Modifier.Companion;
             i0_2 defaultSpec = o.e_2.p(0, 0, null, 7);
             resolvedLabel = labelDefault != 0 ? "Crossfade" : resolvedLabel;
             // dirtyAll >> 6 & 0x70 moves the label's bits (0x1c00) into the second-parameter slot
@@ -866,7 +866,7 @@ public abstract class MetronomeUi {
      * a state to its content lambda, are made once and reused on later runs; the map is rebuilt
      * whenever it lacks the target state.
      */
-    public static final void tabRow(g0_2 transition, T.o_2 modifier, B animationSpec, kotlin.jvm.functions.Function1 contentKey, P.a_2 content,
+    public static final void tabRow(g0_2 transition, androidx.compose.ui.Modifier modifier, B animationSpec, kotlin.jvm.functions.Function1 contentKey, P.a_2 content,
             H.p_2 composer, int changed) {
         composer.V(679005231);
         // The results of these composer.g and composer.i calls are discarded.
@@ -1046,7 +1046,7 @@ public abstract class MetronomeUi {
             float spacing = 6;
             s.g_2 columnArrangement = new s.g_2(spacing);
             composer.U(-483455358);
-            T.l_2 baseModifier = T.l_2.b;
+            androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
             MeasurePolicy columnPolicy = s.s_2.a(columnArrangement, T.b_2.p, composer);
             composer.U(-1323940314);
             int columnKey = composer.P_3;
@@ -1143,7 +1143,7 @@ public abstract class MetronomeUi {
                             String description = muted ? "\u9759\u97f3" : accented ? "\u91cd\u97f3" : "\u666e\u901a";
                             // Each cell takes weight 1 in its row through rowScope.a(baseModifier,
                             // true) before its size modifier is applied.
-                            T.o_2 cellModifier = androidx.compose.foundation.layout.c_2.e(rowScope.a(baseModifier, true), 54, 0.0F, 2);
+                            androidx.compose.ui.Modifier cellModifier = androidx.compose.foundation.layout.c_2.e(rowScope.a(baseModifier, true), 54, 0.0F, 2);
                             composer.U(-1202430992);
                             boolean semanticsChanged = composer.e(beat) | composer.g(description) | composer.h(current);
                             Object semanticsSlot = composer.K();
@@ -1154,7 +1154,7 @@ public abstract class MetronomeUi {
                             }
                             kotlin.jvm.functions.Function1 semantics = (kotlin.jvm.functions.Function1) semanticsSlot;
                             composer.t(false);
-                            T.o_2 semanticModifier = t0.k_2.b(cellModifier, false, semantics);
+                            androidx.compose.ui.Modifier semanticModifier = t0.k_2.b(cellModifier, false, semantics);
                             long contentColor;
                             if (current) {
                                 contentColor = colors.b;
@@ -1997,12 +1997,12 @@ public abstract class MetronomeUi {
      * T.a_2.c; beatRow uses it as an empty weighted cell. It opens no V group and registers no
      * restart object.
      */
-    public static final void columnLayout(H.p_2 composer, T.o_2 modifier) {
+    public static final void columnLayout(H.p_2 composer, androidx.compose.ui.Modifier modifier) {
         composer.U(-72882467);
         s.n_2 measurePolicy = s.n_2.c;
         composer.U(544976794);
         int compositeKey = composer.P_3;
-        T.o_2 materialized = T.a_2.c(composer, modifier);
+        androidx.compose.ui.Modifier materialized = T.a_2.c(composer, modifier);
         o0_2 localMap = composer.p();
         n0.i_2 nodeFactory = n0.j_2.b;
         composer.U(1405779621);
@@ -2039,7 +2039,7 @@ public abstract class MetronomeUi {
         if ((defaults & 8) != 0) {
             step = 1;
         }
-        T.l_2 baseModifier = T.l_2.b;
+        androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
         T.f_2 centerVertically = T.b_2.n;
         composer.U(693286680);
@@ -2083,7 +2083,7 @@ public abstract class MetronomeUi {
         // range 1..10 at value 10 only decrease is enabled.
         J0.g(new StepAction(set, value, step, range, 0), null, canDecrease, null, null,
                 P.f_2.b(composer, 476215890, new TextLabelContent(5, label)), composer, 196608, 26);
-        T.o_2 valueModifier = androidx.compose.foundation.layout.c_2.m(baseModifier, 44, 0.0F, 2);
+        androidx.compose.ui.Modifier valueModifier = androidx.compose.foundation.layout.c_2.m(baseModifier, 44, 0.0F, 2);
         T.g_2 center = T.b_2.l;
         composer.U(733328855);
         MeasurePolicy boxPolicy = s.o_2.c(center, false, composer);

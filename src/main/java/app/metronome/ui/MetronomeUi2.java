@@ -354,11 +354,11 @@ public abstract class MetronomeUi2 {
      * and uses ImageMeasurePolicy for sizing. Everything sits inside one restart group, so the
      * restart lambda can recompose this image alone.
      */
-    public static final void drawPainterLayout(painter.ImagePainter imagePainter, String contentDescription, ui.Modifier modifier,
+    public static final void drawPainterLayout(painter.ImagePainter imagePainter, String contentDescription, androidx.compose.ui.Modifier modifier,
             ui.Alignment alignment, ContentScale contentScale, float alpha, canvas.ColorFilter colorFilter,
             androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(1142754848);
-        ui.Modifier semanticsModifier = ui.EmptyModifier.INSTANCE;
+        androidx.compose.ui.Modifier semanticsModifier = androidx.compose.ui.Modifier.Companion;
         // Semantics are added only when a description exists. The property lambda is remembered
         // and rebuilt only when the description text changes, which keeps the modifier chain
         // stable across recompositions.
@@ -376,12 +376,12 @@ public abstract class MetronomeUi2 {
         }
         // The clip comes before the painter modifier in the chain, so painting that spills past
         // the node bounds is cut at the edges.
-        ui.Modifier painted = androidx.compose.ui.draw.a_2.d(misc.Utils.clipToBounds(modifier.then(semanticsModifier)), imagePainter,
+        androidx.compose.ui.Modifier painted = androidx.compose.ui.draw.a_2.d(misc.Utils.clipToBounds(modifier.then(semanticsModifier)), imagePainter,
                 alignment, contentScale, alpha, colorFilter, 2);
         ImageMeasurePolicy measurePolicy = ImageMeasurePolicy.INSTANCE;
         composer.startReplaceableGroup(544976794);
         int compositeKeyHash = composer.compoundKeyHash;
-        ui.Modifier materialized = ui.Composed.materialize(composer, painted);
+        androidx.compose.ui.Modifier materialized = ui.Composed.materialize(composer, painted);
         PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         node.UiNode.COMPANION.getClass();
         node.NodeFactory factory = node.NodeSetters.CONSTRUCTOR;
@@ -429,7 +429,7 @@ public abstract class MetronomeUi2 {
      * rebuilt only when bitmapImage compares as changed; otherwise recompositions reuse the stored
      * painter.
      */
-    public static final void BitmapImage(canvas.ImageBitmap bitmapImage, String contentDescription, ui.Modifier modifier,
+    public static final void BitmapImage(canvas.ImageBitmap bitmapImage, String contentDescription, androidx.compose.ui.Modifier modifier,
             androidx.compose.runtime.Composer composer, int changed) {
         ContentScale contentScale = layout.ContentScales.FIT;
         composer.startReplaceableGroup(-1396260732);
@@ -462,7 +462,7 @@ public abstract class MetronomeUi2 {
      * and 0x10 of defaults mean that state, contentPadding and verticalArrangement were not
      * supplied by the caller.
      */
-    public static final void StyledSlider(ui.Modifier modifier, lazy.LazyListState state, Padding contentPadding, boolean reverseLayout,
+    public static final void StyledSlider(androidx.compose.ui.Modifier modifier, lazy.LazyListState state, Padding contentPadding, boolean reverseLayout,
             foundation.VerticalArrangement verticalArrangement, ui.HorizontalAlignment horizontalAlignment,
             gestures.FlingBehavior flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
@@ -685,7 +685,7 @@ public abstract class MetronomeUi2 {
      * of the passed values. Only modifier, horizontalArrangement and content are actually
      * compared.
      */
-    public static final void styledRangeSlider(ui.Modifier modifier, lazy.LazyListState state, Padding contentPadding, boolean reverseLayout,
+    public static final void styledRangeSlider(androidx.compose.ui.Modifier modifier, lazy.LazyListState state, Padding contentPadding, boolean reverseLayout,
             foundation.HorizontalArrangement horizontalArrangement, ui.VerticalAlignment verticalAlignment,
             gestures.FlingBehavior flingBehavior, boolean userScrollEnabled, base.RowContent content, androidx.compose.runtime.Composer composer,
             int changed) {
@@ -768,7 +768,7 @@ public abstract class MetronomeUi2 {
      * footer buttons to restore and clear. The page shown comes from session.pageIndex, which must
      * be a valid index into score.pages, or get throws IndexOutOfBoundsException.
      */
-    public static final void ScorePageEditor(PracticeViewModel session, Score score, ui.Modifier modifier, androidx.compose.runtime.Composer composer,
+    public static final void ScorePageEditor(PracticeViewModel session, Score score, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer,
             int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(session, "session");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(score, "score");
@@ -843,7 +843,7 @@ public abstract class MetronomeUi2 {
         // text, canvas box, empty-page note and footer row then follow in that order inside the
         // column.
         base.ComposeOutlines.invokeMaterializer(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
-        ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
+        androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
         foundation.SpaceBetween spaceBetween = foundation.Arrangements.SPACE_BETWEEN;
         ui.VerticalAlignment centerVertically = ui.Alignments.CENTER_VERTICALLY;
         composer.startReplaceableGroup(693286680);
@@ -894,7 +894,7 @@ public abstract class MetronomeUi2 {
         // The canvas box fills the width and takes weight 1, so it takes up all the vertical space
         // left by the fixed rows. The same undo holder goes to the canvas and to the footer
         // buttons.
-        MetronomeUi.alignedContentBox((T.o_2) fillWidth.then(new LayoutWeightElement(util.Values.atMost(1.0F, Float.MAX_VALUE), true)), ui.Alignments.CENTER, false,
+        MetronomeUi.alignedContentBox((androidx.compose.ui.Modifier) fillWidth.then(new LayoutWeightElement(util.Values.atMost(1.0F, Float.MAX_VALUE), true)), ui.Alignments.CENTER, false,
                 lambdas.Lambdas.composable(composer, 526542856,
                         new app.practice.ui.PageComposable(page, imageFile, pageIndex, (androidx.compose.runtime.MutableState) imageState, session, (androidx.compose.runtime.MutableState) (undoHolder = undoState))),
                 (H.p_2) composer, 3120, 4);
@@ -1137,7 +1137,7 @@ public abstract class MetronomeUi2 {
             if (!compact) {
                 foundation.SpacedBy spacing = new foundation.SpacedBy(8);
                 composer.startReplaceableGroup(693286680);
-                ui.EmptyModifier root = ui.EmptyModifier.INSTANCE;
+                androidx.compose.ui.Modifier.Companion root = androidx.compose.ui.Modifier.Companion;
                 MeasurePolicy rowPolicy = foundation.RowPolicies.rowMeasurePolicy(spacing, ui.Alignments.TOP, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int rowHash = composer.compoundKeyHash;
@@ -1247,8 +1247,8 @@ public abstract class MetronomeUi2 {
         if ((dirty2 & 0x2db) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ui.EmptyModifier root = ui.EmptyModifier.INSTANCE;
-            ui.Modifier rowModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a, 48, 0.0F, 2);
+            androidx.compose.ui.Modifier.Companion root = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a, 48, 0.0F, 2);
             ui.VerticalAlignment centerVertically = ui.Alignments.CENTER_VERTICALLY;
             composer.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = foundation.RowPolicies.rowMeasurePolicy(foundation.Arrangements.START, centerVertically, composer);

@@ -14,7 +14,7 @@ public final class Pickers {
     private Pickers() {
     }
 
-    public static void pickerField(String label, String value, ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer,
+    public static void pickerField(String label, String value, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer,
             int changed) {
         ColorScheme colors = (ColorScheme) composer.consume(ColorKeys.LOCAL);
         Surfaces.clickableCard(onClick, modifier, true, ((Shapes) composer.consume(ShapeKeys.LOCAL)).small, colors.surface,

@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer;
 import H.ComposeHelpers;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import T.Modifier;
+import androidx.compose.ui.Modifier;
 
 public final class BeatDotLambda extends Lambda implements Function2 {
     public final boolean filled;

@@ -16,12 +16,12 @@ public final class BeatGridContent extends kotlin.jvm.internal.Lambda implements
     public final MetronomeSettings settings;
     public final int index;
     public final kotlin.jvm.functions.Function1 onSelect;
-    public final T.o_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final kotlin.jvm.functions.Function0 onAdd;
     public final kotlin.jvm.functions.Function1 onRemove;
     public final int flags;
 
-    public BeatGridContent(MetronomeViewModel metronomeViewModel, List list, MetronomeSettings metronomeSettings, int index, kotlin.jvm.functions.Function1 function1, T.o_2 modifier, kotlin.jvm.functions.Function0 function0, PresetSelectLambda onRemove, int flags) {
+    public BeatGridContent(MetronomeViewModel metronomeViewModel, List list, MetronomeSettings metronomeSettings, int index, kotlin.jvm.functions.Function1 function1, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 function0, PresetSelectLambda onRemove, int flags) {
         super(2);
         this.viewModel = metronomeViewModel;
         this.presets = list;
@@ -40,7 +40,7 @@ public final class BeatGridContent extends kotlin.jvm.internal.Lambda implements
         ((Number) obj2).intValue();
         // The stored flags are ORed with 1 before H.r_2.V is applied. For example, 6 becomes 7.
         int updateChangedFlags = H.r_2.V(this.flags | 1);
-        T.o_2 modifier = this.modifier;
+        androidx.compose.ui.Modifier modifier = this.modifier;
         // The constructor takes only a PresetSelectLambda for onRemove, so this cast back always
         // succeeds.
         PresetSelectLambda onRemove = (PresetSelectLambda) this.onRemove;

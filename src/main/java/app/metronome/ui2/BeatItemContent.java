@@ -33,7 +33,7 @@ public final class BeatItemContent extends kotlin.jvm.internal.Lambda implements
             T.e_2 alignment = T.b_2.q;
             s.c_2 arrangement = s.j_2.e;
             composer.U(-483455358);
-            T.l_2 modifier = T.l_2.b;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = s.s_2.a(arrangement, alignment, composer);
             composer.U(-1323940314);
             int hash = composer.P_3;

@@ -52,7 +52,7 @@ public final class BpmSheetContent extends kotlin.jvm.internal.Lambda implements
             // Wraps controller.setBpm(int) as a one-argument function, so the slider can push a
             // new tempo without knowing the controller type.
             ViewModelMethodRef setBpm = new ViewModelMethodRef(1, controller, MetronomeViewModel.class, "setBpm", "setBpm(I)V", 0, 5);
-            T.o_2 modifier = androidx.compose.foundation.layout.b_2.h(T.l_2.b, 16);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.ui.Modifier.Companion, 16);
             long tint = this.tint;
             TempoSliderUi.showTempoSlider(pattern.bpm, tint, beatCount, zs, enabled, setBpm, modifier, composer, 1576960);
         }

@@ -158,10 +158,10 @@ public final class MetronomeScreen extends kotlin.jvm.internal.Lambda implements
         if ((((changed & 0xe) == 0 ? changed | (composer.g(padding) ? 4 : 2) : changed) & 0x5b) == 18 && composer.B()) {
             composer.P();
         } else {
-            T.l_2 modifier = T.l_2.b;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             // Both branches start from this modifier, which is derived from the scaffold padding
             // and then a further call with 16.
-            T.o_2 contentModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c,
+            androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c,
                     padding), 16, 0.0F, 2);
             androidx.compose.runtime.MutableIntState page = this.page;
             int pageValue = page.getIntValue();
@@ -210,7 +210,7 @@ public final class MetronomeScreen extends kotlin.jvm.internal.Lambda implements
                 // This group is keyed by the current page value, so content for different non-list
                 // pages is not matched against each other.
                 composer.Q(851110219, 0, page.getIntValue(), null);
-                T.o_2 columnModifier = a2.c_2.U(contentModifier, a2.c_2.Q(composer));
+                androidx.compose.ui.Modifier columnModifier = a2.c_2.U(contentModifier, a2.c_2.Q(composer));
                 T.e_2 horizontalAlignment = T.b_2.q;
                 composer.U(-483455358);
                 androidx.compose.ui.layout.MeasurePolicy columnPolicy = s.s_2.a(s.j_2.c, horizontalAlignment, composer);
@@ -248,14 +248,14 @@ public final class MetronomeScreen extends kotlin.jvm.internal.Lambda implements
                 }
                 // Runs the column's child content with the composer.
                 A.m_2.q(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
-                T.o_2 heightLimited = androidx.compose.foundation.layout.c_2.m(modifier, 0.0F, 520, 1);
+                androidx.compose.ui.Modifier heightLimited = androidx.compose.foundation.layout.c_2.m(modifier, 0.0F, 520, 1);
                 FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                T.o_2 filled = heightLimited.e(fillWidth);
+                androidx.compose.ui.Modifier filled = heightLimited.then(fillWidth);
                 float bottomPadding;
                 // Both values are 8. spacing is reused later as the gap between the two buttons in
                 // the row.
                 float spacing = bottomPadding = 8;
-                T.o_2 innerModifier = androidx.compose.foundation.layout.b_2.l(filled, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
+                androidx.compose.ui.Modifier innerModifier = androidx.compose.foundation.layout.b_2.l(filled, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
                 // Children of the inner column are separated by a 12-unit gap.
                 s.g_2 innerArrangement = new s.g_2(12);
                 composer.U(-483455358);
@@ -482,7 +482,7 @@ public final class MetronomeScreen extends kotlin.jvm.internal.Lambda implements
                         composer.t(false);
                         // rowScope.a with true gives each button an equal share of the row width.
                         // Both buttons are set to a height of 48.
-                        T.o_2 weighted = rowScope.a(modifier, true);
+                        androidx.compose.ui.Modifier weighted = rowScope.a(modifier, true);
                         float buttonHeight = 48;
                         J0.d(onFirstAction, androidx.compose.foundation.layout.c_2.e(weighted, buttonHeight, 0.0F, 2), false, null, null, null,
                                 null, null, null, ListItemComposables.listItemSectionE, composer, 805306368, 508);

@@ -50,7 +50,7 @@ public final class PracticeButtonContent extends kotlin.jvm.internal.Lambda impl
         // unit is what every branch returns, and modifier is the base that cases 3 and 4 extend
         // for sizes and spacing.
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        T.l_2 modifier = T.l_2.b;
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         switch (this.$r8$classId) {
             case 0: {
                 H.p_2 composer = (H.p_2) obj;
@@ -225,7 +225,7 @@ public final class PracticeButtonContent extends kotlin.jvm.internal.Lambda impl
                     // measure policy from s.s_2.a using horizontalAlignment, captures
                     // compoundKeyHash and the local map, and then adds children inside the group
                     // opened with key 2058660585.
-                    T.o_2 columnModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 22);
+                    androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 22);
                     T.e_2 horizontalAlignment = T.b_2.q;
                     composer.U(-483455358);
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = s.s_2.a(s.j_2.c, horizontalAlignment, composer);
@@ -282,7 +282,7 @@ public final class PracticeButtonContent extends kotlin.jvm.internal.Lambda impl
                     // Case 4 repeats case 3's manual node steps for a row. It uses s.Y_2.a with
                     // s.j_2.a and verticalAlignment, and opens its first group with key 693286680
                     // instead of -483455358.
-                    T.o_2 rowModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.e(modifier, 48, 0.0f, 2), 14, 0.0f, 2);
+                    androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.e(modifier, 48, 0.0f, 2), 14, 0.0f, 2);
                     T.f_2 verticalAlignment = T.b_2.n;
                     composer.U(693286680);
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = s.Y_2.a(s.j_2.a, verticalAlignment, composer);

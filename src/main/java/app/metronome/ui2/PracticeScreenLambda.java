@@ -87,9 +87,9 @@ public final class PracticeScreenLambda extends kotlin.jvm.internal.Lambda imple
         if ((((Number) o1).intValue() & 0xb) == 2 && composer.B()) {
             composer.P();
         } else {
-            T.l_2 companion = T.l_2.b;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-            T.o_2 padded = androidx.compose.foundation.layout.b_2.h(fillElement, 16);
+            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.b_2.h(fillElement, 16);
             s.g_2 spacing10 = new s.g_2(10);
             // Outer column
             composer.U(-483455358);
@@ -157,7 +157,7 @@ public final class PracticeScreenLambda extends kotlin.jvm.internal.Lambda imple
             // While recording, the title is a fixed literal. Otherwise it is the current groove's
             // title, laid out with a weight from rowScope.a so it takes the spare width.
             String titleText = recording ? "预备拍" : item.title;
-            T.o_2 weighted = rowScope.a(companion, true);
+            androidx.compose.ui.Modifier weighted = rowScope.a(companion, true);
             C4 typography = this.typography;
             app.text.A_2 titleStyle = typography.g;
             A4.b(titleText, weighted, 0L, 0L, null, A0.m_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0,

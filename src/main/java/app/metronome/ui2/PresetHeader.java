@@ -40,7 +40,7 @@ public final class PresetHeader extends kotlin.jvm.internal.Lambda implements ko
         } else {
             T.e_2 verticalAlignment = T.b_2.q;
             composer.U(-483455358);
-            T.l_2 modifier = T.l_2.b;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.layout.MeasurePolicy layout = s.s_2.a(s.j_2.c, verticalAlignment, composer);
             composer.U(-1323940314);
             int compoundKeyHash = composer.P_3;

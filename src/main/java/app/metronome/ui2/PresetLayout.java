@@ -79,13 +79,13 @@ public final class PresetLayout extends kotlin.jvm.internal.Lambda implements ko
             boolean enabledFlag = this.enabled;
             BeatEvent beat = this.pattern;
             P.a_2 body = P.f_2.b(composer, 734723153, new PresetTitleContent(title, isEnabled, p2, enabledFlag, beat, holder));
-            T.l_2 modifier2 = T.l_2.b;
+            androidx.compose.ui.Modifier.Companion modifier2 = androidx.compose.ui.Modifier.Companion;
             H.d_2 applier = composer.a_3;
             // Both branches open their own group (353498656 and 353776230), which is closed by one
             // of the two t(false) calls after the if.
             if (i1 != 0) {
                 composer.U(353498656);
-                T.o_2 modifier = a2.c_2.U(androidx.compose.foundation.layout.c_2.a, a2.c_2.Q(composer));
+                androidx.compose.ui.Modifier modifier = a2.c_2.U(androidx.compose.foundation.layout.c_2.a, a2.c_2.Q(composer));
                 T.f_2 vertical = T.b_2.n;
                 // Eighteen units of spacing separate the header from the body in the row.
                 s.g_2 spacing = new s.g_2(18);
@@ -161,7 +161,7 @@ public final class PresetLayout extends kotlin.jvm.internal.Lambda implements ko
                 composer.t(false);
             } else {
                 composer.U(353776230);
-                T.o_2 modifier = a2.c_2.U(modifier2, a2.c_2.Q(composer));
+                androidx.compose.ui.Modifier modifier = a2.c_2.U(modifier2, a2.c_2.Q(composer));
                 T.e_2 vertical = T.b_2.q;
                 // The wide arrangement stacks header over body with 32 units between them, in a
                 // column built from modifier2 plus scrolling.

@@ -114,7 +114,7 @@ public final class PresetListItemLambda extends kotlin.jvm.internal.Lambda imple
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
                         composer.t(false);
-                        T.o_2 modifier = androidx.compose.foundation.a_2.d(fillElement, onClick);
+                        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.a_2.d(fillElement, onClick);
                         // The three slots are PresetMenuContent variants 2 and 3 for this preset,
                         // and an F.n_2 built from onSelect cast to kotlin.jvm.functions.Function1 with the preset.
                         k1_2.a(P.f_2.b(composer, -783952790, new PresetMenuContent(preset, 2)), modifier, null,

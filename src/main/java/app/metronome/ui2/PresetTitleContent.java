@@ -49,7 +49,7 @@ public final class PresetTitleContent extends kotlin.jvm.internal.Lambda impleme
             s.g_2 spacing = new s.g_2(14);
             T.e_2 alignment = T.b_2.q;
             composer.U(-483455358);
-            T.l_2 modifier = T.l_2.b;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = s.s_2.a(spacing, alignment, composer);
             composer.U(-1323940314);
             int hash = composer.P_3;

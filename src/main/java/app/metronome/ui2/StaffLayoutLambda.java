@@ -11,7 +11,7 @@ import H.ComposeHelpers;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import T.Modifier;
+import androidx.compose.ui.Modifier;
 
 public final class StaffLayoutLambda extends Lambda implements Function2 {
     public final float scale;

@@ -20,7 +20,7 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 import H.ScopeUpdateScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import T.Modifier;
+import androidx.compose.ui.Modifier;
 import a2.CanvasKt;
 import app.common.VoiceIconLambda;
 import app.lambdas.HashMix;
@@ -204,7 +204,7 @@ public abstract class StaffRenderer {
         // 18 is 2+16, meaning both slots are unchanged; any other value, or a composer that is not
         // skipping, recomposes the canvas.
         if ((dirty & 91) != 18 || !composer.getSkipping()) {
-            Modifier iconModifier = androidx.compose.foundation.layout.c_2.i(T.l_2.b, 18);
+            Modifier iconModifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.ui.Modifier.Companion, 18);
             composer.startReplaceableGroup(106212050);
             boolean changed2 = (dirty & 14) == 4 | (dirty & 112) == 32;
             Object rememberedValue = composer.rememberedValue();
@@ -315,7 +315,7 @@ public abstract class StaffRenderer {
         // Same check as the other composables: 1170 means scale, modifier and both symbols are all
         // unchanged.
         if ((5851 & dirty) != 1170 || !composer.getSkipping()) {
-            Modifier companion = T.l_2.b;
+            Modifier companion = androidx.compose.ui.Modifier.Companion;
             if ((defaultFlags & 2) != 0) {
                 modifier = companion;
             }

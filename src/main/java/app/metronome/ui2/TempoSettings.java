@@ -65,7 +65,7 @@ public final class TempoSettings extends Lambda implements Function2 {
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.B()) {
             composer.P();
         } else {
-            T.o_2 modifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 16, 12);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 16, 12);
             composer.U(-483455358);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = s.s_2.a(s.j_2.c, T.b_2.p, composer);
             composer.U(-1323940314);

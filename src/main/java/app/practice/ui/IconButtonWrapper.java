@@ -11,13 +11,13 @@ import kotlin.jvm.internal.Lambda;
 
 public final class IconButtonWrapper extends Lambda implements Function2 {
     public final PracticeMode icon;
-    public final T.o_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final long color;
     public final float size;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public IconButtonWrapper(PracticeMode icon, T.o_2 modifier, long color, float size, int changedFlags, int defaultFlags) {
+    public IconButtonWrapper(PracticeMode icon, androidx.compose.ui.Modifier modifier, long color, float size, int changedFlags, int defaultFlags) {
         super(2);
         this.icon = icon;
         this.modifier = modifier;

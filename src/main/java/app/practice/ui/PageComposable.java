@@ -125,11 +125,11 @@ public final class PageComposable extends Lambda implements Function3 {
                     }
                     androidx.compose.runtime.MutableState bitmapState = (androidx.compose.runtime.MutableState)remembered;
                     composer.t(false);
-                    T.l_2 modifier = T.l_2.b;
+                    androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                     float widthValue = width.i;
                     // The box gets the computed width, and width divided by the ratio as its
                     // height, so it keeps the page's proportions.
-                    T.o_2 boxModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.j(modifier, widthValue,
+                    androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.j(modifier, widthValue,
                             widthValue / f), Z.r_2.c, Z.E_2.a);
                     composer.U(733328855);
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = s.o_2.c(T.b_2.i, false, composer);
@@ -171,14 +171,14 @@ public final class PageComposable extends Lambda implements Function3 {
                                 androidx.compose.foundation.layout.c_2.c, composer, 24968);
                     }
                     composer.t(false);
-                    T.o_2 overlayModifier = boxScopeInstance.b();
+                    androidx.compose.ui.Modifier overlayModifier = boxScopeInstance.b();
                     Integer boxedIndex = this.index;
                     ScorePage page = (ScorePage)this.pageOrList;
                     // The handler gets the page, the per-file bitmap holder, the PracticeViewModel
                     // and the extra holder. The pointer-input element is keyed on the page and the
                     // boxed index, so changing either one restarts the input handling.
                     PageTapHandler tapHandler = new PageTapHandler(page, bitmapState, (PracticeViewModel)this.viewModelOrState, this.state, null);
-                    a2.c_2.b(overlayModifier.e(new SuspendPointerInputElement(page, boxedIndex, tapHandler, 4)),
+                    a2.c_2.b(overlayModifier.then(new SuspendPointerInputElement(page, boxedIndex, tapHandler, 4)),
                             new app.lambdas.ScoreLambda(page, 28, bitmapState), composer, 0);
                     A.m_2.s(composer, false, true, false, false);
                 }

@@ -75,7 +75,7 @@ public final class PageItemsContent extends Lambda implements Function4 {
             // gets " · B" and every other row gets "". When both values equal the index, the row
             // gets " · A–B".
             String rangeLabel = index == startIndex ? index == intState.getIntValue() ? " · A–B" : " · A" : index == intState.getIntValue() ? " · B" : "";
-            T.o_2 modifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, new PageNavigationLambda(this.viewModel, index, 0));
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, new PageNavigationLambda(this.viewModel, index, 0));
             long color;
             // Selected rows take field c of the value read through A0_2.a, and other rows take
             // field F. Each branch has its own U call, matched by the t(false) after the if, and

@@ -62,12 +62,12 @@ public final class PracticeContent extends kotlin.jvm.internal.Lambda implements
         if ((intValue & 91) == 18 && composer.B()) {
             composer.P();
         } else {
-            T.l_2 modifier = T.l_2.b;
-            T.o_2 paddingModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c, padding);
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier paddingModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c, padding);
             float f2 = 16;
             // Every branch lays out with this modifier: the outer padding applied to a base layout
             // modifier, plus a further inset of 16.
-            T.o_2 contentModifier = androidx.compose.foundation.layout.b_2.j(paddingModifier, f2, 0.0f, 2);
+            androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.b_2.j(paddingModifier, f2, 0.0f, 2);
             PracticeViewModel practiceViewModel = this.viewModel;
             if (((Boolean) practiceViewModel.isBusy.getValue()).booleanValue()) {
                 // Busy: progress indicator with a status line

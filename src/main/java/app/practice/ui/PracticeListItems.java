@@ -96,7 +96,7 @@ public final class PracticeListItems extends kotlin.jvm.internal.Lambda implemen
                 // Row order follows the enum's declaration order, and an index at or past the
                 // number of constants throws ArrayIndexOutOfBoundsException.
                 ClickSound sound = ClickSound.values()[index];
-                T.l_2 modifier = T.l_2.b;
+                androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                 FillElement fill = androidx.compose.foundation.layout.c_2.a;
                 T.f_2 vertical = T.b_2.n;
                 composer.U(693286680);

@@ -189,11 +189,11 @@ public final class PresetLambda extends kotlin.jvm.internal.Lambda implements ko
                 // The sheet body is skipped when its scope is reported unchanged and the composer
                 // can skip.
                 if ((intValue2 & 81) != 16 || !composer2.B()) {
-                    T.l_2 modifier = T.l_2.b;
+                    androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                     float f2 = 24;
                     // The column fills the sheet, with an inset of 24 and an extra 32 on one edge.
-                    T.o_2 sheetModifier = androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.b_2.j(fillElement, f2, 0.0f, 2), 0.0f, 0.0f, 0.0f, 32, 7);
+                    androidx.compose.ui.Modifier sheetModifier = androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.b_2.j(fillElement, f2, 0.0f, 2), 0.0f, 0.0f, 0.0f, 32, 7);
                     s.g_2 spacing = new s.g_2(12);
                     composer2.U(-483455358);
                     // Children are stacked with 12 of spacing between them.

@@ -92,7 +92,7 @@ public final class ScoreSectionLambda extends kotlin.jvm.internal.Lambda impleme
         H.X_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         Iterable scores = this.$scores;
         Object selected = this.$selectedScore;
-        T.l_2 modifier = T.l_2.b;
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         Object updateScoresRef = this.$updateScoresRef;
         Object errorHandler = this.$errorHandler;
         switch (this.variant) {
@@ -227,7 +227,7 @@ public final class ScoreSectionLambda extends kotlin.jvm.internal.Lambda impleme
                     composer.Q(-1734467830, 0, key == null ? new H.Q_2(mode, currentText) : key, null);
                     // The list modifier is scope.a(modifier, true) followed by fillWidth, with a
                     // spacing of 10 between items.
-                    T.o_2 listModifier = scope.a(modifier, true).e(fillWidth);
+                    androidx.compose.ui.Modifier listModifier = scope.a(modifier, true).then(fillWidth);
                     s.g_2 spacing = new s.g_2(10);
                     ArrayList scoreList = (ArrayList) scores;
                     ScorePickerLambda picker = (ScorePickerLambda) selected;
@@ -388,7 +388,7 @@ public final class ScoreSectionLambda extends kotlin.jvm.internal.Lambda impleme
                         }
                         kotlin.jvm.functions.Function1 semanticsBlock = (kotlin.jvm.functions.Function1) semantics;
                         composer.t(false);
-                        T.o_2 rowModifier = t0.k_2.a(modifier, semanticsBlock);
+                        androidx.compose.ui.Modifier rowModifier = t0.k_2.a(modifier, semanticsBlock);
                         Set voiceSet = (Set) updateFilter;
                         // Each row's label comes from DrumRowLabel with active, style, the voice set and
                         // styles; its cells come from SearchResultLambdas(beats, selection, voice,

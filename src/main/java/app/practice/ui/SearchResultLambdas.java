@@ -90,7 +90,7 @@ public final class SearchResultLambdas extends kotlin.jvm.internal.Lambda implem
         Object extra = this.extra;
         Object values = this.values;
         Object state = this.state;
-        T.l_2 baseModifier = T.l_2.b;
+        androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
         switch (this.index) {
             case 0:
                 {
@@ -106,9 +106,9 @@ public final class SearchResultLambdas extends kotlin.jvm.internal.Lambda implem
                             && composer.B()) {
                         composer.P();
                     } else {
-                        T.o_2 columnModifier = androidx.compose.foundation.layout.b_2.j(
+                        androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.b_2.j(
                                 androidx.compose.foundation.lazy.a_2.a(itemScope)
-                                        .e(androidx.compose.foundation.layout.c_2.a),
+                                        .then(androidx.compose.foundation.layout.c_2.a),
                                 0.0F, 16, 1);
                         T.e_2 horizontalAlignment = T.b_2.q;
                         s.c_2 verticalArrangement = s.j_2.e;
@@ -216,7 +216,7 @@ public final class SearchResultLambdas extends kotlin.jvm.internal.Lambda implem
                                 throw null;
                             }
                             ScoreBeat scoreBeat = (ScoreBeat) next;
-                            T.o_2 beatModifier = rowScope.a(baseModifier, true);
+                            androidx.compose.ui.Modifier beatModifier = rowScope.a(baseModifier, true);
                             s.g_2 spacing = new s.g_2(2);
                             composer.U(693286680);
                             androidx.compose.ui.layout.MeasurePolicy measurePolicy = s.Y_2.a(spacing, T.b_2.m, composer);
@@ -415,7 +415,7 @@ public final class SearchResultLambdas extends kotlin.jvm.internal.Lambda implem
                     if ((changed & 0x51) == 16 && composer.B()) {
                         composer.P();
                     } else {
-                        T.o_2 columnModifier = androidx.compose.foundation.layout.b_2.j(
+                        androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.b_2.j(
                                 androidx.compose.foundation.layout.c_2.a, 0.0F, 28, 1);
                         T.e_2 horizontalAlignment = T.b_2.q;
                         s.g_2 spacing = new s.g_2(14);

@@ -1,6 +1,6 @@
 /*
  * Shows this.text in one of several forms chosen by caseIndex. Case 0 passes a modifier built from
- * T.l_2.b. Cases 1 to 4, and any index above 6, use the plain A4.b call. Cases 5 and 6 go through
+ * androidx.compose.ui.Modifier.Companion. Cases 1 to 4, and any index above 6, use the plain A4.b call. Cases 5 and 6 go through
  * W0_2.a, with the text behind a fixed prefix and a first argument from T1.a_2.s() or a.a_2.u().
  * Every branch starts with the same flag test on p2 and ends by returning kotlin.Unit.INSTANCE, so invoke never
  * yields anything else. PracticeListItems builds case 0 for each entry of its string list.
@@ -39,9 +39,9 @@ public final class TextLabelContent extends kotlin.jvm.internal.Lambda implement
                     composer.P();
                     return kotlin.Unit.INSTANCE;
                 }
-                // The modifier is made from T.l_2.b with 0.0F, 190 and 1. The 48 in the next
+                // The modifier is made from androidx.compose.ui.Modifier.Companion with 0.0F, 190 and 1. The 48 in the next
                 // call's trailing arguments differs from the 0 that the plain branches pass.
-                T.o_2 modifier = androidx.compose.foundation.layout.c_2.m(T.l_2.b, 0.0F, 190, 1);
+                androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.c_2.m(androidx.compose.ui.Modifier.Companion, 0.0F, 190, 1);
                 // Passes 2, 1 and 3120 where cases 1 to 4 pass 0, the same combination
                 // AddLabelContent uses for its search placeholder.
                 A4.b(this.text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 48, 3120, 120828);

@@ -108,7 +108,7 @@ public final class SettingsSheetContent extends Lambda implements Function3 {
                     // Chips in this row are spaced 8 apart; B.b combines this spacing with s.j_2.c
                     // into the measure policy written to the node below.
                     s.g_2 spacedArrangement = new s.g_2(8);
-                    T.Modifier modifier = b_2.l(T.l_2.b, 0.0F, 4, 0.0F, 0.0F, 13);
+                    androidx.compose.ui.Modifier modifier = b_2.l(androidx.compose.ui.Modifier.Companion, 0.0F, 4, 0.0F, 0.0F, 13);
                     composer.startReplaceableGroup(1098475987);
                     D flowPolicy = B.b(spacedArrangement, s.j_2.c, composer);
                     composer.startReplaceableGroup(-1323940314);
@@ -298,7 +298,7 @@ public final class SettingsSheetContent extends Lambda implements Function3 {
                 // LazyItemScope, and the null check names it as the ModalBottomSheet receiver.
                 Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
                 if (!((intValue7 & 81) == 16 && composer7.getSkipping())) {
-                    T.Modifier modifier2 = b_2.j(c_2.a, 24, 0.0F, 2);
+                    androidx.compose.ui.Modifier modifier2 = b_2.j(c_2.a, 24, 0.0F, 2);
                     s.g_2 spacedArrangement2 = new s.g_2(4);
                     composer7.startReplaceableGroup(-758566146);
                     // Unlike the item branches, this cache also keys on settings, so a new
@@ -329,9 +329,9 @@ public final class SettingsSheetContent extends Lambda implements Function3 {
                     composer8.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                T.l_2 companion = T.l_2.b;
+                androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                 // Starts from the same b_2.j call as branch 6 and wraps it in b_2.l with 32.
-                T.Modifier modifier3 = b_2.l(b_2.j(c_2.a, 24, 0.0F, 2), 0.0F, 0.0F, 0.0F, 32, 7);
+                androidx.compose.ui.Modifier modifier3 = b_2.l(b_2.j(c_2.a, 24, 0.0F, 2), 0.0F, 0.0F, 0.0F, 32, 7);
                 // A spacing of 12 separates the two titles and the two chip rows; s.s_2.a combines
                 // it with T.b_2.p into the column's measure policy.
                 s.g_2 spacedArrangement3 = new s.g_2(12);

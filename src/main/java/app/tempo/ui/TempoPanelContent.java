@@ -72,13 +72,13 @@ public final class TempoPanelContent extends kotlin.jvm.internal.Lambda implemen
         if (changed == 2 && composer.B()) {
             composer.P();
         } else {
-            T.l_2 baseModifier = T.l_2.b;
+            androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             float horizontalPadding = 20;
             float verticalPadding = 12;
             // The column fills the width; verticalPadding (12) is reused below as padding for the
             // BPM unit label.
-            T.o_2 columnModifier = androidx.compose.foundation.layout.b_2.k(fillWidth, horizontalPadding, verticalPadding, horizontalPadding, 14);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.b_2.k(fillWidth, horizontalPadding, verticalPadding, horizontalPadding, 14);
             composer.U(-483455358);
             MeasurePolicy columnPolicy = s.s_2.a(s.j_2.c, T.b_2.p, composer);
             composer.U(-1323940314);
@@ -187,11 +187,11 @@ public final class TempoPanelContent extends kotlin.jvm.internal.Lambda implemen
             A.m_2.s(composer, false, true, false, false);
             // Status pill: top offset 8, background thumbColor at 8% alpha on roundShape, inner
             // padding of 10 and smallGap, children spaced by smallGap and centred.
-            T.o_2 statusOuter = androidx.compose.foundation.layout.b_2.l(baseModifier, 0.0f, 8, 0.0f, 0.0f, 13);
+            androidx.compose.ui.Modifier statusOuter = androidx.compose.foundation.layout.b_2.l(baseModifier, 0.0f, 8, 0.0f, 0.0f, 13);
             long statusColor = TempoSliderUi.thumbColor;
             long statusBackground = Z.r_2.b(0.08f, statusColor);
             x.d_2 roundShape = x.e_2.a;
-            T.o_2 statusModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.a(statusOuter, statusBackground, roundShape), 10, smallGap);
+            androidx.compose.ui.Modifier statusModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.a(statusOuter, statusBackground, roundShape), 10, smallGap);
             T.f_2 centerAlignment = T.b_2.n;
             s.g_2 statusSpacing = new s.g_2(smallGap);
             composer.U(693286680);
@@ -216,7 +216,7 @@ public final class TempoPanelContent extends kotlin.jvm.internal.Lambda implemen
                 A.m_2.o(statusHash, composer, statusHash, setCompositeHash);
             }
             A.m_2.q(0, statusContent, new SkippableUpdater(composer), composer, 2058660585);
-            T.o_2 dotModifier = androidx.compose.foundation.layout.c_2.i(baseModifier, 6);
+            androidx.compose.ui.Modifier dotModifier = androidx.compose.foundation.layout.c_2.i(baseModifier, 6);
             boolean playing = this.$isPlaying;
             // The dot (size 6) is activeColor while playing and thumbColor at 50% alpha otherwise;
             // the same flag picks the label text below.
@@ -227,7 +227,7 @@ public final class TempoPanelContent extends kotlin.jvm.internal.Lambda implemen
             A.m_2.s(composer, false, true, false, false);
             A.m_2.s(composer, false, true, false, false);
             // Slider canvas
-            T.o_2 sliderModifier = androidx.compose.foundation.layout.c_2.c(fillWidth, 151);
+            androidx.compose.ui.Modifier sliderModifier = androidx.compose.foundation.layout.c_2.c(fillWidth, 151);
             composer.U(1962225729);
             // The semantics block is remembered. It is rebuilt only when bpm or model changes, or
             // on first composition when K() returns the empty marker; g0 stores the new block.
@@ -243,7 +243,7 @@ public final class TempoPanelContent extends kotlin.jvm.internal.Lambda implemen
             }
             kotlin.jvm.functions.Function1 semantics = (kotlin.jvm.functions.Function1) semanticsBlock;
             composer.t(false);
-            T.o_2 semanticsModifier = t0.k_2.b(sliderModifier, false, semantics);
+            androidx.compose.ui.Modifier semanticsModifier = t0.k_2.b(sliderModifier, false, semantics);
             composer.U(1962236101);
             // The tap handler is keyed only on model, so a BPM change keeps the same
             // TapGestureHandler instance.
@@ -258,7 +258,7 @@ public final class TempoPanelContent extends kotlin.jvm.internal.Lambda implemen
             composer.t(false);
             // Modifier order is height, then semantics, then pointer input keyed on the unit
             // value; the canvas below draws into this chain.
-            T.o_2 canvasModifier = x_2.a(semanticsModifier, unit, gestures);
+            androidx.compose.ui.Modifier canvasModifier = x_2.a(semanticsModifier, unit, gestures);
             boolean enabled = this.$isEnabled;
             boolean[] selectedSteps = this.$selectedSteps;
             long accentColor = this.$accentColor;

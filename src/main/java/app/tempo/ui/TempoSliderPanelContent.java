@@ -16,10 +16,10 @@ public final class TempoSliderPanelContent extends kotlin.jvm.internal.Lambda im
     public final boolean[] $selectedSteps;
     public final boolean $isPlaying;
     public final kotlin.jvm.functions.Function1 $sliderContent;
-    public final T.o_2 $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
     public final int $$changed;
 
-    public TempoSliderPanelContent(int bpm, long trackWidth, int selectedIndex, boolean[] selectedSteps, boolean isPlaying, ViewModelMethodRef sliderContent, T.o_2 modifier, int changed) {
+    public TempoSliderPanelContent(int bpm, long trackWidth, int selectedIndex, boolean[] selectedSteps, boolean isPlaying, ViewModelMethodRef sliderContent, androidx.compose.ui.Modifier modifier, int changed) {
         super(2);
         this.$bpm = bpm;
         this.$trackWidth = trackWidth;

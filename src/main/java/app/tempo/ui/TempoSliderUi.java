@@ -30,7 +30,7 @@ public abstract class TempoSliderUi {
         activeColor = E_2.c(4281355470L);
     }
 
-    public static final void showTempoSlider(int bpm, long trackWidth, int currentBeatIndex, boolean[] activeSteps, boolean isRunning, ViewModelMethodRef alignByLine, T.o_2 modifier, H.p_2 $composer, int $changed) {
+    public static final void showTempoSlider(int bpm, long trackWidth, int currentBeatIndex, boolean[] activeSteps, boolean isRunning, ViewModelMethodRef alignByLine, androidx.compose.ui.Modifier modifier, H.p_2 $composer, int $changed) {
         $composer.V(-1309027272);
         $composer.U(144666684);
         // progress starts at 0.5 and sliderAnimation at 0.0; each is created only when K() returns

@@ -63,7 +63,7 @@ public class StartJobTest extends AppJobTest {
             controller.get().getOnBackPressedDispatcher().onBackPressed();
             Launcher.idle();
             String tree = host.dump();
-            assertTrue(tab[0], !tree.contains(tab[1]) && tree.contains("selected=true enabled=true onClick\n          l_2 role=Icon icon=Rounded.Speed"));
+            assertTrue(tab[0], !tree.contains(tab[1]) && tree.contains("selected=true enabled=true onClick\n          Modifier role=Icon icon=Rounded.Speed"));
         }
     }
 

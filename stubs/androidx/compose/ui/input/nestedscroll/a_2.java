@@ -5,7 +5,7 @@
 package androidx.compose.ui.input.nestedscroll;
 
 public final class a_2 {
-    public static modifier.Modifier3 a(ui.Modifier modifier, h0.a_2 connection) {
+    public static androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, h0.a_2 connection) {
         return modifier.then(new ui.ModifierElement("nestedScroll", connection));
     }
 }

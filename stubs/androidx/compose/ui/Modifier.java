@@ -1,10 +1,9 @@
 /*
  * Stands in for androidx.compose.ui.Modifier. A modifier is the empty companion, one element, or
  * two chains joined by then; the screens' nodes keep it so the driver can find what a user does
- * with them (clicks, semantics, pointer input, drawing). The other names the files use for
- * Modifier (T.Modifier, T.o_2, modifier.Modifier, modifier.Modifier3) extend this one.
+ * with them (clicks, semantics, pointer input, drawing).
  */
-package ui;
+package androidx.compose.ui;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -13,11 +12,11 @@ public interface Modifier {
     /** Appends the elements of this chain, outermost first. */
     void collect(List<Modifier> out);
 
-    default modifier.Modifier3 then(Modifier other) {
-        if (other instanceof T.l_2) {
-            return (modifier.Modifier3) this;
+    default Modifier then(Modifier other) {
+        if (other instanceof Companion) {
+            return this;
         }
-        return new CombinedModifier(this, other);
+        return new ui.CombinedModifier(this, other);
     }
 
     default List<Modifier> elements() {
@@ -34,5 +33,24 @@ public interface Modifier {
             }
         }
         return null;
+    }
+
+    /** The empty modifier that starts each chain. */
+    Companion Companion = new Companion();
+
+    class Companion implements Modifier {
+        @Override
+        public void collect(List<Modifier> out) {
+        }
+
+        @Override
+        public Modifier then(Modifier other) {
+            return other;
+        }
+
+        @Override
+        public String toString() {
+            return "Modifier";
+        }
     }
 }
