@@ -19,7 +19,7 @@ public final class Components {
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         c.startReusableNode();
         if (c.inserting) {
-            c.createNode(n0.j_2.b);
+            c.createNode(androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor());
         } else {
             c.useNode();
         }

@@ -13,12 +13,12 @@ public final class Layouts {
         composer.startReplaceableGroup(KEY);
         composer.startReusableNode();
         if (composer.inserting) {
-            composer.createNode(n0.j_2.b);
+            composer.createNode(androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor());
         } else {
             composer.useNode();
         }
-        H.r_2.T(composer, n0.j_2.f, measurePolicy);
-        H.r_2.T(composer, n0.j_2.e, composer.getCurrentCompositionLocalMap());
+        H.r_2.T(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+        H.r_2.T(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer.getCurrentCompositionLocalMap());
         H.r_2.T(composer, ModifierSetter.INSTANCE, T.a_2.c(composer, modifier));
         if (content != null) {
             content.invoke(composer, 0);

@@ -15,7 +15,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
 
-public final class ModifierSetter implements n0.h_2, node.NodeSetter {
+public final class ModifierSetter implements kotlin.jvm.functions.Function2 {
     public static final ModifierSetter INSTANCE = new ModifierSetter();
 
     /** The pointer input handlers of each node, kept across passes while their keys stay. */

@@ -132,8 +132,8 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
             composer.U(-1323940314);
             int compositionLocal = composer.P_3;
             H.o0_2 composeEditScope = composer.p();
-            n0.k_2.g.getClass();
-            n0.i_2 factory = n0.j_2.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             P.a_2 layoutNodeRef = l0.W_2.i(modifier);
             // The node is opened only when composer.a_3 is an H.d_2. Otherwise H.r_2.G() runs and
             // the method ends with a thrown NullPointerException from throw null, so nothing after
@@ -151,9 +151,9 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
             } else {
                 composer.j0();
             }
-            H.r_2.T(composer, n0.j_2.f, measurePolicy);
-            H.r_2.T(composer, n0.j_2.e, composeEditScope);
-            n0.h_2 setter = n0.j_2.g;
+            H.r_2.T(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            H.r_2.T(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composeEditScope);
+            kotlin.jvm.functions.Function2 setter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The setter is applied when the node is new, or when the value from composer.K() no
             // longer equals the composer.P_3 value read before the node was opened. An unchanged
             // existing node skips it.
@@ -250,8 +250,8 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
                     int compositionLocal = composer.P_3;
                     H.o0_2 composeEditScope = composer.p();
 
-                    n0.k_2.g.getClass();
-                    n0.i_2 factory = n0.j_2.b;
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     P.a_2 layoutNodeRef = l0.W_2.i(modifier);
 
                     if (!(composer.a_3 instanceof H.d_2)) {
@@ -265,10 +265,10 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
                         composer.j0();
                     }
 
-                    H.r_2.T(composer, n0.j_2.f, measurePolicy);
-                    H.r_2.T(composer, n0.j_2.e, composeEditScope);
+                    H.r_2.T(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    H.r_2.T(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composeEditScope);
 
-                    n0.h_2 setter = n0.j_2.g;
+                    kotlin.jvm.functions.Function2 setter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositionLocal)) {
                         A.m_2.o(compositionLocal, composer, compositionLocal, setter);
                     }
@@ -331,8 +331,8 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
                     composer.U(-1323940314);
                     int compositionLocal = composer.P_3;
                     H.o0_2 composeEditScope = composer.p();
-                    n0.k_2.g.getClass();
-                    n0.i_2 factory = n0.j_2.b;
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     P.a_2 layoutNodeRef = l0.W_2.i(modifier1);
                     if (!(composer.a_3 instanceof H.d_2)) {
                         H.r_2.G();
@@ -346,10 +346,10 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
                         composer.j0();
                     }
 
-                    H.r_2.T(composer, n0.j_2.f, measurePolicy);
-                    H.r_2.T(composer, n0.j_2.e, composeEditScope);
+                    H.r_2.T(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    H.r_2.T(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composeEditScope);
 
-                    n0.h_2 setter = n0.j_2.g;
+                    kotlin.jvm.functions.Function2 setter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositionLocal)) {
                         A.m_2.o(compositionLocal, composer, compositionLocal, setter);
                     }
@@ -394,8 +394,8 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
                     int compositionLocal = composer.P_3;
                     H.o0_2 composeEditScope = composer.p();
 
-                    n0.k_2.g.getClass();
-                    n0.i_2 factory = n0.j_2.b;
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     P.a_2 layoutNodeRef = l0.W_2.i(modifier);
 
                     if (!(composer.a_3 instanceof H.d_2)) {
@@ -410,9 +410,9 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
                         composer.j0();
                     }
 
-                    H.r_2.T(composer, n0.j_2.f, measurePolicy);
-                    H.r_2.T(composer, n0.j_2.e, composeEditScope);
-                    n0.h_2 setter = n0.j_2.g;
+                    H.r_2.T(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    H.r_2.T(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composeEditScope);
+                    kotlin.jvm.functions.Function2 setter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
 
                     if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositionLocal)) {
                         A.m_2.o(compositionLocal, composer, compositionLocal, setter);
@@ -480,8 +480,8 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
                     int compositionLocal = composer.P_3;
                     H.o0_2 composeEditScope = composer.p();
 
-                    n0.k_2.g.getClass();
-                    n0.i_2 factory = n0.j_2.b;
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     P.a_2 layoutNodeRef = l0.W_2.i(modifier);
 
                     if (!(composer.a_3 instanceof H.d_2)) {
@@ -494,10 +494,10 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
                     } else {
                         composer.j0();
                     }
-                    H.r_2.T(composer, n0.j_2.f, measurePolicy);
-                    H.r_2.T(composer, n0.j_2.e, composeEditScope);
+                    H.r_2.T(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    H.r_2.T(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composeEditScope);
 
-                    n0.h_2 setter = n0.j_2.g;
+                    kotlin.jvm.functions.Function2 setter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositionLocal)) {
                         A.m_2.o(compositionLocal, composer, compositionLocal, setter);
                     }
@@ -700,8 +700,8 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
                     int compositionLocal = composer.P_3;
                     H.o0_2 composeEditScope = composer.p();
 
-                    n0.k_2.g.getClass();
-                    n0.i_2 factory = n0.j_2.b;
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     P.a_2 layoutNodeRef = l0.W_2.i(modifier0);
                     // The applier check is evaluated once and reused for all three nested nodes
                     // below. factory, policySetter, stateSetter and setter are likewise shared by
@@ -718,13 +718,13 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
                         composer.j0();
                     }
 
-                    n0.h_2 policySetter = n0.j_2.f;
+                    kotlin.jvm.functions.Function2 policySetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                     H.r_2.T(composer, policySetter, columnPolicy);
 
-                    n0.h_2 stateSetter = n0.j_2.e;
+                    kotlin.jvm.functions.Function2 stateSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     H.r_2.T(composer, stateSetter, composeEditScope);
 
-                    n0.h_2 setter = n0.j_2.g;
+                    kotlin.jvm.functions.Function2 setter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositionLocal)) {
                         A.m_2.o(compositionLocal, composer, compositionLocal, setter);
                     }
@@ -966,8 +966,8 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
                     int compositionLocal = composer.P_3;
                     H.o0_2 composeEditScope = composer.p();
 
-                    n0.k_2.g.getClass();
-                    n0.i_2 factory = n0.j_2.b;
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     P.a_2 layoutNodeRef = l0.W_2.i(modifier);
                     boolean isApplier = composer.a_3 instanceof H.d_2;
                     if (!isApplier) {
@@ -981,13 +981,13 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
                     } else {
                         composer.j0();
                     }
-                    n0.h_2 policySetter = n0.j_2.f;
+                    kotlin.jvm.functions.Function2 policySetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                     H.r_2.T(composer, policySetter, measurePolicy);
 
-                    n0.h_2 stateSetter = n0.j_2.e;
+                    kotlin.jvm.functions.Function2 stateSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     H.r_2.T(composer, stateSetter, composeEditScope);
 
-                    n0.h_2 setter = n0.j_2.g;
+                    kotlin.jvm.functions.Function2 setter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositionLocal)) {
                         A.m_2.o(compositionLocal, composer, compositionLocal, setter);
                     }

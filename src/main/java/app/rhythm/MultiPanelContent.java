@@ -63,10 +63,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import modifier.Alignments;
 import androidx.compose.ui.Modifier;
 import modifier.VerticalAlignment;
-import node.NodeConstructor;
-import node.NodeSetter;
-import node.UiNode;
-import node.UiNodeCompanion;
 import kotlin.ranges.RangesKt;
 import runtime.ComposeHelpers;
 import androidx.compose.runtime.Composer;
@@ -140,8 +136,8 @@ public final class MultiPanelContent extends Lambda implements kotlin.jvm.functi
                         composer.startReplaceableGroup(-1323940314);
                         int keyHash = composer.compoundKeyHash;
                         PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        UiNode.COMPANION.getClass();
-                        NodeConstructor constructor = UiNodeCompanion.CONSTRUCTOR;
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         ComposableBlock content = LayoutModifiers.materializerOf(paddedModifier);
                         // The node sequence below needs a Applier. Any other applier exits
                         // through invalidApplier before a node is touched.
@@ -159,9 +155,9 @@ public final class MultiPanelContent extends Lambda implements kotlin.jvm.functi
                                 composer.useNode();
                             }
 
-                            ComposeHelpers.updateNode(composer, UiNodeCompanion.SET_MEASURE_POLICY, measurePolicy);
-                            ComposeHelpers.updateNode(composer, UiNodeCompanion.SET_LOCALS, localMap);
-                            NodeSetter setKeyHash = UiNodeCompanion.SET_KEY_HASH;
+                            ComposeHelpers.updateNode(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                            ComposeHelpers.updateNode(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                             // The key hash is written only on first insertion or when the
                             // remembered value differs, so an unchanged node is not updated on
                             // every recomposition.
@@ -251,8 +247,8 @@ public final class MultiPanelContent extends Lambda implements kotlin.jvm.functi
                         composer.startReplaceableGroup(-1323940314);
                         int keyHash = composer.compoundKeyHash;
                         PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        UiNode.COMPANION.getClass();
-                        NodeConstructor constructor = UiNodeCompanion.CONSTRUCTOR;
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         ComposableBlock content = LayoutModifiers.materializerOf(layeredModifier);
                         if (!(composer.applier instanceof Applier)) {
                             ComposeHelpers.invalidApplier();
@@ -265,9 +261,9 @@ public final class MultiPanelContent extends Lambda implements kotlin.jvm.functi
                                 composer.useNode();
                             }
 
-                            ComposeHelpers.updateNode(composer, UiNodeCompanion.SET_MEASURE_POLICY, measurePolicy);
-                            ComposeHelpers.updateNode(composer, UiNodeCompanion.SET_LOCALS, localMap);
-                            NodeSetter setCompositeKeyHash = UiNodeCompanion.SET_KEY_HASH;
+                            ComposeHelpers.updateNode(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                            ComposeHelpers.updateNode(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                            Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                                 HashMix.setCompositeKey(keyHash, composer, keyHash, setCompositeKeyHash);
                             }
@@ -424,8 +420,8 @@ public final class MultiPanelContent extends Lambda implements kotlin.jvm.functi
                         composer.startReplaceableGroup(-1323940314);
                         int keyHash = composer.compoundKeyHash;
                         PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        UiNode.COMPANION.getClass();
-                        NodeConstructor constructor = UiNodeCompanion.CONSTRUCTOR;
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         ComposableBlock content = LayoutModifiers.materializerOf(scrollModifier);
                         if (!(composer.applier instanceof Applier)) {
                             ComposeHelpers.invalidApplier();
@@ -438,9 +434,9 @@ public final class MultiPanelContent extends Lambda implements kotlin.jvm.functi
                                 composer.useNode();
                             }
 
-                            ComposeHelpers.updateNode(composer, UiNodeCompanion.SET_MEASURE_POLICY, columnPolicy);
-                            ComposeHelpers.updateNode(composer, UiNodeCompanion.SET_LOCALS, localMap);
-                            NodeSetter setKeyHash = UiNodeCompanion.SET_KEY_HASH;
+                            ComposeHelpers.updateNode(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                            ComposeHelpers.updateNode(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                                 HashMix.setCompositeKey(keyHash, composer, keyHash, setKeyHash);
                             }
@@ -515,8 +511,8 @@ public final class MultiPanelContent extends Lambda implements kotlin.jvm.functi
                                 composer.startReplaceableGroup(-1323940314);
                                 int rowKeyHash = composer.compoundKeyHash;
                                 PersistentCompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                                UiNode.COMPANION.getClass();
-                                NodeConstructor rowConstructor = UiNodeCompanion.CONSTRUCTOR;
+                                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                                Function0 rowConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                                 ComposableBlock rowContent = LayoutModifiers.materializerOf(rowModifier);
                                 if (!(composer.applier instanceof Applier)) {
                                     ComposeHelpers.invalidApplier();
@@ -530,9 +526,9 @@ public final class MultiPanelContent extends Lambda implements kotlin.jvm.functi
                                     composer.useNode();
                                 }
 
-                                ComposeHelpers.updateNode(composer, UiNodeCompanion.SET_MEASURE_POLICY, rowPolicy);
-                                ComposeHelpers.updateNode(composer, UiNodeCompanion.SET_LOCALS, rowLocalMap);
-                                NodeSetter rowSetKeyHash = UiNodeCompanion.SET_KEY_HASH;
+                                ComposeHelpers.updateNode(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                                ComposeHelpers.updateNode(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocalMap);
+                                Function2 rowSetKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                                     HashMix.setCompositeKey(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                                 }
@@ -598,8 +594,8 @@ public final class MultiPanelContent extends Lambda implements kotlin.jvm.functi
                         composer.startReplaceableGroup(-1323940314);
                         int keyHash = composer.compoundKeyHash;
                         PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        UiNode.COMPANION.getClass();
-                        NodeConstructor constructor = UiNodeCompanion.CONSTRUCTOR;
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         ComposableBlock content = LayoutModifiers.materializerOf(tabRowModifier);
                         if (!(composer.applier instanceof Applier)) {
                             ComposeHelpers.invalidApplier();
@@ -612,9 +608,9 @@ public final class MultiPanelContent extends Lambda implements kotlin.jvm.functi
                                 composer.useNode();
                             }
 
-                            ComposeHelpers.updateNode(composer, UiNodeCompanion.SET_MEASURE_POLICY, rowPolicy);
-                            ComposeHelpers.updateNode(composer, UiNodeCompanion.SET_LOCALS, localMap);
-                            NodeSetter setKeyHash = UiNodeCompanion.SET_KEY_HASH;
+                            ComposeHelpers.updateNode(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                            ComposeHelpers.updateNode(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                                 HashMix.setCompositeKey(keyHash, composer, keyHash, setKeyHash);
                             }

@@ -89,8 +89,8 @@ public final class PracticeScreenLambda extends kotlin.jvm.internal.Lambda imple
                         composer.U(-1323940314);
                         int hash = composer.P_3;
                         H.o0_2 locals = composer.p();
-                        n0.k_2.g.getClass();
-                        n0.i_2 nodeFactory = n0.j_2.b;
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         P.a_2 skippableContent = l0.W_2.i(fillElement);
                         // validApplier is computed once and checked again before each nested node.
                         // When it is false, H.r_2.G() is called and the following throw null ends
@@ -108,11 +108,11 @@ public final class PracticeScreenLambda extends kotlin.jvm.internal.Lambda imple
                         } else {
                             composer.j0();
                         }
-                        n0.h_2 setPolicy = n0.j_2.f;
+                        kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                         H.r_2.T(composer, setPolicy, columnPolicy);
-                        n0.h_2 setLocals = n0.j_2.e;
+                        kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         H.r_2.T(composer, setLocals, locals);
-                        n0.h_2 setHash = n0.j_2.g;
+                        kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The hash setter runs when composer.O is true or when the value from
                         // composer.K() differs from hash according to kotlin.jvm.internal.Intrinsics.areEqual.
                         if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), hash)) {
@@ -211,8 +211,8 @@ public final class PracticeScreenLambda extends kotlin.jvm.internal.Lambda imple
                         composer.U(-1323940314);
                         int hash = composer.P_3;
                         H.o0_2 locals = composer.p();
-                        n0.k_2.g.getClass();
-                        n0.i_2 nodeFactory = n0.j_2.b;
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         P.a_2 rowContent = l0.W_2.i(rowModifier);
                         boolean validApplier = composer.a_3 instanceof H.d_2;
                         if (!validApplier) {
@@ -225,11 +225,11 @@ public final class PracticeScreenLambda extends kotlin.jvm.internal.Lambda imple
                         } else {
                             composer.j0();
                         }
-                        n0.h_2 setPolicy = n0.j_2.f;
+                        kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                         H.r_2.T(composer, setPolicy, rowPolicy);
-                        n0.h_2 setLocals = n0.j_2.e;
+                        kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         H.r_2.T(composer, setLocals, locals);
-                        n0.h_2 setHash = n0.j_2.g;
+                        kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), hash)) {
                             HashMix.applyHash(hash, composer, hash, setHash);
                         }

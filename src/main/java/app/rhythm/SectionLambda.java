@@ -133,7 +133,7 @@ public final class SectionLambda extends kotlin.jvm.internal.Lambda implements k
           composer.U(-1323940314);
           int compositeKey = composer.P_3;
           H.o0_2 localMap = composer.p();
-          n0.i_2 nodeFactory = n0.j_2.b;
+          kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
           P.a_2 columnContent = l0.W_2.i(paddedModifier);
           // If a_3 is not an H.d_2, H.r_2.G() runs, and if it returns, throw null raises a
           // NullPointerException. The row below reuses this flag.
@@ -150,11 +150,11 @@ public final class SectionLambda extends kotlin.jvm.internal.Lambda implements k
           } else {
             composer.j0();
           }
-          n0.h_2 setPolicy = n0.j_2.f;
+          kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
           H.r_2.T(composer, setPolicy, columnPolicy);
-          n0.h_2 setLocals = n0.j_2.e;
+          kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
           H.r_2.T(composer, setLocals, localMap);
-          n0.h_2 setKey = n0.j_2.g;
+          kotlin.jvm.functions.Function2 setKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
           // The composite key is written when O is set or when the value from K differs from
           // compositeKey.
           if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKey)) {

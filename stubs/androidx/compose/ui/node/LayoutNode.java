@@ -3,7 +3,7 @@
  * There is no measuring, placing or drawing to pixels; a node keeps what its setters gave it and
  * what the components put on it for the driver (platform.ComposeHostView) to read and use.
  *
- * Set by the ComposeUiNode setters (n0.j_2, node.*): modifier (the Modifier chain),
+ * Set by the ComposeUiNode setters: modifier (the Modifier chain),
  * measurePolicy, locals (the composition locals where the node was made), compositeKeyHash.
  *
  * Put on by ui/foundation/material3 code, under these keys of set(key, value) / get(key):

@@ -955,7 +955,7 @@ public abstract class MetronomeUi {
         composer.U(-1323940314);
         int compositeKey = composer.P_3;
         o0_2 localMap = composer.p();
-        n0.i_2 nodeFactory = n0.j_2.b;
+        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         P.a_2 skippableContent = W_2.i(modifier);
         // When composer.a_3 is not an H.d_2, H.r_2.G() is called and null is then thrown, which
         // raises NullPointerException if G returns. The same check recurs in beatRow, columnLayout
@@ -973,9 +973,9 @@ public abstract class MetronomeUi {
         } else {
             composer.j0();
         }
-        H.r_2.T(composer, n0.j_2.f, measurePolicy);
-        H.r_2.T(composer, n0.j_2.e, localMap);
-        n0.h_2 setCompositeKey = n0.j_2.g;
+        H.r_2.T(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+        H.r_2.T(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+        kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKey)) {
             A.m_2.o(compositeKey, composer, compositeKey, setCompositeKey);
         }
@@ -1051,7 +1051,7 @@ public abstract class MetronomeUi {
             composer.U(-1323940314);
             int columnKey = composer.P_3;
             o0_2 columnLocals = composer.p();
-            n0.i_2 nodeFactory = n0.j_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             P.a_2 columnContent = W_2.i(baseModifier);
             boolean hasApplier = composer.a_3 instanceof H.d_2;
             if (!hasApplier) {
@@ -1064,9 +1064,9 @@ public abstract class MetronomeUi {
             } else {
                 composer.j0();
             }
-            H.r_2.T(composer, n0.j_2.f, columnPolicy);
-            H.r_2.T(composer, n0.j_2.e, columnLocals);
-            n0.h_2 setColumnKey = n0.j_2.g;
+            H.r_2.T(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            H.r_2.T(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
+            kotlin.jvm.functions.Function2 setColumnKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnKey)) {
                 A.m_2.o(columnKey, composer, columnKey, setColumnKey);
             }
@@ -1088,7 +1088,7 @@ public abstract class MetronomeUi {
                     composer.U(-1323940314);
                     int rowKey = composer.P_3;
                     o0_2 rowLocals = composer.p();
-                    n0.i_2 rowNodeFactory = n0.j_2.b;
+                    kotlin.jvm.functions.Function0 rowNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     P.a_2 rowContent = W_2.i(baseModifier);
                     if (!hasApplier) {
                         H.r_2.G();
@@ -1100,9 +1100,9 @@ public abstract class MetronomeUi {
                     } else {
                         composer.j0();
                     }
-                    H.r_2.T(composer, n0.j_2.f, rowPolicy);
-                    H.r_2.T(composer, n0.j_2.e, rowLocals);
-                    n0.h_2 setRowKey = n0.j_2.g;
+                    H.r_2.T(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                    H.r_2.T(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
+                    kotlin.jvm.functions.Function2 setRowKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowKey)) {
                         A.m_2.o(rowKey, composer, rowKey, setRowKey);
                     }
@@ -2004,7 +2004,7 @@ public abstract class MetronomeUi {
         int compositeKey = composer.P_3;
         androidx.compose.ui.Modifier materialized = T.a_2.c(composer, modifier);
         o0_2 localMap = composer.p();
-        n0.i_2 nodeFactory = n0.j_2.b;
+        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         composer.U(1405779621);
         if (!(composer.a_3 instanceof H.d_2)) {
             H.r_2.G();
@@ -2017,10 +2017,10 @@ public abstract class MetronomeUi {
         } else {
             composer.j0();
         }
-        H.r_2.T(composer, n0.j_2.f, measurePolicy);
-        H.r_2.T(composer, n0.j_2.e, localMap);
-        H.r_2.T(composer, n0.j_2.d, materialized);
-        n0.h_2 setCompositeKey = n0.j_2.g;
+        H.r_2.T(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+        H.r_2.T(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+        H.r_2.T(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
+        kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKey)) {
             A.m_2.o(compositeKey, composer, compositeKey, setCompositeKey);
         }
@@ -2047,7 +2047,7 @@ public abstract class MetronomeUi {
         composer.U(-1323940314);
         int rowKey = composer.P_3;
         o0_2 rowLocals = composer.p();
-        n0.i_2 nodeFactory = n0.j_2.b;
+        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         P.a_2 rowContent = W_2.i(fillWidth);
         boolean hasApplier = composer.a_3 instanceof H.d_2;
         if (!hasApplier) {
@@ -2060,11 +2060,11 @@ public abstract class MetronomeUi {
         } else {
             composer.j0();
         }
-        n0.h_2 setMeasurePolicy = n0.j_2.f;
+        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
         H.r_2.T(composer, setMeasurePolicy, rowPolicy);
-        n0.h_2 setLocalMap = n0.j_2.e;
+        kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         H.r_2.T(composer, setLocalMap, rowLocals);
-        n0.h_2 setCompositeKey = n0.j_2.g;
+        kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowKey)) {
             A.m_2.o(rowKey, composer, rowKey, setCompositeKey);
         }

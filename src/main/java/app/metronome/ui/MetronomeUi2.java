@@ -383,8 +383,8 @@ public abstract class MetronomeUi2 {
         int compositeKeyHash = composer.compoundKeyHash;
         androidx.compose.ui.Modifier materialized = ui.Composed.materialize(composer, painted);
         PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-        node.UiNode.COMPANION.getClass();
-        node.NodeFactory factory = node.NodeSetters.CONSTRUCTOR;
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         composer.startReplaceableGroup(1405779621);
         // Nodes can be emitted only through the expected applier type; any other applier makes
         // this call throw before a node is started.
@@ -400,10 +400,10 @@ public abstract class MetronomeUi2 {
         } else {
             composer.useNode();
         }
-        runtime.Effects.setNodeValue(composer, node.NodeSetters.SET_MEASURE_POLICY, measurePolicy);
-        runtime.Effects.setNodeValue(composer, node.NodeSetters.SET_LOCALS, locals);
-        runtime.Effects.setNodeValue(composer, node.NodeSetters.SET_MODIFIER, materialized);
-        node.NodeSetter setCompositeKeyHash = node.NodeSetters.SET_HASH;
+        runtime.Effects.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+        runtime.Effects.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+        runtime.Effects.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
+        kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The composite key hash is written only when inserting or when it differs from the
         // remembered one, which avoids a redundant node update on every recomposition.
         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
@@ -815,8 +815,8 @@ public abstract class MetronomeUi2 {
         composer.startReplaceableGroup(-1323940314);
         int columnHash = composer.compoundKeyHash;
         PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-        node.UiNode.COMPANION.getClass();
-        node.NodeFactory factory = node.NodeSetters.CONSTRUCTOR;
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         lambdas.ComposableLambda columnContent = Materializers.materializerOf(modifier);
         // The applier check is done once and reused for the nested header and footer rows, since
         // all three nodes go through the same composer.
@@ -831,11 +831,11 @@ public abstract class MetronomeUi2 {
         } else {
             composer.useNode();
         }
-        node.NodeSetter setMeasurePolicy = node.NodeSetters.SET_MEASURE_POLICY;
+        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
         runtime.Effects.setNodeValue(composer, setMeasurePolicy, columnPolicy);
-        node.NodeSetter setLocals = node.NodeSetters.SET_LOCALS;
+        kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         runtime.Effects.setNodeValue(composer, setLocals, columnLocals);
-        node.NodeSetter setCompositeKeyHash = node.NodeSetters.SET_HASH;
+        kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
             base.ComposeOutlines.applyHash(columnHash, composer, columnHash, setCompositeKeyHash);
         }
@@ -1142,8 +1142,8 @@ public abstract class MetronomeUi2 {
                 composer.startReplaceableGroup(-1323940314);
                 int rowHash = composer.compoundKeyHash;
                 PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                node.UiNode.COMPANION.getClass();
-                node.NodeFactory factory = node.NodeSetters.CONSTRUCTOR;
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 lambdas.ComposableLambda rowContent = Materializers.materializerOf(root);
                 if (!(composer.applier instanceof androidx.compose.runtime.Applier)) {
                     runtime.Effects.throwInvalidApplier();
@@ -1155,9 +1155,9 @@ public abstract class MetronomeUi2 {
                 } else {
                     composer.useNode();
                 }
-                runtime.Effects.setNodeValue(composer, node.NodeSetters.SET_MEASURE_POLICY, rowPolicy);
-                runtime.Effects.setNodeValue(composer, node.NodeSetters.SET_LOCALS, rowLocals);
-                node.NodeSetter setCompositeKeyHash = node.NodeSetters.SET_HASH;
+                runtime.Effects.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                runtime.Effects.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
+                kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                     base.ComposeOutlines.applyHash(rowHash, composer, rowHash, setCompositeKeyHash);
                 }
@@ -1255,8 +1255,8 @@ public abstract class MetronomeUi2 {
             composer.startReplaceableGroup(-1323940314);
             int rowHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            node.UiNode.COMPANION.getClass();
-            node.NodeFactory factory = node.NodeSetters.CONSTRUCTOR;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             lambdas.ComposableLambda rowContent = Materializers.materializerOf(rowModifier);
             if (!(composer.applier instanceof androidx.compose.runtime.Applier)) {
                 runtime.Effects.throwInvalidApplier();
@@ -1268,9 +1268,9 @@ public abstract class MetronomeUi2 {
             } else {
                 composer.useNode();
             }
-            runtime.Effects.setNodeValue(composer, node.NodeSetters.SET_MEASURE_POLICY, rowPolicy);
-            runtime.Effects.setNodeValue(composer, node.NodeSetters.SET_LOCALS, rowLocals);
-            node.NodeSetter setCompositeKeyHash = node.NodeSetters.SET_HASH;
+            runtime.Effects.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            runtime.Effects.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 base.ComposeOutlines.applyHash(rowHash, composer, rowHash, setCompositeKeyHash);
             }

@@ -38,8 +38,8 @@ public final class BeatItemContent extends kotlin.jvm.internal.Lambda implements
             composer.U(-1323940314);
             int hash = composer.P_3;
             H.o0_2 localMap = composer.p();
-            n0.k_2.g.getClass();
-            n0.i_2 factory = n0.j_2.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             P.a_2 content = l0.W_2.i(modifier);
             // composer.a_3 must be an H.d_2. Otherwise H.r_2.G() is called and null is thrown, so
             // no node is emitted.
@@ -56,9 +56,9 @@ public final class BeatItemContent extends kotlin.jvm.internal.Lambda implements
             } else {
                 composer.j0();
             }
-            H.r_2.T(composer, n0.j_2.f, measurePolicy);
-            H.r_2.T(composer, n0.j_2.e, localMap);
-            n0.h_2 setHash = n0.j_2.g;
+            H.r_2.T(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            H.r_2.T(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash is written through A.m_2.o only when composer.O is true or composer.K()
             // differs from hash, which skips rewriting an unchanged value.
             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), hash)) {

@@ -217,8 +217,8 @@ public final class MetronomeScreen extends kotlin.jvm.internal.Lambda implements
                 composer.U(-1323940314);
                 int columnHash = composer.P_3;
                 H.o0_2 columnLocals = composer.p();
-                n0.k_2.g.getClass();
-                n0.i_2 nodeFactory = n0.j_2.b;
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 P.a_2 columnContent = l0.W_2.i(columnModifier);
                 // Layout nodes can be emitted only when the composer's applier is an H.d_2.
                 // Otherwise G() is called and the throw ends composition. The same flag is reused
@@ -236,11 +236,11 @@ public final class MetronomeScreen extends kotlin.jvm.internal.Lambda implements
                 } else {
                     composer.j0();
                 }
-                n0.h_2 setPolicy = n0.j_2.f;
+                kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                 H.r_2.T(composer, setPolicy, columnPolicy);
-                n0.h_2 setLocals = n0.j_2.e;
+                kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 H.r_2.T(composer, setLocals, columnLocals);
-                n0.h_2 setHash = n0.j_2.g;
+                kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The hash is written only on insert or when the stored value differs from the
                 // composer's current hash, which avoids a redundant update on every pass.
                 if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnHash)) {

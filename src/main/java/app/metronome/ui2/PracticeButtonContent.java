@@ -232,7 +232,7 @@ public final class PracticeButtonContent extends kotlin.jvm.internal.Lambda impl
                     composer.U(-1323940314);
                     int compoundKeyHash = composer.P_3;
                     H.o0_2 localMap = composer.p();
-                    n0.i_2 nodeFactory = n0.j_2.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     P.a_2 skippableUpdate = l0.W_2.i(columnModifier);
                     // The composer's a_3 must be an H.d_2; otherwise H.r_2.G() runs, and if it
                     // returns, throw null raises a NullPointerException.
@@ -248,11 +248,11 @@ public final class PracticeButtonContent extends kotlin.jvm.internal.Lambda impl
                     } else {
                         composer.j0();
                     }
-                    // measurePolicy and localMap are written through the n0.j_2.f and n0.j_2.e
+                    // measurePolicy and localMap are written through the androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy() and androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals()
                     // setters on every pass, not only on creation.
-                    H.r_2.T(composer, n0.j_2.f, measurePolicy);
-                    H.r_2.T(composer, n0.j_2.e, localMap);
-                    n0.h_2 setKeyHash = n0.j_2.g;
+                    H.r_2.T(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    H.r_2.T(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written when inserting or when composer.K() returns a
                     // different value, so an unchanged hash is not written again.
                     if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(compoundKeyHash))) {
@@ -289,7 +289,7 @@ public final class PracticeButtonContent extends kotlin.jvm.internal.Lambda impl
                     composer.U(-1323940314);
                     int compoundKeyHash = composer.P_3;
                     H.o0_2 localMap = composer.p();
-                    n0.i_2 nodeFactory = n0.j_2.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     P.a_2 skippableUpdate = l0.W_2.i(rowModifier);
                     if (!(composer.a_3 instanceof H.d_2)) {
                         H.r_2.G();
@@ -301,9 +301,9 @@ public final class PracticeButtonContent extends kotlin.jvm.internal.Lambda impl
                     } else {
                         composer.j0();
                     }
-                    H.r_2.T(composer, n0.j_2.f, measurePolicy);
-                    H.r_2.T(composer, n0.j_2.e, localMap);
-                    n0.h_2 setKeyHash = n0.j_2.g;
+                    H.r_2.T(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    H.r_2.T(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(compoundKeyHash))) {
                         A.m_2.o(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
                     }

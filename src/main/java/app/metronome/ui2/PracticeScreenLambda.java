@@ -97,8 +97,8 @@ public final class PracticeScreenLambda extends kotlin.jvm.internal.Lambda imple
             composer.U(-1323940314);
             int compositeKeyHash = composer.P_3;
             H.o0_2 localMap = composer.p();
-            n0.k_2.g.getClass();
-            n0.i_2 nodeFactory = n0.j_2.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             P.a_2 materialized = l0.W_2.i(padded);
             // applierValid is computed once and checked again before each of the three nodes. When
             // it is false, H.r_2.G() runs and throw null ends the call.
@@ -115,11 +115,11 @@ public final class PracticeScreenLambda extends kotlin.jvm.internal.Lambda imple
             } else {
                 composer.j0();
             }
-            n0.h_2 setMeasurePolicy = n0.j_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             H.r_2.T(composer, setMeasurePolicy, columnPolicy);
-            n0.h_2 setCompositionLocals = n0.j_2.e;
+            kotlin.jvm.functions.Function2 setCompositionLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             H.r_2.T(composer, setCompositionLocals, localMap);
-            n0.h_2 setId = n0.j_2.g;
+            kotlin.jvm.functions.Function2 setId = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written through setId when composer.O is set, or when the value from
             // composer.K() differs from compositeKeyHash.
             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHash)) {

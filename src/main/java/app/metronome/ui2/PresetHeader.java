@@ -45,8 +45,8 @@ public final class PresetHeader extends kotlin.jvm.internal.Lambda implements ko
             composer.U(-1323940314);
             int compoundKeyHash = composer.P_3;
             H.o0_2 slotTable = composer.p();
-            n0.k_2.g.getClass();
-            n0.i_2 factory = n0.j_2.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             P.a_2 measure = l0.W_2.i(modifier);
             // Node creation below requires this applier type. Any other applier ends in H.r_2.G()
             // and a thrown exception before any node is made.
@@ -60,9 +60,9 @@ public final class PresetHeader extends kotlin.jvm.internal.Lambda implements ko
             } else {
                 composer.j0();
             }
-            H.r_2.T(composer, n0.j_2.f, layout);
-            H.r_2.T(composer, n0.j_2.e, slotTable);
-            n0.h_2 setCompoundKeyHash = n0.j_2.g;
+            H.r_2.T(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), layout);
+            H.r_2.T(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), slotTable);
+            kotlin.jvm.functions.Function2 setCompoundKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The compound hash is written only for a newly inserted node, or when the stored
             // value differs from compoundKeyHash. This avoids an extra write on every
             // recomposition.

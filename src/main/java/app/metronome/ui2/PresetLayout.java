@@ -94,8 +94,8 @@ public final class PresetLayout extends kotlin.jvm.internal.Lambda implements ko
                 composer.U(-1323940314);
                 int compoundKeyHash = composer.P_3;
                 H.o0_2 slotTable = composer.p();
-                n0.k_2.g.getClass();
-                n0.i_2 factory = n0.j_2.b;
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 P.a_2 measure = l0.W_2.i(modifier);
                 // The applier check is computed once and reused for the second node created in
                 // this branch.
@@ -110,11 +110,11 @@ public final class PresetLayout extends kotlin.jvm.internal.Lambda implements ko
                 } else {
                     composer.j0();
                 }
-                n0.h_2 setLayout = n0.j_2.f;
+                kotlin.jvm.functions.Function2 setLayout = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                 H.r_2.T(composer, setLayout, rowLayout);
-                n0.h_2 setSlots = n0.j_2.e;
+                kotlin.jvm.functions.Function2 setSlots = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 H.r_2.T(composer, setSlots, slotTable);
-                n0.h_2 setCompoundKeyHash = n0.j_2.g;
+                kotlin.jvm.functions.Function2 setCompoundKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
                     HashMix.setCompoundHash(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
                 }
@@ -171,8 +171,8 @@ public final class PresetLayout extends kotlin.jvm.internal.Lambda implements ko
                 composer.U(-1323940314);
                 int compoundKeyHash = composer.P_3;
                 H.o0_2 slotTable = composer.p();
-                n0.k_2.g.getClass();
-                n0.i_2 factory = n0.j_2.b;
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 P.a_2 measure = l0.W_2.i(modifier);
                 if (!(applier instanceof H.d_2)) {
                     H.r_2.G();
@@ -184,9 +184,9 @@ public final class PresetLayout extends kotlin.jvm.internal.Lambda implements ko
                 } else {
                     composer.j0();
                 }
-                H.r_2.T(composer, n0.j_2.f, columnLayout);
-                H.r_2.T(composer, n0.j_2.e, slotTable);
-                n0.h_2 setCompoundKeyHash = n0.j_2.g;
+                H.r_2.T(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnLayout);
+                H.r_2.T(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), slotTable);
+                kotlin.jvm.functions.Function2 setCompoundKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
                     HashMix.setCompoundHash(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
                 }

@@ -331,7 +331,7 @@ public abstract class StaffRenderer {
             // and key hash.
             int rowKey = composer.compoundKeyHash;
             PersistentCompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            n0.i_2 factory = n0.j_2.b;
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             P.a_2 rowContent = l0.W_2.i(rowModifier);
             boolean validApplier = composer.applier instanceof Applier;
             // The composer's applier must be a Applier, otherwise throwInvalidApplier runs
@@ -348,11 +348,11 @@ public abstract class StaffRenderer {
             } else {
                 composer.useNode();
             }
-            n0.h_2 setMeasurePolicy = n0.j_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeHelpers.updateValue(composer, setMeasurePolicy, rowPolicy);
-            n0.h_2 setLocalMap = n0.j_2.e;
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeHelpers.updateValue(composer, setLocalMap, rowLocalMap);
-            n0.h_2 setKeyHash = n0.j_2.g;
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when inserting or when the remembered value differs
             // from rowKey, so an unchanged key causes no node update.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKey))) {

@@ -71,8 +71,8 @@ public final class TempoSettings extends Lambda implements Function2 {
             composer.U(-1323940314);
             int compositeKey = composer.P_3;
             H.o0_2 localMap = composer.p();
-            n0.k_2.g.getClass();
-            n0.i_2 nodeFactory = n0.j_2.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             P.a_2 content = l0.W_2.i(modifier);
             // When composer.a_3 is not an H.d_2, H.r_2.G() runs and throw null ends the method, so
             // nothing below it is composed.
@@ -88,9 +88,9 @@ public final class TempoSettings extends Lambda implements Function2 {
             } else {
                 composer.j0();
             }
-            H.r_2.T(composer, n0.j_2.f, measurePolicy);
-            H.r_2.T(composer, n0.j_2.e, localMap);
-            n0.h_2 setKey = n0.j_2.g;
+            H.r_2.T(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            H.r_2.T(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            kotlin.jvm.functions.Function2 setKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The compositeKey goes to A.m_2.o when composer.O is set, or when kotlin.jvm.internal.Intrinsics.areEqual
             // finds that the value from composer.K() differs from it.
             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKey)) {

@@ -136,8 +136,8 @@ public final class PageComposable extends Lambda implements Function3 {
                     composer.U(-1323940314);
                     int keyHash = composer.P_3;
                     o0_2 localMap = composer.p();
-                    n0.k_2.g.getClass();
-                    n0.i_2 nodeFactory = n0.j_2.b;
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     P.a_2 content = l0.W_2.i(boxModifier);
                     // If composer.a_3 is not an H.d_2, H.r_2.G() runs and the branch ends in a
                     // throw, so nothing below it executes.
@@ -151,9 +151,9 @@ public final class PageComposable extends Lambda implements Function3 {
                     } else {
                         composer.j0();
                     }
-                    H.r_2.T(composer, n0.j_2.f, measurePolicy);
-                    H.r_2.T(composer, n0.j_2.e, localMap);
-                    n0.h_2 setKeyHash = n0.j_2.g;
+                    H.r_2.T(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    H.r_2.T(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written again only when composer.O is set or the stored slot
                     // value differs from keyHash. An unchanged hash therefore causes no update.
                     if (composer.O || !Intrinsics.areEqual(composer.K(), (Object)keyHash)) {

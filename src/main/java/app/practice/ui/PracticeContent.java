@@ -77,8 +77,8 @@ public final class PracticeContent extends kotlin.jvm.internal.Lambda implements
                 composer.U(-1323940314);
                 int hash = composer.P_3;
                 o0_2 locals = composer.p();
-                n0.k_2.g.getClass();
-                n0.i_2 factory = n0.j_2.b;
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 P.a_2 materialized = l0.W_2.i(contentModifier);
                 // The column can only be emitted into an applier of the expected type. Otherwise
                 // the helper signals an error and nothing is emitted.
@@ -94,9 +94,9 @@ public final class PracticeContent extends kotlin.jvm.internal.Lambda implements
                 } else {
                     composer.j0();
                 }
-                H.r_2.T(composer, n0.j_2.f, measurePolicy);
-                H.r_2.T(composer, n0.j_2.e, locals);
-                n0.h_2 setHash = n0.j_2.g;
+                H.r_2.T(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                H.r_2.T(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The composite hash is written only when inserting or when it differs from the
                 // remembered one.
                 if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(hash))) {

@@ -104,7 +104,7 @@ public final class PracticeListItems extends kotlin.jvm.internal.Lambda implemen
                 composer.U(-1323940314);
                 int compositeKey = composer.P_3;
                 o0_2 locals = composer.p();
-                n0.i_2 nodeFactory = n0.j_2.b;
+                kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 P.a_2 content = l0.W_2.i(fill);
                 // If composer.a_3 is not an H.d_2, H.r_2.G() runs, and throw null guarantees the
                 // method cannot go on past this point.
@@ -118,9 +118,9 @@ public final class PracticeListItems extends kotlin.jvm.internal.Lambda implemen
                 } else {
                     composer.j0();
                 }
-                H.r_2.T(composer, n0.j_2.f, measurePolicy);
-                H.r_2.T(composer, n0.j_2.e, locals);
-                n0.h_2 setKey = n0.j_2.g;
+                H.r_2.T(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                H.r_2.T(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                kotlin.jvm.functions.Function2 setKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // compositeKey is written through A.m_2.o only when composer.O is set or the value
                 // read by composer.K() differs from it.
                 if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKey)) {

@@ -201,8 +201,8 @@ public final class PresetLambda extends kotlin.jvm.internal.Lambda implements ko
                     composer2.U(-1323940314);
                     int hash = composer2.P_3;
                     o0_2 locals = composer2.p();
-                    n0.k_2.g.getClass();
-                    n0.i_2 factory = n0.j_2.b;
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     P.a_2 materialized = l0.W_2.i(sheetModifier);
                     if (!(composer2.a_3 instanceof H.d_2)) {
                         H.r_2.G();
@@ -214,9 +214,9 @@ public final class PresetLambda extends kotlin.jvm.internal.Lambda implements ko
                     } else {
                         composer2.j0();
                     }
-                    H.r_2.T(composer2, n0.j_2.f, measurePolicy);
-                    H.r_2.T(composer2, n0.j_2.e, locals);
-                    n0.h_2 setHash = n0.j_2.g;
+                    H.r_2.T(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    H.r_2.T(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                    kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.K(), Integer.valueOf(hash))) {
                         A.m_2.o(hash, composer2, hash, setHash);
                     }

@@ -275,7 +275,7 @@ public final class ScoreSectionLambda extends kotlin.jvm.internal.Lambda impleme
                     composer.U(-1323940314);
                     int hash = composer.P_3;
                     o0_2 locals = composer.p();
-                    n0.i_2 factory = n0.j_2.b;
+                    kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     P.a_2 materialized = l0.W_2.i(modifier);
                     // If composer.a_3 is not an H.d_2, H.r_2.G() is called and then null is
                     // thrown, so nothing below runs.
@@ -292,9 +292,9 @@ public final class ScoreSectionLambda extends kotlin.jvm.internal.Lambda impleme
                     } else {
                         composer.j0();
                     }
-                    H.r_2.T(composer, n0.j_2.f, measurePolicy);
-                    H.r_2.T(composer, n0.j_2.e, locals);
-                    n0.h_2 setHash = n0.j_2.g;
+                    H.r_2.T(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    H.r_2.T(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                    kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The hash goes to A.m_2.o only when composer.O is true or composer.K()
                     // differs from hash under kotlin.jvm.internal.Intrinsics.areEqual, so an unchanged hash is not passed again.
                     if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), hash)) {

@@ -120,8 +120,8 @@ public final class SearchResultLambdas extends kotlin.jvm.internal.Lambda implem
                         composer.U(-1323940314);
                         int keyHash = composer.P_3;
                         o0_2 localMap = composer.p();
-                        n0.k_2.g.getClass();
-                        n0.i_2 nodeFactory = n0.j_2.b;
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         P.a_2 skippableContent = l0.W_2.i(columnModifier);
                         // composer.a_3 must be an H.d_2. If it is not, H.r_2.G() is called and the
                         // throw null ends the call, so nothing below runs.
@@ -137,9 +137,9 @@ public final class SearchResultLambdas extends kotlin.jvm.internal.Lambda implem
                         } else {
                             composer.j0();
                         }
-                        H.r_2.T(composer, n0.j_2.f, measurePolicy);
-                        H.r_2.T(composer, n0.j_2.e, localMap);
-                        n0.h_2 setKeyHash = n0.j_2.g;
+                        H.r_2.T(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                        H.r_2.T(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only when composer.O is true or composer.K()
                         // differs from keyHash, so an unchanged value is not set again.
                         if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
@@ -223,8 +223,8 @@ public final class SearchResultLambdas extends kotlin.jvm.internal.Lambda implem
                             composer.U(-1323940314);
                             int keyHash = composer.P_3;
                             o0_2 localMap = composer.p();
-                            n0.k_2.g.getClass();
-                            n0.i_2 nodeFactory = n0.j_2.b;
+                            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                             P.a_2 skippableContent = l0.W_2.i(beatModifier);
                             if (!(composer.a_3 instanceof H.d_2)) {
                                 H.r_2.G();
@@ -236,9 +236,9 @@ public final class SearchResultLambdas extends kotlin.jvm.internal.Lambda implem
                             } else {
                                 composer.j0();
                             }
-                            H.r_2.T(composer, n0.j_2.f, measurePolicy);
-                            H.r_2.T(composer, n0.j_2.e, localMap);
-                            n0.h_2 setKeyHash = n0.j_2.g;
+                            H.r_2.T(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                            H.r_2.T(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                                 HashMix.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                             }
@@ -313,8 +313,8 @@ public final class SearchResultLambdas extends kotlin.jvm.internal.Lambda implem
                         composer.U(-1323940314);
                         int keyHash = composer.P_3;
                         o0_2 localMap = composer.p();
-                        n0.k_2.g.getClass();
-                        n0.i_2 nodeFactory = n0.j_2.b;
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         P.a_2 skippableContent = l0.W_2.i(baseModifier);
                         if (!(composer.a_3 instanceof H.d_2)) {
                             H.r_2.G();
@@ -326,9 +326,9 @@ public final class SearchResultLambdas extends kotlin.jvm.internal.Lambda implem
                         } else {
                             composer.j0();
                         }
-                        H.r_2.T(composer, n0.j_2.f, measurePolicy);
-                        H.r_2.T(composer, n0.j_2.e, localMap);
-                        n0.h_2 setKeyHash = n0.j_2.g;
+                        H.r_2.T(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                        H.r_2.T(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                             HashMix.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
@@ -424,8 +424,8 @@ public final class SearchResultLambdas extends kotlin.jvm.internal.Lambda implem
                         composer.U(-1323940314);
                         int keyHash = composer.P_3;
                         o0_2 localMap = composer.p();
-                        n0.k_2.g.getClass();
-                        n0.i_2 nodeFactory = n0.j_2.b;
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         P.a_2 skippableContent = l0.W_2.i(columnModifier);
                         if (!(composer.a_3 instanceof H.d_2)) {
                             H.r_2.G();
@@ -437,9 +437,9 @@ public final class SearchResultLambdas extends kotlin.jvm.internal.Lambda implem
                         } else {
                             composer.j0();
                         }
-                        H.r_2.T(composer, n0.j_2.f, measurePolicy);
-                        H.r_2.T(composer, n0.j_2.e, localMap);
-                        n0.h_2 setKeyHash = n0.j_2.g;
+                        H.r_2.T(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                        H.r_2.T(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                             HashMix.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }

@@ -123,8 +123,8 @@ public abstract class SettingsComposablesKt {
             composer.startReplaceableGroup(-1323940314);
             int i3 = composer.compoundKeyHash;
             o0_2 localMap = composer.getCurrentCompositionLocalMap();
-            n0.k_2.g.getClass();
-            n0.i_2 nodeFactory = n0.j_2.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             P.a_2 materializer = W_2.i(modifier);
             if (!(composer.applier instanceof Applier)) {
                 H.r_2.G();
@@ -136,9 +136,9 @@ public abstract class SettingsComposablesKt {
             } else {
                 composer.useNode();
             }
-            H.r_2.T(composer, n0.j_2.f, rowPolicy);
-            H.r_2.T(composer, n0.j_2.e, localMap);
-            n0.h_2 keyHashSetter = n0.j_2.g;
+            H.r_2.T(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            H.r_2.T(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            kotlin.jvm.functions.Function2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
                 HashMix.setCompositeKeyHash(i3, composer, i3, keyHashSetter);
             }

@@ -114,8 +114,8 @@ public final class SettingsSheetContent extends Lambda implements Function3 {
                     composer.startReplaceableGroup(-1323940314);
                     int i = composer.compoundKeyHash;
                     o0_2 localMap = composer.getCurrentCompositionLocalMap();
-                    n0.k_2.g.getClass();
-                    n0.i_2 nodeFactory = n0.j_2.b;
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     P.a_2 materializer = W_2.i(modifier);
                     // If the applier is not an Applier, H.r_2.G() is called and throw null
                     // follows, so the branch never goes on past this point; if G returns, throw
@@ -132,9 +132,9 @@ public final class SettingsSheetContent extends Lambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    H.r_2.T(composer, n0.j_2.f, flowPolicy);
-                    H.r_2.T(composer, n0.j_2.e, localMap);
-                    n0.h_2 keyHashSetter = n0.j_2.g;
+                    H.r_2.T(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), flowPolicy);
+                    H.r_2.T(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    kotlin.jvm.functions.Function2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The compound key hash is written only when inserting or when the remembered
                     // value differs from it, so an unchanged node skips the write.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
@@ -340,8 +340,8 @@ public final class SettingsSheetContent extends Lambda implements Function3 {
                 composer8.startReplaceableGroup(-1323940314);
                 int i2 = composer8.compoundKeyHash;
                 o0_2 localMap2 = composer8.getCurrentCompositionLocalMap();
-                n0.k_2.g.getClass();
-                n0.i_2 nodeFactory2 = n0.j_2.b;
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                kotlin.jvm.functions.Function0 nodeFactory2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 P.a_2 materializer2 = W_2.i(modifier3);
                 // Computed once here and reused by both nested chip rows rather than read again
                 // from the composer.
@@ -357,12 +357,12 @@ public final class SettingsSheetContent extends Lambda implements Function3 {
                     composer8.useNode();
                 }
                 // The setters are kept in locals so the first chip row can reuse them; the second
-                // row reads n0.j_2 again.
-                n0.h_2 setMeasurePolicy = n0.j_2.f;
+                // row reads ComposeUiNode.Companion again.
+                kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                 H.r_2.T(composer8, setMeasurePolicy, columnPolicy);
-                n0.h_2 setLocalMap = n0.j_2.e;
+                kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 H.r_2.T(composer8, setLocalMap, localMap2);
-                n0.h_2 keyHashSetter2 = n0.j_2.g;
+                kotlin.jvm.functions.Function2 keyHashSetter2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer8.inserting || !Intrinsics.areEqual(composer8.rememberedValue(), Integer.valueOf(i2))) {
                     HashMix.setCompositeKeyHash(i2, composer8, i2, keyHashSetter2);
                 }
@@ -441,8 +441,8 @@ public final class SettingsSheetContent extends Lambda implements Function3 {
                 composer8.startReplaceableGroup(-1323940314);
                 int i4 = composer8.compoundKeyHash;
                 o0_2 localMap4 = composer8.getCurrentCompositionLocalMap();
-                n0.k_2.g.getClass();
-                n0.i_2 nodeFactory3 = n0.j_2.b;
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                kotlin.jvm.functions.Function0 nodeFactory3 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 P.a_2 materializer4 = W_2.i(companion);
                 if (!hasApplier) {
                     H.r_2.G();
@@ -454,9 +454,9 @@ public final class SettingsSheetContent extends Lambda implements Function3 {
                 } else {
                     composer8.useNode();
                 }
-                H.r_2.T(composer8, n0.j_2.f, flowPolicy3);
-                H.r_2.T(composer8, n0.j_2.e, localMap4);
-                n0.h_2 keyHashSetter3 = n0.j_2.g;
+                H.r_2.T(composer8, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), flowPolicy3);
+                H.r_2.T(composer8, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap4);
+                kotlin.jvm.functions.Function2 keyHashSetter3 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer8.inserting || !Intrinsics.areEqual(composer8.rememberedValue(), Integer.valueOf(i4))) {
                     HashMix.setCompositeKeyHash(i4, composer8, i4, keyHashSetter3);
                 }

@@ -84,7 +84,7 @@ public final class TempoPanelContent extends kotlin.jvm.internal.Lambda implemen
             composer.U(-1323940314);
             int columnHash = composer.P_3;
             o0_2 columnLocals = composer.p();
-            n0.i_2 nodeFactory = n0.j_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             P.a_2 columnContent = W_2.i(columnModifier);
             // validApplier is computed once and rechecked before every nested node; if the applier
             // is not an H.d_2, G() runs and throw null stops the method before any node is
@@ -102,11 +102,11 @@ public final class TempoPanelContent extends kotlin.jvm.internal.Lambda implemen
             } else {
                 composer.j0();
             }
-            n0.h_2 setMeasurePolicy = n0.j_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             H.r_2.T(composer, setMeasurePolicy, columnPolicy);
-            n0.h_2 setLocals = n0.j_2.e;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             H.r_2.T(composer, setLocals, columnLocals);
-            n0.h_2 setCompositeHash = n0.j_2.g;
+            kotlin.jvm.functions.Function2 setCompositeHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite hash is written only on insertion or when the remembered value differs
             // from columnHash, so it is not rewritten on every pass.
             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnHash)) {

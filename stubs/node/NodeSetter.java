@@ -1,8 +1,0 @@
-/*
- * Stands in for the type of ComposeUiNode.Companion's setters (a Function2 of node and value)
- * under the name node.NodeSetter.
- */
-package node;
-
-public interface NodeSetter extends kotlin.jvm.functions.Function2 {
-}
