@@ -10,7 +10,7 @@ public final class TransitionFactory {
     }
 
     public static TransitionAnimation createAnimation(StateTransition transition, Object initialValue,
-            Object targetValue, TransitionSpec spec, DefaultAnimation animation, Object composer) {
+            Object targetValue, kotlin.jvm.functions.Function3 spec, DefaultAnimation animation, Object composer) {
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         c.startReplaceableGroup(-304821198);
         Object remembered = c.rememberedValue();

@@ -10,7 +10,7 @@ public final class FieldComposables {
             boolean flag, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
     }
 
-    public static void actionField(androidx.compose.ui.Modifier modifier, app.lambdas.FieldAction action, boolean enabled,
+    public static void actionField(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 action, boolean enabled,
             androidx.compose.runtime.Composer composer, int changed) {
     }
 }

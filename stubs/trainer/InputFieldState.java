@@ -7,9 +7,9 @@ package trainer;
 public class InputFieldState {
     public TextHolder textHolder;
     public LayoutResultProxy layout;
-    public final ImeActionCallback onImeAction;
+    public final kotlin.jvm.functions.Function1 onImeAction;
 
-    public InputFieldState(TextHolder textHolder, ImeActionCallback onImeAction) {
+    public InputFieldState(TextHolder textHolder, kotlin.jvm.functions.Function1 onImeAction) {
         this.textHolder = textHolder;
         this.onImeAction = onImeAction;
     }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 public class q0_2 extends trainer.InputFieldState {
     public final Function1<B0.x_2, Object> onValueChange;
 
-    public q0_2(trainer.TextHolder textHolder, trainer.ImeActionCallback onImeAction, Function1<B0.x_2, Object> onValueChange) {
+    public q0_2(trainer.TextHolder textHolder, kotlin.jvm.functions.Function1 onImeAction, Function1<B0.x_2, Object> onValueChange) {
         super(textHolder, onImeAction);
         this.onValueChange = onValueChange;
     }

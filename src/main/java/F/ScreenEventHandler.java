@@ -13,10 +13,10 @@ import androidx.activity.OnBackPressedDispatcher;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.lifecycle.LifecycleOwner;
 import app.metronome.ui2.MetronomeViewModel;
-import app.rhythm.ScoreSelectHandler;
+import kotlin.jvm.functions.Function1;
 import app.practice.ui.TrackEditLambda;
 
-public final class ScreenEventHandler extends kotlin.jvm.internal.Lambda implements ScoreSelectHandler {
+public final class ScreenEventHandler extends kotlin.jvm.internal.Lambda implements Function1 {
     private final Object first;
     private final Object second;
     private final Object third;

@@ -18,7 +18,7 @@ import app.metronome.ui2.StaffRowPainter;
 import app.metronome.ui2.StaffSymbol;
 import app.practice.ui.DefaultValueStates;
 import app.rhythm.Palette;
-import app.rhythm.ScoreSelectHandler;
+import kotlin.jvm.functions.Function1;
 import app.text.TextMeasureContext;
 import draw.DrawScope;
 import packing.Packing;
@@ -96,7 +96,7 @@ public final class PracticeUi {
      * The dialog titled "加入演出歌单": a name field ("曲名"), "加入" hands the typed name to
      * onConfirm, "取消" and dismissing call onDismiss.
      */
-    public static void ScoreDialog(MetronomeSettings settings, kotlin.jvm.functions.Function0 onDismiss, ScoreSelectHandler onConfirm,
+    public static void ScoreDialog(MetronomeSettings settings, kotlin.jvm.functions.Function0 onDismiss, Function1 onConfirm,
             androidx.compose.runtime.Composer composerArg, int changed) {
         H.p_2 composer = (H.p_2) composerArg;
         composer.V(-1213372862);

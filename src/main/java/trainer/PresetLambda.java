@@ -15,9 +15,9 @@ import app.tempo.ui.SettingsSheetContent;
 public final class PresetLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     private final MetronomeSettings settings;
     private final int kind;
-    private final SettingsUpdater updater;
+    private final kotlin.jvm.functions.Function1 updater;
 
-    public PresetLambda(MetronomeSettings settings, int kind, SettingsUpdater updater) {
+    public PresetLambda(MetronomeSettings settings, int kind, kotlin.jvm.functions.Function1 updater) {
         super(1);
         this.settings = settings;
         this.kind = kind;

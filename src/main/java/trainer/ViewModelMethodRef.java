@@ -9,7 +9,7 @@ import app.metronome.settings.MetronomeSettings;
 import app.metronome.ui2.MetronomeViewModel;
 import kotlin.jvm.functions.Function1;
 
-public final class ViewModelMethodRef extends kotlin.jvm.internal.Lambda implements SettingsUpdater {
+public final class ViewModelMethodRef extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     private final Object receiver;
     private final String name;
     private final int kind;

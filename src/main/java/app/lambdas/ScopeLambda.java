@@ -38,7 +38,7 @@ public final class ScopeLambda extends Lambda implements kotlin.jvm.functions.Fu
     /**
      * Creates kind 0: layout is a Modifier and state is the field action.
      */
-    public ScopeLambda(Modifier layoutModifier, FieldAction action, boolean enabled, int changed) {
+    public ScopeLambda(Modifier layoutModifier, kotlin.jvm.functions.Function0 action, boolean enabled, int changed) {
         super(2);
         this.kind = 0;
         this.layout = layoutModifier;
@@ -54,7 +54,7 @@ public final class ScopeLambda extends Lambda implements kotlin.jvm.functions.Fu
         ((Number) changedArg).intValue();
         switch (i) {
             case 0:
-                FieldComposables.actionField((Modifier) layout, (FieldAction) (Function0) state, enabled, composer, ComposeHelpers.updateChangedFlags(changed | 1));
+                FieldComposables.actionField((Modifier) layout, (kotlin.jvm.functions.Function0) (Function0) state, enabled, composer, ComposeHelpers.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             default:
                 // Any kind other than 0 runs here, expecting a TextAppearance in layout and a

@@ -42,7 +42,7 @@ import q.f1_2;
 import q.l0_2;
 
 // Several one-argument lambdas merged into one class; caseId selects the body.
-public final class ScoreLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1, base.RowContent {
+public final class ScoreLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     /**
      * Fixed at construction; any value outside 0 to 28 reaches the default branch, which expects a
      * t.g_2.

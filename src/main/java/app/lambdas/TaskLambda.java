@@ -123,7 +123,6 @@ import text.StyledText;
 import text.TextSpan;
 
 import trainer.Handle;
-import trainer.ImeActionCallback;
 import trainer.InputFieldState;
 import trainer.LayoutResultProxy;
 import trainer.TextHolder;
@@ -588,7 +587,7 @@ public final class TaskLambda extends Lambda implements kotlin.jvm.functions.Fun
             case 21: {
                 // Forwards the options' imeAction to the field's callback, wrapped in
                 // ImeActionValue, and returns TRUE.
-                ImeActionCallback callback = ((InputFieldState) target).onImeAction;
+                Function1 callback = ((InputFieldState) target).onImeAction;
                 int imeAction = ((ImeOptions) value).imeAction;
                 callback.invoke(new ImeActionValue(imeAction));
                 return Boolean.TRUE;

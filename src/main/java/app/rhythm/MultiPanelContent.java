@@ -22,7 +22,6 @@ import animation.FloatAnimations;
 import animation.StateTransition;
 import animation.TransitionAnimation;
 import animation.TransitionFactory;
-import animation.TransitionSpec;
 import app.lambdas.HashMix;
 import app.lambdas.ScoreLambda;
 import app.metronome.ui.MetronomeUi;
@@ -221,10 +220,10 @@ public final class MultiPanelContent extends Lambda implements kotlin.jvm.functi
                         transition.segment();
                         composer.startReplaceableGroup(438406499);
                         composer.end(false);
-                        // first is cast to TransitionSpec and, together with
+                        // first is cast to Function3 and, together with
                         // AnimationDefaults.DEFAULT, drives a float animation from initialAlpha to
                         // targetAlpha on this transition.
-                        TransitionAnimation alphaAnimation = TransitionFactory.createAnimation(transition, initialAlpha, targetAlpha, (TransitionSpec) this.first, anim, composer);
+                        TransitionAnimation alphaAnimation = TransitionFactory.createAnimation(transition, initialAlpha, targetAlpha, (Function3) this.first, anim, composer);
                         composer.end(false);
                         composer.end(false);
                         composer.startReplaceableGroup(-928915735);

@@ -687,7 +687,7 @@ public abstract class MetronomeUi2 {
      */
     public static final void styledRangeSlider(androidx.compose.ui.Modifier modifier, lazy.LazyListState state, Padding contentPadding, boolean reverseLayout,
             foundation.HorizontalArrangement horizontalArrangement, ui.VerticalAlignment verticalAlignment,
-            gestures.FlingBehavior flingBehavior, boolean userScrollEnabled, base.RowContent content, androidx.compose.runtime.Composer composer,
+            gestures.FlingBehavior flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer,
             int changed) {
         composer.startRestartGroup(-1724297413);
         int dirty;

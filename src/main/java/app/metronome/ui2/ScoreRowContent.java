@@ -7,14 +7,12 @@
 package app.metronome.ui2;
 
 import app.metronome.settings.MetronomeSettings;
-import app.rhythm.ScoreSelectHandler;
 import app.tempo.ui.SettingsComposablesKt;
 import app.tempo.ui.TimeSignatureDialogs;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import trainer.SettingsUpdater;
 import trainer.ViewModelMethodRef;
 import kotlin.jvm.internal.Lambda;
 import practice.PracticeUi;
@@ -29,10 +27,10 @@ public final class ScoreRowContent extends Lambda implements kotlin.jvm.function
     public final MetronomeSettings score;
 
     /**
-     * Always builds variant 0, so onValueChange holds a ScoreSelectHandler, which is the type
+     * Always builds variant 0, so onValueChange holds a Function1, which is the type
      * showScoreDialog casts it to.
      */
-    public ScoreRowContent(MetronomeSettings score2, Function0 onAction2, ScoreSelectHandler onValueChange2, int i) {
+    public ScoreRowContent(MetronomeSettings score2, Function0 onAction2, Function1 onValueChange2, int i) {
         super(2);
         this.variant = 0;
         this.score = score2;
@@ -43,10 +41,10 @@ public final class ScoreRowContent extends Lambda implements kotlin.jvm.function
 
     /**
      * Used for the other variants. showSettingsSheet and showTimeSignatureDialog cast
-     * onValueChange to SettingsUpdater, so the reference passed here must be one or invoke
-     * throws ClassCastException. Passing variant 0 instead needs a ScoreSelectHandler.
+     * onValueChange to Function1, so the reference passed here must be one or invoke
+     * throws ClassCastException. Passing variant 0 instead needs a Function1.
      */
-    public ScoreRowContent(MetronomeSettings score2, SettingsUpdater onValueChange2, Function0 onAction2, int i, int i2) {
+    public ScoreRowContent(MetronomeSettings score2, Function1 onValueChange2, Function0 onAction2, int i, int i2) {
         super(2);
         this.variant = i2;
         this.score = score2;
@@ -58,14 +56,14 @@ public final class ScoreRowContent extends Lambda implements kotlin.jvm.function
     private Object showScoreDialog(Composer composer) {
         int changedFlags = ChangedFlags.update(changed | 1);
         MetronomeSettings score2 = this.score;
-        ScoreSelectHandler onValueChange2 = (ScoreSelectHandler) this.onValueChange;
+        Function1 onValueChange2 = (Function1) this.onValueChange;
         PracticeUi.ScoreDialog(score2, this.onAction, onValueChange2, composer, changedFlags);
         return Unit.INSTANCE;
     }
 
     private Object showSettingsSheet(Composer composer) {
         int changedFlags = ChangedFlags.update(changed | 1);
-        SettingsComposablesKt.SettingsSheet(this.score, (SettingsUpdater) this.onValueChange, (kotlin.jvm.functions.Function0) this.onAction, (androidx.compose.runtime.Composer) composer, changedFlags);
+        SettingsComposablesKt.SettingsSheet(this.score, (Function1) this.onValueChange, (kotlin.jvm.functions.Function0) this.onAction, (androidx.compose.runtime.Composer) composer, changedFlags);
         return Unit.INSTANCE;
     }
 

@@ -11,14 +11,13 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import trainer.SettingsUpdater;
 
 public final class SelectBeatAction extends Lambda implements Function0 {
     public final Function1 onSelect;
     public final int beat;
     public final int subdivision;
 
-    public SelectBeatAction(SettingsUpdater settingsUpdater, int i, int i2) {
+    public SelectBeatAction(Function1 settingsUpdater, int i, int i2) {
         super(0);
         this.onSelect = settingsUpdater;
         this.beat = i;

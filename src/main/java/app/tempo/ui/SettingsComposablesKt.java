@@ -45,7 +45,6 @@ import l0.W_2;
 
 import s.Y_2;
 
-import trainer.SettingsUpdater;
 
 import app.text.TextStyle;
 
@@ -61,7 +60,7 @@ public abstract class SettingsComposablesKt {
      */
     public static final Map groupingLabels = MapsKt.mapOf(new Pair[]{new Pair(AccentMode.AUTO, "自动分组"), new Pair(AccentMode.FIRST_ONLY, "仅首拍"), new Pair(AccentMode.OFF, "关闭")});
 
-    public static final void SettingsSheet(final MetronomeSettings metronomeSettings, final SettingsUpdater settingsUpdater, final kotlin.jvm.functions.Function0 function0, Composer composer, final int i) {
+    public static final void SettingsSheet(final MetronomeSettings metronomeSettings, final Function1 settingsUpdater, final kotlin.jvm.functions.Function0 function0, Composer composer, final int i) {
         int i2;
         Intrinsics.checkNotNullParameter(metronomeSettings, "settings");
         Intrinsics.checkNotNullParameter(function0, "onDismiss");

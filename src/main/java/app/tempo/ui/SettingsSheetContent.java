@@ -52,7 +52,6 @@ import s.ColumnScope;
 import s.D;
 
 import trainer.PresetLambda;
-import trainer.SettingsUpdater;
 
 import app.text.TextStyle;
 
@@ -75,16 +74,16 @@ public final class SettingsSheetContent extends Lambda implements Function3 {
      */
     public final MetronomeSettings settings;
     /**
-     * Stored as Function1 but cast back to SettingsUpdater whenever a callback is built, so a
+     * Stored as Function1 but cast back to Function1 whenever a callback is built, so a
      * value of any other type would fail there with ClassCastException.
      */
     public final Function1 onChange;
 
     /**
      * super(3) gives the lambda the arity Function3 expects; SettingsSheet passes its
-     * SettingsUpdater here with index 6.
+     * Function1 here with index 6.
      */
-    public SettingsSheetContent(MetronomeSettings metronomeSettings, SettingsUpdater functionReference, int i) {
+    public SettingsSheetContent(MetronomeSettings metronomeSettings, Function1 functionReference, int i) {
         super(3);
         this.index = i;
         this.settings = metronomeSettings;
@@ -159,7 +158,7 @@ public final class SettingsSheetContent extends Lambda implements Function3 {
                         // A new TaskLambda is built and stored only when the slot still holds
                         // androidx.compose.runtime.Composer.Companion.getEmpty() or a key changed; otherwise the cached instance is reused.
                         if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                            rememberedValue = new TaskLambda((SettingsUpdater) this.onChange, 28, accentMode);
+                            rememberedValue = new TaskLambda((Function1) this.onChange, 28, accentMode);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         Function0 function0 = (Function0) rememberedValue;
@@ -193,7 +192,7 @@ public final class SettingsSheetContent extends Lambda implements Function3 {
                         // SettingEditCallback gets 5 and onChange; the vibration, flash and screen-on rows build
                         // SettingEditCallback the same way with 7, 8 and 9, and that first argument is the only
                         // thing that differs between them.
-                        rememberedValue2 = new SettingEditCallback(5, (SettingsUpdater) this.onChange);
+                        rememberedValue2 = new SettingEditCallback(5, (Function1) this.onChange);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
                     composer2.end(false);
@@ -217,7 +216,7 @@ public final class SettingsSheetContent extends Lambda implements Function3 {
                     boolean changed3 = composer3.changed(this.onChange);
                     Object rememberedValue3 = composer3.rememberedValue();
                     if (changed3 || rememberedValue3 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                        rememberedValue3 = new SettingEditCallback(6, (SettingsUpdater) this.onChange);
+                        rememberedValue3 = new SettingEditCallback(6, (Function1) this.onChange);
                         composer3.updateRememberedValue(rememberedValue3);
                     }
                     composer3.end(false);
@@ -238,7 +237,7 @@ public final class SettingsSheetContent extends Lambda implements Function3 {
                     boolean changed4 = composer4.changed(this.onChange);
                     Object rememberedValue4 = composer4.rememberedValue();
                     if (changed4 || rememberedValue4 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                        rememberedValue4 = new SettingEditCallback(7, (SettingsUpdater) this.onChange);
+                        rememberedValue4 = new SettingEditCallback(7, (Function1) this.onChange);
                         composer4.updateRememberedValue(rememberedValue4);
                     }
                     composer4.end(false);
@@ -259,7 +258,7 @@ public final class SettingsSheetContent extends Lambda implements Function3 {
                     boolean changed5 = composer5.changed(this.onChange);
                     Object rememberedValue5 = composer5.rememberedValue();
                     if (changed5 || rememberedValue5 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                        rememberedValue5 = new SettingEditCallback(8, (SettingsUpdater) this.onChange);
+                        rememberedValue5 = new SettingEditCallback(8, (Function1) this.onChange);
                         composer5.updateRememberedValue(rememberedValue5);
                     }
                     composer5.end(false);
@@ -280,7 +279,7 @@ public final class SettingsSheetContent extends Lambda implements Function3 {
                     boolean changed6 = composer6.changed(this.onChange);
                     Object rememberedValue6 = composer6.rememberedValue();
                     if (changed6 || rememberedValue6 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                        rememberedValue6 = new SettingEditCallback(9, (SettingsUpdater) this.onChange);
+                        rememberedValue6 = new SettingEditCallback(9, (Function1) this.onChange);
                         composer6.updateRememberedValue(rememberedValue6);
                     }
                     composer6.end(false);
@@ -307,7 +306,7 @@ public final class SettingsSheetContent extends Lambda implements Function3 {
                     boolean changed7 = composer7.changed(this.settings) | composer7.changed(this.onChange);
                     Object rememberedValue7 = composer7.rememberedValue();
                     if (changed7 || rememberedValue7 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                        rememberedValue7 = new PresetLambda(this.settings, 4, (SettingsUpdater) this.onChange);
+                        rememberedValue7 = new PresetLambda(this.settings, 4, (Function1) this.onChange);
                         composer7.updateRememberedValue(rememberedValue7);
                     }
                     composer7.end(false);
@@ -416,7 +415,7 @@ public final class SettingsSheetContent extends Lambda implements Function3 {
                         // For the pair (7, 8) this builds SelectBeatAction(onChange, 7, 8); a tap
                         // sends BeatSettingUpdate(7, 8) to onChange, which copies the settings
                         // with 7 and 8 as the two ints it passes to copy$default.
-                        empty2 = new SelectBeatAction((SettingsUpdater) this.onChange, intValue9, intValue10);
+                        empty2 = new SelectBeatAction((Function1) this.onChange, intValue9, intValue10);
                         composer8.updateRememberedValue(empty2);
                     } else {
                         empty2 = rememberedValue8;
@@ -475,7 +474,7 @@ public final class SettingsSheetContent extends Lambda implements Function3 {
                     if (changed9 || rememberedValue9 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         // IndexCallbackLambda gets the option, 2 and onChange; keying on onChange
                         // and the option gives each chip its own cached callback.
-                        rememberedValue9 = new IndexCallbackLambda(intValue11, 2, (SettingsUpdater) this.onChange);
+                        rememberedValue9 = new IndexCallbackLambda(intValue11, 2, (Function1) this.onChange);
                         composer8.updateRememberedValue(rememberedValue9);
                     }
                     Function0 function03 = (Function0) rememberedValue9;
