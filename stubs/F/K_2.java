@@ -12,7 +12,7 @@ public final class K_2 {
             Object icon, Object title, Object text, Object shape, long containerColor, long iconContentColor,
             long titleContentColor, long textContentColor, float tonalElevation, Object properties, Object composer,
             int changed, int changed1, int defaults) {
-        app.rhythm.PracticeScaffold.alertDialog((kotlin.jvm.functions.Function0) onDismissRequest, (P.a_2) confirmButton, (androidx.compose.ui.Modifier) modifier,
+        app.rhythm.PracticeScaffold.alertDialog((kotlin.jvm.functions.Function0) onDismissRequest, (androidx.compose.runtime.internal.ComposableLambdaImpl) confirmButton, (androidx.compose.ui.Modifier) modifier,
                 (kotlin.jvm.functions.Function2) dismissButton, (kotlin.jvm.functions.Function2) icon, (kotlin.jvm.functions.Function2) title, (kotlin.jvm.functions.Function2) text, (Z.J_2) shape, containerColor,
                 iconContentColor, titleContentColor, textContentColor, tonalElevation, (K0.t_2) properties,
                 (H.p_2) composer, changed, changed1, defaults);

@@ -8,11 +8,11 @@ public final class h1_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm
     private final androidx.compose.ui.Modifier modifier;
     private final o.B animationSpec;
     private final kotlin.jvm.functions.Function1 contentKey;
-    private final P.a_2 content;
+    private final androidx.compose.runtime.internal.ComposableLambdaImpl content;
     private final int changed;
     private final int kind;
 
-    public h1_2(o.g0_2 transition, androidx.compose.ui.Modifier modifier, o.B animationSpec, kotlin.jvm.functions.Function1 contentKey, P.a_2 content, int changed,
+    public h1_2(o.g0_2 transition, androidx.compose.ui.Modifier modifier, o.B animationSpec, kotlin.jvm.functions.Function1 contentKey, androidx.compose.runtime.internal.ComposableLambdaImpl content, int changed,
             int kind) {
         super(2);
         this.transition = transition;

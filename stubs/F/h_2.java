@@ -6,9 +6,9 @@ import app.metronome.ui.MetronomeUi;
 public final class h_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     private final int changed;
     private final int kind;
-    private final P.a_2 content;
+    private final androidx.compose.runtime.internal.ComposableLambdaImpl content;
 
-    public h_2(int changed, int kind, P.a_2 content) {
+    public h_2(int changed, int kind, androidx.compose.runtime.internal.ComposableLambdaImpl content) {
         super(2);
         this.changed = changed;
         this.kind = kind;

@@ -28,8 +28,8 @@ public final class n_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                 l0.a0_2 subcompose = (l0.a0_2) p1;
                 long packed = ((H0.a_2) p2).a;
                 s.r_2 boxScope = new s.r_2(packed, subcompose);
-                P.a_2 content = (P.a_2) second;
-                kotlin.jvm.functions.Function2 body = (c, ignored) -> content.l(boxScope, c, 0);
+                androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) second;
+                kotlin.jvm.functions.Function2 body = (c, ignored) -> content.invoke(boxScope, c, 0);
                 List<?> measurables = subcompose.P(kotlin.Unit.INSTANCE, body);
                 return ((androidx.compose.ui.layout.MeasurePolicy) first).measure(subcompose, measurables, packed);
             }
@@ -39,7 +39,7 @@ public final class n_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                 return kotlin.Unit.INSTANCE;
             case 15:
             default:
-                ((P.a_2) second).l(first, p1, 0);
+                ((androidx.compose.runtime.internal.ComposableLambdaImpl) second).invoke(first, p1, 0);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -10,13 +10,13 @@ package l0;
 import kotlin.jvm.functions.Function3;
 
 public final class W_2 {
-    public static P.a_2 i(androidx.compose.ui.Modifier modifier) {
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl i(androidx.compose.ui.Modifier modifier) {
         Function3 block = (updater, composer, changed) -> {
             androidx.compose.runtime.Composer c = ((androidx.compose.runtime.SkippableUpdater) updater).composer;
             H.r_2.T(c, ui.ModifierSetter.INSTANCE, T.a_2.c(c, modifier));
             return kotlin.Unit.INSTANCE;
         };
-        return new P.a_2(-1586257396, block, true);
+        return new androidx.compose.runtime.internal.ComposableLambdaImpl(-1586257396, block, true);
     }
 
     public static androidx.compose.ui.Modifier j(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onSizeChanged) {

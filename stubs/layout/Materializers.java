@@ -5,7 +5,7 @@
 package layout;
 
 public class Materializers {
-    public static P.a_2 materializerOf(androidx.compose.ui.Modifier modifier) {
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl materializerOf(androidx.compose.ui.Modifier modifier) {
         return l0.W_2.i(modifier);
     }
 }

@@ -8,11 +8,11 @@ public final class j_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
     private final androidx.compose.ui.Modifier modifier;
     private final o.B animationSpec;
     private final String label;
-    private final P.a_2 content;
+    private final androidx.compose.runtime.internal.ComposableLambdaImpl content;
     private final int changed;
     private final int defaults;
 
-    public j_2(Boolean targetState, androidx.compose.ui.Modifier modifier, o.B animationSpec, String label, P.a_2 content, int changed,
+    public j_2(Boolean targetState, androidx.compose.ui.Modifier modifier, o.B animationSpec, String label, androidx.compose.runtime.internal.ComposableLambdaImpl content, int changed,
             int defaults) {
         super(2);
         this.targetState = targetState;

@@ -25,7 +25,7 @@ public final class e1_2 implements androidx.lifecycle.LifecycleEventObserver {
         if (event == androidx.lifecycle.Lifecycle.Event.ON_DESTROY) {
             k = true;
         } else if (event == androidx.lifecycle.Lifecycle.Event.ON_CREATE && m != null && !k) {
-            j.d(new P.a_2(-2000640158, new d1_2(this, m, 1), true));
+            j.d(new androidx.compose.runtime.internal.ComposableLambdaImpl(-2000640158, new d1_2(this, m, 1), true));
         }
     }
 }

@@ -7,11 +7,11 @@ public final class q_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
     private final androidx.compose.ui.Modifier modifier;
     private final T.g_2 alignment;
     private final boolean propagateMinConstraints;
-    private final P.a_2 content;
+    private final androidx.compose.runtime.internal.ComposableLambdaImpl content;
     private final int changed;
     private final int defaults;
 
-    public q_2(androidx.compose.ui.Modifier modifier, T.g_2 alignment, boolean propagateMinConstraints, P.a_2 content, int changed, int defaults) {
+    public q_2(androidx.compose.ui.Modifier modifier, T.g_2 alignment, boolean propagateMinConstraints, androidx.compose.runtime.internal.ComposableLambdaImpl content, int changed, int defaults) {
         super(2);
         this.modifier = modifier;
         this.alignment = alignment;

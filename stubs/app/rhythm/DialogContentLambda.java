@@ -14,11 +14,11 @@ public final class DialogContentLambda extends kotlin.jvm.internal.Lambda implem
     private final kotlin.jvm.functions.Function2 text;
     private final long containerColor;
     private final kotlin.jvm.functions.Function2 dismissButton;
-    private final P.a_2 confirmButton;
+    private final androidx.compose.runtime.internal.ComposableLambdaImpl confirmButton;
 
     public DialogContentLambda(kotlin.jvm.functions.Function2 icon, kotlin.jvm.functions.Function2 title, kotlin.jvm.functions.Function2 text, Z.J_2 shape, long containerColor,
             float elevation, long iconColor, long titleColor, long textColor, kotlin.jvm.functions.Function2 dismissButton,
-            P.a_2 confirmButton) {
+            androidx.compose.runtime.internal.ComposableLambdaImpl confirmButton) {
         super(2);
         this.icon = icon;
         this.title = title;

@@ -6,7 +6,7 @@ package app.rhythm;
 
 public final class DialogRecomposeLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     private final kotlin.jvm.functions.Function0 onDismiss;
-    private final P.a_2 confirmButton;
+    private final androidx.compose.runtime.internal.ComposableLambdaImpl confirmButton;
     private final androidx.compose.ui.Modifier modifier;
     private final kotlin.jvm.functions.Function2 dismissButton;
     private final kotlin.jvm.functions.Function2 icon;
@@ -23,7 +23,7 @@ public final class DialogRecomposeLambda extends kotlin.jvm.internal.Lambda impl
     private final int changed1;
     private final int defaults;
 
-    public DialogRecomposeLambda(kotlin.jvm.functions.Function0 onDismiss, P.a_2 confirmButton, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 dismissButton,
+    public DialogRecomposeLambda(kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.internal.ComposableLambdaImpl confirmButton, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 dismissButton,
             kotlin.jvm.functions.Function2 icon, kotlin.jvm.functions.Function2 title, kotlin.jvm.functions.Function2 text, Z.J_2 shape, long containerColor, long iconColor,
             long titleColor, long textColor, float elevation, K0.t_2 properties, int changed, int changed1,
             int defaults) {

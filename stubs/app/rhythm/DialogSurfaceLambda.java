@@ -9,9 +9,9 @@ import material.Components;
 
 public final class DialogSurfaceLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     private final androidx.compose.ui.Modifier modifier;
-    private final P.a_2 content;
+    private final androidx.compose.runtime.internal.ComposableLambdaImpl content;
 
-    public DialogSurfaceLambda(androidx.compose.ui.Modifier modifier, P.a_2 content) {
+    public DialogSurfaceLambda(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.internal.ComposableLambdaImpl content) {
         super(2);
         this.modifier = modifier;
         this.content = content;

@@ -8,10 +8,10 @@ public final class FrameRecomposeLambda extends kotlin.jvm.internal.Lambda imple
     private final kotlin.jvm.functions.Function0 onDismiss;
     private final androidx.compose.ui.Modifier modifier;
     private final K0.t_2 properties;
-    private final P.a_2 content;
+    private final androidx.compose.runtime.internal.ComposableLambdaImpl content;
     private final int changed;
 
-    public FrameRecomposeLambda(kotlin.jvm.functions.Function0 onDismiss, androidx.compose.ui.Modifier modifier, K0.t_2 properties, P.a_2 content, int changed,
+    public FrameRecomposeLambda(kotlin.jvm.functions.Function0 onDismiss, androidx.compose.ui.Modifier modifier, K0.t_2 properties, androidx.compose.runtime.internal.ComposableLambdaImpl content, int changed,
             int defaults) {
         super(2);
         this.onDismiss = onDismiss;

@@ -61,16 +61,16 @@ public final class SongCardContent extends kotlin.jvm.internal.Lambda implements
                 menuState.setValue(preset);
                 return kotlin.Unit.INSTANCE;
             };
-            J0.g(openMenu, null, false, null, null, P.f_2.b(c, -1364013208, new PresetMenuContent(preset, 0)), c, 0, 14);
+            J0.g(openMenu, null, false, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(c, -1364013208, true, new PresetMenuContent(preset, 0)), c, 0, 14);
             material.Menus.dropdownMenu(menuState.getValue() == preset, new ToggleStateLambda(menuState, 1), null,
-                    P.f_2.b(c, 1893627542, new PageComposable(index, presets, preset, viewModel, menuState, confirmState)), c);
+                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(c, 1893627542, true, new PageComposable(index, presets, preset, viewModel, menuState, confirmState)), c);
             return kotlin.Unit.INSTANCE;
         });
         if (confirmState.getValue() == preset) {
             ToggleStateLambda dismiss = new ToggleStateLambda(confirmState, 1);
-            K_2.a(dismiss, P.f_2.b(composer, -1054829419, new TextButtonContent(new PresetRemoveLambda(viewModel, preset, confirmState, 2), PracticeComposables.practiceComposableI)),
-                    null, P.f_2.b(composer, 1203744054, new TextButtonContent(dismiss, PracticeComposables.practiceComposableJ)), null,
-                    PracticeComposables.practiceComposableK, P.f_2.b(composer, 771190387, new PresetMenuContent(preset, 1)),
+            K_2.a(dismiss, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1054829419, true, new TextButtonContent(new PresetRemoveLambda(viewModel, preset, confirmState, 2), PracticeComposables.practiceComposableI)),
+                    null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1203744054, true, new TextButtonContent(dismiss, PracticeComposables.practiceComposableJ)), null,
+                    PracticeComposables.practiceComposableK, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 771190387, true, new PresetMenuContent(preset, 1)),
                     null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 16276);
         }
         return kotlin.Unit.INSTANCE;
@@ -79,9 +79,9 @@ public final class SongCardContent extends kotlin.jvm.internal.Lambda implements
     /** A dialog button: a text button running onClick with the given label. */
     private static final class TextButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
         private final kotlin.jvm.functions.Function0 onClick;
-        private final P.a_2 label;
+        private final androidx.compose.runtime.internal.ComposableLambdaImpl label;
 
-        TextButtonContent(kotlin.jvm.functions.Function0 onClick, P.a_2 label) {
+        TextButtonContent(kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.internal.ComposableLambdaImpl label) {
             super(2);
             this.onClick = onClick;
             this.label = label;

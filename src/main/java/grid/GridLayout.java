@@ -8,7 +8,7 @@ public final class GridLayout {
     private GridLayout() {
     }
 
-    public static void labeledRow(float labelWidth, androidx.compose.ui.Modifier modifier, P.a_2 label, P.a_2 cells, H.p_2 composer, int changed, int defaults) {
+    public static void labeledRow(float labelWidth, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.internal.ComposableLambdaImpl label, androidx.compose.runtime.internal.ComposableLambdaImpl cells, H.p_2 composer, int changed, int defaults) {
         androidx.compose.ui.Modifier row = modifier != null ? modifier : androidx.compose.ui.Modifier.Companion;
         ui.Layouts.layout(composer, androidx.compose.foundation.layout.c_2.a.then(row), s.Y_2.a(s.j_2.a, T.b_2.n, composer), (c, ignored) -> {
             ui.Layouts.layout((H.p_2) c, androidx.compose.foundation.layout.c_2.l(androidx.compose.ui.Modifier.Companion, labelWidth), s.Y_2.a(s.j_2.a, T.b_2.n, c),

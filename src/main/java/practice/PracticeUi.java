@@ -106,17 +106,17 @@ public final class PracticeUi {
             name.setValue(value);
             return kotlin.Unit.INSTANCE;
         };
-        P.a_2 confirmButton = P.f_2.b(composer, 1860155105, (kotlin.jvm.functions.Function2) (c, ch) -> {
+        androidx.compose.runtime.internal.ComposableLambdaImpl confirmButton = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1860155105, true, (kotlin.jvm.functions.Function2) (c, ch) -> {
             F.J0.l(confirm, null, false, null, null, null, null, null, null, PracticeComposables.practiceComposableA, c,
                     805306368, 510);
             return kotlin.Unit.INSTANCE;
         });
-        P.a_2 dismissButton = P.f_2.b(composer, -1530412384, (kotlin.jvm.functions.Function2) (c, ch) -> {
+        androidx.compose.runtime.internal.ComposableLambdaImpl dismissButton = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1530412384, true, (kotlin.jvm.functions.Function2) (c, ch) -> {
             F.J0.l(onDismiss, null, false, null, null, null, null, null, null, PracticeComposables.practiceComposableB, c,
                     805306368, 510);
             return kotlin.Unit.INSTANCE;
         });
-        P.a_2 field = P.f_2.b(composer, 1047294207, (kotlin.jvm.functions.Function2) (c, ch) -> {
+        androidx.compose.runtime.internal.ComposableLambdaImpl field = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1047294207, true, (kotlin.jvm.functions.Function2) (c, ch) -> {
             F.t4.a((String) name.getValue(), setName, null, true, false, null, PracticeComposables.practiceComposableD,
                     null, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null, c, 0, 0, 0);
             return kotlin.Unit.INSTANCE;

@@ -24,7 +24,7 @@ import app.metronome.ui2.MetronomeViewModel;
 import app.practice.ui.DefaultValueSetter;
 
 public final class AppScreens extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-    public static final P.a_2 MAIN = new P.a_2(-1409238123, new AppScreens(), false);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl MAIN = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1409238123, new AppScreens(), false);
 
     private AppScreens() {
         super(2);

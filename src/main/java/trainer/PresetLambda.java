@@ -29,9 +29,9 @@ public final class PresetLambda extends kotlin.jvm.internal.Lambda implements ko
         t.g_2 list = (t.g_2) receiver;
         item(list, 0);
         item(list, 1);
-        t.g_2.a(list, new P.a_2(-1100812360, new TrainerLabels(settings, 1), true));
+        t.g_2.a(list, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1100812360, new TrainerLabels(settings, 1), true));
         item(list, 2);
-        list.b(ClickSound.values().length, null, null, new P.a_2(1418232611, new PracticeListItems(settings, 1, updater), true));
+        list.b(ClickSound.values().length, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1418232611, new PracticeListItems(settings, 1, updater), true));
         item(list, 3);
         item(list, 4);
         item(list, 5);
@@ -39,6 +39,6 @@ public final class PresetLambda extends kotlin.jvm.internal.Lambda implements ko
     }
 
     private void item(t.g_2 list, int index) {
-        t.g_2.a(list, new P.a_2(-1100812361 + index, new SettingsSheetContent(settings, updater, index), true));
+        t.g_2.a(list, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1100812361 + index, new SettingsSheetContent(settings, updater, index), true));
     }
 }

@@ -11,7 +11,6 @@ import app.rhythm.BorderedFieldBox;
 import app.rhythm.FieldColors;
 import app.rhythm.PlainFieldBox;
 
-import composables.ComposableLambdas;
 
 import compose.ComposeHelpers;
 import androidx.compose.runtime.Composer;
@@ -67,7 +66,7 @@ public final class ComposeLambda extends Lambda implements kotlin.jvm.functions.
                 if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
                     // The inner content lambda is passed through ComposableLambdas.remember under
                     // a fixed key before being provided with the display.
-                    ComposeHelpers.provide(PlatformLocals.DISPLAY.provides((BeatDisplay) this.content), ComposableLambdas.remember(composer, -1338858912, new InnerContentLambda((Modifier) this.modifier, this.enabled, (FieldScopeImpl) (FieldScope) this.state, this.flag)), composer, 56);
+                    ComposeHelpers.provide(PlatformLocals.DISPLAY.provides((BeatDisplay) this.content), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1338858912, true, new InnerContentLambda((Modifier) this.modifier, this.enabled, (FieldScopeImpl) (FieldScope) this.state, this.flag)), composer, 56);
                 } else {
                     composer.skipToGroupEnd();
                 }

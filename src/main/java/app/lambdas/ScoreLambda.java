@@ -396,7 +396,7 @@ public final class ScoreLambda extends kotlin.jvm.internal.Lambda implements kot
                 lifecycle.addObserver(view);
             } else if (lifecycle.getCurrentState().compareTo(androidx.lifecycle.Lifecycle.State.CREATED) >= 0) {
                 d1_2 content = new d1_2(view, composable, 1);
-                P.a_2 block = new P.a_2(-2000640158, content, true);
+                androidx.compose.runtime.internal.ComposableLambdaImpl block = new androidx.compose.runtime.internal.ComposableLambdaImpl(-2000640158, content, true);
                 view.j.d(block);
             }
         }
@@ -503,7 +503,7 @@ public final class ScoreLambda extends kotlin.jvm.internal.Lambda implements kot
         ArrayList arrayList = (ArrayList) list;
         ListLambda repeat = new ListLambda(6, arrayList);
         PracticeListItems currentPracticeItem = new PracticeListItems(arrayList, 0, (androidx.compose.runtime.MutableState) argSecond);
-        P.a_2 itemsProvider = new P.a_2(-632812321, currentPracticeItem, true);
+        androidx.compose.runtime.internal.ComposableLambdaImpl itemsProvider = new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, currentPracticeItem, true);
         rowScope.b(size, null, repeat, itemsProvider);
         return kotlin.Unit.INSTANCE;
     }

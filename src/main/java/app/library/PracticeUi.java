@@ -132,11 +132,11 @@ public final class PracticeUi {
         androidx.compose.runtime.MutableState meter = (androidx.compose.runtime.MutableState) remember(composer, () -> H.r_2.L(new kotlin.Pair(settings.numerator, settings.denominator), H.X_2.m));
         app.practice.ui.DefaultValueSetter close = new app.practice.ui.DefaultValueSetter(open, 5);
         TempoApply apply = new TempoApply(viewModel, metronome, bpm, meter, close);
-        F.K_2.a(close, P.f_2.b(composer, 1346513062, (Function2) (c, flags) -> {
+        F.K_2.a(close, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1346513062, true, (Function2) (c, flags) -> {
                     J0.l(apply, null, true, null, null, null, null, null, null, PracticeLocalsTwo.surfaceKey, c, 805306368, 510);
                     return kotlin.Unit.INSTANCE;
-                }), null, P.f_2.b(composer, 2077431911, new app.practice.ui.ScoreButtonsLambda(close, 1)), null,
-                PracticeLocalsTwo.errorKey, P.f_2.b(composer, -402946793, new app.rhythm.MetronomeLambda(bpm, 16, meter)), null, 0L, 0L, 0L,
+                }), null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 2077431911, true, new app.practice.ui.ScoreButtonsLambda(close, 1)), null,
+                PracticeLocalsTwo.errorKey, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -402946793, true, new app.rhythm.MetronomeLambda(bpm, 16, meter)), null, 0L, 0L, 0L,
                 0L, 0.0f, null, composer, 1572864, 0, 16276);
         composer.t(false);
     }

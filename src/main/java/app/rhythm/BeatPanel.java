@@ -46,7 +46,7 @@ public final class BeatPanel extends kotlin.jvm.internal.Lambda implements kotli
 
   public final kotlin.jvm.functions.Function3 onScroll;
 
-  public BeatPanel(long containerColor, kotlin.jvm.functions.Function0 onBeatSelected, RhythmViewModel viewState, androidx.compose.ui.Modifier modifier, float spacing, kotlin.jvm.functions.Function1 onDismiss, Z.J_2 shape, long textColor, long borderColor, float elevation, kotlin.jvm.functions.Function2 content, g2.d_2 scrollState, P.a_2 onScroll) {
+  public BeatPanel(long containerColor, kotlin.jvm.functions.Function0 onBeatSelected, RhythmViewModel viewState, androidx.compose.ui.Modifier modifier, float spacing, kotlin.jvm.functions.Function1 onDismiss, Z.J_2 shape, long textColor, long borderColor, float elevation, kotlin.jvm.functions.Function2 content, g2.d_2 scrollState, androidx.compose.runtime.internal.ComposableLambdaImpl onScroll) {
     super(3);
     this.containerColor = containerColor;
     this.onBeatSelected = onBeatSelected;
@@ -145,11 +145,11 @@ public final class BeatPanel extends kotlin.jvm.internal.Lambda implements kotli
       // size-change callback is attached after it.
       androidx.compose.ui.Modifier modifier2 = l0.W_2.j(q.P_2.g(nested, draggable, orientation, enabled, null, animating, onDragStopped, false, 168), new SizeChangedLambda(viewState, pagerId, 0));
       g2.d_2 scrollState = (g2.d_2) this.scrollState;
-      P.a_2 onScroll = (P.a_2) this.onScroll;
+      androidx.compose.runtime.internal.ComposableLambdaImpl onScroll = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.onScroll;
       kotlin.jvm.functions.Function2 patternEditor = this.content;
       RhythmViewModel viewModel = this.viewState;
       kotlin.jvm.functions.Function0 dismissAction = this.onBeatSelected;
-      P.a_2 drumPreview = P.f_2.b(composer, 1096570852, new PracticeScreenLambda(patternEditor, viewModel, dismissAction, scrollState, onScroll, 2));
+      androidx.compose.runtime.internal.ComposableLambdaImpl drumPreview = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1096570852, true, new PracticeScreenLambda(patternEditor, viewModel, dismissAction, scrollState, onScroll, 2));
       // The content lambda built just above is passed as the surface's body, and 0.0F fills the
       // extra float argument.
       Surfaces.surface(modifier2, shape, textColor, borderColor, elevation, 0.0F, drumPreview, composer, 12582912, 96);

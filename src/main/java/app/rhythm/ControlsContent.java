@@ -6,7 +6,7 @@
 package app.rhythm;
 
 import kotlin.Unit;
-import composable.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import graphics.OutlineShape;
@@ -39,10 +39,10 @@ public final class ControlsContent extends Lambda implements kotlin.jvm.function
     public final int flags;
 
     /**
-     * textStyle is accepted as a ComposableBlock but kept in a Function2 field. The other content
+     * textStyle is accepted as a ComposableLambda but kept in a Function2 field. The other content
      * lambdas stay Function2 from start to end.
      */
-    public ControlsContent(boolean checked, Function0 onClick, ComposableBlock textStyle, Modifier modifier, boolean enabledState, Function2 thumbContent, Function2 trackContent, OutlineShape interactionSource, ChipColors thumbShape, ChipElevation colors, BorderLine border, InteractionTracker shape, int changed, int defaultFlags, int flags) {
+    public ControlsContent(boolean checked, Function0 onClick, ComposableLambda textStyle, Modifier modifier, boolean enabledState, Function2 thumbContent, Function2 trackContent, OutlineShape interactionSource, ChipColors thumbShape, ChipElevation colors, BorderLine border, InteractionTracker shape, int changed, int defaultFlags, int flags) {
         super(2);
         this.checked = checked;
         this.onClick = onClick;
@@ -70,7 +70,7 @@ public final class ControlsContent extends Lambda implements kotlin.jvm.function
         int updatedChanged = ComposeHelpers.updateChangedFlags(this.changed | 1);
         int updatedDefaults = ComposeHelpers.updateChangedFlags(this.defaultFlags);
         int extraFlags = this.flags;
-        ComposableBlock textStyle = (ComposableBlock) this.textStyle;
+        ComposableLambda textStyle = (ComposableLambda) this.textStyle;
         // The argument order must match ControlChip.render exactly. Several neighbouring
         // parameters share a type (two booleans, several Function2 values, three ints), so a
         // swapped pair would still compile.

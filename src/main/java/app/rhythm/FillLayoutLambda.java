@@ -1,6 +1,6 @@
 /*
  * Wraps BeatPanel for the two-argument call shape. On each pass that is not skipped, it builds a
- * BeatPanel from its thirteen fields, wraps it with P.f_2.b under a fixed key, and hands it to
+ * BeatPanel from its thirteen fields, wraps it with composableLambda under a fixed key, and hands it to
  * Z1.a_2.b along with the fill-max-size element. Because the fields mirror BeatPanel's field for
  * field, a change to one constructor's argument list must be made in the other as well.
  */
@@ -38,7 +38,7 @@ public final class FillLayoutLambda extends kotlin.jvm.internal.Lambda implement
   /**
    * f1, l2, l3 and f2 are stored as spacing, textColor, borderColor and elevation, in that order.
    */
-  public FillLayoutLambda(long containerColor, kotlin.jvm.functions.Function0 onBeatSelected, RhythmViewModel viewState, androidx.compose.ui.Modifier modifier, float f1, kotlin.jvm.functions.Function1 onDismiss, Z.J_2 shape, long l2, long l3, float f2, kotlin.jvm.functions.Function2 content, g2.d_2 scrollState, P.a_2 onScroll) {
+  public FillLayoutLambda(long containerColor, kotlin.jvm.functions.Function0 onBeatSelected, RhythmViewModel viewState, androidx.compose.ui.Modifier modifier, float f1, kotlin.jvm.functions.Function1 onDismiss, Z.J_2 shape, long l2, long l3, float f2, kotlin.jvm.functions.Function2 content, g2.d_2 scrollState, androidx.compose.runtime.internal.ComposableLambdaImpl onScroll) {
     super(2);
     this.containerColor = containerColor;
     this.onBeatSelected = onBeatSelected;
@@ -64,11 +64,11 @@ public final class FillLayoutLambda extends kotlin.jvm.internal.Lambda implement
     } else {
       FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
       g2.d_2 scrollState = (g2.d_2) this.scrollState;
-      P.a_2 onScroll = (P.a_2) this.onScroll;
+      androidx.compose.runtime.internal.ComposableLambdaImpl onScroll = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.onScroll;
       // A new BeatPanel is created on every pass that is not skipped, always from the current
       // field values.
       BeatPanel panel = new BeatPanel(containerColor, onBeatSelected, viewState, modifier, spacing, onDismiss, shape, textColor, borderColor, elevation, content, scrollState, onScroll);
-      Z1.a_2.b(fillMaxSize, null, false, P.f_2.b(composer, 2008499679, panel), composer, 3078, 6);
+      Z1.a_2.b(fillMaxSize, null, false, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 2008499679, true, panel), composer, 3078, 6);
     }
     return kotlin.Unit.INSTANCE;
   }

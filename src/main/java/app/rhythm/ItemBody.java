@@ -39,7 +39,7 @@ public final class ItemBody extends kotlin.jvm.internal.Lambda implements kotlin
                 for (int bars = 0; bars <= 2; bars++) {
                     row.W(bars);
                     F.x0_2.b(bars == leadIndex, new IndexCallbackLambda(bars, 1, (kotlin.jvm.functions.Function1) onSelect),
-                            P.f_2.b(row, 1432196513, new MeasureLabel(bars, 1)), null, false, null, null, null, null, null, null,
+                            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(row, 1432196513, true, new MeasureLabel(bars, 1)), null, false, null, null, null, null, null, null,
                             null, row, 0, 0, 4088);
                     row.w();
                 }

@@ -134,7 +134,7 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
             H.o0_2 composeEditScope = composer.p();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            P.a_2 layoutNodeRef = l0.W_2.i(modifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl layoutNodeRef = l0.W_2.i(modifier);
             // The node is opened only when composer.a_3 is an H.d_2. Otherwise H.r_2.G() runs and
             // the method ends with a thrown NullPointerException from throw null, so nothing after
             // this point runs.
@@ -252,7 +252,7 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
 
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    P.a_2 layoutNodeRef = l0.W_2.i(modifier);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl layoutNodeRef = l0.W_2.i(modifier);
 
                     if (!(composer.a_3 instanceof H.d_2)) {
                         H.r_2.G();
@@ -291,9 +291,9 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
                     composer.P();
                 } else {
                     // Branch 2 passes field j of the C4 in payload and the captured lambda, cast
-                    // to P.a_2, to A4.a with flags 0. Captured must be a P.a_2 at run time or the
+                    // to androidx.compose.runtime.internal.ComposableLambdaImpl, to A4.a with flags 0. Captured must be a androidx.compose.runtime.internal.ComposableLambdaImpl at run time or the
                     // cast throws ClassCastException.
-                    A4.a(((C4) payload1).j, (P.a_2) (kotlin.jvm.functions.Function2) captured1, composer, 0);
+                    A4.a(((C4) payload1).j, (androidx.compose.runtime.internal.ComposableLambdaImpl) (kotlin.jvm.functions.Function2) captured1, composer, 0);
                 }
                 return unit;
             }
@@ -333,7 +333,7 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
                     H.o0_2 composeEditScope = composer.p();
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    P.a_2 layoutNodeRef = l0.W_2.i(modifier1);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl layoutNodeRef = l0.W_2.i(modifier1);
                     if (!(composer.a_3 instanceof H.d_2)) {
                         H.r_2.G();
                         throw null;
@@ -396,7 +396,7 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
 
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    P.a_2 layoutNodeRef = l0.W_2.i(modifier);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl layoutNodeRef = l0.W_2.i(modifier);
 
                     if (!(composer.a_3 instanceof H.d_2)) {
                         H.r_2.G();
@@ -469,10 +469,10 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
                     // passed to l0.W_2.j.
                     androidx.compose.ui.Modifier modifier = a.a_2.d(l0.W_2.j(t0.k_2.b(modifier3, false, K0.c_2.n), new K0.k_2(popup = (K0.y_2) payload1, 1)),
                             popup.getCanCalculatePosition() ? 1.0F : 0.0F);
-                    // The inner content is wrapped by P.f_2.b under key 606497925 around a K0.d_2
+                    // The inner content is wrapped by composableLambda under key 606497925 around a K0.d_2
                     // over the captured holder. It is emitted only after the node is set up,
                     // through A.m_2.p with flags 6.
-                    P.a_2 content = P.f_2.b(composer, 606497925, new K0.d_2((androidx.compose.runtime.MutableState) (androidx.compose.runtime.State) captured1, 2));
+                    androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 606497925, true, new K0.d_2((androidx.compose.runtime.MutableState) (androidx.compose.runtime.State) captured1, 2));
 
                     composer.U(1406149896);
                     K0.f_2 measurePolicy = K0.f_2.c;
@@ -482,7 +482,7 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
 
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    P.a_2 layoutNodeRef = l0.W_2.i(modifier);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl layoutNodeRef = l0.W_2.i(modifier);
 
                     if (!(composer.a_3 instanceof H.d_2)) {
                         H.r_2.G();
@@ -593,11 +593,11 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
                 // androidx.compose.ui.layout.MeasurePolicy with the same constraints.
                 long constraints = ((H0.a_2) second).a;
                 s.r_2 boxScope = new s.r_2(constraints, subScope);
-                MetronomeLambda lambda = new MetronomeLambda((P.a_2) (kotlin.jvm.functions.Function3) captured1, 11, boxScope);
+                MetronomeLambda lambda = new MetronomeLambda((androidx.compose.runtime.internal.ComposableLambdaImpl) (kotlin.jvm.functions.Function3) captured1, 11, boxScope);
                 // Key -1945019079 and the flag true are fixed for this content. The new
                 // MetronomeLambda created just above is rebuilt on every measure call because the
                 // constraints can differ.
-                P.a_2 content = new P.a_2(-1945019079, lambda, true);
+                androidx.compose.runtime.internal.ComposableLambdaImpl content = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1945019079, lambda, true);
 
                 List list = subScope.P(unit, content);
                 return ((androidx.compose.ui.layout.MeasurePolicy) payload1).measure(subScope, list, constraints);
@@ -702,7 +702,7 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
 
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    P.a_2 layoutNodeRef = l0.W_2.i(modifier0);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl layoutNodeRef = l0.W_2.i(modifier0);
                     // The applier check is evaluated once and reused for all three nested nodes
                     // below. factory, policySetter, stateSetter and setter are likewise shared by
                     // the column, row and flow layout.
@@ -740,7 +740,7 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
                     int compositionLocal2 = composer.P_3;
                     H.o0_2 fillEditScope = composer.p();
 
-                    P.a_2 fillNodeRef = l0.W_2.i(fill);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl fillNodeRef = l0.W_2.i(fill);
                     if (!isApplier) {
                         H.r_2.G();
                         throw null;
@@ -833,7 +833,7 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
                     int local = composer.P_3;
                     H.o0_2 scope = composer.p();
 
-                    P.a_2 ref = l0.W_2.i(modifier3);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl ref = l0.W_2.i(modifier3);
                     if (!isApplier) {
                         H.r_2.G();
                         throw null;
@@ -898,10 +898,10 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.t(false);
                         // The label content is a ChipLabelLambda with tag 13 over the pair,
-                        // wrapped by P.f_2.b under key -419763597 and passed to x0_2.b with flags
+                        // wrapped by composableLambda under key -419763597 and passed to x0_2.b with flags
                         // 384.
                         ChipLabelLambda content = new ChipLabelLambda(13, pair);
-                        P.a_2 label = P.f_2.b(composer, -419763597, content);
+                        androidx.compose.runtime.internal.ComposableLambdaImpl label = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -419763597, true, content);
 
                         x0_2.b(isSelected, onClick, label, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                     }
@@ -968,7 +968,7 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
 
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    P.a_2 layoutNodeRef = l0.W_2.i(modifier);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl layoutNodeRef = l0.W_2.i(modifier);
                     boolean isApplier = composer.a_3 instanceof H.d_2;
                     if (!isApplier) {
                         H.r_2.G();
@@ -1008,7 +1008,7 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
                     int compositionLocal2 = composer.P_3;
                     H.o0_2 composeEditScope0 = composer.p();
 
-                    P.a_2 nodeRef = l0.W_2.i(weight);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl nodeRef = l0.W_2.i(weight);
                     if (!isApplier) {
                         H.r_2.G();
                         throw null;
@@ -1115,7 +1115,7 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
                     // The third argument to J0.g is the constant false, while branch 16 passes its
                     // computed enabled flag in that position. The icon content is a
                     // PresetMenuContent with tag 4 for the preset, under key -1644992120.
-                    J0.g(presetClick, null, false, null, null, P.f_2.b(composer, -1644992120, new PresetMenuContent(preset, 4)), composer, 196608, 30);
+                    J0.g(presetClick, null, false, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1644992120, true, new PresetMenuContent(preset, 4)), composer, 196608, 30);
                 }
                 return unit;
             }

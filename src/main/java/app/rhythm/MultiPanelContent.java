@@ -36,8 +36,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import coloranimation.ColorAnimations;
-import composable.ComposableBlock;
-import composable.ComposableBlocks;
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.enums.EnumEntries;
 import events.SelectCallback;
 import kotlin.jvm.functions.Function0;
@@ -101,7 +100,7 @@ public final class MultiPanelContent extends Lambda implements kotlin.jvm.functi
      * Builds the padded-box variant (branch 0). state is fixed to the shared box scope, first and
      * second only mark which padding slots apply, and third is the hosted content.
      */
-    public MultiPanelContent(Function2 first, Function2 second, ComposableBlock third) {
+    public MultiPanelContent(Function2 first, Function2 second, ComposableLambda third) {
         super(2);
         this.branch = 0;
         this.state = BoxContentScopeInstance.INSTANCE;
@@ -137,7 +136,7 @@ public final class MultiPanelContent extends Lambda implements kotlin.jvm.functi
                         PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                        ComposableBlock content = LayoutModifiers.materializerOf(paddedModifier);
+                        ComposableLambda content = LayoutModifiers.materializerOf(paddedModifier);
                         // The node sequence below needs a Applier. Any other applier exits
                         // through invalidApplier before a node is touched.
                         if (!(composer.applier instanceof Applier)) {
@@ -248,7 +247,7 @@ public final class MultiPanelContent extends Lambda implements kotlin.jvm.functi
                         PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                        ComposableBlock content = LayoutModifiers.materializerOf(layeredModifier);
+                        ComposableLambda content = LayoutModifiers.materializerOf(layeredModifier);
                         if (!(composer.applier instanceof Applier)) {
                             ComposeHelpers.invalidApplier();
                             throw null;
@@ -400,7 +399,7 @@ public final class MultiPanelContent extends Lambda implements kotlin.jvm.functi
                         composer.end(false);
                         // The button's content is the ScoreButtons block built over second. The
                         // remaining slots are passed as null.
-                        BeatDisplay.button((Function0) newScore, null, badgeEnabled, null, null, null, null, null, null, ComposableBlocks.create(composer, 564902749, new ScoreButtons((androidx.compose.runtime.MutableState) newBadgeEnabled, 0)), composer, 805306368, 506);
+                        BeatDisplay.button((Function0) newScore, null, badgeEnabled, null, null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 564902749, true, new ScoreButtons((androidx.compose.runtime.MutableState) newBadgeEnabled, 0)), composer, 805306368, 506);
                     }
 
                     return Unit.INSTANCE;
@@ -421,7 +420,7 @@ public final class MultiPanelContent extends Lambda implements kotlin.jvm.functi
                         PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                        ComposableBlock content = LayoutModifiers.materializerOf(scrollModifier);
+                        ComposableLambda content = LayoutModifiers.materializerOf(scrollModifier);
                         if (!(composer.applier instanceof Applier)) {
                             ComposeHelpers.invalidApplier();
                             throw null;
@@ -512,7 +511,7 @@ public final class MultiPanelContent extends Lambda implements kotlin.jvm.functi
                                 PersistentCompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                                 Function0 rowConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                                ComposableBlock rowContent = LayoutModifiers.materializerOf(rowModifier);
+                                ComposableLambda rowContent = LayoutModifiers.materializerOf(rowModifier);
                                 if (!(composer.applier instanceof Applier)) {
                                     ComposeHelpers.invalidApplier();
                                     throw null;
@@ -595,7 +594,7 @@ public final class MultiPanelContent extends Lambda implements kotlin.jvm.functi
                         PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                        ComposableBlock content = LayoutModifiers.materializerOf(tabRowModifier);
+                        ComposableLambda content = LayoutModifiers.materializerOf(tabRowModifier);
                         if (!(composer.applier instanceof Applier)) {
                             ComposeHelpers.invalidApplier();
                             throw null;
@@ -661,7 +660,7 @@ public final class MultiPanelContent extends Lambda implements kotlin.jvm.functi
                                 // The surface takes the animated colours, and TabContent receives
                                 // the selection, the handler in third, the mode, its count, the
                                 // background and the icon scale.
-                                Surfaces.surface(new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), ((F.n3) composer.consume(F.o3.a)).c, ((ColorValue) background.getValue()).value, ((ColorValue) foreground.getValue()).value, 0.0F, 0.0F, ComposableBlocks.create(composer, -1394368720, new TabContent(selected, (app.practice.ui.ScorePickerLambda) this.third, mode, matchCount, background, iconScale)), composer, 12582912, 112);
+                                Surfaces.surface(new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), ((F.n3) composer.consume(F.o3.a)).c, ((ColorValue) background.getValue()).value, ((ColorValue) foreground.getValue()).value, 0.0F, 0.0F, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1394368720, true, new TabContent(selected, (app.practice.ui.ScorePickerLambda) this.third, mode, matchCount, background, iconScale)), composer, 12582912, 112);
                             }
 
                             HashMix.endGroups(composer, false, false, true, false);

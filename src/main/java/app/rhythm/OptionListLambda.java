@@ -43,7 +43,7 @@ public final class OptionListLambda extends kotlin.jvm.internal.Lambda implement
     this.textStyle = textStyle;
   }
 
-  public OptionListLambda(s.f0_2 state, CountConfig config, P.a_2 onAction, app.text.A_2 textStyle, kotlin.jvm.functions.Function2 content, P.a_2 trailing) {
+  public OptionListLambda(s.f0_2 state, CountConfig config, androidx.compose.runtime.internal.ComposableLambdaImpl onAction, app.text.A_2 textStyle, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.internal.ComposableLambdaImpl trailing) {
     super(2);
     this.kind = 0;
     this.state = state;
@@ -82,8 +82,8 @@ public final class OptionListLambda extends kotlin.jvm.internal.Lambda implement
           // Because enabled is always false for kind 0, the title arrangement here is always
           // s.j_2.a.
           s.e_2 titleArrangement = enabled ? centerArrangement : s.j_2.a;
-          P.a_2 navigation = (P.a_2) (kotlin.jvm.functions.Function2) onAction;
-          P.a_2 actions = (P.a_2) (kotlin.jvm.functions.Function2) trailing;
+          androidx.compose.runtime.internal.ComposableLambdaImpl navigation = (androidx.compose.runtime.internal.ComposableLambdaImpl) (kotlin.jvm.functions.Function2) onAction;
+          androidx.compose.runtime.internal.ComposableLambdaImpl actions = (androidx.compose.runtime.internal.ComposableLambdaImpl) (kotlin.jvm.functions.Function2) trailing;
           HeaderBars.layout(barModifier, heightPx, iconColor, colors.titleColor, colors.actionColor, navigation, (app.text.A_2) textStyle, centerArrangement, titleArrangement, (kotlin.jvm.functions.Function2) content, actions, composer, 113246208, 3126);
         }
         return unit;

@@ -13,7 +13,7 @@ public abstract class PracticeScaffold {
     public static final float spacingSmall = 8;
     public static final float spacingLarge = 12;
 
-    public static final void alertDialog(kotlin.jvm.functions.Function0 onDismiss, P.a_2 confirmButton, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 dismissButton,
+    public static final void alertDialog(kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.internal.ComposableLambdaImpl confirmButton, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 dismissButton,
             kotlin.jvm.functions.Function2 icon, kotlin.jvm.functions.Function2 title, kotlin.jvm.functions.Function2 text, Z.J_2 shape, long containerColor, long iconColor, long titleColor,
             long textColor, float elevation, K0.t_2 properties, H.p_2 composer, int changed, int changed1,
             int defaults) {
@@ -145,7 +145,7 @@ public abstract class PracticeScaffold {
             // modifier moves from bits 7–9 to 4–6 by >>3, properties moves from bits 10–12 of the
             // second mask to 7–9, and the freshly built content slot gets the fixed 0xc00.
             dialogFrame(onDismiss, usedModifier, usedProperties,
-                    P.f_2.b(composer, 461081686, new DialogContentLambda(usedIcon, titleSlot, text, usedShape,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 461081686, true, new DialogContentLambda(usedIcon, titleSlot, text, usedShape,
                             containerColor, elevation, iconColor, titleColor, textColor, dismissSlot, confirmButton)),
                     composer, maskedLower >> 3 & 0x380 | (maskedAll & 0xe | 0xc00 | maskedAll >> 3 & 0x70));
         }
@@ -164,7 +164,7 @@ public abstract class PracticeScaffold {
      * four-group dirty mask and, unless the skip test holds, forwards to g0.c_2.b with a
      * DialogSurfaceLambda built from modifier and content.
      */
-    public static final void dialogFrame(kotlin.jvm.functions.Function0 onDismiss, androidx.compose.ui.Modifier modifier, K0.t_2 properties, P.a_2 content,
+    public static final void dialogFrame(kotlin.jvm.functions.Function0 onDismiss, androidx.compose.ui.Modifier modifier, K0.t_2 properties, androidx.compose.runtime.internal.ComposableLambdaImpl content,
             H.p_2 composer, int changed) {
         composer.V(-543157267);
         int dirty;
@@ -189,7 +189,7 @@ public abstract class PracticeScaffold {
         } else {
             // properties moves from bits 7–9 to 4–6 by >>3, onDismiss keeps bits 1–3, and the
             // surface lambda's slot is set to the fixed 0x180.
-            g0.c_2.b(onDismiss, properties, P.f_2.b(composer, -777289724, new DialogSurfaceLambda(modifier, content)),
+            g0.c_2.b(onDismiss, properties, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -777289724, true, new DialogSurfaceLambda(modifier, content)),
                     composer, dirty >> 3 & 0x70 | (dirty & 0xe | 0x180));
         }
         H.t0_2 scope = composer.v();

@@ -53,9 +53,9 @@ public final class PracticeScreenLambda extends kotlin.jvm.internal.Lambda imple
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                         composer.P();
                     } else {
-                        // The fifth slot is cast first to kotlin.jvm.functions.Function3 and then to P.a_2, so it must be
-                        // a P.a_2.
-                        P.a_2 content = (P.a_2) (kotlin.jvm.functions.Function3) fifth;
+                        // The fifth slot is cast first to kotlin.jvm.functions.Function3 and then to androidx.compose.runtime.internal.ComposableLambdaImpl, so it must be
+                        // a androidx.compose.runtime.internal.ComposableLambdaImpl.
+                        androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) (kotlin.jvm.functions.Function3) fifth;
                         ScrollableContent.layout((o.N_2) this.first, (androidx.compose.runtime.MutableState) second, (p.E0_2) this.third,
                                 (androidx.compose.ui.Modifier) this.fourth, content, composer, 48);
                     }
@@ -67,10 +67,10 @@ public final class PracticeScreenLambda extends kotlin.jvm.internal.Lambda imple
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                         composer.P();
                     } else {
-                        // All five slots must hold P.a_2 values; the kotlin.jvm.functions.Function2 cast in between adds
+                        // All five slots must hold androidx.compose.runtime.internal.ComposableLambdaImpl values; the kotlin.jvm.functions.Function2 cast in between adds
                         // no further conversion.
-                        SlotLayout.layout((P.a_2) (kotlin.jvm.functions.Function2) this.first, (P.a_2) (kotlin.jvm.functions.Function2) second,
-                                (P.a_2) (kotlin.jvm.functions.Function2) this.third, (P.a_2) (kotlin.jvm.functions.Function2) this.fourth, (P.a_2) (kotlin.jvm.functions.Function2) fifth,
+                        SlotLayout.layout((androidx.compose.runtime.internal.ComposableLambdaImpl) (kotlin.jvm.functions.Function2) this.first, (androidx.compose.runtime.internal.ComposableLambdaImpl) (kotlin.jvm.functions.Function2) second,
+                                (androidx.compose.runtime.internal.ComposableLambdaImpl) (kotlin.jvm.functions.Function2) this.third, (androidx.compose.runtime.internal.ComposableLambdaImpl) (kotlin.jvm.functions.Function2) this.fourth, (androidx.compose.runtime.internal.ComposableLambdaImpl) (kotlin.jvm.functions.Function2) fifth,
                                 composer, 384);
                     }
                     return kotlin.Unit.INSTANCE;
@@ -91,7 +91,7 @@ public final class PracticeScreenLambda extends kotlin.jvm.internal.Lambda imple
                         H.o0_2 locals = composer.p();
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                        P.a_2 skippableContent = l0.W_2.i(fillElement);
+                        androidx.compose.runtime.internal.ComposableLambdaImpl skippableContent = l0.W_2.i(fillElement);
                         // validApplier is computed once and checked again before each nested node.
                         // When it is false, H.r_2.G() is called and the following throw null ends
                         // the body.
@@ -158,7 +158,7 @@ public final class PracticeScreenLambda extends kotlin.jvm.internal.Lambda imple
                             composer.U(-1323940314);
                             int boxHash = composer.P_3;
                             H.o0_2 boxLocals = composer.p();
-                            P.a_2 boxContent = l0.W_2.i(boxModifier);
+                            androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = l0.W_2.i(boxModifier);
                             if (!validApplier) {
                                 H.r_2.G();
                                 throw null;
@@ -213,7 +213,7 @@ public final class PracticeScreenLambda extends kotlin.jvm.internal.Lambda imple
                         H.o0_2 locals = composer.p();
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                        P.a_2 rowContent = l0.W_2.i(rowModifier);
+                        androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = l0.W_2.i(rowModifier);
                         boolean validApplier = composer.a_3 instanceof H.d_2;
                         if (!validApplier) {
                             H.r_2.G();
@@ -255,7 +255,7 @@ public final class PracticeScreenLambda extends kotlin.jvm.internal.Lambda imple
                         composer.U(-1323940314);
                         int columnHash = composer.P_3;
                         H.o0_2 columnLocals = composer.p();
-                        P.a_2 columnContent = l0.W_2.i(columnModifier);
+                        androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = l0.W_2.i(columnModifier);
                         if (!validApplier) {
                             H.r_2.G();
                             throw null;
@@ -326,7 +326,7 @@ public final class PracticeScreenLambda extends kotlin.jvm.internal.Lambda imple
                         // slot. Its content is a ScoreRowLambda carrying the score, the fifth slot
                         // as PracticeMode, and the palette.
                         BeatDisplay.button(new ScoreActionLambda((kotlin.jvm.functions.Function1) this.fourth, score, 1), null, false, null,
-                                null, P.f_2.b(composer, -1829640384,
+                                null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1829640384, true,
                                         new ScoreRowLambda(score, (PracticeMode) fifth, palette, 7)),
                                 composer, 196608, 30);
                         HashMix.endGroups(composer, false, true, false, false);
@@ -343,9 +343,9 @@ public final class PracticeScreenLambda extends kotlin.jvm.internal.Lambda imple
                         // selected is taken from the third slot once and shared by both
                         // MetronomeLambda and PlaybackContentLambda, so the bar content and the
                         // playback content read the same androidx.compose.runtime.MutableIntState.
-                        BarLayout.layout(P.f_2.b(composer, -163411902,
+                        BarLayout.layout(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -163411902, true,
                                 new MetronomeLambda((List) this.first, 18, selected = (androidx.compose.runtime.MutableIntState) this.third)), null,
-                                null, P.f_2.b(composer, 1765904301, new PlaybackContentLambda(
+                                null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1765904301, true, new PlaybackContentLambda(
                                         (MetronomeSettings) this.fourth, (androidx.compose.runtime.MutableState) second, selected,
                                         (MetronomeViewModel) fifth, 4)),
                                 null, null, composer, 3078, 118);

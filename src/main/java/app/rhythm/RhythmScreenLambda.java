@@ -32,7 +32,7 @@ public final class RhythmScreenLambda extends kotlin.jvm.internal.Lambda impleme
   /**
    * The len parameter is stored as total and passed on unchanged.
    */
-  public RhythmScreenLambda(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 headerContent, kotlin.jvm.functions.Function2 bodyContent, kotlin.jvm.functions.Function2 footerContent, kotlin.jvm.functions.Function2 actionContent, int flags, long color, long background, s.f0_2 scrollState, P.a_2 overlay, int index, int len) {
+  public RhythmScreenLambda(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 headerContent, kotlin.jvm.functions.Function2 bodyContent, kotlin.jvm.functions.Function2 footerContent, kotlin.jvm.functions.Function2 actionContent, int flags, long color, long background, s.f0_2 scrollState, androidx.compose.runtime.internal.ComposableLambdaImpl overlay, int index, int len) {
     super(2);
     this.modifier = modifier;
     this.headerContent = headerContent;
@@ -55,7 +55,7 @@ public final class RhythmScreenLambda extends kotlin.jvm.internal.Lambda impleme
     // becomes V(7).
     int value = H.r_2.V(index | 1);
     int total = this.total;
-    P.a_2 overlay = (P.a_2) this.overlay;
+    androidx.compose.runtime.internal.ComposableLambdaImpl overlay = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.overlay;
     ScreenLayouts.screen(modifier, headerContent, bodyContent, footerContent, actionContent, flags, color, background, scrollState, overlay, composer, value, total);
     return kotlin.Unit.INSTANCE;
   }

@@ -7,7 +7,7 @@
 package app.rhythm;
 
 import kotlin.Unit;
-import composable.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
@@ -36,11 +36,11 @@ public final class ScreenContent extends Lambda implements kotlin.jvm.functions.
     public final boolean enabled;
 
     /**
-     * The content slots arrive typed as ComposableBlock but are stored in the wider Function2 and
+     * The content slots arrive typed as ComposableLambda but are stored in the wider Function2 and
      * Function3 fields, so invoke must cast them back. header alone is taken and forwarded as a
      * plain Function2.
      */
-    public ScreenContent(Function2 header, ComposableBlock title, ComposableBlock subtitle, ComposableBlock leading, ComposableBlock trailing, ComposableBlock action, ComposableBlock footer, boolean enabled, float alpha, ComposableBlock icon, ComposableBlock label, ContentPadding shape, int changed, int defaultFlags) {
+    public ScreenContent(Function2 header, ComposableLambda title, ComposableLambda subtitle, ComposableLambda leading, ComposableLambda trailing, ComposableLambda action, ComposableLambda footer, boolean enabled, float alpha, ComposableLambda icon, ComposableLambda label, ContentPadding shape, int changed, int defaultFlags) {
         super(2);
         this.header = header;
         this.title = title;
@@ -66,14 +66,14 @@ public final class ScreenContent extends Lambda implements kotlin.jvm.functions.
         // captured. defaultFlags goes through the update without that change.
         int updatedChanged = ComposeHelpers.updateChangedFlags(this.changed | 1);
         int updatedDefaults = ComposeHelpers.updateChangedFlags(this.defaultFlags);
-        ComposableBlock title = (ComposableBlock) this.title;
-        ComposableBlock subtitle = (ComposableBlock) this.subtitle;
-        ComposableBlock leading = (ComposableBlock) this.leading;
-        ComposableBlock trailing = (ComposableBlock) this.trailing;
-        ComposableBlock action = (ComposableBlock) this.action;
-        ComposableBlock footer = (ComposableBlock) this.footer;
-        ComposableBlock icon = (ComposableBlock) this.icon;
-        ComposableBlock label = (ComposableBlock) this.label;
+        ComposableLambda title = (ComposableLambda) this.title;
+        ComposableLambda subtitle = (ComposableLambda) this.subtitle;
+        ComposableLambda leading = (ComposableLambda) this.leading;
+        ComposableLambda trailing = (ComposableLambda) this.trailing;
+        ComposableLambda action = (ComposableLambda) this.action;
+        ComposableLambda footer = (ComposableLambda) this.footer;
+        ComposableLambda icon = (ComposableLambda) this.icon;
+        ComposableLambda label = (ComposableLambda) this.label;
 
         // The result is always Unit.INSTANCE, so callers get nothing back beyond the effects of
         // rendering.

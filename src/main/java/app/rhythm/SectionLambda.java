@@ -1,7 +1,7 @@
 /*
  * Packs three unrelated bodies into one two-argument lambda type, selected by kind, which each
  * constructor fixes. Kind 0 forwards slot lambdas to ScreenLayouts.screenLayout. Kind 1 replays a
- * stored P.a_2 with two colors and two floats. Kind 2 draws the drum-exercise settings column. The
+ * stored androidx.compose.runtime.internal.ComposableLambdaImpl with two colors and two floats. Kind 2 draws the drum-exercise settings column. The
  * six Object fields hold different values per kind, so invoke casts each one back according to kind.
  * Kind 2 emits a title, loop-length chips, two switch rows and a hint, building the column and row
  * nodes by hand.
@@ -55,7 +55,7 @@ public final class SectionLambda extends kotlin.jvm.internal.Lambda implements k
     this.onSelect = onApply;
   }
 
-  public SectionLambda(P.a_2 content, Float fraction, Z.r_2 firstColor, Z.r_2 secondColor, Float firstValue, Float secondValue, int changed) {
+  public SectionLambda(androidx.compose.runtime.internal.ComposableLambdaImpl content, Float fraction, Z.r_2 firstColor, Z.r_2 secondColor, Float firstValue, Float secondValue, int changed) {
     super(2);
     this.kind = 1;
     this.state = content;
@@ -71,7 +71,7 @@ public final class SectionLambda extends kotlin.jvm.internal.Lambda implements k
    * In kind 0, body is stored in label, bottomBar in onClick and insets in onSelect, so invoke must
    * read them back from those same fields.
    */
-  public SectionLambda(int count, kotlin.jvm.functions.Function2 topBar, P.a_2 body, kotlin.jvm.functions.Function2 snackbar, kotlin.jvm.functions.Function2 floatingAction, s.f0_2 insets, kotlin.jvm.functions.Function2 bottomBar) {
+  public SectionLambda(int count, kotlin.jvm.functions.Function2 topBar, androidx.compose.runtime.internal.ComposableLambdaImpl body, kotlin.jvm.functions.Function2 snackbar, kotlin.jvm.functions.Function2 floatingAction, s.f0_2 insets, kotlin.jvm.functions.Function2 bottomBar) {
     super(2);
     this.kind = 0;
     this.count = count;
@@ -99,7 +99,7 @@ public final class SectionLambda extends kotlin.jvm.internal.Lambda implements k
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
           composer.P();
         } else {
-          P.a_2 body = (P.a_2) (kotlin.jvm.functions.Function3) label;
+          androidx.compose.runtime.internal.ComposableLambdaImpl body = (androidx.compose.runtime.internal.ComposableLambdaImpl) (kotlin.jvm.functions.Function3) label;
           ScreenLayouts.screenLayout(this.count, (kotlin.jvm.functions.Function2) state, body, (kotlin.jvm.functions.Function2) beats, (kotlin.jvm.functions.Function2) selection, (s.f0_2) onSelect, (kotlin.jvm.functions.Function2) onClick, composer, 0);
         }
         return unit;
@@ -114,7 +114,7 @@ public final class SectionLambda extends kotlin.jvm.internal.Lambda implements k
         Z.r_2 secondColor = (Z.r_2) onClick;
         Float firstValue = (Float) label;
         Float secondValue = (Float) onSelect;
-        ((P.a_2) state).a(fraction, firstColor, secondColor, firstValue, secondValue, composer, changed);
+        ((androidx.compose.runtime.internal.ComposableLambdaImpl) state).invoke(fraction, firstColor, secondColor, firstValue, secondValue, composer, changed);
         return unit;
       }
       default: {
@@ -134,7 +134,7 @@ public final class SectionLambda extends kotlin.jvm.internal.Lambda implements k
           int compositeKey = composer.P_3;
           H.o0_2 localMap = composer.p();
           kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-          P.a_2 columnContent = l0.W_2.i(paddedModifier);
+          androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = l0.W_2.i(paddedModifier);
           // If a_3 is not an H.d_2, H.r_2.G() runs, and if it returns, throw null raises a
           // NullPointerException. The row below reuses this flag.
           boolean validApplier = composer.a_3 instanceof H.d_2;
@@ -179,7 +179,7 @@ public final class SectionLambda extends kotlin.jvm.internal.Lambda implements k
             composer.U(-1323940314);
             int rowKey = composer.P_3;
             H.o0_2 rowLocalMap = composer.p();
-            P.a_2 rowContent = l0.W_2.i(modifierCompanion);
+            androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = l0.W_2.i(modifierCompanion);
             if (!validApplier) {
               H.r_2.G();
               throw null;
@@ -216,7 +216,7 @@ public final class SectionLambda extends kotlin.jvm.internal.Lambda implements k
               kotlin.jvm.functions.Function0 onChipSelected = (kotlin.jvm.functions.Function0) onChipClick;
               composer.t(false);
               // Each chip gets a width of 48 from c_2.e on the plain modifier.
-              Chips.chip(selected, onChipSelected, P.f_2.b(composer, 2006877263, new MeasureLabel(bars, 1)),
+              Chips.chip(selected, onChipSelected, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 2006877263, true, new MeasureLabel(bars, 1)),
                   androidx.compose.foundation.layout.c_2.e(modifierCompanion, 48, 0.0F, 2), false, null, null,
                   null, null, null, null, null, composer, 3456, 0, 4080);
             }

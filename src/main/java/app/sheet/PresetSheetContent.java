@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class PresetSheetContent {
-    public static final P.a_2 nameFieldLabel = new P.a_2(-1270512617, (Function2) (composer, changed) -> label("名称", composer), false);
-    public static final P.a_2 saveButtonLabel = new P.a_2(1833406121, (Function3) (scope, composer, changed) -> label("保存", composer), false);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl nameFieldLabel = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1270512617, (Function2) (composer, changed) -> label("名称", composer), false);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl saveButtonLabel = new androidx.compose.runtime.internal.ComposableLambdaImpl(1833406121, (Function3) (scope, composer, changed) -> label("保存", composer), false);
 
     private PresetSheetContent() {
     }

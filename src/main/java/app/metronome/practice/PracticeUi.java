@@ -107,7 +107,7 @@ public final class PracticeUi {
             F.J0.g(onLeave, null, false, null, null, PracticeComposables.practiceComposableL, column, 196608, 30);
             androidx.compose.ui.Modifier cardModifier = s.t_2.a.a(androidx.compose.foundation.layout.c_2.a, true);
             Z1.a_2.b(cardModifier, null, false,
-                    P.f_2.b(column, -1198546127, new PresetLayout(preset, !current, colors, preset.name, current, status,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(column, -1198546127, true, new PresetLayout(preset, !current, colors, preset.name, current, status,
                             settingsState)), column, 0, 6);
             ui.Layouts.layout(column, androidx.compose.foundation.layout.c_2.a,
                     s.Y_2.a((s.d_2) s.j_2.f, T.b_2.n, column), (r, rh) -> {
@@ -115,7 +115,7 @@ public final class PracticeUi {
                         F.J0.g(new BpmStepAction(shown, presets, viewModel, onChange, settingsState, 0), null, shown > 0,
                                 null, null, PracticeComposables.practiceComposableM, row, 196608, 26);
                         F.J0.a(new ApplyConfigAction(playing, onPlayToggle, viewModel, leadBars), null, false, null, null,
-                                null, null, null, null, P.f_2.b(row, 1826403562, new TrainingButtonLabel(1, playing)), row,
+                                null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(row, 1826403562, true, new TrainingButtonLabel(1, playing)), row,
                                 805306368, 510);
                         F.J0.g(new BpmStepAction(shown, presets, viewModel, onChange, settingsState, 1), null,
                                 shown < presets.size() - 1, null, null, PracticeComposables.practiceComposableN, row, 196608,

@@ -749,7 +749,7 @@ public abstract class MetronomeUi {
      * Places content in a single box node whose measure policy comes from s.o_2.c, using the
      * chosen alignment and false. With defaults bit 2 set, T.b_2.i replaces the alignment.
      */
-    public static final void alignedContentBox(androidx.compose.ui.Modifier modifier, T.g_2 alignment, boolean propagateMinConstraints, P.a_2 content,
+    public static final void alignedContentBox(androidx.compose.ui.Modifier modifier, T.g_2 alignment, boolean propagateMinConstraints, androidx.compose.runtime.internal.ComposableLambdaImpl content,
             H.p_2 composer, int changed, int defaults) {
         composer.V(1781813501);
         int dirty;
@@ -810,7 +810,7 @@ public abstract class MetronomeUi {
      * with content. When the body runs, tabRow receives androidx.compose.ui.Modifier.Companion as modifier and a new o.e_2.p(0,
      * 0, null, 7) as spec, and the restart object receives those same two values.
      */
-    public static final void crossfadeLabel(Boolean targetState, androidx.compose.ui.Modifier modifier, B animationSpec, String label, P.a_2 content,
+    public static final void crossfadeLabel(Boolean targetState, androidx.compose.ui.Modifier modifier, B animationSpec, String label, androidx.compose.runtime.internal.ComposableLambdaImpl content,
             H.p_2 composer, int changed, int defaults) {
         composer.V(-310686752);
         int dirty;
@@ -866,7 +866,7 @@ public abstract class MetronomeUi {
      * a state to its content lambda, are made once and reused on later runs; the map is rebuilt
      * whenever it lacks the target state.
      */
-    public static final void tabRow(g0_2 transition, androidx.compose.ui.Modifier modifier, B animationSpec, kotlin.jvm.functions.Function1 contentKey, P.a_2 content,
+    public static final void tabRow(g0_2 transition, androidx.compose.ui.Modifier modifier, B animationSpec, kotlin.jvm.functions.Function1 contentKey, androidx.compose.runtime.internal.ComposableLambdaImpl content,
             H.p_2 composer, int changed) {
         composer.V(679005231);
         // The results of these composer.g and composer.i calls are discarded.
@@ -947,7 +947,7 @@ public abstract class MetronomeUi {
                 Object stateKey = currentlyVisible.get(i);
                 // Each lambda captures the transition, animationSpec, its own state key and
                 // content through CrossfadeContent with mode 1.
-                contentMap.put(stateKey, P.f_2.b(composer, -1426421288, new CrossfadeContent(transition, animationSpec, stateKey, content, 1)));
+                contentMap.put(stateKey, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1426421288, true, new CrossfadeContent(transition, animationSpec, stateKey, content, 1)));
             }
         }
         composer.U(733328855);
@@ -956,7 +956,7 @@ public abstract class MetronomeUi {
         int compositeKey = composer.P_3;
         o0_2 localMap = composer.p();
         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        P.a_2 skippableContent = W_2.i(modifier);
+        androidx.compose.runtime.internal.ComposableLambdaImpl skippableContent = W_2.i(modifier);
         // When composer.a_3 is not an H.d_2, H.r_2.G() is called and null is then thrown, which
         // raises NullPointerException if G returns. The same check recurs in beatRow, columnLayout
         // and stepperRow.
@@ -1052,7 +1052,7 @@ public abstract class MetronomeUi {
             int columnKey = composer.P_3;
             o0_2 columnLocals = composer.p();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            P.a_2 columnContent = W_2.i(baseModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = W_2.i(baseModifier);
             boolean hasApplier = composer.a_3 instanceof H.d_2;
             if (!hasApplier) {
                 H.r_2.G();
@@ -1089,7 +1089,7 @@ public abstract class MetronomeUi {
                     int rowKey = composer.P_3;
                     o0_2 rowLocals = composer.p();
                     kotlin.jvm.functions.Function0 rowNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    P.a_2 rowContent = W_2.i(baseModifier);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = W_2.i(baseModifier);
                     if (!hasApplier) {
                         H.r_2.G();
                         throw null;
@@ -1163,7 +1163,7 @@ public abstract class MetronomeUi {
                             } else {
                                 contentColor = colors.s;
                             }
-                            P.a_2 cellContent = P.f_2.b(composer, -1267522680, new BeatItemContent(beat, muted, accented));
+                            androidx.compose.runtime.internal.ComposableLambdaImpl cellContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1267522680, true, new BeatItemContent(beat, muted, accented));
                             // A null toggle draws a plain U3.a surface. Otherwise U3.c receives a
                             // BeatCellClick(beat, 0, toggle), rebuilt when toggle's change bits
                             // equal 256 or the beat index changes.
@@ -1570,7 +1570,7 @@ public abstract class MetronomeUi {
                         if (kotlin.jvm.internal.Intrinsics.areEqual(((Preset) iterator.next()).id, (String) openPresetName.getValue())) {
                             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                             long background = colors.p;
-                            P.a_2 editorContent = P.f_2.b(composer, -650321716,
+                            androidx.compose.runtime.internal.ComposableLambdaImpl editorContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -650321716, true,
                                     new StageViewContent(viewModel, status, playing, onPlayToggle, openPresetName, presets, drillSelection));
                             // The editor content receives viewModel, status, playing,
                             // onPlayToggle, the open preset name, the preset list and the drill
@@ -1597,11 +1597,11 @@ public abstract class MetronomeUi {
             // The scaffold receives a top bar, a bottom bar with tab and play controls, and the
             // main content. The content is passed nearly every derived value: plan inputs, muting,
             // active beat, silence and ramp flags.
-            S2.b(null, P.f_2.b(composer, -1640438914, new app.rhythm.PracticeScreenLambda(titles, selectedTab, settings, openSheet, viewModel)),
-                    P.f_2.b(composer, 997522141, new BottomBarContent(colors, selectedTab, drillTab, grooveActive, playing,
+            S2.b(null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1640438914, true, new app.rhythm.PracticeScreenLambda(titles, selectedTab, settings, openSheet, viewModel)),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 997522141, true, new BottomBarContent(colors, selectedTab, drillTab, grooveActive, playing,
                             rampFits, playAction, viewModel, tabLabels, icons)), null, null, 0,
                     0L, 0L, null,
-                    P.f_2.b(composer, 1723164627,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1723164627, true,
                     new MetronomeScreen(viewModel, settings, drillSelection, openSheet, selectedTab, presets, openPresetName,
                             drillTab, playing, grooveActive, groovePlan, countInFlag, beatsShown, showGrooveNotes, fillEvery,
                             grooveCountIn, fillEnabled, tickTime, allSilent, mutedNow, currentBar, status, colors, activeBeat,
@@ -1681,7 +1681,7 @@ public abstract class MetronomeUi {
                         // The dial sheet closes with code 13. Its content receives settings,
                         // tickTime, activeBeat, playing and viewModel.
                         J0.i(onClose, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                                P.f_2.b(composer, -2039869623, new BpmSheetContent(settings, tickTime, activeBeat, playing,
+                                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -2039869623, true, new BpmSheetContent(settings, tickTime, activeBeat, playing,
                                         viewModel)), composer, 0, 384);
                         composer.t(false);
                         break;
@@ -1797,7 +1797,7 @@ public abstract class MetronomeUi {
      * provided through registryLocal.a to content wrapped in F.n_2. Skip test: (dirty & 0xb) equal
      * to 2.
      */
-    public static final void provideViewModelStore(P.a_2 content, H.p_2 composer, int changed) {
+    public static final void provideViewModelStore(androidx.compose.runtime.internal.ComposableLambdaImpl content, H.p_2 composer, int changed) {
         composer.V(674185128);
         if ((((changed & 0xe) == 0 ? (composer.i(content) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.B()) {
             composer.P();
@@ -1810,7 +1810,7 @@ public abstract class MetronomeUi {
             u.H_2 restoreFunction = new u.H_2(registry, 1);
             u.J_2 holder = (u.J_2) T1.a_2.C(inputs, new android.support.v4.media.session.q_2(saveFunction, 6, restoreFunction),
                     new p.d_2(7, registry), composer, 4);
-            H.r_2.a(registryLocal.a(holder), P.f_2.b(composer, 1863926504, new F.n_2(holder, 15, content)), composer, 56);
+            H.r_2.a(registryLocal.a(holder), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1863926504, true, new F.n_2(holder, 15, content)), composer, 56);
         }
         t0_2 scope = composer.v();
         if (scope != null) {
@@ -1831,10 +1831,10 @@ public abstract class MetronomeUi {
         MutableState selectionState = (MutableState) T1.a_2.C(new Object[0], null, DefaultValueStates.nullString, composer, 6);
         // changed >> 6 & 0xe moves onDismiss's bits from its third-parameter slot (0x380) down to
         // the first slot of F.K_2.a, which also takes onDismiss first.
-        F.K_2.a(onDismiss, P.f_2.b(composer, 1423631136, new app.rhythm.MultiPanelContent(actions, queryState, selectionState, optionState, 3)), null,
-                P.f_2.b(composer, 878758562, new ScoreButtonsLambda(onDismiss, 0)), null,
-                P.f_2.b(composer, 333885988, new AddLabelContent(filter, 0)),
-                P.f_2.b(composer, 61449701, new app.rhythm.MultiPanelContent(queryState, candidates, optionState, selectionState, 4)), null, 0L, 0L,
+        F.K_2.a(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1423631136, true, new app.rhythm.MultiPanelContent(actions, queryState, selectionState, optionState, 3)), null,
+                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 878758562, true, new ScoreButtonsLambda(onDismiss, 0)), null,
+                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 333885988, true, new AddLabelContent(filter, 0)),
+                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 61449701, true, new app.rhythm.MultiPanelContent(queryState, candidates, optionState, selectionState, 4)), null, 0L, 0L,
                 0L, 0L, 0.0F, null, composer, changed >> 6 & 0xe | 0x1b0c30, 0, 16276);
         t0_2 scope = composer.v();
         if (scope != null) {
@@ -1880,9 +1880,9 @@ public abstract class MetronomeUi {
             // defaults 1 makes handleBackPress treat enabled as defaulted, so the false passed
             // here is replaced by true.
             handleBackPress(false, new ScoreCounterAction(practice, 2), composer, 0, 1);
-            S2.b(null, P.f_2.b(composer, 361102046, new ScorePracticeBar(score, practice, filter, 1)), null, null, null, 0, 0L,
+            S2.b(null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 361102046, true, new ScorePracticeBar(score, practice, filter, 1)), null, null, null, 0, 0L,
                     0L, null,
-                    P.f_2.b(composer, 1081771625, new PracticeContent(practice, score, filter, showSearch, viewModel, onBack,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1081771625, true, new PracticeContent(practice, score, filter, showSearch, viewModel, onBack,
                             detailScore)), composer, 805306416, 509);
             composer.U(2125300078);
             if ((Boolean) showSearch.getValue()) {
@@ -1970,9 +1970,9 @@ public abstract class MetronomeUi {
                 composer.t(false);
                 // The detail dialog uses LibraryComposables.scoreTitle as its title and shows
                 // shownScore. Its confirm action gets practice, the score and the detail state.
-                F.K_2.a(closeDetail, P.f_2.b(composer, -547794881, new DeleteScoreButton(practice, shownScore, detailScore, 3)), null,
-                        P.f_2.b(composer, -1895928451, new LibraryResetButtons(detailScore, 1)), null, new P.a_2(-1497155066, SongScreenLambdas.deleteDialog, false),
-                        P.f_2.b(composer, 376838490, new TitleOrModeLabel(12, shownScore)), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                F.K_2.a(closeDetail, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -547794881, true, new DeleteScoreButton(practice, shownScore, detailScore, 3)), null,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1895928451, true, new LibraryResetButtons(detailScore, 1)), null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1497155066, SongScreenLambdas.deleteDialog, false),
+                        androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 376838490, true, new TitleOrModeLabel(12, shownScore)), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1772598, 0, 16276);
             }
             composer.t(false);
@@ -1980,9 +1980,9 @@ public abstract class MetronomeUi {
             if (errorMessage != null) {
                 // The error dialog dismisses through PracticeAction code 3 and confirms through
                 // ErrorDialogConfirm, and it has no title.
-                F.K_2.a(new ScoreCounterAction(practice, 3), P.f_2.b(composer, -61421093, new BackNavButton(practice, 1)),
+                F.K_2.a(new ScoreCounterAction(practice, 3), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -61421093, true, new BackNavButton(practice, 1)),
                         null, null, null, null,
-                        P.f_2.b(composer, 2066065120, new TextLabelContent(1, errorMessage)), null, 0L, 0L, 0L, 0L, 0.0F, null,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 2066065120, true, new TextLabelContent(1, errorMessage)), null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1572912, 0, 16316);
             }
         }
@@ -2048,7 +2048,7 @@ public abstract class MetronomeUi {
         int rowKey = composer.P_3;
         o0_2 rowLocals = composer.p();
         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        P.a_2 rowContent = W_2.i(fillWidth);
+        androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = W_2.i(fillWidth);
         boolean hasApplier = composer.a_3 instanceof H.d_2;
         if (!hasApplier) {
             H.r_2.G();
@@ -2082,7 +2082,7 @@ public abstract class MetronomeUi {
         // Decrease is enabled while value > range.i and increase while value < range.j, so with
         // range 1..10 at value 10 only decrease is enabled.
         J0.g(new StepAction(set, value, step, range, 0), null, canDecrease, null, null,
-                P.f_2.b(composer, 476215890, new TextLabelContent(5, label)), composer, 196608, 26);
+                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 476215890, true, new TextLabelContent(5, label)), composer, 196608, 26);
         androidx.compose.ui.Modifier valueModifier = androidx.compose.foundation.layout.c_2.m(baseModifier, 44, 0.0F, 2);
         T.g_2 center = T.b_2.l;
         composer.U(733328855);
@@ -2090,7 +2090,7 @@ public abstract class MetronomeUi {
         composer.U(-1323940314);
         int boxKey = composer.P_3;
         o0_2 boxLocals = composer.p();
-        P.a_2 boxContent = W_2.i(valueModifier);
+        androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = W_2.i(valueModifier);
         if (!hasApplier) {
             H.r_2.G();
             throw null;
@@ -2114,7 +2114,7 @@ public abstract class MetronomeUi {
         A.m_2.s(composer, false, true, false, false);
         boolean canIncrease = value < range.getLast();
         J0.g(new StepAction(set, value, step, range, 1), null, canIncrease, null, null,
-                P.f_2.b(composer, 1130441915, new TextLabelContent(6, label)), composer, 196608, 26);
+                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1130441915, true, new TextLabelContent(6, label)), composer, 196608, 26);
         composer.t(false);
         composer.t(true);
         composer.t(false);
@@ -2192,7 +2192,7 @@ public abstract class MetronomeUi {
             // pulsing as its keys.
             H.r_2.f(pulseKey, pulsing, new PulseEffect(pulsing, pulse, null), composer);
             x.d_2 shape = ((n3) composer.m(o3.a)).e;
-            P.a_2 cardContent = P.f_2.b(composer, -556732475, new TempoCardBody(selected, index, onChange, accentColor, label, onClick, pulse));
+            androidx.compose.runtime.internal.ComposableLambdaImpl cardContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -556732475, true, new TempoCardBody(selected, index, onChange, accentColor, label, onClick, pulse));
             // The card's container colour is colors.a and its content colour colors.b, the same
             // pair beatRow uses for an unmuted current beat.
             U3.a(null, shape, colors.a, accentColor, 0.0F, 0.0F, cardContent, composer, 12582912, 113);

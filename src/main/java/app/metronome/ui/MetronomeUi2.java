@@ -603,7 +603,7 @@ public abstract class MetronomeUi2 {
      * reparents the item under the enclosing pinnable read from the composition local, and
      * provides the item to content so nested items see it as their parent.
      */
-    public static final void bindStateHolder(Object key, int index, PinnedList pinnedList, lambdas.ComposableLambda content,
+    public static final void bindStateHolder(Object key, int index, PinnedList pinnedList, androidx.compose.runtime.internal.ComposableLambda content,
             androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-2079116560);
         composer.startReplaceableGroup(511388516);
@@ -817,7 +817,7 @@ public abstract class MetronomeUi2 {
         PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        lambdas.ComposableLambda columnContent = Materializers.materializerOf(modifier);
+        androidx.compose.runtime.internal.ComposableLambda columnContent = Materializers.materializerOf(modifier);
         // The applier check is done once and reused for the nested header and footer rows, since
         // all three nodes go through the same composer.
         boolean validApplier = composer.applier instanceof androidx.compose.runtime.Applier;
@@ -851,7 +851,7 @@ public abstract class MetronomeUi2 {
         composer.startReplaceableGroup(-1323940314);
         int headerHash = composer.compoundKeyHash;
         PersistentCompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-        lambdas.ComposableLambda headerContent = Materializers.materializerOf(fillWidth);
+        androidx.compose.runtime.internal.ComposableLambda headerContent = Materializers.materializerOf(fillWidth);
         if (!validApplier) {
             runtime.Effects.throwInvalidApplier();
             throw null;
@@ -867,7 +867,7 @@ public abstract class MetronomeUi2 {
         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
             base.ComposeOutlines.applyHash(headerHash, composer, headerHash, setCompositeKeyHash);
         }
-        headerContent.call(new SkippableUpdater(composer), composer, 0);
+        headerContent.invoke(new SkippableUpdater(composer), composer, 0);
         composer.startReplaceableGroup(2058660585);
         app.practice.ui.ScoreCounterAction previousPage = new app.practice.ui.ScoreCounterAction(session, 0);
         // Previous is enabled only above the first page, and next only below the last index of
@@ -895,7 +895,7 @@ public abstract class MetronomeUi2 {
         // left by the fixed rows. The same undo holder goes to the canvas and to the footer
         // buttons.
         MetronomeUi.alignedContentBox((androidx.compose.ui.Modifier) fillWidth.then(new LayoutWeightElement(util.Values.atMost(1.0F, Float.MAX_VALUE), true)), ui.Alignments.CENTER, false,
-                lambdas.Lambdas.composable(composer, 526542856,
+                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 526542856, true,
                         new app.practice.ui.PageComposable(page, imageFile, pageIndex, (androidx.compose.runtime.MutableState) imageState, session, (androidx.compose.runtime.MutableState) (undoHolder = undoState))),
                 (H.p_2) composer, 3120, 4);
         composer.startReplaceableGroup(-1709745555);
@@ -912,7 +912,7 @@ public abstract class MetronomeUi2 {
         composer.startReplaceableGroup(-1323940314);
         int footerHash = composer.compoundKeyHash;
         PersistentCompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
-        lambdas.ComposableLambda footerContent = Materializers.materializerOf(fillWidth);
+        androidx.compose.runtime.internal.ComposableLambda footerContent = Materializers.materializerOf(fillWidth);
         if (!validApplier) {
             runtime.Effects.throwInvalidApplier();
             throw null;
@@ -928,7 +928,7 @@ public abstract class MetronomeUi2 {
         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), footerHash)) {
             base.ComposeOutlines.applyHash(footerHash, composer, footerHash, setCompositeKeyHash);
         }
-        footerContent.call(new SkippableUpdater(composer), composer, 0);
+        footerContent.invoke(new SkippableUpdater(composer), composer, 0);
         composer.startReplaceableGroup(2058660585);
         State restorable;
         // Restore is enabled only while the undo holder holds a list, and clear only while the
@@ -982,7 +982,7 @@ public abstract class MetronomeUi2 {
         MutableState name = (MutableState) it;
         composer.endGroup(false);
         Controls.dialog(onDismiss, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                lambdas.Lambdas.composable(composer, 150701609, new PresetLambda(presets, selected, actions, applied, (androidx.compose.runtime.MutableState) name, 2)),
+                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 150701609, true, new PresetLambda(presets, selected, actions, applied, (androidx.compose.runtime.MutableState) name, 2)),
                 composer, changed >> 12 & 0xe, 384);
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1029,7 +1029,7 @@ public abstract class MetronomeUi2 {
                 }
             }
             Controls.dialog(close, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                    lambdas.Lambdas.composable(composer, 95049682, new image.GrooveListLambda(fillMode, options, selected, choose, 1)),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 95049682, true, new image.GrooveListLambda(fillMode, options, selected, choose, 1)),
                     composer, dirty2 >> 9 & 0xe, 384);
         }
         RestartScope scope = composer.endRestartGroup();
@@ -1144,7 +1144,7 @@ public abstract class MetronomeUi2 {
                 PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                lambdas.ComposableLambda rowContent = Materializers.materializerOf(root);
+                androidx.compose.runtime.internal.ComposableLambda rowContent = Materializers.materializerOf(root);
                 if (!(composer.applier instanceof androidx.compose.runtime.Applier)) {
                     runtime.Effects.throwInvalidApplier();
                     throw null;
@@ -1177,13 +1177,13 @@ public abstract class MetronomeUi2 {
                         dirty2 >> 15 & 0x1c00 | 6);
                 base.ComposeOutlines.endLayouts(composer, false, true, false, false);
                 F.h3.b(androidx.compose.foundation.layout.c_2.a, 0.0F,
-                        lambdas.Lambdas.composable(composer, -2086185170, new base.NotationToggle(setStaffNotation, staffNotation)),
+                        androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -2086185170, true, new base.NotationToggle(setStaffNotation, staffNotation)),
                         composer, 390);
             }
             composer.endGroup(false);
             StaticLocal shapesLocal = ShapeKeys.LOCAL;
             Surfaces.card(null, ((Shapes) composer.consume(shapesLocal)).medium, colors.panelColor, 0L, 0.0F, 0.0F,
-                    lambdas.Lambdas.composable(composer, 613388131, new PracticeScreenLambda(countInActive, compact, nextIsFill, exercise,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 613388131, true, new PracticeScreenLambda(countInActive, compact, nextIsFill, exercise,
                             fillBar, shownGroove, (F.C4) typography, (F.y0_2) colors, countInPosition, staffNotation, bar, startBar,
                             (androidx.compose.runtime.MutableState) counter, beat, tempo, (androidx.compose.runtime.MutableState) fillPreview)),
                     composer, 12582912, 121);
@@ -1202,7 +1202,7 @@ public abstract class MetronomeUi2 {
             shapes.CornerShape cardShape = ((Shapes) composer.consume(shapesLocal)).medium;
             // The settings card receives the cycle, count-in and audio setters together with
             // startBar.
-            lambdas.ComposableLambda settings = lambdas.Lambdas.composable(composer, 1871572044,
+            androidx.compose.runtime.internal.ComposableLambda settings = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1871572044, true,
                     new SectionLambda(exercise, (app.rhythm.TextStyles) typography, (app.rhythm.TextComposer) colors, startBar,
                             (kotlin.jvm.functions.Function1) setCountIn, (kotlin.jvm.functions.Function1) setDrumAudio, (kotlin.jvm.functions.Function1) setCycle));
             Surfaces.card(null, cardShape, colors.panelColor, 0L, 0.0F, 0.0F, settings, composer, 12582912, 121);
@@ -1257,7 +1257,7 @@ public abstract class MetronomeUi2 {
             PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            lambdas.ComposableLambda rowContent = Materializers.materializerOf(rowModifier);
+            androidx.compose.runtime.internal.ComposableLambda rowContent = Materializers.materializerOf(rowModifier);
             if (!(composer.applier instanceof androidx.compose.runtime.Applier)) {
                 runtime.Effects.throwInvalidApplier();
                 throw null;
@@ -1337,7 +1337,7 @@ public abstract class MetronomeUi2 {
             Surfaces.clickableCard(onClick, null, false, ((Shapes) composer.consume(ShapeKeys.LOCAL)).small,
                     selected ? colors.primaryContainer : colors.surface, selected ? colors.onPrimaryContainer : colors.onSurface,
                     0.0F, 0.0F, null, null,
-                    lambdas.Lambdas.composable(composer, 209109356, new lazylayout.TwoLineLabel(1, title, subtitle, selected)),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 209109356, true, new lazylayout.TwoLineLabel(1, title, subtitle, selected)),
                     composer, dirty >> 9 & 0xe, 966);
         }
         RestartScope scope = composer.endRestartGroup();

@@ -19,7 +19,7 @@ public final class Pickers {
         ColorScheme colors = (ColorScheme) composer.consume(ColorKeys.LOCAL);
         Surfaces.clickableCard(onClick, modifier, true, ((Shapes) composer.consume(ShapeKeys.LOCAL)).small, colors.surface,
                 colors.onSurface, 0.0F, 0.0F, null, null,
-                lambdas.Lambdas.composable(composer, 1268014307, new lazylayout.TwoLineLabel(1, label, value, false)),
+                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1268014307, true, new lazylayout.TwoLineLabel(1, label, value, false)),
                 composer, changed >> 9 & 0xe, 964);
     }
 }

@@ -40,7 +40,7 @@ public final class BeatItemContent extends kotlin.jvm.internal.Lambda implements
             H.o0_2 localMap = composer.p();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            P.a_2 content = l0.W_2.i(modifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl content = l0.W_2.i(modifier);
             // composer.a_3 must be an H.d_2. Otherwise H.r_2.G() is called and null is thrown, so
             // no node is emitted.
             if (!(composer.a_3 instanceof H.d_2)) {

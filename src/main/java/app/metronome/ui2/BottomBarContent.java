@@ -45,9 +45,9 @@ public final class BottomBarContent extends kotlin.jvm.internal.Lambda implement
             androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 16, 8, 0);
             int labelKind = drillTab && (playing || invalidTarget) ? 0 : 1;
             F.J0.a(playAction, buttonModifier, playing || !invalidTarget, null, null, null, null, null, null,
-                    P.f_2.b(composer, 1372044093, new TrainingButtonLabel(labelKind, playing)), composer, 0, 0);
+                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1372044093, true, new TrainingButtonLabel(labelKind, playing)), composer, 0, 0);
             NavigationBarKt.NavigationBar(null, 0L, 0L, 0.0F, null,
-                    P.f_2.b(composer, -1124380611,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1124380611, true,
                             new PresetLambda(viewModel, (Serializable) tabLabels, colors, selectedTab, icons, 1)),
                     composer, 0, 31);
             return kotlin.Unit.INSTANCE;

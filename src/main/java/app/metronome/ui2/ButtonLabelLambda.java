@@ -2,7 +2,7 @@
  * Supplies the content of eight fixed buttons as three-argument function objects. Each shared
  * static instance carries a labelIndex, and invoke switches on it to draw one fixed text label,
  * emitting an extra W0_2.a call first for index 0. The instances are built once at class load and
- * wrapped in P.a_2 objects by ListItemComposables and PracticeComposables, so every button label
+ * wrapped in androidx.compose.runtime.internal.ComposableLambdaImpl objects by ListItemComposables and PracticeComposables, so every button label
  * is one reused object rather than a new one per use.
  */
 package app.metronome.ui2;

@@ -219,7 +219,7 @@ public final class MetronomeScreen extends kotlin.jvm.internal.Lambda implements
                 H.o0_2 columnLocals = composer.p();
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                P.a_2 columnContent = l0.W_2.i(columnModifier);
+                androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = l0.W_2.i(columnModifier);
                 // Layout nodes can be emitted only when the composer's applier is an H.d_2.
                 // Otherwise G() is called and the throw ends composition. The same flag is reused
                 // for the inner column and the row, because the composer does not change.
@@ -263,7 +263,7 @@ public final class MetronomeScreen extends kotlin.jvm.internal.Lambda implements
                 composer.U(-1323940314);
                 int innerHash = composer.P_3;
                 H.o0_2 innerLocals = composer.p();
-                P.a_2 innerContent = l0.W_2.i(innerModifier);
+                androidx.compose.runtime.internal.ComposableLambdaImpl innerContent = l0.W_2.i(innerModifier);
                 if (!validApplier) {
                     H.r_2.G();
                     throw null;
@@ -288,7 +288,7 @@ public final class MetronomeScreen extends kotlin.jvm.internal.Lambda implements
                 // is stopped.
                 if (trainerEnabled && !playing) {
                     androidx.compose.runtime.MutableState rhythmTrainerState = this.rhythmTrainerState;
-                    h3.b(fillWidth, 0.0F, P.f_2.b(composer, -333265906, new ScoreButtons(rhythmTrainerState, 2)), composer, 390);
+                    h3.b(fillWidth, 0.0F, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -333265906, true, new ScoreButtons(rhythmTrainerState, 2)), composer, 390);
                 }
                 composer.t(false);
                 composer.U(1158597429);
@@ -417,7 +417,7 @@ public final class MetronomeScreen extends kotlin.jvm.internal.Lambda implements
                     // The ladder card uses the same trainer-and-stopped condition as the rhythm
                     // trainer card above.
                     if (trainerEnabled && !playing) {
-                        h3.b(fillWidth, 0.0F, P.f_2.b(composer, -297052266, new ScoreButtons(ladderState, 1)), composer, 390);
+                        h3.b(fillWidth, 0.0F, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -297052266, true, new ScoreButtons(ladderState, 1)), composer, 390);
                     }
                     composer.t(false);
                     BeatEvent tempoSession;
@@ -446,14 +446,14 @@ public final class MetronomeScreen extends kotlin.jvm.internal.Lambda implements
                     if (!trainerEnabled) {
                         composer.U(1558956552);
                         U3.a(null, ((n3) composer.m(o3.a)).d, colors.F, 0L, 0.0F, 0.0F,
-                                P.f_2.b(composer, -655824593, new F.BeatCardOrSearchRestart(exercise, currentBeat, colors, viewModel, screenState)), composer, 12582912, 121);
+                                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -655824593, true, new F.BeatCardOrSearchRestart(exercise, currentBeat, colors, viewModel, screenState)), composer, 12582912, 121);
                         s.g_2 rowArrangement = new s.g_2(spacing);
                         composer.U(693286680);
                         androidx.compose.ui.layout.MeasurePolicy rowPolicy = s.Y_2.a(rowArrangement, T.b_2.m, composer);
                         composer.U(-1323940314);
                         int rowHash = composer.P_3;
                         H.o0_2 rowLocals = composer.p();
-                        P.a_2 rowContent = l0.W_2.i(modifier);
+                        androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = l0.W_2.i(modifier);
                         if (!validApplier) {
                             H.r_2.G();
                             throw null;
@@ -525,7 +525,7 @@ public final class MetronomeScreen extends kotlin.jvm.internal.Lambda implements
                         // The settings surface captures the same states the status logic reads, so
                         // edits made there change the status text on the next recomposition.
                         U3.a(null, shape, surfaceColor, 0L, 0.0F, 0.0F,
-                                P.f_2.b(composer, 1190024134, new TempoSettings(staffNotation, currentBpm, colors, playing, targetState,
+                                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1190024134, true, new TempoSettings(staffNotation, currentBpm, colors, playing, targetState,
                                         stepState, intervalState, loudState, quietState, screenState, ladderState, exercise)),
                                 composer, 12582912, 121);
                     }

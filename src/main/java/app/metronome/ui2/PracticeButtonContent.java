@@ -233,7 +233,7 @@ public final class PracticeButtonContent extends kotlin.jvm.internal.Lambda impl
                     int compoundKeyHash = composer.P_3;
                     H.o0_2 localMap = composer.p();
                     kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    P.a_2 skippableUpdate = l0.W_2.i(columnModifier);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl skippableUpdate = l0.W_2.i(columnModifier);
                     // The composer's a_3 must be an H.d_2; otherwise H.r_2.G() runs, and if it
                     // returns, throw null raises a NullPointerException.
                     if (!(composer.a_3 instanceof H.d_2)) {
@@ -261,7 +261,7 @@ public final class PracticeButtonContent extends kotlin.jvm.internal.Lambda impl
                     // skippableUpdate, built from columnModifier, is applied before group
                     // 2058660585 opens. The children must stay between that call and A.m_2.s
                     // below.
-                    skippableUpdate.l(new SkippableUpdater(composer), composer, 0);
+                    skippableUpdate.invoke(new SkippableUpdater(composer), composer, 0);
                     composer.U(2058660585);
                     // This icon comes from a call to a.a_2.z() rather than a cached field. It has
                     // no description, so its flags are 432 and 8 instead of 48 and 12.
@@ -290,7 +290,7 @@ public final class PracticeButtonContent extends kotlin.jvm.internal.Lambda impl
                     int compoundKeyHash = composer.P_3;
                     H.o0_2 localMap = composer.p();
                     kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    P.a_2 skippableUpdate = l0.W_2.i(rowModifier);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl skippableUpdate = l0.W_2.i(rowModifier);
                     if (!(composer.a_3 instanceof H.d_2)) {
                         H.r_2.G();
                         throw null;

@@ -99,7 +99,7 @@ public final class PracticeScreenLambda extends kotlin.jvm.internal.Lambda imple
             H.o0_2 localMap = composer.p();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            P.a_2 materialized = l0.W_2.i(padded);
+            androidx.compose.runtime.internal.ComposableLambdaImpl materialized = l0.W_2.i(padded);
             // applierValid is computed once and checked again before each of the three nodes. When
             // it is false, H.r_2.G() runs and throw null ends the call.
             boolean applierValid = composer.a_3 instanceof H.d_2;
@@ -134,7 +134,7 @@ public final class PracticeScreenLambda extends kotlin.jvm.internal.Lambda imple
             composer.U(-1323940314);
             int compositeKeyHash1 = composer.P_3;
             H.o0_2 localMap1 = composer.p();
-            P.a_2 materialized1 = l0.W_2.i(companion);
+            androidx.compose.runtime.internal.ComposableLambdaImpl materialized1 = l0.W_2.i(companion);
             if (!applierValid) {
                 H.r_2.G();
                 throw null;
@@ -185,7 +185,7 @@ public final class PracticeScreenLambda extends kotlin.jvm.internal.Lambda imple
             composer.U(-1323940314);
             int compositeKeyHash3 = composer.P_3;
             H.o0_2 localMap3 = composer.p();
-            P.a_2 materialized3 = l0.W_2.i(fillElement);
+            androidx.compose.runtime.internal.ComposableLambdaImpl materialized3 = l0.W_2.i(fillElement);
             if (!applierValid) {
                 H.r_2.G();
                 throw null;
@@ -225,7 +225,7 @@ public final class PracticeScreenLambda extends kotlin.jvm.internal.Lambda imple
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
                 composer.t(false);
                 J0.l(onClick, androidx.compose.foundation.layout.c_2.e(companion, 48, 0.0F, 2), false, null, null, null, null, null,
-                        null, P.f_2.b(composer, 498457484, new ScoreButtons(state, 3)), composer, 805306416, 508);
+                        null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 498457484, true, new ScoreButtons(state, 3)), composer, 805306416, 508);
             }
             A.m_2.s(composer, false, false, true, false);
             composer.t(false);
@@ -286,7 +286,7 @@ public final class PracticeScreenLambda extends kotlin.jvm.internal.Lambda imple
                         kotlin.jvm.functions.Function0 onClick1 = (kotlin.jvm.functions.Function0) rememberedValue1;
                         composer.t(false);
                         J0.l(onClick1, androidx.compose.foundation.layout.c_2.e(companion, 48, 0.0F, 2), false, null, null, null,
-                                null, null, null, P.f_2.b(composer, 26435495, new ScoreButtons(startState, 4)), composer, 805306416, 508);
+                                null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 26435495, true, new ScoreButtons(startState, 4)), composer, 805306416, 508);
                         // startState is read as a Boolean on each pass; when it is true,
                         // PracticeUi.SongListContent is drawn below the button.
                         if ((Boolean) startState.getValue()) {

@@ -47,7 +47,7 @@ public final class PresetHeader extends kotlin.jvm.internal.Lambda implements ko
             H.o0_2 slotTable = composer.p();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            P.a_2 measure = l0.W_2.i(modifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl measure = l0.W_2.i(modifier);
             // Node creation below requires this applier type. Any other applier ends in H.r_2.G()
             // and a thrown exception before any node is made.
             if (!(composer.a_3 instanceof H.d_2)) {

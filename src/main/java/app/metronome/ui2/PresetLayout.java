@@ -71,14 +71,14 @@ public final class PresetLayout extends kotlin.jvm.internal.Lambda implements ko
             F.y0_2 presetColors = colors;
             // The computed title size goes into PresetHeader's last parameter. Both blocks are
             // keyed by fixed integers, so they keep their identity across recompositions.
-            P.a_2 header = P.f_2.b(composer, 1743217519, new PresetHeader(p, isHighlighted, presetColors, titleSize));
+            androidx.compose.runtime.internal.ComposableLambdaImpl header = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1743217519, true, new PresetHeader(p, isHighlighted, presetColors, titleSize));
             androidx.compose.runtime.MutableState holder = (androidx.compose.runtime.MutableState) this.state;
             String title = this.title;
             boolean isEnabled = this.highlighted;
             Preset p2 = preset;
             boolean enabledFlag = this.enabled;
             BeatEvent beat = this.pattern;
-            P.a_2 body = P.f_2.b(composer, 734723153, new PresetTitleContent(title, isEnabled, p2, enabledFlag, beat, holder));
+            androidx.compose.runtime.internal.ComposableLambdaImpl body = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 734723153, true, new PresetTitleContent(title, isEnabled, p2, enabledFlag, beat, holder));
             androidx.compose.ui.Modifier.Companion modifier2 = androidx.compose.ui.Modifier.Companion;
             H.d_2 applier = composer.a_3;
             // Both branches open their own group (353498656 and 353776230), which is closed by one
@@ -96,7 +96,7 @@ public final class PresetLayout extends kotlin.jvm.internal.Lambda implements ko
                 H.o0_2 slotTable = composer.p();
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                P.a_2 measure = l0.W_2.i(modifier);
+                androidx.compose.runtime.internal.ComposableLambdaImpl measure = l0.W_2.i(modifier);
                 // The applier check is computed once and reused for the second node created in
                 // this branch.
                 boolean z = applier instanceof H.d_2;
@@ -119,7 +119,7 @@ public final class PresetLayout extends kotlin.jvm.internal.Lambda implements ko
                     HashMix.setCompoundHash(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
                 }
                 HashMix.materialize(0, measure, new SkippableUpdater(composer), composer, 2058660585);
-                header.n(composer, 6);
+                header.invoke(composer, 6);
                 if (!(1.0F > 0.0)) {
                     String message = "invalid weight 1.0; must be greater than zero".toString();
                     throw new IllegalArgumentException(message);
@@ -137,7 +137,7 @@ public final class PresetLayout extends kotlin.jvm.internal.Lambda implements ko
                 composer.U(-1323940314);
                 int compoundKeyHash2 = composer.P_3;
                 H.o0_2 slotTable2 = composer.p();
-                P.a_2 measure2 = l0.W_2.i(element);
+                androidx.compose.runtime.internal.ComposableLambdaImpl measure2 = l0.W_2.i(element);
                 if (!z) {
                     H.r_2.G();
                     throw null;
@@ -173,7 +173,7 @@ public final class PresetLayout extends kotlin.jvm.internal.Lambda implements ko
                 H.o0_2 slotTable = composer.p();
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                P.a_2 measure = l0.W_2.i(modifier);
+                androidx.compose.runtime.internal.ComposableLambdaImpl measure = l0.W_2.i(modifier);
                 if (!(applier instanceof H.d_2)) {
                     H.r_2.G();
                     throw null;
@@ -191,8 +191,8 @@ public final class PresetLayout extends kotlin.jvm.internal.Lambda implements ko
                     HashMix.setCompoundHash(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
                 }
                 HashMix.materialize(0, measure, new SkippableUpdater(composer), composer, 2058660585);
-                header.n(composer, 6);
-                body.n(composer, 6);
+                header.invoke(composer, 6);
+                body.invoke(composer, 6);
                 // These three calls close the column's groups in reverse order of opening. The
                 // true call ends the node opened by X().
                 composer.t(false);

@@ -69,7 +69,7 @@ public final class PresetListItemContent extends kotlin.jvm.internal.Lambda impl
             List allPresets = this.allPresets;
             // The surface takes its shape from the theme value read through o3.a and its container
             // color from colors.F.
-            U3.a(null, shape, containerColor, 0L, 0.0F, 0.0F, P.f_2.b($composer, -1785786518, new F.SongCardContent(onSelect, preset, colors, index, selectedState, allPresets, viewModel, resultState)), $composer, 12582912, 121);
+            U3.a(null, shape, containerColor, 0L, 0.0F, 0.0F, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer, -1785786518, true, new F.SongCardContent(onSelect, preset, colors, index, selectedState, allPresets, viewModel, resultState)), $composer, 12582912, 121);
             $composer.t(false);
         }
         return kotlin.Unit.INSTANCE;

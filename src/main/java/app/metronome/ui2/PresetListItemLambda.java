@@ -117,9 +117,9 @@ public final class PresetListItemLambda extends kotlin.jvm.internal.Lambda imple
                         androidx.compose.ui.Modifier modifier = androidx.compose.foundation.a_2.d(fillElement, onClick);
                         // The three slots are PresetMenuContent variants 2 and 3 for this preset,
                         // and an F.n_2 built from onSelect cast to kotlin.jvm.functions.Function1 with the preset.
-                        k1_2.a(P.f_2.b(composer, -783952790, new PresetMenuContent(preset, 2)), modifier, null,
-                                P.f_2.b(composer, -691659961, new PresetMenuContent(preset, 3)), null,
-                                P.f_2.b(composer, 801524357, new F.n_2((kotlin.jvm.functions.Function1) onSelect, 22, preset)), null, 0.0F, 0.0F, composer, 199686);
+                        k1_2.a(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -783952790, true, new PresetMenuContent(preset, 2)), modifier, null,
+                                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -691659961, true, new PresetMenuContent(preset, 3)), null,
+                                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 801524357, true, new F.n_2((kotlin.jvm.functions.Function1) onSelect, 22, preset)), null, 0.0F, 0.0F, composer, 199686);
                         J0.f(null, 0.0F, 0L, composer, 0, 7);
                         composer.t(false);
                     }

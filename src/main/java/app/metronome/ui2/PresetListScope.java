@@ -47,7 +47,7 @@ public final class PresetListScope extends kotlin.jvm.internal.Lambda implements
         kotlin.jvm.functions.Function1 function1 = this.onSelect;
         F.y0_2 scoreColors = this.colors;
         ScoreItemContent rowContent = new ScoreItemContent(new Palette(scoreColors.q, scoreColors.s, scoreColors.s, scoreColors.a, scoreColors.c, scoreColors.d, scoreColors.h, scoreColors.q), index, function1);
-        t.g_2.a(LazyColumn, new P.a_2(171749388, rowContent, true));
+        t.g_2.a(LazyColumn, new androidx.compose.runtime.internal.ComposableLambdaImpl(171749388, rowContent, true));
         List list = this.presets;
         // With an empty list, the add item follows the header and the per-preset block below
         // registers zero items.
@@ -55,7 +55,7 @@ public final class PresetListScope extends kotlin.jvm.internal.Lambda implements
             MetronomeSettings metronomeSettings = this.settings;
             kotlin.jvm.functions.Function0 function0 = this.onAdd;
             SearchResultLambdas addContent = new SearchResultLambdas(scoreColors, metronomeSettings, function0, 3);
-            t.g_2.a(LazyColumn, new P.a_2(367869159, addContent, true));
+            t.g_2.a(LazyColumn, new androidx.compose.runtime.internal.ComposableLambdaImpl(367869159, addContent, true));
         }
         int size = list.size();
         // Two A.ListItemKeys lambdas are built over the same captured list with selectors 10 and 11 and
@@ -72,7 +72,7 @@ public final class PresetListScope extends kotlin.jvm.internal.Lambda implements
         // The same list is passed as both the presets and the allPresets arguments, and onRemove
         // fills the onSelect slot of the item body.
         PresetListItemContent itemContent = new PresetListItemContent(list, scoreColors2, arg, stateHolder, list, metronomeViewModel, stateHolder2);
-        LazyColumn.b(size, itemKeyLambda, itemKeyLambda2, new P.a_2(-1091073711, itemContent, true));
+        LazyColumn.b(size, itemKeyLambda, itemKeyLambda2, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, itemContent, true));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -56,7 +56,7 @@ public final class PresetTitleContent extends kotlin.jvm.internal.Lambda impleme
             H.o0_2 localMap = composer.p();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            P.a_2 content = l0.W_2.i(modifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl content = l0.W_2.i(modifier);
             if (!(composer.a_3 instanceof H.d_2)) {
                 H.r_2.G();
                 throw null;

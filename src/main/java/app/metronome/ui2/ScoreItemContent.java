@@ -9,7 +9,6 @@ import app.rhythm.ItemBody;
 import app.rhythm.LocalThemeColors;
 import app.rhythm.Palette;
 import app.rhythm.ThemeColors;
-import composables.ComposableLambdas;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -38,7 +37,7 @@ public final class ScoreItemContent extends Lambda implements kotlin.jvm.functio
             ThemeColors currentTheme = (ThemeColors) sub.consume(LocalThemeColors.local);
             // The card shape comes from the current ThemeColors local and the container colour
             // from the stored palette. The inner content is created under a fixed key.
-            BeatIndicator.Indicator(null, currentTheme.cardShape, style.accentContainer, 0L, 0.0F, 0.0F, ComposableLambdas.create(sub, 937893095, new ItemBody(index, onSelect)), sub, 12582912, 121);
+            BeatIndicator.Indicator(null, currentTheme.cardShape, style.accentContainer, 0L, 0.0F, 0.0F, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(sub, 937893095, true, new ItemBody(index, onSelect)), sub, 12582912, 121);
         } else {
             sub.skipToGroupEnd();
         }

@@ -21,7 +21,7 @@ public final class StaffLayoutLambda extends Lambda implements Function2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public StaffLayoutLambda(float scale, Modifier modifier, P.a_2 startSymbol, P.a_2 endSymbol, int changedFlags, int defaultFlags) {
+    public StaffLayoutLambda(float scale, Modifier modifier, androidx.compose.runtime.internal.ComposableLambdaImpl startSymbol, androidx.compose.runtime.internal.ComposableLambdaImpl endSymbol, int changedFlags, int defaultFlags) {
         super(2);
         this.scale = scale;
         this.modifier = modifier;
@@ -36,9 +36,9 @@ public final class StaffLayoutLambda extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         int updateChangedFlags = ComposeHelpers.updateChangedFlags(this.changedFlags | 1);
-        // The fields are typed Function2 and Function3, but drawStaff takes P.a_2. The constructor
-        // only accepts P.a_2 values, so both casts back always hold.
-        StaffRenderer.drawStaff(this.scale, this.modifier, (P.a_2) this.startSymbol, (P.a_2) this.endSymbol, composer, updateChangedFlags, this.defaultFlags);
+        // The fields are typed Function2 and Function3, but drawStaff takes androidx.compose.runtime.internal.ComposableLambdaImpl. The constructor
+        // only accepts androidx.compose.runtime.internal.ComposableLambdaImpl values, so both casts back always hold.
+        StaffRenderer.drawStaff(this.scale, this.modifier, (androidx.compose.runtime.internal.ComposableLambdaImpl) this.startSymbol, (androidx.compose.runtime.internal.ComposableLambdaImpl) this.endSymbol, composer, updateChangedFlags, this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

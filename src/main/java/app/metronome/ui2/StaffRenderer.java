@@ -172,7 +172,7 @@ public abstract class StaffRenderer {
             // Everything computed above reaches the screen only through this ScoreSectionLambda.
             // It is built from the cached voices, beats and active set, plus the two
             // composition-local values and options.
-            MetronomeUi.alignedContentBox(androidx.compose.foundation.layout.c_2.a, null, false, P.f_2.b(composer, -174669043, new ScoreSectionLambda(voices, countConfig, themeColors, list, options, active)), (H.p_2) composer, 3078, 6);
+            MetronomeUi.alignedContentBox(androidx.compose.foundation.layout.c_2.a, null, false, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -174669043, true, new ScoreSectionLambda(voices, countConfig, themeColors, list, options, active)), (H.p_2) composer, 3078, 6);
         } else {
             // When skipping, the previous output stays as it is and none of the remembered values
             // are read or rebuilt.
@@ -289,7 +289,7 @@ public abstract class StaffRenderer {
      * runs endSymbol with the outer row's scope. The 2 bit of defaultFlags means the caller left
      * modifier out.
      */
-    public static final void drawStaff(float scale, Modifier modifier, P.a_2 startSymbol, P.a_2 endSymbol, Composer composer, int changedFlags, int defaultFlags) {
+    public static final void drawStaff(float scale, Modifier modifier, androidx.compose.runtime.internal.ComposableLambdaImpl startSymbol, androidx.compose.runtime.internal.ComposableLambdaImpl endSymbol, Composer composer, int changedFlags, int defaultFlags) {
         composer.startRestartGroup(-289028467);
         int dirty;
         if ((changedFlags & 14) == 0) {
@@ -332,7 +332,7 @@ public abstract class StaffRenderer {
             int rowKey = composer.compoundKeyHash;
             PersistentCompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            P.a_2 rowContent = l0.W_2.i(rowModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = l0.W_2.i(rowModifier);
             boolean validApplier = composer.applier instanceof Applier;
             // The composer's applier must be a Applier, otherwise throwInvalidApplier runs
             // before any node is started.
@@ -369,7 +369,7 @@ public abstract class StaffRenderer {
             composer.startReplaceableGroup(-1323940314);
             int boxKey = composer.compoundKeyHash;
             PersistentCompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-            P.a_2 boxContent = l0.W_2.i(boxModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = l0.W_2.i(boxModifier);
             if (!validApplier) {
                 ComposeHelpers.throwInvalidApplier();
                 throw null;
@@ -401,7 +401,7 @@ public abstract class StaffRenderer {
             composer.startReplaceableGroup(-1323940314);
             int symbolsKey = composer.compoundKeyHash;
             PersistentCompositionLocalMap symbolsLocalMap = composer.getCurrentCompositionLocalMap();
-            P.a_2 symbolsContent = l0.W_2.i(symbolsModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl symbolsContent = l0.W_2.i(symbolsModifier);
             if (!validApplier) {
                 ComposeHelpers.throwInvalidApplier();
                 throw null;
@@ -421,7 +421,7 @@ public abstract class StaffRenderer {
             // endSymbol's slot is shifted into the second slot, and 6 fills the first slot for
             // rowScope. A changed endSymbol (2048) passes 32 | 6 = 38, and an unchanged one (1024)
             // passes 16 | 6 = 22.
-            endSymbol.l(rowScope, composer, ((endDirty >> 6) & 112) | 6);
+            endSymbol.invoke(rowScope, composer, ((endDirty >> 6) & 112) | 6);
             composer.end(false);
             // The closing calls mirror the outer row's opening calls in reverse, so any start call
             // added or removed above needs a matching end here.

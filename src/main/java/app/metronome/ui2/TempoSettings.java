@@ -73,7 +73,7 @@ public final class TempoSettings extends Lambda implements Function2 {
             H.o0_2 localMap = composer.p();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            P.a_2 content = l0.W_2.i(modifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl content = l0.W_2.i(modifier);
             // When composer.a_3 is not an H.d_2, H.r_2.G() runs and throw null ends the method, so
             // nothing below it is composed.
             if (!(composer.a_3 instanceof H.d_2)) {
@@ -244,7 +244,7 @@ public final class TempoSettings extends Lambda implements Function2 {
                 // The button's content is TrainerLabels kind 0, so its label reads this.settings
                 // each time it is drawn.
                 J0.l(onClick, null, false, null, null, null, null, null, null,
-                        P.f_2.b(composer, 1450989707, new TrainerLabels(this.settings, 0)), composer, 805306368, 510);
+                        androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1450989707, true, new TrainerLabels(this.settings, 0)), composer, 805306368, 510);
             }
             A.m_2.s(composer, false, false, true, false);
             composer.t(false);

@@ -2,7 +2,7 @@
  * Supplies the text for dialog and page buttons as ten shared lambdas, each fixed to one label by
  * its variant. invoke checks the receiver is non-null, then either draws its label with A4.b or,
  * under one combination of the change mask and B(), calls P() instead. ButtonLambdas wraps
- * variants 0 to 3 in P.a_2 values; the other instances are reached through their static fields.
+ * variants 0 to 3 in androidx.compose.runtime.internal.ComposableLambdaImpl values; the other instances are reached through their static fields.
  */
 package app.practice.ui;
 

@@ -138,7 +138,7 @@ public final class PageComposable extends Lambda implements Function3 {
                     o0_2 localMap = composer.p();
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    P.a_2 content = l0.W_2.i(boxModifier);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl content = l0.W_2.i(boxModifier);
                     // If composer.a_3 is not an H.d_2, H.r_2.G() runs and the branch ends in a
                     // throw, so nothing below it executes.
                     if (!(composer.a_3 instanceof H.d_2)) {
@@ -209,7 +209,7 @@ public final class PageComposable extends Lambda implements Function3 {
                     boolean hasNext = this.index < CollectionsKt.getLastIndex((List)this.pageOrList);
                     J0.c(PracticeComposables.practiceComposableG, new PresetRemoveLambda(viewModel, preset, presetState, 1), null, null, null,
                             hasNext, null, null, null, composer, 6, 476);
-                    P.a_2 lastItemText = PracticeComposables.practiceComposableH;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl lastItemText = PracticeComposables.practiceComposableH;
                     composer.U(-2075992785);
                     boolean presetChanged = composer.g(preset);
                     Object remembered = composer.K();

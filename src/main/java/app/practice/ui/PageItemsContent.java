@@ -88,7 +88,7 @@ public final class PageItemsContent extends Lambda implements Function4 {
                 color = ((y0_2) ((H.p_2) obj3).m(A0_2.a)).F;
             }
             ((H.p_2) obj3).t(false);
-            U3.a(modifier, ((n3) ((H.p_2) obj3).m(o3.a)).c, color, 0L, 0.0f, 0.0f, P.f_2.b((H.p_2) obj3, -1583964364, new PageItemComposable(pageMeasure, index, rangeLabel, selected, this.viewModel, this.score, this.onPageSelected, this.previousState, this.nextState)), (H.p_2) obj3, 12582912, 120);
+            U3.a(modifier, ((n3) ((H.p_2) obj3).m(o3.a)).c, color, 0L, 0.0f, 0.0f, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda((H.p_2) obj3, -1583964364, true, new PageItemComposable(pageMeasure, index, rangeLabel, selected, this.viewModel, this.score, this.onPageSelected, this.previousState, this.nextState)), (H.p_2) obj3, 12582912, 120);
             ((H.p_2) obj3).t(false);
         }
         return Unit.INSTANCE;

@@ -53,7 +53,7 @@ public final class PageListBuilder extends Lambda implements Function1 {
         o.d_2 onPageSelected = this.onPageSelected;
         // The count passed equals pages.size(), which keeps every index handed to PageItemsContent
         // inside the list. An empty list registers zero items.
-        LazyColumn.b(size, null, contentType, new P.a_2(-1091073711, new PageItemsContent(list, i, practiceViewModel, score, onPageSelected, mutableState, mutableState2), true));
+        LazyColumn.b(size, null, contentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, new PageItemsContent(list, i, practiceViewModel, score, onPageSelected, mutableState, mutableState2), true));
         return Unit.INSTANCE;
     }
 }

@@ -79,7 +79,7 @@ public final class PracticeContent extends kotlin.jvm.internal.Lambda implements
                 o0_2 locals = composer.p();
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                P.a_2 materialized = l0.W_2.i(contentModifier);
+                androidx.compose.runtime.internal.ComposableLambdaImpl materialized = l0.W_2.i(contentModifier);
                 // The column can only be emitted into an applier of the expected type. Otherwise
                 // the helper signals an error and nothing is emitted.
                 if (!(composer.a_3 instanceof H.d_2)) {

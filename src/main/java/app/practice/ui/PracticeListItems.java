@@ -79,7 +79,7 @@ public final class PracticeListItems extends kotlin.jvm.internal.Lambda implemen
                 // The two composer.t(false) calls mirror, in reverse order, the two composer.U
                 // calls above, so keep them balanced when editing this branch.
                 composer.t(false);
-                x0_2.d(onClick, P.f_2.b(composer, 710062095, new TextLabelContent(0, item)), null, false, null, null, null, null, null, null, composer, 48);
+                x0_2.d(onClick, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 710062095, true, new TextLabelContent(0, item)), null, false, null, null, null, null, null, null, composer, 48);
                 composer.t(false);
                 break;
             default:
@@ -105,7 +105,7 @@ public final class PracticeListItems extends kotlin.jvm.internal.Lambda implemen
                 int compositeKey = composer.P_3;
                 o0_2 locals = composer.p();
                 kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                P.a_2 content = l0.W_2.i(fill);
+                androidx.compose.runtime.internal.ComposableLambdaImpl content = l0.W_2.i(fill);
                 // If composer.a_3 is not an H.d_2, H.r_2.G() runs, and throw null guarantees the
                 // method cannot go on past this point.
                 if (!(composer.a_3 instanceof H.d_2)) {

@@ -144,8 +144,8 @@ public final class PresetLambda extends kotlin.jvm.internal.Lambda implements ko
                         // its position. For example, a value of 1 selects the second title.
                         boolean selected = selectedTab.getIntValue() == i;
                         TabSelectLambda onClick = new TabSelectLambda(i, 1, (MetronomeViewModel) obj8, selectedTab);
-                        P.a_2 icon = P.f_2.b(composer, -1582969547, new IndexedLambda(i, 10, (List) obj7));
-                        P.a_2 label = P.f_2.b(composer, 949610936, new TextLabelContent(2, str3));
+                        androidx.compose.runtime.internal.ComposableLambdaImpl icon = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1582969547, true, new IndexedLambda(i, 10, (List) obj7));
+                        androidx.compose.runtime.internal.ComposableLambdaImpl label = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 949610936, true, new TextLabelContent(2, str3));
                         y0_2 colorScheme = (y0_2) obj5;
                         // Each color slot uses the scheme value unless that value is the
                         // unspecified color, in which case the theme's navigation defaults fill
@@ -203,7 +203,7 @@ public final class PresetLambda extends kotlin.jvm.internal.Lambda implements ko
                     o0_2 locals = composer2.p();
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    P.a_2 materialized = l0.W_2.i(sheetModifier);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl materialized = l0.W_2.i(sheetModifier);
                     if (!(composer2.a_3 instanceof H.d_2)) {
                         H.r_2.G();
                         throw null;

@@ -117,7 +117,7 @@ public final class ScoreButtons extends Lambda implements Function3 {
                         // n & 14 passes only the scope bits on to the segment. The label is
                         // wrapped in a TextLabelContent of kind 4 under a fixed group key.
                         h3.a(segmentedButtonScope, selected, onClick, Z2.c(n2, composer), null, false, null, null, null, null,
-                                P.f_2.b(composer, 587926048, new TextLabelContent(4, label)), composer, n & 14, 6);
+                                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 587926048, true, new TextLabelContent(4, label)), composer, n & 14, 6);
                         // The index advances after the segment is emitted, so the first label gets
                         // 0 and the second gets 1.
                         n2 = nextIndex;
@@ -162,7 +162,7 @@ public final class ScoreButtons extends Lambda implements Function3 {
                         Function0 onClick = (Function0)remembered;
                         composer.t(false);
                         h3.a(segmentedButtonScope, selected, onClick, Z2.c(n2, composer), null, false, null, null, null, null,
-                                P.f_2.b(composer, 1969328408, new TextLabelContent(3, label)), composer, n & 14, 6);
+                                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1969328408, true, new TextLabelContent(3, label)), composer, n & 14, 6);
                         n2 = nextIndex;
                     }
                 }

@@ -38,7 +38,7 @@ public final class ScoreButtonsLambda extends Lambda implements Function2 {
                 if ((n & 11) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    P.a_2 content = PracticeLocalsOne.errorKey;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl content = PracticeLocalsOne.errorKey;
                     // Every kind passes the same flags and masks to J0.l along with onClick. Only
                     // the content holder differs, so the three branches must stay identical apart
                     // from that argument.
@@ -51,7 +51,7 @@ public final class ScoreButtonsLambda extends Lambda implements Function2 {
                 if ((n & 11) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    P.a_2 content = PracticeLocalsTwo.backgroundKey;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl content = PracticeLocalsTwo.backgroundKey;
                     J0.l(onClick, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
@@ -61,7 +61,7 @@ public final class ScoreButtonsLambda extends Lambda implements Function2 {
                 if ((n & 11) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    P.a_2 content = PracticeComposables.practiceComposableB;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl content = PracticeComposables.practiceComposableB;
                     J0.l(onClick, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;

@@ -57,7 +57,7 @@ public final class ScoreItemLambda extends kotlin.jvm.internal.Lambda implements
             composer.U(1171628068);
             x.d_2 shape = ((n3) composer.m(o3.a)).d;
             y0_2 themeState = this.$scopeState;
-            U3.a(null, shape, themeState.F, 0L, 0.0f, 0.0f, P.f_2.b(composer, 1918130431, new app.rhythm.PracticeScreenLambda(score, this.$style, themeState, this.$ui, this.$navigator, 3)), composer, 12582912, 121);
+            U3.a(null, shape, themeState.F, 0L, 0.0f, 0.0f, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1918130431, true, new app.rhythm.PracticeScreenLambda(score, this.$style, themeState, this.$ui, this.$navigator, 3)), composer, 12582912, 121);
             composer.t(false);
         }
         return kotlin.Unit.INSTANCE;

@@ -57,7 +57,7 @@ public final class ScorePracticeBar extends kotlin.jvm.internal.Lambda implement
                 }
                 // The nested ScorePracticeBar gets caseIndex 0, so it runs the title branch and
                 // never re-enters this layout branch.
-                W_2.b(P.f_2.b(composer, -1981489254, new ScorePracticeBar(this.score, this.viewModel, this.titleSource, 0)), null, P.f_2.b(composer, 810379736, new BackNavButton(this.viewModel, 0)), P.f_2.b(composer, 1100820559, new A.ScoreBarActions(this.score, 4, this.viewModel)), null, null, composer, 3462, 114);
+                W_2.b(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1981489254, true, new ScorePracticeBar(this.score, this.viewModel, this.titleSource, 0)), null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 810379736, true, new BackNavButton(this.viewModel, 0)), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1100820559, true, new A.ScoreBarActions(this.score, 4, this.viewModel)), null, null, composer, 3462, 114);
                 return kotlin.Unit.INSTANCE;
         }
     }

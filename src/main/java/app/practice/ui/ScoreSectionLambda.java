@@ -112,8 +112,8 @@ public final class ScoreSectionLambda extends kotlin.jvm.internal.Lambda impleme
                     x.d_2 shape = x.e_2.a;
                     // With an empty query, null is passed and no trailing block is built; any
                     // text, even a single space, creates the F.LibraryResetButtons block.
-                    P.a_2 clearIcon = ((String) query.getValue()).length() == 0 ? null
-                            : P.f_2.b(composer, 175542374, new F.LibraryResetButtons(query, 2));
+                    androidx.compose.runtime.internal.ComposableLambdaImpl clearIcon = ((String) query.getValue()).length() == 0 ? null
+                            : androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 175542374, true, new F.LibraryResetButtons(query, 2));
                     y0_2 style = (y0_2) this.$style;
                     long schemeColor = style.F;
                     long presetColor = Z.r_2.f;
@@ -211,7 +211,7 @@ public final class ScoreSectionLambda extends kotlin.jvm.internal.Lambda impleme
                     // t4.a receives text, onValueChange, the full-width fillWidth, a label block
                     // from AddLabelContent(mode, 1), PracticeLocalsThree.secondaryKey, clearIcon,
                     // shape x.e_2.a and the colors merged above.
-                    t4.a(text, onValueChange, fillWidth, false, false, null, null, P.f_2.b(composer, 607528130, new AddLabelContent(mode, 1)), PracticeLocalsThree.secondaryKey, clearIcon,
+                    t4.a(text, onValueChange, fillWidth, false, false, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 607528130, true, new AddLabelContent(mode, 1)), PracticeLocalsThree.secondaryKey, clearIcon,
                             null, null, null, false, null, null, null, true, 0, 0, null, shape, colors, composer, 113246592,
                             12582912, 0);
                     // The query is read again after t4.a, and this value together with mode forms
@@ -276,7 +276,7 @@ public final class ScoreSectionLambda extends kotlin.jvm.internal.Lambda impleme
                     int hash = composer.P_3;
                     o0_2 locals = composer.p();
                     kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    P.a_2 materialized = l0.W_2.i(modifier);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl materialized = l0.W_2.i(modifier);
                     // If composer.a_3 is not an H.d_2, H.r_2.G() is called and then null is
                     // thrown, so nothing below runs.
                     if (!(composer.a_3 instanceof H.d_2)) {
@@ -300,16 +300,16 @@ public final class ScoreSectionLambda extends kotlin.jvm.internal.Lambda impleme
                     if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), hash)) {
                         A.m_2.o(hash, composer, hash, setHash);
                     }
-                    materialized.l(new SkippableUpdater(composer), composer, 0);
+                    materialized.invoke(new SkippableUpdater(composer), composer, 0);
                     composer.U(2058660585);
                     CountConfig styles = (CountConfig) errorHandler;
                     ThemeColors style = (ThemeColors) this.$style;
-                    P.a_2 header = P.f_2.b(composer, 1435776570, new F.n_2(styles, 17, style));
+                    androidx.compose.runtime.internal.ComposableLambdaImpl header = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1435776570, true, new F.n_2(styles, 17, style));
                     List beats = (List) updateScoresRef;
                     DrumPosition selection = (DrumPosition) selected;
                     // The header row takes the same labelWidth as every voice row below; its cells
                     // come from y.SetSelectionOrBeatHeader, which also receives the wide flag.
-                    GridLayout.labeledRow(labelWidth, null, header, P.f_2.b(composer, -1097363869, new y.SetSelectionOrBeatHeader(beats, selection, style, wide, styles)), composer, 3456, 2);
+                    GridLayout.labeledRow(labelWidth, null, header, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1097363869, true, new y.SetSelectionOrBeatHeader(beats, selection, style, wide, styles)), composer, 3456, 2);
                     composer.U(-1747863142);
                     // One row is emitted per voice, in the order the iterable yields them.
                     for (DrumSound voice : (Iterable<DrumSound>) scores) {
@@ -393,8 +393,8 @@ public final class ScoreSectionLambda extends kotlin.jvm.internal.Lambda impleme
                         // Each row's label comes from DrumRowLabel with active, style, the voice set and
                         // styles; its cells come from SearchResultLambdas(beats, selection, voice,
                         // 1).
-                        GridLayout.labeledRow(labelWidth, rowModifier, P.f_2.b(composer, -564218545, new DrumRowLabel(active, style, voiceSet, voice, styles)),
-                                P.f_2.b(composer, 69456184, new SearchResultLambdas(beats, selection, voice, 1)), composer, 3456, 0);
+                        GridLayout.labeledRow(labelWidth, rowModifier, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -564218545, true, new DrumRowLabel(active, style, voiceSet, voice, styles)),
+                                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 69456184, true, new SearchResultLambdas(beats, selection, voice, 1)), composer, 3456, 0);
                     }
                     // Runs once, after every voice row has been emitted.
                     A.m_2.s(composer, false, false, true, false);

@@ -122,7 +122,7 @@ public final class SearchResultLambdas extends kotlin.jvm.internal.Lambda implem
                         o0_2 localMap = composer.p();
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                        P.a_2 skippableContent = l0.W_2.i(columnModifier);
+                        androidx.compose.runtime.internal.ComposableLambdaImpl skippableContent = l0.W_2.i(columnModifier);
                         // composer.a_3 must be an H.d_2. If it is not, H.r_2.G() is called and the
                         // throw null ends the call, so nothing below runs.
                         if (!(composer.a_3 instanceof H.d_2)) {
@@ -154,7 +154,7 @@ public final class SearchResultLambdas extends kotlin.jvm.internal.Lambda implem
                         // tab, color scheme and query. The assignments inside the argument list
                         // also set the locals tab and query used for the text below.
                         U3.a(null, iconShape, colorScheme.c, 0L, 0.0F, 0.0F,
-                                P.f_2.b(composer, -1460414982, new EmptyStateLambdas(tab = (PracticeMode) values,
+                                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1460414982, true, new EmptyStateLambdas(tab = (PracticeMode) values,
                                         colorScheme, query = (androidx.compose.runtime.MutableState) extra, 6)),
                                 composer, 12582912, 121);
                         MetronomeUi.columnLayout(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, 20));
@@ -225,7 +225,7 @@ public final class SearchResultLambdas extends kotlin.jvm.internal.Lambda implem
                             o0_2 localMap = composer.p();
                             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                            P.a_2 skippableContent = l0.W_2.i(beatModifier);
+                            androidx.compose.runtime.internal.ComposableLambdaImpl skippableContent = l0.W_2.i(beatModifier);
                             if (!(composer.a_3 instanceof H.d_2)) {
                                 H.r_2.G();
                                 throw null;
@@ -315,7 +315,7 @@ public final class SearchResultLambdas extends kotlin.jvm.internal.Lambda implem
                         o0_2 localMap = composer.p();
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                        P.a_2 skippableContent = l0.W_2.i(baseModifier);
+                        androidx.compose.runtime.internal.ComposableLambdaImpl skippableContent = l0.W_2.i(baseModifier);
                         if (!(composer.a_3 instanceof H.d_2)) {
                             H.r_2.G();
                             throw null;
@@ -394,7 +394,7 @@ public final class SearchResultLambdas extends kotlin.jvm.internal.Lambda implem
                             // field.
                             long containerColor = ((y0_2) state).p;
                             U3.a(null, ((n3) composer.m(o3.a)).c, containerColor, 0L, 0.0F, 0.0F,
-                                    P.f_2.b(composer, 1885142703,
+                                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1885142703, true,
                                             new ScoreRowContent(row, rowIndex * columns, (DrumPosition) extra, items)),
                                     composer, 12582912, 121);
                             rowIndex = nextRowIndex;
@@ -426,7 +426,7 @@ public final class SearchResultLambdas extends kotlin.jvm.internal.Lambda implem
                         o0_2 localMap = composer.p();
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                        P.a_2 skippableContent = l0.W_2.i(columnModifier);
+                        androidx.compose.runtime.internal.ComposableLambdaImpl skippableContent = l0.W_2.i(columnModifier);
                         if (!(composer.a_3 instanceof H.d_2)) {
                             H.r_2.G();
                             throw null;
@@ -445,7 +445,7 @@ public final class SearchResultLambdas extends kotlin.jvm.internal.Lambda implem
                         }
                         // Invokes the content and opens group 2058660585 inline, instead of
                         // calling HashMix.startSkippableContent as the other cases do.
-                        skippableContent.l(new SkippableUpdater(composer), composer, 0);
+                        skippableContent.invoke(new SkippableUpdater(composer), composer, 0);
                         composer.U(2058660585);
                         // The icon from T1.a_2.r() gets a modifier from c_2.i with 48 and the
                         // scheme's a color, and has no string.
@@ -460,7 +460,7 @@ public final class SearchResultLambdas extends kotlin.jvm.internal.Lambda implem
                         A4.b(HashMix.startBuilder(settings.bpm, "当前设置  ·  ", " BPM  ·  ").append(settings.numerator)
                                 .append("/").append(settings.denominator).toString(), null, 0L, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                        P.a_2 buttonContent = PracticeComposables.practiceComposableE;
+                        androidx.compose.runtime.internal.ComposableLambdaImpl buttonContent = PracticeComposables.practiceComposableE;
                         // extra is passed as the first argument of J0.a, with
                         // PracticeComposables.practiceComposableE as the content argument.
                         J0.a((kotlin.jvm.functions.Function0) extra, null, false, null, null, null, null, null, null, buttonContent, composer,

@@ -84,7 +84,7 @@ public abstract class SettingsComposablesKt {
         if (!((i2 & 731) == 146 && composer.getSkipping())) {
             // (i2 >> 6) & 14 moves onDismiss's bits into the first slot, so 256 becomes 4, because
             // J0.i takes function0 as its first argument.
-            J0.i(function0, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null, P.f_2.b(composer, 317461908, new SettingsSheetContent(metronomeSettings, settingsUpdater, 6)), composer, (i2 >> 6) & 14, 384);
+            J0.i(function0, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 317461908, true, new SettingsSheetContent(metronomeSettings, settingsUpdater, 6)), composer, (i2 >> 6) & 14, 384);
         } else {
             composer.skipToGroupEnd();
         }
@@ -124,7 +124,7 @@ public abstract class SettingsComposablesKt {
             o0_2 localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            P.a_2 materializer = W_2.i(modifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl materializer = W_2.i(modifier);
             if (!(composer.applier instanceof Applier)) {
                 H.r_2.G();
                 throw null;

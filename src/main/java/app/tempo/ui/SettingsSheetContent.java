@@ -115,7 +115,7 @@ public final class SettingsSheetContent extends Lambda implements Function3 {
                     o0_2 localMap = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    P.a_2 materializer = W_2.i(modifier);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl materializer = W_2.i(modifier);
                     // If the applier is not an Applier, H.r_2.G() is called and throw null
                     // follows, so the branch never goes on past this point; if G returns, throw
                     // null raises a NullPointerException.
@@ -166,8 +166,8 @@ public final class SettingsSheetContent extends Lambda implements Function3 {
                         // itself is emitted.
                         composer.end(false);
                         // x0_2.b receives the selected flag, the cached callback and a label
-                        // lambda that P.f_2.b builds from TitleOrModeLabel and this mode.
-                        x0_2.b(z, function0, P.f_2.b(composer, 2038573767, new TitleOrModeLabel(15, accentMode)), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+                        // lambda that composableLambda builds from TitleOrModeLabel and this mode.
+                        x0_2.b(z, function0, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 2038573767, true, new TitleOrModeLabel(15, accentMode)), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                     }
                     // Pairs with the startReusableNode above; the end that follows closes the
                     // group opened before B.b.
@@ -341,7 +341,7 @@ public final class SettingsSheetContent extends Lambda implements Function3 {
                 o0_2 localMap2 = composer8.getCurrentCompositionLocalMap();
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 kotlin.jvm.functions.Function0 nodeFactory2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                P.a_2 materializer2 = W_2.i(modifier3);
+                androidx.compose.runtime.internal.ComposableLambdaImpl materializer2 = W_2.i(modifier3);
                 // Computed once here and reused by both nested chip rows rather than read again
                 // from the composer.
                 boolean hasApplier = composer8.applier instanceof Applier;
@@ -378,7 +378,7 @@ public final class SettingsSheetContent extends Lambda implements Function3 {
                 composer8.startReplaceableGroup(-1323940314);
                 int i3 = composer8.compoundKeyHash;
                 o0_2 localMap3 = composer8.getCurrentCompositionLocalMap();
-                P.a_2 materializer3 = W_2.i(companion);
+                androidx.compose.runtime.internal.ComposableLambdaImpl materializer3 = W_2.i(companion);
                 if (!hasApplier) {
                     H.r_2.G();
                     throw null;
@@ -424,7 +424,7 @@ public final class SettingsSheetContent extends Lambda implements Function3 {
                     composer8.end(false);
                     // The label lambda is a TimeSignatureLabel, which draws the pair as text such
                     // as 7/8.
-                    x0_2.b(z2, function02, P.f_2.b(composer8, -607682201, new TimeSignatureLabel(intValue9, intValue10)), null, false, null, null, null, null, null, null, null, composer8, 384, 0, 4088);
+                    x0_2.b(z2, function02, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer8, -607682201, true, new TimeSignatureLabel(intValue9, intValue10)), null, false, null, null, null, null, null, null, null, composer8, 384, 0, 4088);
                 }
                 // Closes the time signature row so the next title is emitted back into the column
                 // rather than inside the row.
@@ -442,7 +442,7 @@ public final class SettingsSheetContent extends Lambda implements Function3 {
                 o0_2 localMap4 = composer8.getCurrentCompositionLocalMap();
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 kotlin.jvm.functions.Function0 nodeFactory3 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                P.a_2 materializer4 = W_2.i(companion);
+                androidx.compose.runtime.internal.ComposableLambdaImpl materializer4 = W_2.i(companion);
                 if (!hasApplier) {
                     H.r_2.G();
                     throw null;
@@ -480,7 +480,7 @@ public final class SettingsSheetContent extends Lambda implements Function3 {
                     Function0 function03 = (Function0) rememberedValue9;
                     composer8.end(false);
                     // MeasureLabel gets the option and 2 and serves as the chip's label lambda.
-                    x0_2.b(z3, function03, P.f_2.b(composer8, -1343591445, new MeasureLabel(intValue11, 2)), null, false, null, null, null, null, null, null, null, composer8, 384, 0, 4088);
+                    x0_2.b(z3, function03, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer8, -1343591445, true, new MeasureLabel(intValue11, 2)), null, false, null, null, null, null, null, null, null, composer8, 384, 0, 4088);
                 }
                 HashMix.endNode(composer8, false, false, true, false);
                 // Three nodes were started in this branch, the column and two chip rows, and

@@ -85,7 +85,7 @@ public final class TempoPanelContent extends kotlin.jvm.internal.Lambda implemen
             int columnHash = composer.P_3;
             o0_2 columnLocals = composer.p();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            P.a_2 columnContent = W_2.i(columnModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = W_2.i(columnModifier);
             // validApplier is computed once and rechecked before every nested node; if the applier
             // is not an H.d_2, G() runs and throw null stops the method before any node is
             // emitted.
@@ -125,7 +125,7 @@ public final class TempoPanelContent extends kotlin.jvm.internal.Lambda implemen
             composer.U(-1323940314);
             int headerHash = composer.P_3;
             o0_2 headerLocals = composer.p();
-            P.a_2 headerContent = W_2.i(fillWidth);
+            androidx.compose.runtime.internal.ComposableLambdaImpl headerContent = W_2.i(fillWidth);
             if (!validApplier) {
                 H.r_2.G();
                 throw null;
@@ -148,7 +148,7 @@ public final class TempoPanelContent extends kotlin.jvm.internal.Lambda implemen
             composer.U(-1323940314);
             int bpmHash = composer.P_3;
             o0_2 bpmLocals = composer.p();
-            P.a_2 bpmContent = W_2.i(baseModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl bpmContent = W_2.i(baseModifier);
             if (!validApplier) {
                 H.r_2.G();
                 throw null;
@@ -199,7 +199,7 @@ public final class TempoPanelContent extends kotlin.jvm.internal.Lambda implemen
             composer.U(-1323940314);
             int statusHash = composer.P_3;
             o0_2 statusLocals = composer.p();
-            P.a_2 statusContent = W_2.i(statusModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl statusContent = W_2.i(statusModifier);
             if (!validApplier) {
                 H.r_2.G();
                 throw null;
@@ -274,7 +274,7 @@ public final class TempoPanelContent extends kotlin.jvm.internal.Lambda implemen
             composer.U(-1323940314);
             int footerHash = composer.P_3;
             o0_2 footerLocals = composer.p();
-            P.a_2 footerContent = W_2.i(fillWidth);
+            androidx.compose.runtime.internal.ComposableLambdaImpl footerContent = W_2.i(fillWidth);
             if (!validApplier) {
                 H.r_2.G();
                 throw null;

@@ -59,7 +59,7 @@ public abstract class TempoSliderUi {
         long fontSize = s1.a_2.S(86.0f / kotlin.ranges.RangesKt.coerceAtLeast(((H0.b_2) $composer.m(o0.f0_2.e)).p(), 1.0f), 4294967296L);
         MutableState state = H.r_2.P(alignByLine, $composer);
         x.d_2 shape = x.e_2.a(30);
-        P.a_2 content = P.f_2.b($composer, 1529136509, new TempoPanelContent(bpm, state, fontSize, isRunning, trackWidth, progress, enabled, activeSteps, currentBeatIndex, sliderAnimation));
+        androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer, 1529136509, true, new TempoPanelContent(bpm, state, fontSize, isRunning, trackWidth, progress, enabled, activeSteps, currentBeatIndex, sliderAnimation));
         // Shape radius is 30, with trackColor and thumbColor as colours; the >> 18 & 14 moves the
         // modifier's change bits into the first slot U3.a reads.
         U3.a(modifier, shape, trackColor, thumbColor, 0.0f, 0.0f, content, $composer, (($changed >> 18) & 14) | 12586368, 112);

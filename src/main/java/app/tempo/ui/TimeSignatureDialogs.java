@@ -48,7 +48,7 @@ public abstract class TimeSignatureDialogs {
         if ((dirty & 731) == 146 && $composer.B()) {
             $composer.P();
         } else {
-            J0.i(onDismissRequest, null, null, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null, P.f_2.b($composer, -1434451286, new SettingsSheetContent(settings, modifier, 7)), $composer, (dirty >> 6) & 14, 384);
+            J0.i(onDismissRequest, null, null, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer, -1434451286, true, new SettingsSheetContent(settings, modifier, 7)), $composer, (dirty >> 6) & 14, 384);
         }
         t0_2 scope = $composer.v();
         if (scope != null) {

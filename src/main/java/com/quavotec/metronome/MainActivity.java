@@ -9,7 +9,7 @@ package com.quavotec.metronome;
 
 import common.DecorViewHolder;
 
-import compose.ComposableContent;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.jvm.functions.Function1;
 
@@ -86,7 +86,7 @@ public final class MainActivity extends BaseActivity {
         View decorView2 = getWindow().getDecorView();
         DecorViewHolder viewHolder = new DecorViewHolder(decorView2);
         (Build.VERSION.SDK_INT >= 30 ? new InsetsController(window3, viewHolder, 1) : Build.VERSION.SDK_INT >= 26 ? new InsetsControllerApi26(window3, viewHolder, 0) : new InsetsController(window3, viewHolder, 0)).setAppearanceLight(false);
-        ComposableContent content = AppScreens.MAIN;
+        ComposableLambda content = AppScreens.MAIN;
         // The first child of android.R.id.content is checked so a recreated activity reuses its
         // existing host view instead of adding a second one.
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);

@@ -42,7 +42,7 @@ public class ScoreTabTest {
         androidx.compose.runtime.MutableState addFlag = H.r_2.L(Boolean.FALSE, H.X_2.m);
         androidx.compose.runtime.MutableState dialog = H.r_2.L(null, H.X_2.m);
         ComposeHostView host = new ComposeHostView(activity);
-        host.setContent(new P.a_2(7, (kotlin.jvm.functions.Function2) (c, changed) -> new PracticeContent(practice, practice.currentScore(),
+        host.setContent(new androidx.compose.runtime.internal.ComposableLambdaImpl(7, (kotlin.jvm.functions.Function2) (c, changed) -> new PracticeContent(practice, practice.currentScore(),
                 (PracticeMode) practice.instrument.getValue(), addFlag, viewModel, null, dialog).invoke(new foundation.PaddingImpl(0f, 0f, 0f, 0f), c, 0),
                 true));
         activity.setContentView(host);

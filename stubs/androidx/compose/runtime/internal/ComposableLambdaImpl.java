@@ -1,23 +1,20 @@
 /*
- * Stands in for androidx.compose.runtime.internal.ComposableLambdaImpl (R8 name P.a_2): a
- * composable lambda. Calling it opens a restart group under its key, runs the block with the
- * arguments, the composer and the changed flags, and closes the group. It is a kotlin FunctionN of
- * every arity the files call, and takes in the other ComposableLambda names.
+ * Stands in for androidx.compose.runtime.internal.ComposableLambdaImpl: a composable lambda.
+ * Calling it opens a restart group under its key, runs the block with the arguments, the composer
+ * and the changed flags, and closes the group.
  */
-package P;
+package androidx.compose.runtime.internal;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function7;
 
-public final class a_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>,
-        Function7<Object, Object, Object, Object, Object, Object, Object, Object>, lambdas.ComposableLambda,
-        composable.ComposableBlock, compose.ComposableContent {
+public final class ComposableLambdaImpl implements ComposableLambda {
     private final int key;
     private Object block;
 
-    public a_2(int key, Object block, boolean tracked) {
+    public ComposableLambdaImpl(int key, Object block, boolean tracked) {
         this.key = key;
         this.block = block;
     }
@@ -66,26 +63,5 @@ public final class a_2 implements Function2<Object, Object, Object>, Function3<O
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object composer, Object changed) {
         return call(new Object[] {p1, p2, p3, p4, p5, composer, changed});
-    }
-
-    public Object n(Object composer, Object changed) {
-        return invoke(composer, changed);
-    }
-
-    public Object l(Object p1, Object composer, Object changed) {
-        return invoke(p1, composer, changed);
-    }
-
-    public Object j(Object p1, Object p2, Object composer, Object changed) {
-        return invoke(p1, p2, composer, changed);
-    }
-
-    public Object a(Object p1, Object p2, Object p3, Object p4, Object p5, Object composer, Object changed) {
-        return invoke(p1, p2, p3, p4, p5, composer, changed);
-    }
-
-    @Override
-    public Object call(Object updater, Object composer, Object changed) {
-        return invoke(updater, composer, changed);
     }
 }
