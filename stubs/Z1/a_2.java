@@ -9,10 +9,10 @@ package Z1;
 import java.util.List;
 
 public final class a_2 {
-    public static void b(androidx.compose.ui.Modifier modifier, T.g_2 contentAlignment, boolean propagateMinConstraints,
+    public static void b(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment contentAlignment, boolean propagateMinConstraints,
             kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.ui.Modifier m = (defaults & 1) != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
-        T.g_2 alignment = (defaults & 2) != 0 || contentAlignment == null ? T.b_2.i : contentAlignment;
+        androidx.compose.ui.Alignment alignment = (defaults & 2) != 0 || contentAlignment == null ? androidx.compose.ui.Alignment.Companion.getTopStart() : contentAlignment;
         l0.LayoutPolicy policy = s.o_2.c(alignment, propagateMinConstraints, composer);
         kotlin.jvm.functions.Function2 measure = (scope, constraints) -> {
             l0.a0_2 subcompose = (l0.a0_2) scope;

@@ -6,7 +6,7 @@
 package layout;
 
 public interface BoxContentScope {
-    default androidx.compose.ui.Modifier align(androidx.compose.ui.Modifier modifier, T.g_2 alignment) {
+    default androidx.compose.ui.Modifier align(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment) {
         return modifier.then(new ui.ModifierElement("align", alignment));
     }
 

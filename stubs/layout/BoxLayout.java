@@ -5,7 +5,7 @@
 package layout;
 
 public final class BoxLayout {
-    public static l0.LayoutPolicy boxMeasurePolicy(T.g_2 alignment, boolean propagateMinConstraints, Object composer) {
+    public static l0.LayoutPolicy boxMeasurePolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints, Object composer) {
         return new l0.LayoutPolicy("Box", null, alignment);
     }
 }

@@ -6,11 +6,11 @@
 package s;
 
 public final class o_2 {
-    public static l0.LayoutPolicy c(T.g_2 alignment, boolean propagateMinConstraints, Object composer) {
+    public static l0.LayoutPolicy c(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints, Object composer) {
         return new l0.LayoutPolicy("Box", null, alignment);
     }
 
     public static void a(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
-        ui.Layouts.layout(composer, modifier, new l0.LayoutPolicy("Box", null, T.b_2.i), null);
+        ui.Layouts.layout(composer, modifier, new l0.LayoutPolicy("Box", null, androidx.compose.ui.Alignment.Companion.getTopStart()), null);
     }
 }

@@ -5,13 +5,13 @@ import app.metronome.ui.MetronomeUi;
 
 public final class q_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     private final androidx.compose.ui.Modifier modifier;
-    private final T.g_2 alignment;
+    private final androidx.compose.ui.Alignment alignment;
     private final boolean propagateMinConstraints;
     private final androidx.compose.runtime.internal.ComposableLambdaImpl content;
     private final int changed;
     private final int defaults;
 
-    public q_2(androidx.compose.ui.Modifier modifier, T.g_2 alignment, boolean propagateMinConstraints, androidx.compose.runtime.internal.ComposableLambdaImpl content, int changed, int defaults) {
+    public q_2(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints, androidx.compose.runtime.internal.ComposableLambdaImpl content, int changed, int defaults) {
         super(2);
         this.modifier = modifier;
         this.alignment = alignment;

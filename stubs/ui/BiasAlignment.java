@@ -5,7 +5,7 @@
  */
 package ui;
 
-public final class BiasAlignment implements Alignment, StartAlignment, modifier.VerticalAlignment {
+public final class BiasAlignment implements androidx.compose.ui.Alignment, androidx.compose.ui.Alignment.Horizontal, androidx.compose.ui.Alignment.Vertical {
     public final String name;
     public final float horizontalBias;
     public final float verticalBias;

@@ -207,10 +207,10 @@ public final class PracticeUi {
     }
 
     private static void column(H.p_2 composer, androidx.compose.ui.Modifier modifier, float spacing, Function2 content) {
-        ui.Layouts.layout(composer, modifier, s.s_2.a(new s.g_2(spacing), T.b_2.p, composer), content);
+        ui.Layouts.layout(composer, modifier, s.s_2.a(new s.g_2(spacing), androidx.compose.ui.Alignment.Companion.getStart(), composer), content);
     }
 
     private static void row(Object composer, Function2 content) {
-        ui.Layouts.layout((H.p_2) composer, androidx.compose.foundation.layout.c_2.a, s.Y_2.a(s.j_2.f, T.b_2.n, composer), content);
+        ui.Layouts.layout((H.p_2) composer, androidx.compose.foundation.layout.c_2.a, s.Y_2.a(s.j_2.f, androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer), content);
     }
 }

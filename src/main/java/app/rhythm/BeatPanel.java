@@ -84,7 +84,7 @@ public final class BeatPanel extends kotlin.jvm.internal.Lambda implements kotli
       String titleBeat = BeatDisplay.string(2131296276, composer);
       androidx.compose.ui.Modifier modifierWithPadding = androidx.compose.foundation.layout.c_2.m(modifier, 0.0F, spacing, 1)
           .then(androidx.compose.foundation.layout.c_2.a);
-      T.g_2 columnAlignment = T.b_2.j;
+      androidx.compose.ui.Alignment columnAlignment = androidx.compose.ui.Alignment.Companion.getTopCenter();
       androidx.compose.ui.Modifier that = androidx.compose.foundation.layout.a_2.a.a(modifierWithPadding, columnAlignment);
       composer.U(-1482644208);
       boolean titleChanged = composer.g(titleBeat);

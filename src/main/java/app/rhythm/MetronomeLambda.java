@@ -128,7 +128,7 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
             androidx.compose.ui.Modifier modifier = a2.c_2.U(androidx.compose.ui.Modifier.Companion, a2.c_2.Q(composer));
             s.g_2 spacing = new s.g_2(12);
             composer.U(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = s.s_2.a(spacing, T.b_2.p, composer);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = s.s_2.a(spacing, androidx.compose.ui.Alignment.Companion.getStart(), composer);
             composer.U(-1323940314);
             int compositionLocal = composer.P_3;
             H.o0_2 composeEditScope = composer.p();
@@ -241,7 +241,7 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
                     androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a(modifier3, b0_2.c, b0_2.d), (s.Q_2) payload1);
 
                     s.c_2 arrangement = s.j_2.e;
-                    T.f_2 vertical = T.b_2.n;
+                    androidx.compose.ui.Alignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.getCenterVertically();
 
                     composer.U(693286680);
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = s.Y_2.a(arrangement, vertical, composer);
@@ -322,11 +322,11 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
 
                     androidx.compose.ui.Modifier modifier1 = insetsModifier.then(adapter);
                     composer.U(733328855);
-                    // A single-child box policy from s.o_2.c, with alignment T.b_2.i and false.
+                    // A single-child box policy from s.o_2.c, with alignment androidx.compose.ui.Alignment.Companion.getTopStart() and false.
                     // After the node opens, the content is the lambda read from captured's
                     // getValue(), called with flags 0, so a new value in that holder changes what
                     // is drawn.
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = s.o_2.c(T.b_2.i, false, composer);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = s.o_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer);
 
                     composer.U(-1323940314);
                     int compositionLocal = composer.P_3;
@@ -386,7 +386,7 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
                     float spacing = o2_2.b;
                     s.g_2 spacingOptions = new s.g_2(spacing);
 
-                    T.f_2 vertical = T.b_2.n;
+                    androidx.compose.ui.Alignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.getCenterVertically();
 
                     composer.U(693286680);
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = s.Y_2.a(spacingOptions, vertical, composer);
@@ -687,14 +687,14 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
                 if ((0xb & ((Number) second).intValue()) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    // The outer column uses s.j_2.c for spacing and T.b_2.p for alignment. It
+                    // The outer column uses s.j_2.c for spacing and androidx.compose.ui.Alignment.Companion.getStart() for alignment. It
                     // contains a row of minus, value and plus, then a slider, then a wrapping set
                     // of chips.
                     androidx.compose.ui.Modifier modifier0 = a2.c_2.U(modifier3, a2.c_2.Q(composer));
 
                     composer.U(-483455358);
                     s.b_2 spacing = s.j_2.c;
-                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = s.s_2.a(spacing, T.b_2.p, composer);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = s.s_2.a(spacing, androidx.compose.ui.Alignment.Companion.getStart(), composer);
 
                     composer.U(-1323940314);
                     int compositionLocal = composer.P_3;
@@ -733,7 +733,7 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
                     FillElement fill = androidx.compose.foundation.layout.c_2.a;
                     s.c_2 fillSpacing = s.j_2.f;
 
-                    T.f_2 vertical = T.b_2.n;
+                    androidx.compose.ui.Alignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                     composer.U(693286680);
                     androidx.compose.ui.layout.MeasurePolicy fillPolicy = s.Y_2.a(fillSpacing, vertical, composer);
                     composer.U(-1323940314);
@@ -958,7 +958,7 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
                     androidx.compose.ui.Modifier modifier0 = androidx.compose.foundation.layout.c_2.e(modifier3, 52, 0.0f, 2);
                     androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.b_2.i(modifier0, 12, 6);
 
-                    T.f_2 vertical = T.b_2.n;
+                    androidx.compose.ui.Alignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                     composer.U(693286680);
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = s.Y_2.a(s.j_2.a, vertical, composer);
                     composer.U(-1323940314);
@@ -1003,7 +1003,7 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
                     LayoutWeightElement weight = new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true);
 
                     composer.U(-483455358);
-                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = s.s_2.a(s.j_2.c, T.b_2.p, composer);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = s.s_2.a(s.j_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer);
                     composer.U(-1323940314);
                     int compositionLocal2 = composer.P_3;
                     H.o0_2 composeEditScope0 = composer.p();

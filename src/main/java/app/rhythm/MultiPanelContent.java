@@ -58,9 +58,8 @@ import layout.RowLayout;
 import layout.SpacedArrangement;
 import measure.LayoutModifiers;
 import androidx.compose.ui.layout.MeasurePolicy;
-import modifier.Alignments;
 import androidx.compose.ui.Modifier;
-import modifier.VerticalAlignment;
+import androidx.compose.ui.Alignment.Vertical;
 import kotlin.ranges.RangesKt;
 import runtime.ComposeHelpers;
 import androidx.compose.runtime.Composer;
@@ -130,7 +129,7 @@ public final class MultiPanelContent extends Lambda implements kotlin.jvm.functi
                         Modifier paddedModifier = androidx.compose.foundation.layout.b_2.l(box.align(androidx.compose.ui.Modifier.Companion, true), this.first != null ? ScreenMetrics.edgePadding : 0, 0.0F, this.second != null ? ScreenMetrics.edgePadding : 0, 0.0F, 10);
                         composer.startReplaceableGroup(733328855);
                         // Box measure policy that places children at top start.
-                        MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignments.topStart, false, composer);
+                        MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int keyHash = composer.compoundKeyHash;
                         PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -241,7 +240,7 @@ public final class MultiPanelContent extends Lambda implements kotlin.jvm.functi
                         // modifier, so the box's alpha comes from the running animation.
                         Modifier layeredModifier = androidx.compose.ui.graphics.a_2.a(androidx.compose.ui.Modifier.Companion, (Function1) layerBlock);
                         composer.startReplaceableGroup(733328855);
-                        MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignments.topStart, false, composer);
+                        MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int keyHash = composer.compoundKeyHash;
                         PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -414,7 +413,7 @@ public final class MultiPanelContent extends Lambda implements kotlin.jvm.functi
                         float spacing = 8;
                         SpacedArrangement arrangementSpacing = new SpacedArrangement(spacing);
                         composer.startReplaceableGroup(-483455358);
-                        MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(arrangementSpacing, Alignments.start, composer);
+                        MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(arrangementSpacing, androidx.compose.ui.Alignment.Companion.getStart(), composer);
                         composer.startReplaceableGroup(-1323940314);
                         int keyHash = composer.compoundKeyHash;
                         PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -503,7 +502,7 @@ public final class MultiPanelContent extends Lambda implements kotlin.jvm.functi
                                 // The select callback goes into the row's own modifier rather than
                                 // into the radio call.
                                 Modifier rowModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.a_2.d(fillWidth, (Function0) onSelect), 48, 0.0F, 2);
-                                VerticalAlignment centerVertically = Alignments.centerVertically;
+                                Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                                 composer.startReplaceableGroup(693286680);
                                 MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composer);
                                 composer.startReplaceableGroup(-1323940314);
@@ -588,7 +587,7 @@ public final class MultiPanelContent extends Lambda implements kotlin.jvm.functi
                         Modifier tabRowModifier = SemanticsModifiers.withSemantics(androidx.compose.foundation.layout.c_2.a, false, SemanticsBlocks.rowProperties);
                         SpacedArrangement tabSpacing = new SpacedArrangement(8);
                         composer.startReplaceableGroup(693286680);
-                        MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(tabSpacing, Alignments.top, composer);
+                        MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(tabSpacing, androidx.compose.ui.Alignment.Companion.getTop(), composer);
                         composer.startReplaceableGroup(-1323940314);
                         int keyHash = composer.compoundKeyHash;
                         PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -83,9 +83,9 @@ public final class PracticeScreenLambda extends kotlin.jvm.internal.Lambda imple
                     } else {
                         FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                         composer.U(-483455358);
-                        // A column policy from s.s_2.a with s.j_2.c and T.b_2.p, paired with fill
+                        // A column policy from s.s_2.a with s.j_2.c and androidx.compose.ui.Alignment.Companion.getStart(), paired with fill
                         // modifier.
-                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = s.s_2.a(s.j_2.c, T.b_2.p, composer);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = s.s_2.a(s.j_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer);
                         composer.U(-1323940314);
                         int hash = composer.P_3;
                         H.o0_2 locals = composer.p();
@@ -129,7 +129,7 @@ public final class PracticeScreenLambda extends kotlin.jvm.internal.Lambda imple
                             String label = BeatDisplay.string(2131296272, composer);
                             String expandedLabel = BeatDisplay.string(2131296273, composer);
                             String collapsedLabel = BeatDisplay.string(2131296275, composer);
-                            T.e_2 centered = T.b_2.q;
+                            androidx.compose.ui.Alignment.Horizontal centered = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                             HorizontalAlignElement horizontalAlignElement = new HorizontalAlignElement(centered);
                             composer.U(-11288530);
                             RhythmViewModel viewModel = (RhythmViewModel) second;
@@ -154,7 +154,7 @@ public final class PracticeScreenLambda extends kotlin.jvm.internal.Lambda imple
                             composer.t(false);
                             androidx.compose.ui.Modifier boxModifier = t0.k_2.b(horizontalAlignElement, true, semantics);
                             composer.U(733328855);
-                            androidx.compose.ui.layout.MeasurePolicy boxPolicy = s.o_2.c(T.b_2.i, false, composer);
+                            androidx.compose.ui.layout.MeasurePolicy boxPolicy = s.o_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer);
                             composer.U(-1323940314);
                             int boxHash = composer.P_3;
                             H.o0_2 boxLocals = composer.p();
@@ -205,7 +205,7 @@ public final class PracticeScreenLambda extends kotlin.jvm.internal.Lambda imple
                         float gap = 4;
                         androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.l(fillElement, 0.0F, 0.0F, gap,
                                 0.0F, 11);
-                        T.f_2 centerVertically = T.b_2.n;
+                        androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                         composer.U(693286680);
                         androidx.compose.ui.layout.MeasurePolicy rowPolicy = s.Y_2.a(s.j_2.a, centerVertically, composer);
                         composer.U(-1323940314);
@@ -251,7 +251,7 @@ public final class PracticeScreenLambda extends kotlin.jvm.internal.Lambda imple
                                         : baseModifier), 18, 16);
                         s.g_2 spacing = new s.g_2(6);
                         composer.U(-483455358);
-                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = s.s_2.a(spacing, T.b_2.p, composer);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = s.s_2.a(spacing, androidx.compose.ui.Alignment.Companion.getStart(), composer);
                         composer.U(-1323940314);
                         int columnHash = composer.P_3;
                         H.o0_2 columnLocals = composer.p();

@@ -129,7 +129,7 @@ public final class SectionLambda extends kotlin.jvm.internal.Lambda implements k
           float gap = 8;
           s.g_2 columnSpacing = new s.g_2(gap);
           composer.U(-483455358);
-          androidx.compose.ui.layout.MeasurePolicy columnPolicy = s.s_2.a(columnSpacing, T.b_2.p, composer);
+          androidx.compose.ui.layout.MeasurePolicy columnPolicy = s.s_2.a(columnSpacing, androidx.compose.ui.Alignment.Companion.getStart(), composer);
           composer.U(-1323940314);
           int compositeKey = composer.P_3;
           H.o0_2 localMap = composer.p();

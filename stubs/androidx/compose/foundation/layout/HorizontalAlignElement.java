@@ -4,9 +4,9 @@
 package androidx.compose.foundation.layout;
 
 public final class HorizontalAlignElement extends ui.ModifierElement {
-    public final T.e_2 horizontal;
+    public final androidx.compose.ui.Alignment.Horizontal horizontal;
 
-    public HorizontalAlignElement(T.e_2 horizontal) {
+    public HorizontalAlignElement(androidx.compose.ui.Alignment.Horizontal horizontal) {
         super("align", horizontal);
         this.horizontal = horizontal;
     }

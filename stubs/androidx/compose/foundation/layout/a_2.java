@@ -7,7 +7,7 @@ package androidx.compose.foundation.layout;
 public final class a_2 {
     public static final a_2 a = new a_2();
 
-    public androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, T.g_2 alignment) {
+    public androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment) {
         return modifier.then(new ui.ModifierElement("align", alignment));
     }
 

@@ -6,7 +6,7 @@
 package androidx.compose.ui.draw;
 
 public final class a_2 {
-    public static androidx.compose.ui.Modifier d(androidx.compose.ui.Modifier modifier, painter.ImagePainter painter, ui.Alignment alignment,
+    public static androidx.compose.ui.Modifier d(androidx.compose.ui.Modifier modifier, painter.ImagePainter painter, androidx.compose.ui.Alignment alignment,
             layout.ContentScale contentScale, float alpha, canvas.ColorFilter colorFilter, int mask) {
         return modifier.then(new ui.DrawElement("paint", scope -> {
             android.graphics.Bitmap bitmap = painter.image.bitmap;

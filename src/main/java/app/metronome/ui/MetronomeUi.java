@@ -747,9 +747,9 @@ public abstract class MetronomeUi {
 
     /**
      * Places content in a single box node whose measure policy comes from s.o_2.c, using the
-     * chosen alignment and false. With defaults bit 2 set, T.b_2.i replaces the alignment.
+     * chosen alignment and false. With defaults bit 2 set, androidx.compose.ui.Alignment.Companion.getTopStart() replaces the alignment.
      */
-    public static final void alignedContentBox(androidx.compose.ui.Modifier modifier, T.g_2 alignment, boolean propagateMinConstraints, androidx.compose.runtime.internal.ComposableLambdaImpl content,
+    public static final void alignedContentBox(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints, androidx.compose.runtime.internal.ComposableLambdaImpl content,
             H.p_2 composer, int changed, int defaults) {
         composer.V(1781813501);
         int dirty;
@@ -759,7 +759,7 @@ public abstract class MetronomeUi {
             dirty = changed;
         }
         int alignmentDefault = defaults & 2;
-        T.g_2 contentAlignment;
+        androidx.compose.ui.Alignment contentAlignment;
         if (alignmentDefault != 0) {
             dirty |= 0x30;
             contentAlignment = alignment;
@@ -780,7 +780,7 @@ public abstract class MetronomeUi {
             composer.P();
         } else {
             if (alignmentDefault != 0) {
-                contentAlignment = T.b_2.i;
+                contentAlignment = androidx.compose.ui.Alignment.Companion.getTopStart();
             }
             MeasurePolicy measurePolicy = s.o_2.c(contentAlignment, false, composer);
             composer.U(1021372304);
@@ -798,7 +798,7 @@ public abstract class MetronomeUi {
             propagateMinConstraints = false;
         }
         // The restart object stores contentAlignment. After a body run with the alignment
-        // defaulted, that is T.b_2.i.
+        // defaulted, that is androidx.compose.ui.Alignment.Companion.getTopStart().
         t0_2 scope = composer.v();
         if (scope != null) {
             scope.d = new s.q_2(modifier, contentAlignment, propagateMinConstraints, content, changed, defaults);
@@ -951,7 +951,7 @@ public abstract class MetronomeUi {
             }
         }
         composer.U(733328855);
-        MeasurePolicy measurePolicy = s.o_2.c(T.b_2.i, false, composer);
+        MeasurePolicy measurePolicy = s.o_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer);
         composer.U(-1323940314);
         int compositeKey = composer.P_3;
         o0_2 localMap = composer.p();
@@ -1047,7 +1047,7 @@ public abstract class MetronomeUi {
             s.g_2 columnArrangement = new s.g_2(spacing);
             composer.U(-483455358);
             androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
-            MeasurePolicy columnPolicy = s.s_2.a(columnArrangement, T.b_2.p, composer);
+            MeasurePolicy columnPolicy = s.s_2.a(columnArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer);
             composer.U(-1323940314);
             int columnKey = composer.P_3;
             o0_2 columnLocals = composer.p();
@@ -1084,7 +1084,7 @@ public abstract class MetronomeUi {
                 while (true) {
                     s.g_2 rowArrangement = new s.g_2(spacing);
                     composer.U(693286680);
-                    MeasurePolicy rowPolicy = Y_2.a(rowArrangement, T.b_2.m, composer);
+                    MeasurePolicy rowPolicy = Y_2.a(rowArrangement, androidx.compose.ui.Alignment.Companion.getTop(), composer);
                     composer.U(-1323940314);
                     int rowKey = composer.P_3;
                     o0_2 rowLocals = composer.p();
@@ -2041,7 +2041,7 @@ public abstract class MetronomeUi {
         }
         androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-        T.f_2 centerVertically = T.b_2.n;
+        androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
         composer.U(693286680);
         MeasurePolicy rowPolicy = Y_2.a(s.j_2.a, centerVertically, composer);
         composer.U(-1323940314);
@@ -2084,7 +2084,7 @@ public abstract class MetronomeUi {
         J0.g(new StepAction(set, value, step, range, 0), null, canDecrease, null, null,
                 androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 476215890, true, new TextLabelContent(5, label)), composer, 196608, 26);
         androidx.compose.ui.Modifier valueModifier = androidx.compose.foundation.layout.c_2.m(baseModifier, 44, 0.0F, 2);
-        T.g_2 center = T.b_2.l;
+        androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
         composer.U(733328855);
         MeasurePolicy boxPolicy = s.o_2.c(center, false, composer);
         composer.U(-1323940314);

@@ -355,7 +355,7 @@ public abstract class MetronomeUi2 {
      * restart lambda can recompose this image alone.
      */
     public static final void drawPainterLayout(painter.ImagePainter imagePainter, String contentDescription, androidx.compose.ui.Modifier modifier,
-            ui.Alignment alignment, ContentScale contentScale, float alpha, canvas.ColorFilter colorFilter,
+            androidx.compose.ui.Alignment alignment, ContentScale contentScale, float alpha, canvas.ColorFilter colorFilter,
             androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(1142754848);
         androidx.compose.ui.Modifier semanticsModifier = androidx.compose.ui.Modifier.Companion;
@@ -433,7 +433,7 @@ public abstract class MetronomeUi2 {
             androidx.compose.runtime.Composer composer, int changed) {
         ContentScale contentScale = layout.ContentScales.FIT;
         composer.startReplaceableGroup(-1396260732);
-        ui.Alignment center = ui.Alignments.CENTER;
+        androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
         composer.startReplaceableGroup(1157296644);
         boolean imageChanged = composer.changed(bitmapImage);
         Object it = composer.rememberedValue();
@@ -463,7 +463,7 @@ public abstract class MetronomeUi2 {
      * supplied by the caller.
      */
     public static final void StyledSlider(androidx.compose.ui.Modifier modifier, lazy.LazyListState state, Padding contentPadding, boolean reverseLayout,
-            foundation.VerticalArrangement verticalArrangement, ui.HorizontalAlignment horizontalAlignment,
+            foundation.VerticalArrangement verticalArrangement, androidx.compose.ui.Alignment.Horizontal horizontalAlignment,
             gestures.FlingBehavior flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         composer.startRestartGroup(-740714857);
@@ -533,7 +533,7 @@ public abstract class MetronomeUi2 {
         if ((changed & 0xe000000) == 0) {
             dirty3 |= composer.changedInstance(content) ? 67108864 : 33554432;
         }
-        ui.HorizontalAlignment resolvedAlignment;
+        androidx.compose.ui.Alignment.Horizontal resolvedAlignment;
         gestures.FlingBehavior resolvedFling;
         // Skips the whole body only when the masked dirty bits equal the all-unchanged pattern and
         // the composer allows skipping. A single changed field forces the body to run.
@@ -572,7 +572,7 @@ public abstract class MetronomeUi2 {
                     dirty3 &= ~0xe000;
                     resolvedArrangement = top;
                 }
-                ui.StartAlignment start = ui.Alignments.START;
+                androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
                 resolvedFling = ScrollDefaults.flingBehavior(composer);
                 finalDirty = dirty3 & ~0x380000;
                 resolvedAlignment = start;
@@ -686,7 +686,7 @@ public abstract class MetronomeUi2 {
      * compared.
      */
     public static final void styledRangeSlider(androidx.compose.ui.Modifier modifier, lazy.LazyListState state, Padding contentPadding, boolean reverseLayout,
-            foundation.HorizontalArrangement horizontalArrangement, ui.VerticalAlignment verticalAlignment,
+            foundation.HorizontalArrangement horizontalArrangement, androidx.compose.ui.Alignment.Vertical verticalAlignment,
             gestures.FlingBehavior flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer,
             int changed) {
         composer.startRestartGroup(-1724297413);
@@ -708,7 +708,7 @@ public abstract class MetronomeUi2 {
         }
         lazy.LazyListState resolvedState;
         Padding resolvedPadding;
-        ui.VerticalAlignment resolvedAlignment;
+        androidx.compose.ui.Alignment.Vertical resolvedAlignment;
         gestures.FlingBehavior resolvedFling;
         if ((0xb6db6db & dirty3) == 38347922 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -732,7 +732,7 @@ public abstract class MetronomeUi2 {
                 resolvedState = LazyStates.remember(composer);
                 float zero = 0;
                 PaddingImpl padding = new PaddingImpl(zero, zero, zero, zero);
-                resolvedAlignment = ui.Alignments.TOP;
+                resolvedAlignment = androidx.compose.ui.Alignment.Companion.getTop();
                 resolvedFling = ScrollDefaults.flingBehavior(composer);
                 finalDirty = dirty3 & ~0x380070;
                 userScrollEnabled = true;
@@ -811,7 +811,7 @@ public abstract class MetronomeUi2 {
         composer.endGroup(false);
         foundation.SpacedBy spacing = new foundation.SpacedBy(8);
         composer.startReplaceableGroup(-483455358);
-        MeasurePolicy columnPolicy = foundation.ColumnPolicies.columnMeasurePolicy(spacing, ui.Alignments.START, composer);
+        MeasurePolicy columnPolicy = foundation.ColumnPolicies.columnMeasurePolicy(spacing, androidx.compose.ui.Alignment.Companion.getStart(), composer);
         composer.startReplaceableGroup(-1323940314);
         int columnHash = composer.compoundKeyHash;
         PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -845,7 +845,7 @@ public abstract class MetronomeUi2 {
         base.ComposeOutlines.invokeMaterializer(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
         androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
         foundation.SpaceBetween spaceBetween = foundation.Arrangements.SPACE_BETWEEN;
-        ui.VerticalAlignment centerVertically = ui.Alignments.CENTER_VERTICALLY;
+        androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
         composer.startReplaceableGroup(693286680);
         MeasurePolicy headerPolicy = foundation.RowPolicies.rowMeasurePolicy(spaceBetween, centerVertically, composer);
         composer.startReplaceableGroup(-1323940314);
@@ -894,7 +894,7 @@ public abstract class MetronomeUi2 {
         // The canvas box fills the width and takes weight 1, so it takes up all the vertical space
         // left by the fixed rows. The same undo holder goes to the canvas and to the footer
         // buttons.
-        MetronomeUi.alignedContentBox((androidx.compose.ui.Modifier) fillWidth.then(new LayoutWeightElement(util.Values.atMost(1.0F, Float.MAX_VALUE), true)), ui.Alignments.CENTER, false,
+        MetronomeUi.alignedContentBox((androidx.compose.ui.Modifier) fillWidth.then(new LayoutWeightElement(util.Values.atMost(1.0F, Float.MAX_VALUE), true)), androidx.compose.ui.Alignment.Companion.getCenter(), false,
                 androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 526542856, true,
                         new app.practice.ui.PageComposable(page, imageFile, pageIndex, (androidx.compose.runtime.MutableState) imageState, session, (androidx.compose.runtime.MutableState) (undoHolder = undoState))),
                 (H.p_2) composer, 3120, 4);
@@ -908,7 +908,7 @@ public abstract class MetronomeUi2 {
         }
         composer.endGroup(false);
         composer.startReplaceableGroup(693286680);
-        MeasurePolicy footerPolicy = foundation.RowPolicies.rowMeasurePolicy(spaceBetween, ui.Alignments.TOP, composer);
+        MeasurePolicy footerPolicy = foundation.RowPolicies.rowMeasurePolicy(spaceBetween, androidx.compose.ui.Alignment.Companion.getTop(), composer);
         composer.startReplaceableGroup(-1323940314);
         int footerHash = composer.compoundKeyHash;
         PersistentCompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
@@ -1138,7 +1138,7 @@ public abstract class MetronomeUi2 {
                 foundation.SpacedBy spacing = new foundation.SpacedBy(8);
                 composer.startReplaceableGroup(693286680);
                 androidx.compose.ui.Modifier.Companion root = androidx.compose.ui.Modifier.Companion;
-                MeasurePolicy rowPolicy = foundation.RowPolicies.rowMeasurePolicy(spacing, ui.Alignments.TOP, composer);
+                MeasurePolicy rowPolicy = foundation.RowPolicies.rowMeasurePolicy(spacing, androidx.compose.ui.Alignment.Companion.getTop(), composer);
                 composer.startReplaceableGroup(-1323940314);
                 int rowHash = composer.compoundKeyHash;
                 PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -1249,7 +1249,7 @@ public abstract class MetronomeUi2 {
         } else {
             androidx.compose.ui.Modifier.Companion root = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a, 48, 0.0F, 2);
-            ui.VerticalAlignment centerVertically = ui.Alignments.CENTER_VERTICALLY;
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = foundation.RowPolicies.rowMeasurePolicy(foundation.Arrangements.START, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);

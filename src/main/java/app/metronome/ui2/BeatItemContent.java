@@ -30,7 +30,7 @@ public final class BeatItemContent extends kotlin.jvm.internal.Lambda implements
     public final Object invoke(Object obj, Object obj2) {
         H.p_2 composer = (H.p_2) obj;
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.B()) {
-            T.e_2 alignment = T.b_2.q;
+            androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             s.c_2 arrangement = s.j_2.e;
             composer.U(-483455358);
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;

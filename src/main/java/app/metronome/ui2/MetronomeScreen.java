@@ -211,7 +211,7 @@ public final class MetronomeScreen extends kotlin.jvm.internal.Lambda implements
                 // pages is not matched against each other.
                 composer.Q(851110219, 0, page.getIntValue(), null);
                 androidx.compose.ui.Modifier columnModifier = a2.c_2.U(contentModifier, a2.c_2.Q(composer));
-                T.e_2 horizontalAlignment = T.b_2.q;
+                androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                 composer.U(-483455358);
                 androidx.compose.ui.layout.MeasurePolicy columnPolicy = s.s_2.a(s.j_2.c, horizontalAlignment, composer);
                 composer.U(-1323940314);
@@ -259,7 +259,7 @@ public final class MetronomeScreen extends kotlin.jvm.internal.Lambda implements
                 // Children of the inner column are separated by a 12-unit gap.
                 s.g_2 innerArrangement = new s.g_2(12);
                 composer.U(-483455358);
-                androidx.compose.ui.layout.MeasurePolicy innerPolicy = s.s_2.a(innerArrangement, T.b_2.p, composer);
+                androidx.compose.ui.layout.MeasurePolicy innerPolicy = s.s_2.a(innerArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer);
                 composer.U(-1323940314);
                 int innerHash = composer.P_3;
                 H.o0_2 innerLocals = composer.p();
@@ -449,7 +449,7 @@ public final class MetronomeScreen extends kotlin.jvm.internal.Lambda implements
                                 androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -655824593, true, new F.BeatCardOrSearchRestart(exercise, currentBeat, colors, viewModel, screenState)), composer, 12582912, 121);
                         s.g_2 rowArrangement = new s.g_2(spacing);
                         composer.U(693286680);
-                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = s.Y_2.a(rowArrangement, T.b_2.m, composer);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = s.Y_2.a(rowArrangement, androidx.compose.ui.Alignment.Companion.getTop(), composer);
                         composer.U(-1323940314);
                         int rowHash = composer.P_3;
                         H.o0_2 rowLocals = composer.p();

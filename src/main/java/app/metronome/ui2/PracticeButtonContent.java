@@ -226,7 +226,7 @@ public final class PracticeButtonContent extends kotlin.jvm.internal.Lambda impl
                     // compoundKeyHash and the local map, and then adds children inside the group
                     // opened with key 2058660585.
                     androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 22);
-                    T.e_2 horizontalAlignment = T.b_2.q;
+                    androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                     composer.U(-483455358);
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = s.s_2.a(s.j_2.c, horizontalAlignment, composer);
                     composer.U(-1323940314);
@@ -283,7 +283,7 @@ public final class PracticeButtonContent extends kotlin.jvm.internal.Lambda impl
                     // s.j_2.a and verticalAlignment, and opens its first group with key 693286680
                     // instead of -483455358.
                     androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.e(modifier, 48, 0.0f, 2), 14, 0.0f, 2);
-                    T.f_2 verticalAlignment = T.b_2.n;
+                    androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                     composer.U(693286680);
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = s.Y_2.a(s.j_2.a, verticalAlignment, composer);
                     composer.U(-1323940314);

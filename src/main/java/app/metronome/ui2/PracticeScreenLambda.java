@@ -93,7 +93,7 @@ public final class PracticeScreenLambda extends kotlin.jvm.internal.Lambda imple
             s.g_2 spacing10 = new s.g_2(10);
             // Outer column
             composer.U(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = s.s_2.a(spacing10, T.b_2.p, composer);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = s.s_2.a(spacing10, androidx.compose.ui.Alignment.Companion.getStart(), composer);
             composer.U(-1323940314);
             int compositeKeyHash = composer.P_3;
             H.o0_2 localMap = composer.p();
@@ -128,7 +128,7 @@ public final class PracticeScreenLambda extends kotlin.jvm.internal.Lambda imple
             A.m_2.q(0, materialized, new SkippableUpdater(composer), composer, 2058660585);
             // Header row: title and bar counter
             s.g_2 spacing12 = new s.g_2(12);
-            T.f_2 verticalAlignment = T.b_2.n;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             composer.U(693286680);
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = s.Y_2.a(spacing12, verticalAlignment, composer);
             composer.U(-1323940314);

@@ -38,7 +38,7 @@ public final class PresetHeader extends kotlin.jvm.internal.Lambda implements ko
         if ((((Number) o1).intValue() & 0xb) == 2 && composer.B()) {
             composer.P();
         } else {
-            T.e_2 verticalAlignment = T.b_2.q;
+            androidx.compose.ui.Alignment.Horizontal verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             composer.U(-483455358);
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.layout.MeasurePolicy layout = s.s_2.a(s.j_2.c, verticalAlignment, composer);

@@ -86,7 +86,7 @@ public final class PresetLayout extends kotlin.jvm.internal.Lambda implements ko
             if (i1 != 0) {
                 composer.U(353498656);
                 androidx.compose.ui.Modifier modifier = a2.c_2.U(androidx.compose.foundation.layout.c_2.a, a2.c_2.Q(composer));
-                T.f_2 vertical = T.b_2.n;
+                androidx.compose.ui.Alignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                 // Eighteen units of spacing separate the header from the body in the row.
                 s.g_2 spacing = new s.g_2(18);
                 composer.U(693286680);
@@ -130,10 +130,10 @@ public final class PresetLayout extends kotlin.jvm.internal.Lambda implements ko
                 float weight = kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE);
                 LayoutWeightElement element = new LayoutWeightElement(weight, true);
                 composer.U(733328855);
-                // The inner box uses alignment T.b_2.i with false as the flag. It reuses the
+                // The inner box uses alignment androidx.compose.ui.Alignment.Companion.getTopStart() with false as the flag. It reuses the
                 // factory and setters from the row, so only its layout, slot table and hash
                 // differ.
-                androidx.compose.ui.layout.MeasurePolicy boxLayout = s.o_2.c(T.b_2.i, false, composer);
+                androidx.compose.ui.layout.MeasurePolicy boxLayout = s.o_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer);
                 composer.U(-1323940314);
                 int compoundKeyHash2 = composer.P_3;
                 H.o0_2 slotTable2 = composer.p();
@@ -162,7 +162,7 @@ public final class PresetLayout extends kotlin.jvm.internal.Lambda implements ko
             } else {
                 composer.U(353776230);
                 androidx.compose.ui.Modifier modifier = a2.c_2.U(modifier2, a2.c_2.Q(composer));
-                T.e_2 vertical = T.b_2.q;
+                androidx.compose.ui.Alignment.Horizontal vertical = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                 // The wide arrangement stacks header over body with 32 units between them, in a
                 // column built from modifier2 plus scrolling.
                 s.g_2 spacing = new s.g_2(32);

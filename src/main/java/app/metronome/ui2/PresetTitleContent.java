@@ -47,7 +47,7 @@ public final class PresetTitleContent extends kotlin.jvm.internal.Lambda impleme
         H.p_2 composer = (H.p_2) obj;
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.B()) {
             s.g_2 spacing = new s.g_2(14);
-            T.e_2 alignment = T.b_2.q;
+            androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             composer.U(-483455358);
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = s.s_2.a(spacing, alignment, composer);

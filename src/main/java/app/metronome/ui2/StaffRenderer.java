@@ -322,7 +322,7 @@ public abstract class StaffRenderer {
             // outer row: start symbol box followed by the weighted symbol row
             Modifier rowModifier = modifier.then(androidx.compose.foundation.layout.c_2.a);
             s.g_2 spacing = new s.g_2(8);
-            T.f_2 verticalAlignment = T.b_2.n;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = s.Y_2.a(spacing, verticalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -363,7 +363,7 @@ public abstract class StaffRenderer {
             // The start box's modifier is built from companion and scale only, so the caller's
             // modifier never reaches it.
             Modifier boxModifier = androidx.compose.foundation.layout.c_2.l(companion, scale);
-            T.g_2 contentAlignment = T.b_2.k;
+            androidx.compose.ui.Alignment contentAlignment = androidx.compose.ui.Alignment.Companion.getBottomCenter();
             composer.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = s.o_2.c(contentAlignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -397,7 +397,7 @@ public abstract class StaffRenderer {
             s.g_2 symbolSpacing = new s.g_2(5);
             int endDirty = (dirty & 7168) | 48;
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy symbolsPolicy = s.Y_2.a(symbolSpacing, T.b_2.m, composer);
+            MeasurePolicy symbolsPolicy = s.Y_2.a(symbolSpacing, androidx.compose.ui.Alignment.Companion.getTop(), composer);
             composer.startReplaceableGroup(-1323940314);
             int symbolsKey = composer.compoundKeyHash;
             PersistentCompositionLocalMap symbolsLocalMap = composer.getCurrentCompositionLocalMap();

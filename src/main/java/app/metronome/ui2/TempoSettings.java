@@ -67,7 +67,7 @@ public final class TempoSettings extends Lambda implements Function2 {
         } else {
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 16, 12);
             composer.U(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = s.s_2.a(s.j_2.c, T.b_2.p, composer);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = s.s_2.a(s.j_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer);
             composer.U(-1323940314);
             int compositeKey = composer.P_3;
             H.o0_2 localMap = composer.p();

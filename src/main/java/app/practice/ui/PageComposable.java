@@ -132,7 +132,7 @@ public final class PageComposable extends Lambda implements Function3 {
                     androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.j(modifier, widthValue,
                             widthValue / f), Z.r_2.c, Z.E_2.a);
                     composer.U(733328855);
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = s.o_2.c(T.b_2.i, false, composer);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = s.o_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer);
                     composer.U(-1323940314);
                     int keyHash = composer.P_3;
                     o0_2 localMap = composer.p();

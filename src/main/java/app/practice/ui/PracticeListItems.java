@@ -98,7 +98,7 @@ public final class PracticeListItems extends kotlin.jvm.internal.Lambda implemen
                 ClickSound sound = ClickSound.values()[index];
                 androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                 FillElement fill = androidx.compose.foundation.layout.c_2.a;
-                T.f_2 vertical = T.b_2.n;
+                androidx.compose.ui.Alignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                 composer.U(693286680);
                 androidx.compose.ui.layout.MeasurePolicy measurePolicy = s.Y_2.a(s.j_2.a, vertical, composer);
                 composer.U(-1323940314);

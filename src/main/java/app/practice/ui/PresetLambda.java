@@ -197,7 +197,7 @@ public final class PresetLambda extends kotlin.jvm.internal.Lambda implements ko
                     s.g_2 spacing = new s.g_2(12);
                     composer2.U(-483455358);
                     // Children are stacked with 12 of spacing between them.
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = s.s_2.a(spacing, T.b_2.p, composer2);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = s.s_2.a(spacing, androidx.compose.ui.Alignment.Companion.getStart(), composer2);
                     composer2.U(-1323940314);
                     int hash = composer2.P_3;
                     o0_2 locals = composer2.p();

@@ -269,9 +269,9 @@ public final class ScoreSectionLambda extends kotlin.jvm.internal.Lambda impleme
                     boolean wide = Float.compare((maxWidth - labelWidth - 23) / gap, 34 * density) >= 0;
                     s.g_2 spacing = new s.g_2(gap);
                     composer.U(-483455358);
-                    // The column's measure policy is built from the row spacing and T.b_2.p before
+                    // The column's measure policy is built from the row spacing and androidx.compose.ui.Alignment.Companion.getStart() before
                     // any child is emitted.
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = s.s_2.a(spacing, T.b_2.p, composer);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = s.s_2.a(spacing, androidx.compose.ui.Alignment.Companion.getStart(), composer);
                     composer.U(-1323940314);
                     int hash = composer.P_3;
                     o0_2 locals = composer.p();

@@ -110,7 +110,7 @@ public final class SearchResultLambdas extends kotlin.jvm.internal.Lambda implem
                                 androidx.compose.foundation.lazy.a_2.a(itemScope)
                                         .then(androidx.compose.foundation.layout.c_2.a),
                                 0.0F, 16, 1);
-                        T.e_2 horizontalAlignment = T.b_2.q;
+                        androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                         s.c_2 verticalArrangement = s.j_2.e;
                         // Each composer.U in this block is matched by the closing
                         // HashMix.endNodeGroups call at its end, so the opening and closing calls
@@ -219,7 +219,7 @@ public final class SearchResultLambdas extends kotlin.jvm.internal.Lambda implem
                             androidx.compose.ui.Modifier beatModifier = rowScope.a(baseModifier, true);
                             s.g_2 spacing = new s.g_2(2);
                             composer.U(693286680);
-                            androidx.compose.ui.layout.MeasurePolicy measurePolicy = s.Y_2.a(spacing, T.b_2.m, composer);
+                            androidx.compose.ui.layout.MeasurePolicy measurePolicy = s.Y_2.a(spacing, androidx.compose.ui.Alignment.Companion.getTop(), composer);
                             composer.U(-1323940314);
                             int keyHash = composer.P_3;
                             o0_2 localMap = composer.p();
@@ -309,7 +309,7 @@ public final class SearchResultLambdas extends kotlin.jvm.internal.Lambda implem
                         }
                         s.g_2 spacing = new s.g_2(6);
                         composer.U(-483455358);
-                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = s.s_2.a(spacing, T.b_2.p, composer);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = s.s_2.a(spacing, androidx.compose.ui.Alignment.Companion.getStart(), composer);
                         composer.U(-1323940314);
                         int keyHash = composer.P_3;
                         o0_2 localMap = composer.p();
@@ -417,7 +417,7 @@ public final class SearchResultLambdas extends kotlin.jvm.internal.Lambda implem
                     } else {
                         androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.b_2.j(
                                 androidx.compose.foundation.layout.c_2.a, 0.0F, 28, 1);
-                        T.e_2 horizontalAlignment = T.b_2.q;
+                        androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                         s.g_2 spacing = new s.g_2(14);
                         composer.U(-483455358);
                         androidx.compose.ui.layout.MeasurePolicy measurePolicy = s.s_2.a(spacing, horizontalAlignment, composer);

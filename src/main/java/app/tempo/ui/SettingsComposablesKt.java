@@ -116,7 +116,7 @@ public abstract class SettingsComposablesKt {
             composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier modifier = b_2.j(c_2.a, 0.0F, 4, 1);
-            T.f_2 vertical = T.b_2.n;
+            androidx.compose.ui.Alignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = Y_2.a(s.j_2.a, vertical, composer);
             composer.startReplaceableGroup(-1323940314);

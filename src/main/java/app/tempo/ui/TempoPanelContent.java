@@ -80,7 +80,7 @@ public final class TempoPanelContent extends kotlin.jvm.internal.Lambda implemen
             // BPM unit label.
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.b_2.k(fillWidth, horizontalPadding, verticalPadding, horizontalPadding, 14);
             composer.U(-483455358);
-            MeasurePolicy columnPolicy = s.s_2.a(s.j_2.c, T.b_2.p, composer);
+            MeasurePolicy columnPolicy = s.s_2.a(s.j_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer);
             composer.U(-1323940314);
             int columnHash = composer.P_3;
             o0_2 columnLocals = composer.p();
@@ -117,7 +117,7 @@ public final class TempoPanelContent extends kotlin.jvm.internal.Lambda implemen
             A.m_2.q(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
             // Header row: BPM value and playback status
             s.c_2 spaceBetween = s.j_2.f;
-            T.f_2 rowAlignment = T.b_2.m;
+            androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getTop();
             composer.U(693286680);
             // spaceBetween and rowAlignment are reused by the footer, so the header and the scale
             // labels line up at both edges.
@@ -142,7 +142,7 @@ public final class TempoPanelContent extends kotlin.jvm.internal.Lambda implemen
                 A.m_2.o(headerHash, composer, headerHash, setCompositeHash);
             }
             A.m_2.q(0, headerContent, new SkippableUpdater(composer), composer, 2058660585);
-            T.f_2 bpmAlignment = T.b_2.o;
+            androidx.compose.ui.Alignment.Vertical bpmAlignment = androidx.compose.ui.Alignment.Companion.getBottom();
             composer.U(693286680);
             MeasurePolicy bpmPolicy = Y_2.a(s.j_2.a, bpmAlignment, composer);
             composer.U(-1323940314);
@@ -192,7 +192,7 @@ public final class TempoPanelContent extends kotlin.jvm.internal.Lambda implemen
             long statusBackground = Z.r_2.b(0.08f, statusColor);
             x.d_2 roundShape = x.e_2.a;
             androidx.compose.ui.Modifier statusModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.a(statusOuter, statusBackground, roundShape), 10, smallGap);
-            T.f_2 centerAlignment = T.b_2.n;
+            androidx.compose.ui.Alignment.Vertical centerAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             s.g_2 statusSpacing = new s.g_2(smallGap);
             composer.U(693286680);
             MeasurePolicy statusPolicy = Y_2.a(statusSpacing, centerAlignment, composer);

@@ -1,7 +1,0 @@
-/*
- * Stands in for androidx.compose.ui.Alignment.Horizontal as the type of Alignment.Start.
- */
-package ui;
-
-public interface StartAlignment extends HorizontalAlignment {
-}
