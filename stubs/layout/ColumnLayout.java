@@ -5,7 +5,7 @@
 package layout;
 
 public class ColumnLayout {
-    public static l0.LayoutPolicy columnMeasurePolicy(s.e_2 arrangement, androidx.compose.ui.Alignment.Horizontal alignment, Object composer) {
+    public static l0.LayoutPolicy columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Vertical arrangement, androidx.compose.ui.Alignment.Horizontal alignment, Object composer) {
         return s.s_2.a(arrangement, alignment, composer);
     }
 }

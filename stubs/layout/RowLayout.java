@@ -5,7 +5,7 @@
 package layout;
 
 public class RowLayout {
-    public static l0.LayoutPolicy rowMeasurePolicy(s.d_2 arrangement, androidx.compose.ui.Alignment.Vertical alignment, Object composer) {
+    public static l0.LayoutPolicy rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement, androidx.compose.ui.Alignment.Vertical alignment, Object composer) {
         return s.Y_2.a(arrangement, alignment, composer);
     }
 }

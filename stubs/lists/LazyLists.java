@@ -8,8 +8,8 @@ package lists;
 public final class LazyLists {
     public static void lazyList(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.lazy.LazyListState state,
             s.Q_2 contentPadding, boolean reverseLayout, boolean isVertical, gestures.FlingBehavior flingBehavior,
-            boolean userScrollEnabled, int beyondBoundsItemCount, androidx.compose.ui.Alignment.Horizontal horizontalAlignment, s.e_2 verticalArrangement,
-            androidx.compose.ui.Alignment.Vertical verticalAlignment, s.d_2 horizontalArrangement, kotlin.jvm.functions.Function1 content,
+            boolean userScrollEnabled, int beyondBoundsItemCount, androidx.compose.ui.Alignment.Horizontal horizontalAlignment, androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement,
+            androidx.compose.ui.Alignment.Vertical verticalAlignment, androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement, kotlin.jvm.functions.Function1 content,
             androidx.compose.runtime.Composer composer, int changed, int changed1, int changed2) {
         l0.LayoutPolicy policy = isVertical
                 ? new l0.LayoutPolicy("LazyColumn", verticalArrangement, horizontalAlignment)

@@ -5,7 +5,7 @@
 package s;
 
 public final class B {
-    public static D b(d_2 horizontal, e_2 vertical, Object composer) {
+    public static D b(androidx.compose.foundation.layout.Arrangement.Horizontal horizontal, androidx.compose.foundation.layout.Arrangement.Vertical vertical, Object composer) {
         return new l0.LayoutPolicy("FlowRow", horizontal, vertical);
     }
 }

@@ -5,7 +5,7 @@
 package s;
 
 public final class Y_2 {
-    public static l0.LayoutPolicy a(d_2 arrangement, androidx.compose.ui.Alignment.Vertical alignment, Object composer) {
+    public static l0.LayoutPolicy a(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement, androidx.compose.ui.Alignment.Vertical alignment, Object composer) {
         return new l0.LayoutPolicy("Row", arrangement, alignment);
     }
 }

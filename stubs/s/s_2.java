@@ -5,7 +5,7 @@
 package s;
 
 public final class s_2 {
-    public static l0.LayoutPolicy a(e_2 arrangement, androidx.compose.ui.Alignment.Horizontal alignment, Object composer) {
+    public static l0.LayoutPolicy a(androidx.compose.foundation.layout.Arrangement.Vertical arrangement, androidx.compose.ui.Alignment.Horizontal alignment, Object composer) {
         return new l0.LayoutPolicy("Column", arrangement, alignment);
     }
 }

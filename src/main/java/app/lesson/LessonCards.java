@@ -18,7 +18,7 @@ public final class LessonCards {
             int changed) {
         H.p_2 c = (H.p_2) composer;
         F.y0_2 colors = (F.y0_2) c.m(F.A0_2.a);
-        ui.Layouts.layout(c, androidx.compose.foundation.layout.c_2.a, s.s_2.a(new s.g_2(8), androidx.compose.ui.Alignment.Companion.getStart(), c),
+        ui.Layouts.layout(c, androidx.compose.foundation.layout.c_2.a, s.s_2.a(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(8), androidx.compose.ui.Alignment.Companion.getStart(), c),
                 (kotlin.jvm.functions.Function2) (inner, flags) -> {
                     for (int i = 0; i < items.size(); i++) {
                         F.A4.b(String.valueOf(items.get(i)), null, i == selectedIndex ? colors.a : 0L, 0L, null, null,

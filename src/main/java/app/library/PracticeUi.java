@@ -111,7 +111,7 @@ public final class PracticeUi {
                 return kotlin.Unit.INSTANCE;
             });
             lists.LazyLists.lazyList(s.t_2.a.a(androidx.compose.foundation.layout.c_2.a, true), listState, null, false, true, null, true, 0,
-                    null, new s.g_2(8), null, null,
+                    null, new androidx.compose.foundation.layout.Arrangement.SpacedAligned(8), null, null,
                     new PageListBuilder(measures, position, viewModel, score, flash, measureImage, (androidx.compose.runtime.MutableState) beat), (H.p_2) c, 0, 0, 0);
             return kotlin.Unit.INSTANCE;
         });
@@ -207,10 +207,10 @@ public final class PracticeUi {
     }
 
     private static void column(H.p_2 composer, androidx.compose.ui.Modifier modifier, float spacing, Function2 content) {
-        ui.Layouts.layout(composer, modifier, s.s_2.a(new s.g_2(spacing), androidx.compose.ui.Alignment.Companion.getStart(), composer), content);
+        ui.Layouts.layout(composer, modifier, s.s_2.a(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(spacing), androidx.compose.ui.Alignment.Companion.getStart(), composer), content);
     }
 
     private static void row(Object composer, Function2 content) {
-        ui.Layouts.layout((H.p_2) composer, androidx.compose.foundation.layout.c_2.a, s.Y_2.a(s.j_2.f, androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer), content);
+        ui.Layouts.layout((H.p_2) composer, androidx.compose.foundation.layout.c_2.a, s.Y_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer), content);
     }
 }

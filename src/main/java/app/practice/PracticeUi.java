@@ -89,7 +89,7 @@ public final class PracticeUi {
             ArrayList<StaffHead> one = new ArrayList<>();
             one.add(head);
             StaffSymbol note = new StaffSymbol(0, 1, NoteValue.QUARTER, one);
-            ui.Layouts.layout(composer, androidx.compose.ui.Modifier.Companion, s.Y_2.a(new s.g_2(12), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer), (rowComposer, rowChanged) -> {
+            ui.Layouts.layout(composer, androidx.compose.ui.Modifier.Companion, s.Y_2.a(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(12), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer), (rowComposer, rowChanged) -> {
                 a2.c_2.b(androidx.compose.foundation.layout.c_2.i(androidx.compose.ui.Modifier.Companion, 48), (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
                     b0.d_2 draw = (b0.d_2) scope;
                     float gap = draw.K(6);

@@ -91,7 +91,7 @@ public final class BeatPanel extends kotlin.jvm.internal.Lambda implements kotli
       Object titleSemantics = composer.K();
       H.X_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
       // The title semantics lambda is rebuilt only when g reports a new title string or K returns
-      // the androidx.compose.runtime.Composer.Companion.getEmpty() marker on the first pass. Otherwise the stored instance is reused, which keeps
+      // the Composer.Empty marker on the first pass. Otherwise the stored instance is reused, which keeps
       // the modifier chain identical from pass to pass.
       if (titleChanged || titleSemantics == empty) {
         titleSemantics = new PaneTitleLambda(3, titleBeat);

@@ -96,7 +96,7 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
             boolean changed = composer.g(onSave) | composer.g(name);
             Object remembered = composer.K();
             // The value returned by composer.K() is reused unless one of the keys changed or it is
-            // still the sentinel androidx.compose.runtime.Composer.Companion.getEmpty(). In that case a new SaveClickLambda is built and stored
+            // still the sentinel Composer.Empty. In that case a new SaveClickLambda is built and stored
             // back with composer.g0, so the same lambda object survives passes where neither
             // onSave nor name changed.
             if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
@@ -126,7 +126,7 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
             // The modifier combines androidx.compose.ui.Modifier.Companion with a value a2.c_2.Q derives from the composer. It is
             // built before the node is opened because l0.W_2.i needs it to produce layoutNodeRef.
             androidx.compose.ui.Modifier modifier = a2.c_2.U(androidx.compose.ui.Modifier.Companion, a2.c_2.Q(composer));
-            s.g_2 spacing = new s.g_2(12);
+            androidx.compose.foundation.layout.Arrangement.SpacedAligned spacing = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(12);
             composer.U(-483455358);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = s.s_2.a(spacing, androidx.compose.ui.Alignment.Companion.getStart(), composer);
             composer.U(-1323940314);
@@ -240,7 +240,7 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
                     // b0_2.d, then applies payload as an s.Q_2 through b_2.g.
                     androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a(modifier3, b0_2.c, b0_2.d), (s.Q_2) payload1);
 
-                    s.c_2 arrangement = s.j_2.e;
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
                     androidx.compose.ui.Alignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.getCenterVertically();
 
                     composer.U(693286680);
@@ -322,7 +322,7 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
 
                     androidx.compose.ui.Modifier modifier1 = insetsModifier.then(adapter);
                     composer.U(733328855);
-                    // A single-child box policy from s.o_2.c, with alignment androidx.compose.ui.Alignment.Companion.getTopStart() and false.
+                    // A single-child box policy from s.o_2.c, with alignment Alignment.TopStart and false.
                     // After the node opens, the content is the lambda read from captured's
                     // getValue(), called with flags 0, so a new value in that holder changes what
                     // is drawn.
@@ -380,11 +380,11 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
                     androidx.compose.ui.Modifier modifier = t0.k_2.b(androidx.compose.foundation.layout.c_2.b(T.a_2.b(fill,
                             new A.h0_2(4, (s.f0_2) payload1)), 0.0F, o2_2.a, 1), false, w.a_2.j);
 
-                    // The row's horizontal spacing is o2_2.b wrapped in s.g_2, not a fixed 12 as
+                    // The row's horizontal spacing is o2_2.b wrapped in androidx.compose.foundation.layout.Arrangement.SpacedAligned, not a fixed 12 as
                     // in branch 21. Children are then supplied by the captured kotlin.jvm.functions.Function3 with flags
                     // 6, as in branch 1.
                     float spacing = o2_2.b;
-                    s.g_2 spacingOptions = new s.g_2(spacing);
+                    androidx.compose.foundation.layout.Arrangement.SpacedAligned spacingOptions = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(spacing);
 
                     androidx.compose.ui.Alignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.getCenterVertically();
 
@@ -687,13 +687,13 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
                 if ((0xb & ((Number) second).intValue()) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    // The outer column uses s.j_2.c for spacing and androidx.compose.ui.Alignment.Companion.getStart() for alignment. It
+                    // The outer column uses Arrangement.Top for spacing and Alignment.Start for alignment. It
                     // contains a row of minus, value and plus, then a slider, then a wrapping set
                     // of chips.
                     androidx.compose.ui.Modifier modifier0 = a2.c_2.U(modifier3, a2.c_2.Q(composer));
 
                     composer.U(-483455358);
-                    s.b_2 spacing = s.j_2.c;
+                    androidx.compose.foundation.layout.Arrangement.Vertical spacing = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
                     androidx.compose.ui.layout.MeasurePolicy columnPolicy = s.s_2.a(spacing, androidx.compose.ui.Alignment.Companion.getStart(), composer);
 
                     composer.U(-1323940314);
@@ -731,7 +731,7 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
 
                     A.m_2.q(0, layoutNodeRef, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
                     FillElement fill = androidx.compose.foundation.layout.c_2.a;
-                    s.c_2 fillSpacing = s.j_2.f;
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical fillSpacing = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
 
                     androidx.compose.ui.Alignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                     composer.U(693286680);
@@ -821,7 +821,7 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
                     M3.b(sliderValue, onValueChange, null, false, valueRange, 0, null, null, null, composer, 48, 492);
                     float horizontal0 = 6;
 
-                    s.g_2 options = new s.g_2(horizontal0);
+                    androidx.compose.foundation.layout.Arrangement.SpacedAligned options = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(horizontal0);
 
                     composer.U(1098475987);
                     // The chip container uses a flow policy from s.B.b with horizontal spacing 6
@@ -960,7 +960,7 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
 
                     androidx.compose.ui.Alignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                     composer.U(693286680);
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = s.Y_2.a(s.j_2.a, vertical, composer);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = s.Y_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), vertical, composer);
                     composer.U(-1323940314);
 
                     int compositionLocal = composer.P_3;
@@ -1003,7 +1003,7 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
                     LayoutWeightElement weight = new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true);
 
                     composer.U(-483455358);
-                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = s.s_2.a(s.j_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = s.s_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
                     composer.U(-1323940314);
                     int compositionLocal2 = composer.P_3;
                     H.o0_2 composeEditScope0 = composer.p();

@@ -48,14 +48,13 @@ import handlers.MultiCallback;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref.ObjectRef;
-import layout.Arrangements;
 import layout.BoxContentScope;
 import layout.BoxContentScopeInstance;
 import layout.BoxLayout;
 import layout.ColumnLayout;
-import layout.HorizontalArrangement;
+import androidx.compose.foundation.layout.Arrangement.Horizontal;
 import layout.RowLayout;
-import layout.SpacedArrangement;
+import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
 import measure.LayoutModifiers;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
@@ -411,7 +410,7 @@ public final class MultiPanelContent extends Lambda implements kotlin.jvm.functi
                         // rights choice and source fields.
                         Modifier scrollModifier = a2.c_2.U(androidx.compose.ui.Modifier.Companion, a2.c_2.Q(composer));
                         float spacing = 8;
-                        SpacedArrangement arrangementSpacing = new SpacedArrangement(spacing);
+                        SpacedAligned arrangementSpacing = new SpacedAligned(spacing);
                         composer.startReplaceableGroup(-483455358);
                         MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(arrangementSpacing, androidx.compose.ui.Alignment.Companion.getStart(), composer);
                         composer.startReplaceableGroup(-1323940314);
@@ -464,7 +463,7 @@ public final class MultiPanelContent extends Lambda implements kotlin.jvm.functi
                                 TextComposer.text("沿用其他乐器的曲名", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((CountConfig) composer.consume(LocalCountConfig.local)).bodyStyle, composer, 6, 0, 65534);
                                 // first is cast to ArrayList here, so a List of any other class
                                 // fails at this point.
-                                MetronomeUi2.styledRangeSlider(androidx.compose.foundation.layout.c_2.l(androidx.compose.ui.Modifier.Companion, 280), null, null, false, new SpacedArrangement(spacing), null, null, false, new ScoreLambda((ArrayList) otherTitles, 29, titleState), composer, 24582);
+                                MetronomeUi2.styledRangeSlider(androidx.compose.foundation.layout.c_2.l(androidx.compose.ui.Modifier.Companion, 280), null, null, false, new SpacedAligned(spacing), null, null, false, new ScoreLambda((ArrayList) otherTitles, 29, titleState), composer, 24582);
                             }
 
                             composer.end(false);
@@ -504,7 +503,7 @@ public final class MultiPanelContent extends Lambda implements kotlin.jvm.functi
                                 Modifier rowModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.a_2.d(fillWidth, (Function0) onSelect), 48, 0.0F, 2);
                                 Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                                 composer.startReplaceableGroup(693286680);
-                                MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composer);
+                                MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer);
                                 composer.startReplaceableGroup(-1323940314);
                                 int rowKeyHash = composer.compoundKeyHash;
                                 PersistentCompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -585,7 +584,7 @@ public final class MultiPanelContent extends Lambda implements kotlin.jvm.functi
                         // Full-width row with semantics, spaced by 8 and top-aligned, holding one
                         // tab per mode in PracticeModeRegistry.modes.
                         Modifier tabRowModifier = SemanticsModifiers.withSemantics(androidx.compose.foundation.layout.c_2.a, false, SemanticsBlocks.rowProperties);
-                        SpacedArrangement tabSpacing = new SpacedArrangement(8);
+                        SpacedAligned tabSpacing = new SpacedAligned(8);
                         composer.startReplaceableGroup(693286680);
                         MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(tabSpacing, androidx.compose.ui.Alignment.Companion.getTop(), composer);
                         composer.startReplaceableGroup(-1323940314);

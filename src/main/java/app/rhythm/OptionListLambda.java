@@ -78,10 +78,10 @@ public final class OptionListLambda extends kotlin.jvm.internal.Lambda implement
           androidx.compose.ui.Modifier barModifier = g0.c_2.y(T.a_2.b(modifierCompanion, new A.h0_2(4, (s.f0_2) state)));
           CountConfig colors = (CountConfig) config;
           long iconColor = colors.iconColor;
-          s.c_2 centerArrangement = s.j_2.e;
+          androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical centerArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
           // Because enabled is always false for kind 0, the title arrangement here is always
-          // s.j_2.a.
-          s.e_2 titleArrangement = enabled ? centerArrangement : s.j_2.a;
+          // Arrangement.Start.
+          androidx.compose.foundation.layout.Arrangement.Vertical titleArrangement = enabled ? centerArrangement : androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
           androidx.compose.runtime.internal.ComposableLambdaImpl navigation = (androidx.compose.runtime.internal.ComposableLambdaImpl) (kotlin.jvm.functions.Function2) onAction;
           androidx.compose.runtime.internal.ComposableLambdaImpl actions = (androidx.compose.runtime.internal.ComposableLambdaImpl) (kotlin.jvm.functions.Function2) trailing;
           HeaderBars.layout(barModifier, heightPx, iconColor, colors.titleColor, colors.actionColor, navigation, (app.text.A_2) textStyle, centerArrangement, titleArrangement, (kotlin.jvm.functions.Function2) content, actions, composer, 113246208, 3126);

@@ -83,9 +83,9 @@ public final class PracticeScreenLambda extends kotlin.jvm.internal.Lambda imple
                     } else {
                         FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                         composer.U(-483455358);
-                        // A column policy from s.s_2.a with s.j_2.c and androidx.compose.ui.Alignment.Companion.getStart(), paired with fill
+                        // A column policy from s.s_2.a with Arrangement.Top and Alignment.Start, paired with fill
                         // modifier.
-                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = s.s_2.a(s.j_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = s.s_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
                         composer.U(-1323940314);
                         int hash = composer.P_3;
                         H.o0_2 locals = composer.p();
@@ -143,7 +143,7 @@ public final class PracticeScreenLambda extends kotlin.jvm.internal.Lambda imple
                             boolean invalid = changedSecond | composer.i(scope) | composer.g(label);
                             Object remembered = composer.K();
                             // A new AccessibilityActionsLambda is stored when any key changed or
-                            // when the slot still holds the androidx.compose.runtime.Composer.Companion.getEmpty() marker. Otherwise the stored
+                            // when the slot still holds the Composer.Empty marker. Otherwise the stored
                             // one from composer.K() is reused, so its captured labels and
                             // callbacks stay those of the last rebuild.
                             if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
@@ -207,7 +207,7 @@ public final class PracticeScreenLambda extends kotlin.jvm.internal.Lambda imple
                                 0.0F, 11);
                         androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                         composer.U(693286680);
-                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = s.Y_2.a(s.j_2.a, centerVertically, composer);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = s.Y_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer);
                         composer.U(-1323940314);
                         int hash = composer.P_3;
                         H.o0_2 locals = composer.p();
@@ -249,7 +249,7 @@ public final class PracticeScreenLambda extends kotlin.jvm.internal.Lambda imple
                                         ? androidx.compose.foundation.a_2.d(baseModifier,
                                                 new ScoreActionLambda((kotlin.jvm.functions.Function1) second, score, 0))
                                         : baseModifier), 18, 16);
-                        s.g_2 spacing = new s.g_2(6);
+                        androidx.compose.foundation.layout.Arrangement.SpacedAligned spacing = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(6);
                         composer.U(-483455358);
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy = s.s_2.a(spacing, androidx.compose.ui.Alignment.Companion.getStart(), composer);
                         composer.U(-1323940314);

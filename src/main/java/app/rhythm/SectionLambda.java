@@ -127,7 +127,7 @@ public final class SectionLambda extends kotlin.jvm.internal.Lambda implements k
           // The column is padded by 16 and spaced by 8; the row below reuses the same gap of 8.
           androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 16);
           float gap = 8;
-          s.g_2 columnSpacing = new s.g_2(gap);
+          androidx.compose.foundation.layout.Arrangement.SpacedAligned columnSpacing = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(gap);
           composer.U(-483455358);
           androidx.compose.ui.layout.MeasurePolicy columnPolicy = s.s_2.a(columnSpacing, androidx.compose.ui.Alignment.Companion.getStart(), composer);
           composer.U(-1323940314);
@@ -173,9 +173,9 @@ public final class SectionLambda extends kotlin.jvm.internal.Lambda implements k
             Texts.text("\u5faa\u73af\u957f\u5ea6 \u00b7 \u6700\u540e\u4e00\u5c0f\u8282\u63a5\u52a0\u82b1",
                 null, colors.mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                 6, 0, 65530);
-            s.g_2 rowSpacing = new s.g_2(gap);
+            androidx.compose.foundation.layout.Arrangement.SpacedAligned rowSpacing = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(gap);
             composer.U(1098475987);
-            s.D rowPolicy = s.B.b(rowSpacing, s.j_2.c, composer);
+            s.D rowPolicy = s.B.b(rowSpacing, androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), composer);
             composer.U(-1323940314);
             int rowKey = composer.P_3;
             H.o0_2 rowLocalMap = composer.p();

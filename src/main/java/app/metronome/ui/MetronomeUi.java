@@ -654,7 +654,7 @@ public abstract class MetronomeUi {
             }
             // onBack goes through H.r_2.P, and the callback receives that result rather than
             // onBack itself. The callback is constructed only when composer.K() returns the
-            // androidx.compose.runtime.Composer.Companion.getEmpty() sentinel; later runs use whatever K() returns.
+            // Composer.Empty sentinel; later runs use whatever K() returns.
             MutableState currentOnBack = H.r_2.P(onBack, composer);
             composer.U(-971159753);
             Object callbackSlot = composer.K();
@@ -747,7 +747,7 @@ public abstract class MetronomeUi {
 
     /**
      * Places content in a single box node whose measure policy comes from s.o_2.c, using the
-     * chosen alignment and false. With defaults bit 2 set, androidx.compose.ui.Alignment.Companion.getTopStart() replaces the alignment.
+     * chosen alignment and false. With defaults bit 2 set, Alignment.TopStart replaces the alignment.
      */
     public static final void alignedContentBox(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints, androidx.compose.runtime.internal.ComposableLambdaImpl content,
             H.p_2 composer, int changed, int defaults) {
@@ -798,7 +798,7 @@ public abstract class MetronomeUi {
             propagateMinConstraints = false;
         }
         // The restart object stores contentAlignment. After a body run with the alignment
-        // defaulted, that is androidx.compose.ui.Alignment.Companion.getTopStart().
+        // defaulted, that is Alignment.TopStart.
         t0_2 scope = composer.v();
         if (scope != null) {
             scope.d = new s.q_2(modifier, contentAlignment, propagateMinConstraints, content, changed, defaults);
@@ -1044,7 +1044,7 @@ public abstract class MetronomeUi {
             // An empty string gives perRow 0, which makes the step check below throw
             // IllegalArgumentException.
             float spacing = 6;
-            s.g_2 columnArrangement = new s.g_2(spacing);
+            androidx.compose.foundation.layout.Arrangement.SpacedAligned columnArrangement = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(spacing);
             composer.U(-483455358);
             androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
             MeasurePolicy columnPolicy = s.s_2.a(columnArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer);
@@ -1082,7 +1082,7 @@ public abstract class MetronomeUi {
             if (lastRowStart >= 0) {
                 int rowStart = 0;
                 while (true) {
-                    s.g_2 rowArrangement = new s.g_2(spacing);
+                    androidx.compose.foundation.layout.Arrangement.SpacedAligned rowArrangement = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(spacing);
                     composer.U(693286680);
                     MeasurePolicy rowPolicy = Y_2.a(rowArrangement, androidx.compose.ui.Alignment.Companion.getTop(), composer);
                     composer.U(-1323940314);
@@ -2043,7 +2043,7 @@ public abstract class MetronomeUi {
         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
         androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
         composer.U(693286680);
-        MeasurePolicy rowPolicy = Y_2.a(s.j_2.a, centerVertically, composer);
+        MeasurePolicy rowPolicy = Y_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer);
         composer.U(-1323940314);
         int rowKey = composer.P_3;
         o0_2 rowLocals = composer.p();

@@ -463,7 +463,7 @@ public abstract class MetronomeUi2 {
      * supplied by the caller.
      */
     public static final void StyledSlider(androidx.compose.ui.Modifier modifier, lazy.LazyListState state, Padding contentPadding, boolean reverseLayout,
-            foundation.VerticalArrangement verticalArrangement, androidx.compose.ui.Alignment.Horizontal horizontalAlignment,
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement, androidx.compose.ui.Alignment.Horizontal horizontalAlignment,
             gestures.FlingBehavior flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         composer.startRestartGroup(-740714857);
@@ -509,7 +509,7 @@ public abstract class MetronomeUi2 {
         }
         // The reverseLayout field is set to a fixed value instead of being compared.
         int dirty2 = dirty | 0xc00;
-        foundation.VerticalArrangement resolvedArrangement;
+        androidx.compose.foundation.layout.Arrangement.Vertical resolvedArrangement;
         if ((0xe000 & changed) == 0) {
             int arrangementBits;
             if ((defaults & 0x10) == 0) {
@@ -568,7 +568,7 @@ public abstract class MetronomeUi2 {
                     resolvedPadding = new PaddingImpl(zero, zero, zero, zero);
                 }
                 if ((defaults & 0x10) != 0) {
-                    foundation.TopArrangement top = foundation.Arrangements.TOP;
+                    androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
                     dirty3 &= ~0xe000;
                     resolvedArrangement = top;
                 }
@@ -686,7 +686,7 @@ public abstract class MetronomeUi2 {
      * compared.
      */
     public static final void styledRangeSlider(androidx.compose.ui.Modifier modifier, lazy.LazyListState state, Padding contentPadding, boolean reverseLayout,
-            foundation.HorizontalArrangement horizontalArrangement, androidx.compose.ui.Alignment.Vertical verticalAlignment,
+            androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement, androidx.compose.ui.Alignment.Vertical verticalAlignment,
             gestures.FlingBehavior flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer,
             int changed) {
         composer.startRestartGroup(-1724297413);
@@ -809,7 +809,7 @@ public abstract class MetronomeUi2 {
         }
         MutableState undoState = (MutableState) it2;
         composer.endGroup(false);
-        foundation.SpacedBy spacing = new foundation.SpacedBy(8);
+        androidx.compose.foundation.layout.Arrangement.SpacedAligned spacing = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(8);
         composer.startReplaceableGroup(-483455358);
         MeasurePolicy columnPolicy = foundation.ColumnPolicies.columnMeasurePolicy(spacing, androidx.compose.ui.Alignment.Companion.getStart(), composer);
         composer.startReplaceableGroup(-1323940314);
@@ -844,7 +844,7 @@ public abstract class MetronomeUi2 {
         // column.
         base.ComposeOutlines.invokeMaterializer(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
         androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
-        foundation.SpaceBetween spaceBetween = foundation.Arrangements.SPACE_BETWEEN;
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spaceBetween = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
         androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
         composer.startReplaceableGroup(693286680);
         MeasurePolicy headerPolicy = foundation.RowPolicies.rowMeasurePolicy(spaceBetween, centerVertically, composer);
@@ -1135,7 +1135,7 @@ public abstract class MetronomeUi2 {
             app.metronome.Groove shownGroove = fillBar && fillGroove != null ? fillGroove : groove;
             composer.startReplaceableGroup(-1236683499);
             if (!compact) {
-                foundation.SpacedBy spacing = new foundation.SpacedBy(8);
+                androidx.compose.foundation.layout.Arrangement.SpacedAligned spacing = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(8);
                 composer.startReplaceableGroup(693286680);
                 androidx.compose.ui.Modifier.Companion root = androidx.compose.ui.Modifier.Companion;
                 MeasurePolicy rowPolicy = foundation.RowPolicies.rowMeasurePolicy(spacing, androidx.compose.ui.Alignment.Companion.getTop(), composer);
@@ -1251,7 +1251,7 @@ public abstract class MetronomeUi2 {
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a, 48, 0.0F, 2);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = foundation.RowPolicies.rowMeasurePolicy(foundation.Arrangements.START, centerVertically, composer);
+            MeasurePolicy rowPolicy = foundation.RowPolicies.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();

@@ -31,7 +31,7 @@ public final class BeatItemContent extends kotlin.jvm.internal.Lambda implements
         H.p_2 composer = (H.p_2) obj;
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.B()) {
             androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-            s.c_2 arrangement = s.j_2.e;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
             composer.U(-483455358);
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = s.s_2.a(arrangement, alignment, composer);

@@ -213,7 +213,7 @@ public final class MetronomeScreen extends kotlin.jvm.internal.Lambda implements
                 androidx.compose.ui.Modifier columnModifier = a2.c_2.U(contentModifier, a2.c_2.Q(composer));
                 androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                 composer.U(-483455358);
-                androidx.compose.ui.layout.MeasurePolicy columnPolicy = s.s_2.a(s.j_2.c, horizontalAlignment, composer);
+                androidx.compose.ui.layout.MeasurePolicy columnPolicy = s.s_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontalAlignment, composer);
                 composer.U(-1323940314);
                 int columnHash = composer.P_3;
                 H.o0_2 columnLocals = composer.p();
@@ -257,7 +257,7 @@ public final class MetronomeScreen extends kotlin.jvm.internal.Lambda implements
                 float spacing = bottomPadding = 8;
                 androidx.compose.ui.Modifier innerModifier = androidx.compose.foundation.layout.b_2.l(filled, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
                 // Children of the inner column are separated by a 12-unit gap.
-                s.g_2 innerArrangement = new s.g_2(12);
+                androidx.compose.foundation.layout.Arrangement.SpacedAligned innerArrangement = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(12);
                 composer.U(-483455358);
                 androidx.compose.ui.layout.MeasurePolicy innerPolicy = s.s_2.a(innerArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer);
                 composer.U(-1323940314);
@@ -447,7 +447,7 @@ public final class MetronomeScreen extends kotlin.jvm.internal.Lambda implements
                         composer.U(1558956552);
                         U3.a(null, ((n3) composer.m(o3.a)).d, colors.F, 0L, 0.0F, 0.0F,
                                 androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -655824593, true, new F.BeatCardOrSearchRestart(exercise, currentBeat, colors, viewModel, screenState)), composer, 12582912, 121);
-                        s.g_2 rowArrangement = new s.g_2(spacing);
+                        androidx.compose.foundation.layout.Arrangement.SpacedAligned rowArrangement = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(spacing);
                         composer.U(693286680);
                         androidx.compose.ui.layout.MeasurePolicy rowPolicy = s.Y_2.a(rowArrangement, androidx.compose.ui.Alignment.Companion.getTop(), composer);
                         composer.U(-1323940314);

@@ -228,7 +228,7 @@ public final class PracticeButtonContent extends kotlin.jvm.internal.Lambda impl
                     androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 22);
                     androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                     composer.U(-483455358);
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = s.s_2.a(s.j_2.c, horizontalAlignment, composer);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = s.s_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontalAlignment, composer);
                     composer.U(-1323940314);
                     int compoundKeyHash = composer.P_3;
                     H.o0_2 localMap = composer.p();
@@ -248,7 +248,7 @@ public final class PracticeButtonContent extends kotlin.jvm.internal.Lambda impl
                     } else {
                         composer.j0();
                     }
-                    // measurePolicy and localMap are written through the androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy() and androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals()
+                    // measurePolicy and localMap are written through the ComposeUiNode.SetMeasurePolicy and ComposeUiNode.SetResolvedCompositionLocals
                     // setters on every pass, not only on creation.
                     H.r_2.T(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
                     H.r_2.T(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
@@ -280,12 +280,12 @@ public final class PracticeButtonContent extends kotlin.jvm.internal.Lambda impl
                 H.p_2 composer = (H.p_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.B()) {
                     // Case 4 repeats case 3's manual node steps for a row. It uses s.Y_2.a with
-                    // s.j_2.a and verticalAlignment, and opens its first group with key 693286680
+                    // Arrangement.Start and verticalAlignment, and opens its first group with key 693286680
                     // instead of -483455358.
                     androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.e(modifier, 48, 0.0f, 2), 14, 0.0f, 2);
                     androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                     composer.U(693286680);
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = s.Y_2.a(s.j_2.a, verticalAlignment, composer);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = s.Y_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer);
                     composer.U(-1323940314);
                     int compoundKeyHash = composer.P_3;
                     H.o0_2 localMap = composer.p();

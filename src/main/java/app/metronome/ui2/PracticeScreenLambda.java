@@ -90,7 +90,7 @@ public final class PracticeScreenLambda extends kotlin.jvm.internal.Lambda imple
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.b_2.h(fillElement, 16);
-            s.g_2 spacing10 = new s.g_2(10);
+            androidx.compose.foundation.layout.Arrangement.SpacedAligned spacing10 = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(10);
             // Outer column
             composer.U(-483455358);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = s.s_2.a(spacing10, androidx.compose.ui.Alignment.Companion.getStart(), composer);
@@ -127,7 +127,7 @@ public final class PracticeScreenLambda extends kotlin.jvm.internal.Lambda imple
             }
             A.m_2.q(0, materialized, new SkippableUpdater(composer), composer, 2058660585);
             // Header row: title and bar counter
-            s.g_2 spacing12 = new s.g_2(12);
+            androidx.compose.foundation.layout.Arrangement.SpacedAligned spacing12 = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(12);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             composer.U(693286680);
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = s.Y_2.a(spacing12, verticalAlignment, composer);
@@ -179,7 +179,7 @@ public final class PracticeScreenLambda extends kotlin.jvm.internal.Lambda imple
             A4.b(subtitleText, null, colorScheme.a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.m, composer, 0, 0, 65530);
             A.m_2.s(composer, false, true, false, false);
             // Tempo row: BPM, sound mode and optional fill button
-            s.g_2 spacing6 = new s.g_2(6);
+            androidx.compose.foundation.layout.Arrangement.SpacedAligned spacing6 = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(6);
             composer.U(693286680);
             androidx.compose.ui.layout.MeasurePolicy rowPolicy3 = s.Y_2.a(spacing6, verticalAlignment, composer);
             composer.U(-1323940314);
@@ -212,7 +212,7 @@ public final class PracticeScreenLambda extends kotlin.jvm.internal.Lambda imple
             Groove fill = exercise.fill;
             // The fill button appears only in multi-section mode when the exercise has a fill. Its
             // handler is a DefaultValueSetter built from endState with 25, rebuilt when
-            // composer.g(endState) reports a change or composer.K() returns androidx.compose.runtime.Composer.Companion.getEmpty().
+            // composer.g(endState) reports a change or composer.K() returns Composer.Empty.
             if (!singleSection && fill != null) {
                 composer.U(1021076281);
                 androidx.compose.runtime.MutableState state = this.endState;

@@ -88,7 +88,7 @@ public final class PresetLayout extends kotlin.jvm.internal.Lambda implements ko
                 androidx.compose.ui.Modifier modifier = a2.c_2.U(androidx.compose.foundation.layout.c_2.a, a2.c_2.Q(composer));
                 androidx.compose.ui.Alignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                 // Eighteen units of spacing separate the header from the body in the row.
-                s.g_2 spacing = new s.g_2(18);
+                androidx.compose.foundation.layout.Arrangement.SpacedAligned spacing = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(18);
                 composer.U(693286680);
                 androidx.compose.ui.layout.MeasurePolicy rowLayout = s.Y_2.a(spacing, vertical, composer);
                 composer.U(-1323940314);
@@ -130,7 +130,7 @@ public final class PresetLayout extends kotlin.jvm.internal.Lambda implements ko
                 float weight = kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE);
                 LayoutWeightElement element = new LayoutWeightElement(weight, true);
                 composer.U(733328855);
-                // The inner box uses alignment androidx.compose.ui.Alignment.Companion.getTopStart() with false as the flag. It reuses the
+                // The inner box uses alignment Alignment.TopStart with false as the flag. It reuses the
                 // factory and setters from the row, so only its layout, slot table and hash
                 // differ.
                 androidx.compose.ui.layout.MeasurePolicy boxLayout = s.o_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer);
@@ -165,7 +165,7 @@ public final class PresetLayout extends kotlin.jvm.internal.Lambda implements ko
                 androidx.compose.ui.Alignment.Horizontal vertical = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                 // The wide arrangement stacks header over body with 32 units between them, in a
                 // column built from modifier2 plus scrolling.
-                s.g_2 spacing = new s.g_2(32);
+                androidx.compose.foundation.layout.Arrangement.SpacedAligned spacing = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(32);
                 composer.U(-483455358);
                 androidx.compose.ui.layout.MeasurePolicy columnLayout = s.s_2.a(spacing, vertical, composer);
                 composer.U(-1323940314);

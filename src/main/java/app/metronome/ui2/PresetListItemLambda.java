@@ -4,7 +4,7 @@
  * selected when the row's groove is the same object as onSelect. Mode 1 reads items as Preset
  * values and draws a full-width clickable k1_2.a row with three content slots, followed by a J0.f
  * call. In both modes the click handler comes from composer.K() and is replaced through
- * composer.g0 only when composer.g reports a change in its inputs or K returns androidx.compose.runtime.Composer.Companion.getEmpty().
+ * composer.g0 only when composer.g reports a change in its inputs or K returns Composer.Empty.
  */
 package app.metronome.ui2;
 

@@ -321,7 +321,7 @@ public abstract class StaffRenderer {
             }
             // outer row: start symbol box followed by the weighted symbol row
             Modifier rowModifier = modifier.then(androidx.compose.foundation.layout.c_2.a);
-            s.g_2 spacing = new s.g_2(8);
+            androidx.compose.foundation.layout.Arrangement.SpacedAligned spacing = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(8);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = s.Y_2.a(spacing, verticalAlignment, composer);
@@ -394,7 +394,7 @@ public abstract class StaffRenderer {
             composer.end(false);
             composer.end(false);
             Modifier symbolsModifier = rowScope.a(companion, true);
-            s.g_2 symbolSpacing = new s.g_2(5);
+            androidx.compose.foundation.layout.Arrangement.SpacedAligned symbolSpacing = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(5);
             int endDirty = (dirty & 7168) | 48;
             composer.startReplaceableGroup(693286680);
             MeasurePolicy symbolsPolicy = s.Y_2.a(symbolSpacing, androidx.compose.ui.Alignment.Companion.getTop(), composer);

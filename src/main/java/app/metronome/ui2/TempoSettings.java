@@ -67,7 +67,7 @@ public final class TempoSettings extends Lambda implements Function2 {
         } else {
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 16, 12);
             composer.U(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = s.s_2.a(s.j_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = s.s_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
             composer.U(-1323940314);
             int compositeKey = composer.P_3;
             H.o0_2 localMap = composer.p();
@@ -152,7 +152,7 @@ public final class TempoSettings extends Lambda implements Function2 {
                     boolean targetChanged = composer.g(this.targetBpm);
                     Object targetSetter = composer.K();
                     // A new IntStateSetter is built only when composer.g reports a change for targetBpm or
-                    // composer.K() returned the androidx.compose.runtime.Composer.Companion.getEmpty() sentinel. It is then passed to
+                    // composer.K() returned the Composer.Empty sentinel. It is then passed to
                     // composer.g0; otherwise the object from composer.K() is reused. The four
                     // setters below follow the same pattern.
                     if (targetChanged || targetSetter == empty) {

@@ -73,7 +73,7 @@ public final class PracticeContent extends kotlin.jvm.internal.Lambda implements
                 // Busy: progress indicator with a status line
                 composer.U(1836626084);
                 composer.U(-483455358);
-                androidx.compose.ui.layout.MeasurePolicy measurePolicy = s.s_2.a(s.j_2.e, androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), composer);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = s.s_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), composer);
                 composer.U(-1323940314);
                 int hash = composer.P_3;
                 o0_2 locals = composer.p();

@@ -100,7 +100,7 @@ public final class PracticeListItems extends kotlin.jvm.internal.Lambda implemen
                 FillElement fill = androidx.compose.foundation.layout.c_2.a;
                 androidx.compose.ui.Alignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                 composer.U(693286680);
-                androidx.compose.ui.layout.MeasurePolicy measurePolicy = s.Y_2.a(s.j_2.a, vertical, composer);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = s.Y_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), vertical, composer);
                 composer.U(-1323940314);
                 int compositeKey = composer.P_3;
                 o0_2 locals = composer.p();

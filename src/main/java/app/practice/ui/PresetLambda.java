@@ -194,7 +194,7 @@ public final class PresetLambda extends kotlin.jvm.internal.Lambda implements ko
                     float f2 = 24;
                     // The column fills the sheet, with an inset of 24 and an extra 32 on one edge.
                     androidx.compose.ui.Modifier sheetModifier = androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.b_2.j(fillElement, f2, 0.0f, 2), 0.0f, 0.0f, 0.0f, 32, 7);
-                    s.g_2 spacing = new s.g_2(12);
+                    androidx.compose.foundation.layout.Arrangement.SpacedAligned spacing = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(12);
                     composer2.U(-483455358);
                     // Children are stacked with 12 of spacing between them.
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = s.s_2.a(spacing, androidx.compose.ui.Alignment.Companion.getStart(), composer2);

@@ -196,7 +196,7 @@ public final class ScoreSectionLambda extends kotlin.jvm.internal.Lambda impleme
                     composer.t(false);
                     composer.U(-1734495684);
                     // A new o0.ValueStateSetter bound to query is created and handed to composer.g0 only when
-                    // composer.g(query) is true or composer.K() returns androidx.compose.runtime.Composer.Companion.getEmpty(). Otherwise the
+                    // composer.g(query) is true or composer.K() returns Composer.Empty. Otherwise the
                     // object returned by K() is reused, so the callback is not rebuilt on every
                     // pass.
                     boolean queryChanged = composer.g(query);
@@ -228,7 +228,7 @@ public final class ScoreSectionLambda extends kotlin.jvm.internal.Lambda impleme
                     // The list modifier is scope.a(modifier, true) followed by fillWidth, with a
                     // spacing of 10 between items.
                     androidx.compose.ui.Modifier listModifier = scope.a(modifier, true).then(fillWidth);
-                    s.g_2 spacing = new s.g_2(10);
+                    androidx.compose.foundation.layout.Arrangement.SpacedAligned spacing = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(10);
                     ArrayList scoreList = (ArrayList) scores;
                     ScorePickerLambda picker = (ScorePickerLambda) selected;
                     kotlin.jvm.functions.Function1 onFilter = (kotlin.jvm.functions.Function1) updateFilter;
@@ -267,9 +267,9 @@ public final class ScoreSectionLambda extends kotlin.jvm.internal.Lambda impleme
                     float gap = 4;
                     // whether the cells beside the label column have room for the wide layout
                     boolean wide = Float.compare((maxWidth - labelWidth - 23) / gap, 34 * density) >= 0;
-                    s.g_2 spacing = new s.g_2(gap);
+                    androidx.compose.foundation.layout.Arrangement.SpacedAligned spacing = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(gap);
                     composer.U(-483455358);
-                    // The column's measure policy is built from the row spacing and androidx.compose.ui.Alignment.Companion.getStart() before
+                    // The column's measure policy is built from the row spacing and Alignment.Start before
                     // any child is emitted.
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = s.s_2.a(spacing, androidx.compose.ui.Alignment.Companion.getStart(), composer);
                     composer.U(-1323940314);
@@ -319,7 +319,7 @@ public final class ScoreSectionLambda extends kotlin.jvm.internal.Lambda impleme
                         boolean active = selection != null && ((List) ((ScoreBeat) beats.get(selection.beat)).steps.get(selection.step)).contains(voice);
                         composer.U(-1023569109);
                         // The description is rebuilt only when composer.g reports a change for
-                        // beats or voice, or composer.K() returns androidx.compose.runtime.Composer.Companion.getEmpty(). The non-short-circuit |
+                        // beats or voice, or composer.K() returns Composer.Empty. The non-short-circuit |
                         // makes both g calls run on every pass.
                         boolean beatsChanged = composer.g(beats) | composer.g(voice);
                         Object cached = composer.K();
@@ -379,7 +379,7 @@ public final class ScoreSectionLambda extends kotlin.jvm.internal.Lambda impleme
                         composer.t(false);
                         composer.U(-1023551456);
                         // The F.DrumRowSemantics block is rebuilt only when the description changes or K()
-                        // returns androidx.compose.runtime.Composer.Companion.getEmpty(); t0.k_2.a then attaches it to this voice's row modifier.
+                        // returns Composer.Empty; t0.k_2.a then attaches it to this voice's row modifier.
                         boolean descriptionChanged = composer.g(description);
                         Object semantics = composer.K();
                         if (descriptionChanged || semantics == empty) {

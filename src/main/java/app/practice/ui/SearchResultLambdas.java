@@ -111,7 +111,7 @@ public final class SearchResultLambdas extends kotlin.jvm.internal.Lambda implem
                                         .then(androidx.compose.foundation.layout.c_2.a),
                                 0.0F, 16, 1);
                         androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-                        s.c_2 verticalArrangement = s.j_2.e;
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
                         // Each composer.U in this block is matched by the closing
                         // HashMix.endNodeGroups call at its end, so the opening and closing calls
                         // must be kept together when editing.
@@ -217,7 +217,7 @@ public final class SearchResultLambdas extends kotlin.jvm.internal.Lambda implem
                             }
                             ScoreBeat scoreBeat = (ScoreBeat) next;
                             androidx.compose.ui.Modifier beatModifier = rowScope.a(baseModifier, true);
-                            s.g_2 spacing = new s.g_2(2);
+                            androidx.compose.foundation.layout.Arrangement.SpacedAligned spacing = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(2);
                             composer.U(693286680);
                             androidx.compose.ui.layout.MeasurePolicy measurePolicy = s.Y_2.a(spacing, androidx.compose.ui.Alignment.Companion.getTop(), composer);
                             composer.U(-1323940314);
@@ -307,7 +307,7 @@ public final class SearchResultLambdas extends kotlin.jvm.internal.Lambda implem
                         } else {
                             columns = 2;
                         }
-                        s.g_2 spacing = new s.g_2(6);
+                        androidx.compose.foundation.layout.Arrangement.SpacedAligned spacing = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(6);
                         composer.U(-483455358);
                         androidx.compose.ui.layout.MeasurePolicy measurePolicy = s.s_2.a(spacing, androidx.compose.ui.Alignment.Companion.getStart(), composer);
                         composer.U(-1323940314);
@@ -418,7 +418,7 @@ public final class SearchResultLambdas extends kotlin.jvm.internal.Lambda implem
                         androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.b_2.j(
                                 androidx.compose.foundation.layout.c_2.a, 0.0F, 28, 1);
                         androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-                        s.g_2 spacing = new s.g_2(14);
+                        androidx.compose.foundation.layout.Arrangement.SpacedAligned spacing = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(14);
                         composer.U(-483455358);
                         androidx.compose.ui.layout.MeasurePolicy measurePolicy = s.s_2.a(spacing, horizontalAlignment, composer);
                         composer.U(-1323940314);

@@ -118,7 +118,7 @@ public abstract class SettingsComposablesKt {
             androidx.compose.ui.Modifier modifier = b_2.j(c_2.a, 0.0F, 4, 1);
             androidx.compose.ui.Alignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = Y_2.a(s.j_2.a, vertical, composer);
+            MeasurePolicy rowPolicy = Y_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), vertical, composer);
             composer.startReplaceableGroup(-1323940314);
             int i3 = composer.compoundKeyHash;
             o0_2 localMap = composer.getCurrentCompositionLocalMap();

@@ -104,12 +104,12 @@ public final class SettingsSheetContent extends Lambda implements Function3 {
                 if ((intValue & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // Chips in this row are spaced 8 apart; B.b combines this spacing with s.j_2.c
+                    // Chips in this row are spaced 8 apart; B.b combines this spacing with Arrangement.Top
                     // into the measure policy written to the node below.
-                    s.g_2 spacedArrangement = new s.g_2(8);
+                    androidx.compose.foundation.layout.Arrangement.SpacedAligned spacedArrangement = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(8);
                     androidx.compose.ui.Modifier modifier = b_2.l(androidx.compose.ui.Modifier.Companion, 0.0F, 4, 0.0F, 0.0F, 13);
                     composer.startReplaceableGroup(1098475987);
-                    D flowPolicy = B.b(spacedArrangement, s.j_2.c, composer);
+                    D flowPolicy = B.b(spacedArrangement, androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), composer);
                     composer.startReplaceableGroup(-1323940314);
                     int i = composer.compoundKeyHash;
                     o0_2 localMap = composer.getCurrentCompositionLocalMap();
@@ -156,7 +156,7 @@ public final class SettingsSheetContent extends Lambda implements Function3 {
                         boolean changed = composer.changed(this.onChange) | composer.changed(accentMode);
                         Object rememberedValue = composer.rememberedValue();
                         // A new TaskLambda is built and stored only when the slot still holds
-                        // androidx.compose.runtime.Composer.Companion.getEmpty() or a key changed; otherwise the cached instance is reused.
+                        // Composer.Empty or a key changed; otherwise the cached instance is reused.
                         if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             rememberedValue = new TaskLambda((Function1) this.onChange, 28, accentMode);
                             composer.updateRememberedValue(rememberedValue);
@@ -298,7 +298,7 @@ public final class SettingsSheetContent extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
                 if (!((intValue7 & 81) == 16 && composer7.getSkipping())) {
                     androidx.compose.ui.Modifier modifier2 = b_2.j(c_2.a, 24, 0.0F, 2);
-                    s.g_2 spacedArrangement2 = new s.g_2(4);
+                    androidx.compose.foundation.layout.Arrangement.SpacedAligned spacedArrangement2 = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(4);
                     composer7.startReplaceableGroup(-758566146);
                     // Unlike the item branches, this cache also keys on settings, so a new
                     // snapshot rebuilds the PresetLambda that captures it; keeping the old one
@@ -332,8 +332,8 @@ public final class SettingsSheetContent extends Lambda implements Function3 {
                 // Starts from the same b_2.j call as branch 6 and wraps it in b_2.l with 32.
                 androidx.compose.ui.Modifier modifier3 = b_2.l(b_2.j(c_2.a, 24, 0.0F, 2), 0.0F, 0.0F, 0.0F, 32, 7);
                 // A spacing of 12 separates the two titles and the two chip rows; s.s_2.a combines
-                // it with androidx.compose.ui.Alignment.Companion.getStart() into the column's measure policy.
-                s.g_2 spacedArrangement3 = new s.g_2(12);
+                // it with Alignment.Start into the column's measure policy.
+                androidx.compose.foundation.layout.Arrangement.SpacedAligned spacedArrangement3 = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(12);
                 composer8.startReplaceableGroup(-483455358);
                 MeasurePolicy columnPolicy = s.s_2.a(spacedArrangement3, androidx.compose.ui.Alignment.Companion.getStart(), composer8);
                 composer8.startReplaceableGroup(-1323940314);
@@ -372,9 +372,9 @@ public final class SettingsSheetContent extends Lambda implements Function3 {
                 // Shared by both chip rows and the second title's modifier, so changing it moves
                 // all three together.
                 float spacing = 8;
-                s.g_2 spacedArrangement4 = new s.g_2(spacing);
+                androidx.compose.foundation.layout.Arrangement.SpacedAligned spacedArrangement4 = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(spacing);
                 composer8.startReplaceableGroup(1098475987);
-                D flowPolicy2 = B.b(spacedArrangement4, s.j_2.c, composer8);
+                D flowPolicy2 = B.b(spacedArrangement4, androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), composer8);
                 composer8.startReplaceableGroup(-1323940314);
                 int i3 = composer8.compoundKeyHash;
                 o0_2 localMap3 = composer8.getCurrentCompositionLocalMap();
@@ -434,9 +434,9 @@ public final class SettingsSheetContent extends Lambda implements Function3 {
                 // The second title shares spacing with the rows through its b_2.l modifier and
                 // reuses the same h style.
                 A4.b("\u7ec6\u5206", b_2.l(companion, 0.0F, spacing, 0.0F, 0.0F, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer8, 54, 0, 65532);
-                s.g_2 spacedArrangement5 = new s.g_2(spacing);
+                androidx.compose.foundation.layout.Arrangement.SpacedAligned spacedArrangement5 = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(spacing);
                 composer8.startReplaceableGroup(1098475987);
-                D flowPolicy3 = B.b(spacedArrangement5, s.j_2.c, composer8);
+                D flowPolicy3 = B.b(spacedArrangement5, androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), composer8);
                 composer8.startReplaceableGroup(-1323940314);
                 int i4 = composer8.compoundKeyHash;
                 o0_2 localMap4 = composer8.getCurrentCompositionLocalMap();

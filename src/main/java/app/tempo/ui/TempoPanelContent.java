@@ -80,7 +80,7 @@ public final class TempoPanelContent extends kotlin.jvm.internal.Lambda implemen
             // BPM unit label.
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.b_2.k(fillWidth, horizontalPadding, verticalPadding, horizontalPadding, 14);
             composer.U(-483455358);
-            MeasurePolicy columnPolicy = s.s_2.a(s.j_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer);
+            MeasurePolicy columnPolicy = s.s_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
             composer.U(-1323940314);
             int columnHash = composer.P_3;
             o0_2 columnLocals = composer.p();
@@ -116,7 +116,7 @@ public final class TempoPanelContent extends kotlin.jvm.internal.Lambda implemen
             // matching close is the last A.m_2.s call at the end of invoke.
             A.m_2.q(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
             // Header row: BPM value and playback status
-            s.c_2 spaceBetween = s.j_2.f;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spaceBetween = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
             androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getTop();
             composer.U(693286680);
             // spaceBetween and rowAlignment are reused by the footer, so the header and the scale
@@ -144,7 +144,7 @@ public final class TempoPanelContent extends kotlin.jvm.internal.Lambda implemen
             A.m_2.q(0, headerContent, new SkippableUpdater(composer), composer, 2058660585);
             androidx.compose.ui.Alignment.Vertical bpmAlignment = androidx.compose.ui.Alignment.Companion.getBottom();
             composer.U(693286680);
-            MeasurePolicy bpmPolicy = Y_2.a(s.j_2.a, bpmAlignment, composer);
+            MeasurePolicy bpmPolicy = Y_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), bpmAlignment, composer);
             composer.U(-1323940314);
             int bpmHash = composer.P_3;
             o0_2 bpmLocals = composer.p();
@@ -193,7 +193,7 @@ public final class TempoPanelContent extends kotlin.jvm.internal.Lambda implemen
             x.d_2 roundShape = x.e_2.a;
             androidx.compose.ui.Modifier statusModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.a(statusOuter, statusBackground, roundShape), 10, smallGap);
             androidx.compose.ui.Alignment.Vertical centerAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            s.g_2 statusSpacing = new s.g_2(smallGap);
+            androidx.compose.foundation.layout.Arrangement.SpacedAligned statusSpacing = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(smallGap);
             composer.U(693286680);
             MeasurePolicy statusPolicy = Y_2.a(statusSpacing, centerAlignment, composer);
             composer.U(-1323940314);
