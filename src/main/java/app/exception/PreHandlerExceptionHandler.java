@@ -30,7 +30,7 @@ public final class PreHandlerExceptionHandler extends AbstractElement implements
     public void uncaughtException(ElementContext context, Throwable exception) throws IllegalAccessException, InvocationTargetException {
         Method method;
         // Only API 26 and 27 forward to the platform's uncaught-exception pre-handler.
-        if (Build.VERSION.SDK_INT < 26 || Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O || Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             return;
         }
         Object cached = this._preHandler;

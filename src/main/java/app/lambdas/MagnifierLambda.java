@@ -68,7 +68,7 @@ public final class MagnifierLambda extends Lambda implements kotlin.jvm.function
                     throw new UnsupportedOperationException("Magnifier is only supported on API level 28 and higher.");
                 }
                 // SDK 28 uses the legacy factory, and every other level uses the modern one.
-                MagnifierFactory factory = Build.VERSION.SDK_INT == 28 ? LegacyMagnifierFactory.INSTANCE : ModernMagnifierFactory.INSTANCE;
+                MagnifierFactory factory = Build.VERSION.SDK_INT == Build.VERSION_CODES.P ? LegacyMagnifierFactory.INSTANCE : ModernMagnifierFactory.INSTANCE;
                 long unspecifiedSize = DimensionSize.UNSPECIFIED;
                 // The size is unspecified and the float options are NaN.
                 return MagnifierSupport.isSupported() ? new MagnifierElement(offset, null, magnifier, Float.NaN, true, unspecifiedSize, Float.NaN, Float.NaN, true, factory) : Modifiers.chain(emptyModifier, emptyModifier);

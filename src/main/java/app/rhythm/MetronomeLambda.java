@@ -313,7 +313,7 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
                     // On SDK 33 and above, an extra s.C(3, 12) modifier is chained after the inset
                     // one. Below 33, modifier3 itself is passed to e, so no s.C is added. For
                     // example, on SDK 32 modifier1 is insetsModifier.e(modifier3).
-                    if (Build.VERSION.SDK_INT >= 33) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         s.C spacingModifier = new s.C(3, 12);
                         adapter = T.a_2.b(modifier3, spacingModifier);
                     } else {

@@ -1267,7 +1267,7 @@ public abstract class MetronomeUi {
             // The preferences object, opened under the name "drills" with mode 0, is fetched again
             // only when composer.g(context) reports a change or the slot holds the sentinel.
             if (contextChanged || preferencesSlot == empty) {
-                preferencesSlot = context.getSharedPreferences("drills", 0);
+                preferencesSlot = context.getSharedPreferences("drills", android.content.Context.MODE_PRIVATE);
                 composer.g0(preferencesSlot);
             }
             Object[] grooveKeys = new Object[7];

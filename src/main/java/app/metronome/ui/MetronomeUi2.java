@@ -1439,7 +1439,7 @@ public abstract class MetronomeUi2 {
      * Autofill ids exist only from API level 26, so older devices get null.
      */
     public static autofill.AutofillTarget autofillIdOf(View view) {
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             AutofillId id = platform.AutofillHelper.getAutofillId(view);
             return new autofill.AutofillTarget(id);
         }

@@ -116,7 +116,7 @@ class MetronomeViewModel(application: Application) : AndroidViewModel(applicatio
                 val intent = Intent(ctx, MetronomeService::class.java)
                 // API 26 and above require startForegroundService to start a service that will run
                 // in the foreground.
-                if (Build.VERSION.SDK_INT >= 26) ctx.startForegroundService(intent) else ctx.startService(intent)
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) ctx.startForegroundService(intent) else ctx.startService(intent)
             }
         }
     }

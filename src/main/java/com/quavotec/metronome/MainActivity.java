@@ -67,12 +67,12 @@ public final class MainActivity extends BaseActivity {
         PracticeUi edgeToEdge;
         // The newest matching implementation is chosen, for example API 29 gets EdgeToEdgeApi29
         // and API 27 falls to EdgeToEdgeApi26, with EdgeToEdgeBase below 26.
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             edgeToEdge = new EdgeToEdgeApi30();
-        } else if (Build.VERSION.SDK_INT >= 29) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             edgeToEdge = new EdgeToEdgeApi29();
         } else {
-            edgeToEdge = Build.VERSION.SDK_INT >= 28 ? new EdgeToEdgeApi28() : Build.VERSION.SDK_INT >= 26 ? new EdgeToEdgeApi26() : new EdgeToEdgeBase();
+            edgeToEdge = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? new EdgeToEdgeApi28() : Build.VERSION.SDK_INT >= Build.VERSION_CODES.O ? new EdgeToEdgeApi26() : new EdgeToEdgeBase();
         }
         Window window = getWindow();
         Intrinsics.checkNotNullExpressionValue(window, "window");
@@ -85,7 +85,7 @@ public final class MainActivity extends BaseActivity {
         Window window3 = getWindow();
         View decorView2 = getWindow().getDecorView();
         DecorViewHolder viewHolder = new DecorViewHolder(decorView2);
-        (Build.VERSION.SDK_INT >= 30 ? new InsetsController(window3, viewHolder, 1) : Build.VERSION.SDK_INT >= 26 ? new InsetsControllerApi26(window3, viewHolder, 0) : new InsetsController(window3, viewHolder, 0)).setAppearanceLight(false);
+        (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? new InsetsController(window3, viewHolder, 1) : Build.VERSION.SDK_INT >= Build.VERSION_CODES.O ? new InsetsControllerApi26(window3, viewHolder, 0) : new InsetsController(window3, viewHolder, 0)).setAppearanceLight(false);
         ComposableLambda content = AppScreens.MAIN;
         // The first child of android.R.id.content is checked so a recreated activity reuses its
         // existing host view instead of adding a second one.

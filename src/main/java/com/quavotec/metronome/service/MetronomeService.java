@@ -206,9 +206,9 @@ public final class MetronomeService extends Service implements LifecycleOwner {
       // The action string must match the one checked in onStartCommand, or tapping stop would
       // start the service again instead of stopping it.
       Intent stopIntent = new Intent(this, MetronomeService.class).setAction("com.example.metronome.action.STOP");
-      PendingIntent stopPendingIntent = PendingIntent.getService(this, 1, stopIntent, 201326592);
+      PendingIntent stopPendingIntent = PendingIntent.getService(this, 1, stopIntent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
       // Request codes 1 and 0 are used for the stop and open intents.
-      PendingIntent openPendingIntent = PendingIntent.getActivity(this, 0, new Intent(this, MainActivity.class), 201326592);
+      PendingIntent openPendingIntent = PendingIntent.getActivity(this, 0, new Intent(this, MainActivity.class), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
       NotificationBuilder notificationBuilder = new NotificationBuilder();
       ArrayList actions = notificationBuilder.actions = new ArrayList<>();
       notificationBuilder.persons = new ArrayList<>();
@@ -240,7 +240,7 @@ public final class MetronomeService extends Service implements LifecycleOwner {
       notificationBuilder.notification.flags |= 0xa;
       notificationBuilder.showWhen = false;
       notificationBuilder.category = "transport";
-      notificationBuilder.visibility = 1;
+      notificationBuilder.visibility = Notification.VISIBILITY_PUBLIC;
       String stopLabel = this.getString(2131296332);
       // The stop action is the only entry in actions, so it is the only button the loop below
       // turns into a framework action.
@@ -483,7 +483,7 @@ public final class MetronomeService extends Service implements LifecycleOwner {
          // On API 34+, the media style first gets setRemotePlayback with null, 0, null and false,
          // and then both paths configure it with the stored array and session token.
          MediaStyleSupport.applyStyle(builder,
-                 Build.VERSION.SDK_INT >= 34
+                 Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE
                  ? MediaStyleSupport.configure(MediaStyleApi34.setRemotePlayback(MediaStyleSupport.newMediaStyle(), null, 0, null, Boolean.FALSE), (int[]) style.second,
                  (MediaSessionCompat$Token) style.first)
                  : MediaStyleSupport.configure(MediaStyleSupport.newMediaStyle(), (int[]) style.second, (MediaSessionCompat$Token) style.first));
@@ -549,7 +549,7 @@ public final class MetronomeService extends Service implements LifecycleOwner {
       this.dispatchCreateEvent();
       // The channel is created only when findChannel returns null, so restarts reuse the existing
       // channel and its user settings.
-      if (Build.VERSION.SDK_INT >= 26) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
          NotificationManager manager = this.getSystemService(NotificationManager.class);
          if (manager != null && ChannelSupport.findChannel(manager) == null) {
             NotificationChannel channel = ChannelSupport.newChannel(this.getString(2131296331));
@@ -616,7 +616,7 @@ public final class MetronomeService extends Service implements LifecycleOwner {
    }
 
    /**
-    * Every path returns the same start mode, 2. A null intent counts as a normal start, not a
+    * Every path returns the same start mode, START_NOT_STICKY. A null intent counts as a normal start, not a
     * stop.
     */
    @Override
@@ -624,7 +624,7 @@ public final class MetronomeService extends Service implements LifecycleOwner {
       super.onStartCommand(intent, flags, startId);
       if ("com.example.metronome.action.STOP".equals(intent != null ? intent.getAction() : null)) {
          this.stopPlayback();
-         return 2;
+         return Service.START_NOT_STICKY;
       }
 
       // The notification is rebuilt and posted on every non-STOP start, so repeated start commands
@@ -663,10 +663,10 @@ public final class MetronomeService extends Service implements LifecycleOwner {
          // ServiceLoop receives this service; the job is kept in startJob so onDestroy can cancel
          // it and the next start can check whether it is still active.
          this.startJob = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ServiceLoop(this, null));
-         return 2;
+         return Service.START_NOT_STICKY;
       }
 
-      return 2;
+      return Service.START_NOT_STICKY;
    }
 
    /**
