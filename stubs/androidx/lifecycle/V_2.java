@@ -6,7 +6,7 @@ package androidx.lifecycle;
 
 import androidx.savedstate.SavedStateRegistry;
 
-public class V_2 implements b0_2 {
+public class V_2 implements ViewModelProvider.Factory {
     public final Lifecycle d;
     public final SavedStateRegistry e;
 

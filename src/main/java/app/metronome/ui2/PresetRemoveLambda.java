@@ -29,9 +29,9 @@ public final class PresetRemoveLambda extends kotlin.jvm.internal.Lambda impleme
                 MetronomeViewModel viewModel = this.viewModel;
                 viewModel.getClass();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
-                // b2.y_2.p receives androidx.lifecycle.S_2.h(viewModel) as its first argument. The
+                // launch receives the view model's scope as its first argument. The
                 // job itself gets the view model, the id and the step, here -1.
-                b2.y_2.p(androidx.lifecycle.S_2.h(viewModel), null, 0, new MovePresetJob(viewModel, id, -1, null), 3);
+                b2.y_2.p(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, 0, new MovePresetJob(viewModel, id, -1, null), 3);
                 // The state is cleared as soon as the job is started, so it never waits on the
                 // job's result.
                 this.state.setValue(null);
@@ -43,7 +43,7 @@ public final class PresetRemoveLambda extends kotlin.jvm.internal.Lambda impleme
                 viewModel.getClass();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
                 // This is the same as case 0 except that the step is 1.
-                b2.y_2.p(androidx.lifecycle.S_2.h(viewModel), null, 0, new MovePresetJob(viewModel, id, 1, null), 3);
+                b2.y_2.p(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, 0, new MovePresetJob(viewModel, id, 1, null), 3);
                 this.state.setValue(null);
                 return kotlin.Unit.INSTANCE;
             }
@@ -52,7 +52,7 @@ public final class PresetRemoveLambda extends kotlin.jvm.internal.Lambda impleme
                 MetronomeViewModel viewModel = this.viewModel;
                 viewModel.getClass();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
-                b2.y_2.p(androidx.lifecycle.S_2.h(viewModel), null, 0, new RemovePresetJob(viewModel, id, null), 3);
+                b2.y_2.p(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, 0, new RemovePresetJob(viewModel, id, null), 3);
                 this.state.setValue(null);
                 return kotlin.Unit.INSTANCE;
             }

@@ -21,10 +21,9 @@ import app.practice.ui.PracticeMode
 import androidx.lifecycle.S_2
 import androidx.lifecycle.V_2
 import androidx.lifecycle.X_2
-import androidx.lifecycle.ViewModel as Y_2
-import androidx.lifecycle.Z_2
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
-import androidx.lifecycle.b0_2
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.MutableCreationExtras
 import com.quavotec.metronome.practice.Score
@@ -66,7 +65,7 @@ class ScoreStore {
         }
     }
 
-    constructor(store: ViewModelStore, factory: b0_2, defaultCreationExtras: CreationExtras) {
+    constructor(store: ViewModelStore, factory: ViewModelProvider.Factory, defaultCreationExtras: CreationExtras) {
         first = store
         second = factory
         third = defaultCreationExtras
@@ -151,10 +150,10 @@ class ScoreStore {
     }
 
     @Suppress("UNCHECKED_CAST")
-    fun <T : Y_2> getViewModel(modelClass: Class<T>, key: String): T {
+    fun <T : ViewModel> getViewModel(modelClass: Class<T>, key: String): T {
         val store = first as ViewModelStore
-        val existing = store.get(key) as Y_2?
-        val factory = second as b0_2
+        val existing = store.get(key) as ViewModel?
+        val factory = second as ViewModelProvider.Factory
         // isInstance is false for null, so a missing key falls through to creation. An entry of a
         // different class is overwritten by the put below.
         if (modelClass.isInstance(existing)) {
@@ -163,22 +162,22 @@ class ScoreStore {
                 val model = existing!!
                 val lifecycle = requery.d
                 if (lifecycle != null) {
-                    // When the factory is a V_2 with a non-null d, S_2.a is applied to the model
+                    // When the factory is a V_2 with a non-null d, the model's saved-state handle is attached
                     // that is being reused.
                     S_2.a(model, requery.e!!, lifecycle)
                 }
             }
             return existing as T
         }
-        // The extras are a copy of the defaults, with the key added under Z_2.b.
+        // The extras are a copy of the defaults, with the key added under VIEW_MODEL_KEY.
         val extras = MutableCreationExtras(third as CreationExtras)
-        extras.set(Z_2.b, key)
+        extras.set(ViewModelProvider.NewInstanceFactory.VIEW_MODEL_KEY, key)
         // The two-argument factory call is preferred. A factory that lacks it throws
         // AbstractMethodError and falls back to the class-only call.
         val created: T = try {
-            factory.b(modelClass, extras)
+            factory.create(modelClass, extras)
         } catch (e: AbstractMethodError) {
-            factory.a(modelClass)
+            factory.create(modelClass)
         }
         store.put(key, created)
         return created

@@ -25,7 +25,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
-import androidx.lifecycle.S_2;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 
 import app.metronome.ui.BaseDecoder;
 
@@ -102,11 +103,11 @@ public final class MainActivity extends BaseActivity {
         composeView.setParentCompositionContext(null);
         composeView.setContent(content);
         View decorView3 = getWindow().getDecorView();
-        if (S_2.e(decorView3) == null) {
-            S_2.j(decorView3, this);
+        if (ViewTreeLifecycleOwner.get(decorView3) == null) {
+            ViewTreeLifecycleOwner.set(decorView3, this);
         }
-        if (S_2.f(decorView3) == null) {
-            S_2.k(decorView3, this);
+        if (ViewTreeViewModelStoreOwner.get(decorView3) == null) {
+            ViewTreeViewModelStoreOwner.set(decorView3, this);
         }
         // The owner is attached only when the decor view has none, so an owner already set is
         // kept.
