@@ -32,7 +32,7 @@ import app.metronome.ui.BaseDecoder;
 
 import activity.BarStyle;
 import activity.BarStyles;
-import activity.BaseActivity;
+import androidx.activity.ComponentActivity;
 import activity.EdgeToEdgeApi26;
 import activity.EdgeToEdgeApi28;
 import activity.EdgeToEdgeApi29;
@@ -48,7 +48,7 @@ import screens.AppScreens;
 
 import ui.PracticeUi;
 
-public final class MainActivity extends BaseActivity {
+public final class MainActivity extends ComponentActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
