@@ -1,8 +1,7 @@
 /*
- * Stands in for activity-compose's ManagedActivityResultLauncher under R8's name e.i_2 (a
- * PermissionLauncher, the launcher type the files name). e0 and launch start the contract through
- * the activity's ActivityResultRegistry (registered on first use under a key of its own) and hand
- * the result to the latest onResult.
+ * Stands in for activity-compose's ManagedActivityResultLauncher under R8's name e.i_2. e0 and
+ * launch start the contract through the activity's ActivityResultRegistry (registered on first use
+ * under a key of its own) and hand the result to the latest onResult.
  */
 package e;
 
@@ -14,7 +13,7 @@ import androidx.activity.result.contract.ActivityResultContract;
 import androidx.core.app.ActivityOptionsCompat;
 import java.util.UUID;
 
-public final class i_2 extends activityresult.PermissionLauncher<Object> {
+public final class i_2 extends ActivityResultLauncher<Object> {
     private final ActivityResultContract contract;
     private final Context context;
     private final String key = UUID.randomUUID().toString();

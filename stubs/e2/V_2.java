@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class V_2 implements MutableStateFlow, T_2 {
+public class V_2 implements MutableStateFlow {
     private final MutableStateFlow real;
 
     public V_2(Object initial) {

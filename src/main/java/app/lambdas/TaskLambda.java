@@ -8,7 +8,7 @@
  */
 package app.lambdas;
 
-import activityresult.PermissionLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 import app.rhythm.PartialExpandJob;
 import app.rhythm.PlaybackState2;
@@ -603,7 +603,7 @@ public final class TaskLambda extends Lambda implements kotlin.jvm.functions.Fun
                 // The POST_NOTIFICATIONS request is launched only when checkPermission returns a
                 // nonzero result.
                 if (CoroutineUtils.checkPermission((Context) target, "android.permission.POST_NOTIFICATIONS") != 0) {
-                    ((PermissionLauncher) value).launch("android.permission.POST_NOTIFICATIONS");
+                    ((ActivityResultLauncher) value).launch("android.permission.POST_NOTIFICATIONS");
                 }
                 return unit;
             case 25:

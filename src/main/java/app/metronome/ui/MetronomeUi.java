@@ -70,7 +70,7 @@ import com.quavotec.metronome.practice.Score;
 import androidx.activity.OnBackPressedDispatcher;
 import androidx.activity.OnBackPressedDispatcherOwner;
 
-import e2.T_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 import java.io.IOException;
 import java.io.Serializable;
@@ -2304,13 +2304,13 @@ public abstract class MetronomeUi {
      * context are the keys for H.r_2.g, together with a U0_2 holding the i1.c_2 producer and the
      * state.
      */
-    public static final MutableState collectLifecycleState(kotlinx.coroutines.flow.StateFlow flow, H.p_2 composer) {
+    public static final MutableState collectLifecycleState(StateFlow flow, H.p_2 composer) {
         composer.U(743249048);
         Object[] keys = new Object[4];
         LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.m(Q_2.d);
         Lifecycle.State minActiveState = Lifecycle.State.STARTED;
         kotlin.coroutines.EmptyCoroutineContext coroutineContext = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
-        kotlinx.coroutines.flow.StateFlow stateFlow = flow;
+        StateFlow stateFlow = flow;
         keys[0] = flow;
         Object initialValue = stateFlow.getValue();
         Lifecycle lifecycle = lifecycleOwner.getLifecycle();
