@@ -4,7 +4,7 @@
  */
 package A;
 
-public class Y_2 extends transform.DrawTransform {
+public class Y_2 extends androidx.compose.ui.graphics.drawscope.DrawTransform {
     public Y_2(draw.RecordingDrawScope scope) {
         super(scope);
     }

@@ -6,7 +6,7 @@ package F;
 
 import shapes.CornerShape;
 
-public final class n3 extends material.Shapes {
+public final class n3 extends androidx.compose.material3.Shapes {
     public static final n3 DEFAULT = new n3(new CornerShape("4dp"), new CornerShape("8dp"), new CornerShape("12dp"),
             new CornerShape("16dp"), new CornerShape("28dp"));
 

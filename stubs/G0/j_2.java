@@ -3,7 +3,7 @@
  */
 package G0;
 
-public final class j_2 extends decoration.TextDecoration {
+public final class j_2 extends androidx.compose.ui.text.style.TextDecoration {
     public static final j_2 b = new j_2(0);
 
     public j_2(int mask) {

@@ -8,7 +8,7 @@ public interface m_2 {
         return Z.r_2.g;
     }
 
-    default graphics.Brush brush() {
+    default androidx.compose.ui.graphics.Brush brush() {
         return null;
     }
 

@@ -3,6 +3,6 @@
  */
 package H;
 
-public final class t0_2 extends RecomposeScopeImpl {
+public final class t0_2 extends androidx.compose.runtime.RecomposeScopeImpl {
     public Object d;
 }

@@ -7,14 +7,14 @@ package T;
 
 public final class a_2 {
     public static androidx.compose.ui.Modifier b(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function3 factory) {
-        return modifier.then(new ui.ComposedModifier(factory));
+        return modifier.then(new androidx.compose.ui.ComposedModifier(factory));
     }
 
     public static androidx.compose.ui.Modifier c(Object composer, androidx.compose.ui.Modifier modifier) {
         androidx.compose.ui.Modifier result = androidx.compose.ui.Modifier.Companion;
         for (androidx.compose.ui.Modifier element : modifier.elements()) {
-            if (element instanceof ui.ComposedModifier) {
-                androidx.compose.ui.Modifier made = (androidx.compose.ui.Modifier) ((ui.ComposedModifier) element).factory.invoke(androidx.compose.ui.Modifier.Companion, composer, 0);
+            if (element instanceof androidx.compose.ui.ComposedModifier) {
+                androidx.compose.ui.Modifier made = (androidx.compose.ui.Modifier) ((androidx.compose.ui.ComposedModifier) element).factory.invoke(androidx.compose.ui.Modifier.Companion, composer, 0);
                 result = result.then(c(composer, made));
             } else {
                 result = result.then(element);

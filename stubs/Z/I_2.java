@@ -3,6 +3,6 @@
  */
 package Z;
 
-public class I_2 extends graphics.Shadow {
+public class I_2 extends androidx.compose.ui.graphics.Shadow {
     public static final I_2 d = new I_2();
 }

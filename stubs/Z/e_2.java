@@ -3,7 +3,7 @@
  */
 package Z;
 
-public final class e_2 extends canvas.ImageBitmap {
+public final class e_2 extends androidx.compose.ui.graphics.ImageBitmap {
     public e_2(android.graphics.Bitmap bitmap) {
         super(bitmap);
     }

@@ -3,5 +3,5 @@
  */
 package Z;
 
-public abstract class n_2 extends graphics.Brush {
+public abstract class n_2 extends androidx.compose.ui.graphics.Brush {
 }

@@ -7,7 +7,7 @@ package Z1;
 
 public final class r_2 {
     public static void c(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.lazy.LazyListState state, s.Q_2 contentPadding,
-            boolean reverseLayout, androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement, androidx.compose.ui.Alignment.Horizontal horizontalAlignment, gestures.FlingBehavior flingBehavior,
+            boolean reverseLayout, androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement, androidx.compose.ui.Alignment.Horizontal horizontalAlignment, androidx.compose.foundation.gestures.FlingBehavior flingBehavior,
             boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
         lists.LazyLists.lazyList((defaults & 1) != 0 ? androidx.compose.ui.Modifier.Companion : modifier, state, contentPadding, reverseLayout, true,

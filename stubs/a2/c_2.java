@@ -8,7 +8,7 @@ package a2;
 
 public final class c_2 {
     public static void b(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onDraw, androidx.compose.runtime.Composer composer, int changed) {
-        CanvasKt.Canvas(modifier, onDraw, composer, changed);
+        androidx.compose.foundation.CanvasKt.Canvas(modifier, onDraw, composer, changed);
     }
 
     public static androidx.compose.ui.Modifier U(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {

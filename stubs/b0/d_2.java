@@ -74,12 +74,12 @@ public interface d_2 extends H0.b_2 {
 
     /** drawArc(color, startAngle, sweepAngle, topLeft, size, alpha, style, colorFilter, blendMode). */
     default void x(long color, float startAngle, float sweepAngle, long topLeft, long size, float alpha, e_2 style,
-            canvas.ColorFilter colorFilter, int blendMode) {
+            androidx.compose.ui.graphics.ColorFilter colorFilter, int blendMode) {
         record("drawArc", color(color), startAngle, sweepAngle, offset(topLeft), offset(size), style(style));
     }
 
     /** drawPath(path, color, alpha, style, colorFilter, blendMode). */
-    default void drawPath(Z.D path, long color, float alpha, e_2 style, canvas.ColorFilter colorFilter, int blendMode) {
+    default void drawPath(Z.D path, long color, float alpha, e_2 style, androidx.compose.ui.graphics.ColorFilter colorFilter, int blendMode) {
         record("drawPath", path, color(color), style(style));
     }
 }

@@ -3,5 +3,5 @@
  */
 package b0;
 
-public abstract class e_2 extends draw.DrawStyle {
+public abstract class e_2 extends androidx.compose.ui.graphics.drawscope.DrawStyle {
 }

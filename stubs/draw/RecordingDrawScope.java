@@ -68,7 +68,7 @@ public class RecordingDrawScope implements n0.E_2 {
     }
 
     /** DrawContext.getCanvas: a canvas that records into this scope. */
-    public graphics.Canvas canvas() {
+    public androidx.compose.ui.graphics.Canvas canvas() {
         return new graphics.DrawCanvas(this);
     }
 

@@ -5,10 +5,10 @@
 package gestures;
 
 public final class ScrollDefaults {
-    private static final FlingBehavior DEFAULT = new FlingBehavior() {
+    private static final androidx.compose.foundation.gestures.FlingBehavior DEFAULT = new androidx.compose.foundation.gestures.FlingBehavior() {
     };
 
-    public static FlingBehavior flingBehavior(Object composer) {
+    public static androidx.compose.foundation.gestures.FlingBehavior flingBehavior(Object composer) {
         return DEFAULT;
     }
 }

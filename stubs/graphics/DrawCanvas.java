@@ -1,10 +1,10 @@
 /*
  * Stands in for androidx.compose.ui.graphics.AndroidCanvas under the name graphics.DrawCanvas: a
- * Canvas whose calls go to a recording draw scope.
+ * androidx.compose.ui.graphics.Canvas whose calls go to a recording draw scope.
  */
 package graphics;
 
-public class DrawCanvas implements Canvas {
+public class DrawCanvas implements androidx.compose.ui.graphics.Canvas {
     public final b0.d_2 scope;
 
     public DrawCanvas(b0.d_2 scope) {

@@ -4,5 +4,5 @@
  */
 package interaction;
 
-public class InteractionTracker implements MutableInteractionSource {
+public class InteractionTracker implements androidx.compose.foundation.interaction.MutableInteractionSource {
 }

@@ -5,5 +5,5 @@
 package layout;
 
 public final class ContentScales {
-    public static final ContentScale FIT = new ContentScale("Fit");
+    public static final androidx.compose.ui.layout.ContentScale FIT = new androidx.compose.ui.layout.ContentScale("Fit");
 }

@@ -7,7 +7,7 @@ package lists;
 
 public final class LazyLists {
     public static void lazyList(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.lazy.LazyListState state,
-            s.Q_2 contentPadding, boolean reverseLayout, boolean isVertical, gestures.FlingBehavior flingBehavior,
+            s.Q_2 contentPadding, boolean reverseLayout, boolean isVertical, androidx.compose.foundation.gestures.FlingBehavior flingBehavior,
             boolean userScrollEnabled, int beyondBoundsItemCount, androidx.compose.ui.Alignment.Horizontal horizontalAlignment, androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement,
             androidx.compose.ui.Alignment.Vertical verticalAlignment, androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement, kotlin.jvm.functions.Function1 content,
             androidx.compose.runtime.Composer composer, int changed, int changed1, int changed2) {

@@ -5,12 +5,12 @@
 package painter;
 
 public final class ImagePainter {
-    public final canvas.ImageBitmap image;
+    public final androidx.compose.ui.graphics.ImageBitmap image;
     public final long srcOffset;
     public final long srcSize;
     public int filterQuality = 1;
 
-    public ImagePainter(canvas.ImageBitmap image, long srcOffset, long srcSize) {
+    public ImagePainter(androidx.compose.ui.graphics.ImageBitmap image, long srcOffset, long srcSize) {
         this.image = image;
         this.srcOffset = srcOffset;
         this.srcSize = srcSize;

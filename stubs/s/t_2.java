@@ -3,6 +3,6 @@
  */
 package s;
 
-public final class t_2 implements ColumnScope {
+public final class t_2 implements androidx.compose.foundation.layout.ColumnScope {
     public static final t_2 a = new t_2();
 }

@@ -5,12 +5,12 @@
 package snapshots;
 
 public final class Snapshots {
-    public static final ThreadLocal<Snapshot> CURRENT = new ThreadLocal<>();
+    public static final ThreadLocal<androidx.compose.runtime.snapshots.Snapshot> CURRENT = new ThreadLocal<>();
 
     private Snapshots() {
     }
 
-    public static Snapshot takeSnapshot(Snapshot parent, Object readObserver, boolean merge) {
-        return new Snapshot();
+    public static androidx.compose.runtime.snapshots.Snapshot takeSnapshot(androidx.compose.runtime.snapshots.Snapshot parent, Object readObserver, boolean merge) {
+        return new androidx.compose.runtime.snapshots.Snapshot();
     }
 }

@@ -5,9 +5,9 @@ package stroke;
 
 public final class BorderLine {
     public final float width;
-    public final graphics.Brush brush;
+    public final androidx.compose.ui.graphics.Brush brush;
 
-    public BorderLine(float width, graphics.Brush brush) {
+    public BorderLine(float width, androidx.compose.ui.graphics.Brush brush) {
         this.width = width;
         this.brush = brush;
     }

@@ -4,11 +4,11 @@
 package text;
 
 public final class Paragraph {
-    public final paragraph.ParagraphIntrinsics intrinsics;
+    public final androidx.compose.ui.text.ParagraphIntrinsics intrinsics;
     public final int maxLines;
     public final long constraints;
 
-    public Paragraph(paragraph.ParagraphIntrinsics intrinsics, int maxLines, boolean ellipsis, long constraints) {
+    public Paragraph(androidx.compose.ui.text.ParagraphIntrinsics intrinsics, int maxLines, boolean ellipsis, long constraints) {
         this.intrinsics = intrinsics;
         this.maxLines = maxLines;
         this.constraints = constraints;

@@ -6,10 +6,10 @@
 package v0;
 
 public final class x_2 {
-    public final app.text.TextLayoutInput a;
+    public final androidx.compose.ui.text.TextLayoutInput a;
     public final k_2 b;
 
-    public x_2(app.text.TextLayoutInput input) {
+    public x_2(androidx.compose.ui.text.TextLayoutInput input) {
         this.a = input;
         this.b = new k_2(input.a.a);
     }

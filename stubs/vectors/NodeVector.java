@@ -4,7 +4,7 @@
  */
 package vectors;
 
-public class NodeVector extends vector.MutableVector {
+public class NodeVector extends androidx.compose.runtime.collection.MutableVector {
     public NodeVector(Object[] content) {
         super(content);
     }

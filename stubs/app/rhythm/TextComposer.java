@@ -1,11 +1,11 @@
 /*
  * Stands in for material3 under the name app.rhythm.TextComposer, which the files use for two
  * things: Text (text, Text; see F.A4) and the ColorScheme, whose muted text colour
- * (onSurfaceVariant) they read as mutedColor. It sits between material.ColorScheme and F.y0_2.
+ * (onSurfaceVariant) they read as mutedColor. It sits between androidx.compose.material3.ColorScheme and F.y0_2.
  */
 package app.rhythm;
 
-public class TextComposer extends material.ColorScheme {
+public class TextComposer extends androidx.compose.material3.ColorScheme {
     public final long mutedColor;
 
     public TextComposer(long primary, long primaryContainer, long onPrimaryContainer, long surface, long onSurface,

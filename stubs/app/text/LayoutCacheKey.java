@@ -5,9 +5,9 @@
 package app.text;
 
 public final class LayoutCacheKey {
-    public final TextLayoutInput input;
+    public final androidx.compose.ui.text.TextLayoutInput input;
 
-    public LayoutCacheKey(TextLayoutInput input) {
+    public LayoutCacheKey(androidx.compose.ui.text.TextLayoutInput input) {
         this.input = input;
     }
 
@@ -16,7 +16,7 @@ public final class LayoutCacheKey {
         if (!(other instanceof LayoutCacheKey)) {
             return false;
         }
-        TextLayoutInput o = ((LayoutCacheKey) other).input;
+        androidx.compose.ui.text.TextLayoutInput o = ((LayoutCacheKey) other).input;
         return o.a.a.equals(input.a.a) && o.constraints == input.constraints && o.style.color() == input.style.color()
                 && o.style.spanStyle.fontSize == input.style.spanStyle.fontSize
                 && java.util.Objects.equals(o.style.spanStyle.fontWeight, input.style.spanStyle.fontWeight);

@@ -7,14 +7,14 @@ package app.text;
 public final class TextMeasureContext {
     public final font.FontResolver fontResolver;
     public final layout.Density density;
-    public final layout.LayoutDirection layoutDirection;
-    public final cache.TextLayoutCache cache;
+    public final androidx.compose.ui.unit.LayoutDirection layoutDirection;
+    public final androidx.compose.ui.text.TextLayoutCache cache;
 
     public TextMeasureContext(font.FontResolver fontResolver, layout.Density density,
-            layout.LayoutDirection layoutDirection, int cacheSize) {
+            androidx.compose.ui.unit.LayoutDirection layoutDirection, int cacheSize) {
         this.fontResolver = fontResolver;
         this.density = density;
         this.layoutDirection = layoutDirection;
-        this.cache = cacheSize > 0 ? new cache.TextLayoutCache(cacheSize) : null;
+        this.cache = cacheSize > 0 ? new androidx.compose.ui.text.TextLayoutCache(cacheSize) : null;
     }
 }

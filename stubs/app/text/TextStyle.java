@@ -5,10 +5,10 @@
 package app.text;
 
 public final class TextStyle {
-    public final SpanStyle spanStyle;
+    public final androidx.compose.ui.text.SpanStyle spanStyle;
 
     public TextStyle(long color, long fontSize, A0.m_2 fontWeight, int mask) {
-        this.spanStyle = new SpanStyle((mask & 1) != 0 || color == Z.r_2.g ? G0.l_2.a : new G0.c_2(color),
+        this.spanStyle = new androidx.compose.ui.text.SpanStyle((mask & 1) != 0 || color == Z.r_2.g ? G0.l_2.a : new G0.c_2(color),
                 (mask & 2) != 0 ? H0.n_2.c : fontSize, (mask & 4) != 0 ? null : fontWeight);
     }
 

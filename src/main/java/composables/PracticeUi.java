@@ -17,7 +17,7 @@ public final class PracticeUi {
     public static void TrackItem(PracticeMode icon, androidx.compose.ui.Modifier modifier, long tint, float scale, H.p_2 composer, int changed, int defaults) {
         composer.V(-1290418745);
         long hole = ((F.y0_2) composer.m(F.A0_2.a)).p;
-        a2.CanvasKt.Canvas(modifier, new PageIconDrawer(scale, icon, tint, hole), composer, 0);
+        androidx.compose.foundation.CanvasKt.Canvas(modifier, new PageIconDrawer(scale, icon, tint, hole), composer, 0);
         H.t0_2 scope = composer.v();
         if (scope != null) {
             scope.d = new IconButtonWrapper(icon, modifier, tint, scale, changed, defaults);

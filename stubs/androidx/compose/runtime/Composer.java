@@ -23,7 +23,7 @@ public abstract class Composer {
 
     public abstract Composer startRestartGroup(int key);
 
-    public abstract H.RecomposeScopeImpl endRestartGroup();
+    public abstract androidx.compose.runtime.RecomposeScopeImpl endRestartGroup();
 
     public abstract void end(boolean isNode);
 

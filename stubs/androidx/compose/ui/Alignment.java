@@ -1,10 +1,10 @@
 /*
  * Stands in for androidx.compose.ui.Alignment and its Vertical and Horizontal kinds; the Companion
- * holds the alignments the files use, each a ui.BiasAlignment.
+ * holds the alignments the files use, each a androidx.compose.ui.BiasAlignment.
  */
 package androidx.compose.ui;
 
-import ui.BiasAlignment;
+import androidx.compose.ui.BiasAlignment;
 
 public interface Alignment {
     Companion Companion = new Companion();

@@ -16,7 +16,7 @@ public interface Modifier {
         if (other instanceof Companion) {
             return this;
         }
-        return new ui.CombinedModifier(this, other);
+        return new androidx.compose.ui.CombinedModifier(this, other);
     }
 
     default List<Modifier> elements() {

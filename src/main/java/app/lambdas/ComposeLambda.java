@@ -17,8 +17,8 @@ import androidx.compose.runtime.Composer;
 
 import graphics.OutlineShape;
 
-import interaction.InteractionSource;
-import interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import kotlin.Unit;
 

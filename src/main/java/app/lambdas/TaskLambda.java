@@ -51,7 +51,7 @@ import holders.NodeHolder;
 
 import input.FieldValue;
 import input.ImeActionValue;
-import input.ImeOptions;
+import androidx.compose.ui.text.input.ImeOptions;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -87,9 +87,9 @@ import layout.PlacementScope;
 import modifier.ModifierNode;
 
 import nodes.Coordinator;
-import nodes.DelegatingNode;
+import androidx.compose.ui.node.DelegatingNode;
 import nodes.LookaheadCoordinator;
-import nodes.NodeChain;
+import androidx.compose.ui.node.NodeChain;
 import nodes.NodeUtils;
 import nodes.PlacementDelegate;
 import nodes.PlacementRequest;
@@ -122,7 +122,7 @@ import text.LineLayout;
 import text.StyledText;
 import text.TextSpan;
 
-import trainer.Handle;
+import androidx.compose.foundation.text.Handle;
 import trainer.InputFieldState;
 import trainer.LayoutResultProxy;
 import trainer.TextHolder;

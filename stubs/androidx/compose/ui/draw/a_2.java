@@ -7,7 +7,7 @@ package androidx.compose.ui.draw;
 
 public final class a_2 {
     public static androidx.compose.ui.Modifier d(androidx.compose.ui.Modifier modifier, painter.ImagePainter painter, androidx.compose.ui.Alignment alignment,
-            layout.ContentScale contentScale, float alpha, canvas.ColorFilter colorFilter, int mask) {
+            androidx.compose.ui.layout.ContentScale contentScale, float alpha, androidx.compose.ui.graphics.ColorFilter colorFilter, int mask) {
         return modifier.then(new ui.DrawElement("paint", scope -> {
             android.graphics.Bitmap bitmap = painter.image.bitmap;
             ((b0.d_2) scope).record("drawImage", bitmap.getWidth() + "x" + bitmap.getHeight(),

@@ -5,5 +5,5 @@
 package androidx.compose.ui.node;
 
 public class a_2 extends LayoutNode {
-    public final nodes.NodeChain D = new nodes.NodeChain();
+    public final androidx.compose.ui.node.NodeChain D = new androidx.compose.ui.node.NodeChain();
 }

@@ -19,14 +19,14 @@ import kotlin.collections.EmptyList;
 
 import material.ChooserRestart;
 import material.ColorKeys;
-import material.ColorScheme;
+import androidx.compose.material3.ColorScheme;
 import material.Controls;
 import material.FactoryLambda;
 import material.PageLambda;
 import material.PresetRestart;
 import app.rhythm.SectionLambda;
 import material.ShapeKeys;
-import material.Shapes;
+import androidx.compose.material3.Shapes;
 import material.StringLambda;
 import material.Surfaces;
 import material.Switches;
@@ -65,7 +65,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import layout.ContentScale;
+import androidx.compose.ui.layout.ContentScale;
 import layout.Locals;
 import layout.Materializers;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -355,7 +355,7 @@ public abstract class MetronomeUi2 {
      * restart lambda can recompose this image alone.
      */
     public static final void drawPainterLayout(painter.ImagePainter imagePainter, String contentDescription, androidx.compose.ui.Modifier modifier,
-            androidx.compose.ui.Alignment alignment, ContentScale contentScale, float alpha, canvas.ColorFilter colorFilter,
+            androidx.compose.ui.Alignment alignment, ContentScale contentScale, float alpha, androidx.compose.ui.graphics.ColorFilter colorFilter,
             androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(1142754848);
         androidx.compose.ui.Modifier semanticsModifier = androidx.compose.ui.Modifier.Companion;
@@ -429,7 +429,7 @@ public abstract class MetronomeUi2 {
      * rebuilt only when bitmapImage compares as changed; otherwise recompositions reuse the stored
      * painter.
      */
-    public static final void BitmapImage(canvas.ImageBitmap bitmapImage, String contentDescription, androidx.compose.ui.Modifier modifier,
+    public static final void BitmapImage(androidx.compose.ui.graphics.ImageBitmap bitmapImage, String contentDescription, androidx.compose.ui.Modifier modifier,
             androidx.compose.runtime.Composer composer, int changed) {
         ContentScale contentScale = layout.ContentScales.FIT;
         composer.startReplaceableGroup(-1396260732);
@@ -464,7 +464,7 @@ public abstract class MetronomeUi2 {
      */
     public static final void StyledSlider(androidx.compose.ui.Modifier modifier, lazy.LazyListState state, Padding contentPadding, boolean reverseLayout,
             androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement, androidx.compose.ui.Alignment.Horizontal horizontalAlignment,
-            gestures.FlingBehavior flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer,
+            androidx.compose.foundation.gestures.FlingBehavior flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         composer.startRestartGroup(-740714857);
         int dirty;
@@ -534,7 +534,7 @@ public abstract class MetronomeUi2 {
             dirty3 |= composer.changedInstance(content) ? 67108864 : 33554432;
         }
         androidx.compose.ui.Alignment.Horizontal resolvedAlignment;
-        gestures.FlingBehavior resolvedFling;
+        androidx.compose.foundation.gestures.FlingBehavior resolvedFling;
         // Skips the whole body only when the masked dirty bits equal the all-unchanged pattern and
         // the composer allows skipping. A single changed field forces the body to run.
         if ((0xb6db6db & dirty3) == 38347922 && composer.getSkipping()) {
@@ -628,9 +628,9 @@ public abstract class MetronomeUi2 {
         PinnableItem parent = (PinnableItem) composer.consume(pinnableLocal);
         // The parent update runs inside a taken snapshot. Nested finally blocks restore the
         // previous current snapshot and dispose the taken one, even when pin or release throws.
-        snapshots.Snapshot snapshot = snapshots.Snapshots.takeSnapshot((snapshots.Snapshot) snapshots.Snapshots.CURRENT.get(), null, false);
+        androidx.compose.runtime.snapshots.Snapshot snapshot = snapshots.Snapshots.takeSnapshot((androidx.compose.runtime.snapshots.Snapshot) snapshots.Snapshots.CURRENT.get(), null, false);
         try {
-            snapshots.Snapshot previous = snapshot.enter();
+            androidx.compose.runtime.snapshots.Snapshot previous = snapshot.enter();
             try {
                 // Work happens only when the parent changed. If the item is pinned, with a pin
                 // count above zero, the pin moves: the old parent's handle is released, the new
@@ -652,7 +652,7 @@ public abstract class MetronomeUi2 {
                     }
                 }
             } finally {
-                snapshots.Snapshot.restoreCurrent(previous);
+                androidx.compose.runtime.snapshots.Snapshot.restoreCurrent(previous);
             }
         } finally {
             snapshot.dispose();
@@ -687,7 +687,7 @@ public abstract class MetronomeUi2 {
      */
     public static final void styledRangeSlider(androidx.compose.ui.Modifier modifier, lazy.LazyListState state, Padding contentPadding, boolean reverseLayout,
             androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement, androidx.compose.ui.Alignment.Vertical verticalAlignment,
-            gestures.FlingBehavior flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer,
+            androidx.compose.foundation.gestures.FlingBehavior flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer,
             int changed) {
         composer.startRestartGroup(-1724297413);
         int dirty;
@@ -709,7 +709,7 @@ public abstract class MetronomeUi2 {
         lazy.LazyListState resolvedState;
         Padding resolvedPadding;
         androidx.compose.ui.Alignment.Vertical resolvedAlignment;
-        gestures.FlingBehavior resolvedFling;
+        androidx.compose.foundation.gestures.FlingBehavior resolvedFling;
         if ((0xb6db6db & dirty3) == 38347922 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             resolvedState = state;
@@ -959,7 +959,7 @@ public abstract class MetronomeUi2 {
             font.FontResolver fontResolver, List spanStyles, int maxLines, int defaults) {
         EmptyList empty = EmptyList.INSTANCE;
         List resolvedSpans = (defaults & 0x20) != 0 ? empty : spanStyles;
-        return new text.Paragraph(new paragraph.ParagraphIntrinsics(value, style, resolvedSpans, empty, fontResolver, density), maxLines,
+        return new text.Paragraph(new androidx.compose.ui.text.ParagraphIntrinsics(value, style, resolvedSpans, empty, fontResolver, density), maxLines,
                 false, constraints);
     }
 
@@ -1352,7 +1352,7 @@ public abstract class MetronomeUi2 {
      * before the first start. Example: starts 0, 5, 9 and key 7: mid 1 starts at 5, so low moves
      * to 2; its start 9 exceeds 7, so the result is 1.
      */
-    public static final int findKeyIndex(int key, vector.MutableVector source) {
+    public static final int findKeyIndex(int key, androidx.compose.runtime.collection.MutableVector source) {
         int high = source.size - 1;
         int low = 0;
         while (low < high) {

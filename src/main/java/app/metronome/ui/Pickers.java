@@ -5,9 +5,9 @@
 package app.metronome.ui;
 
 import material.ColorKeys;
-import material.ColorScheme;
+import androidx.compose.material3.ColorScheme;
 import material.ShapeKeys;
-import material.Shapes;
+import androidx.compose.material3.Shapes;
 import material.Surfaces;
 
 public final class Pickers {

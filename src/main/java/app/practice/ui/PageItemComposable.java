@@ -50,7 +50,7 @@ public final class PageItemComposable extends kotlin.jvm.internal.Lambda impleme
                 MetronomeUi2.BitmapImage(new Z.e_2(image), title, androidx.compose.foundation.layout.c_2.a, (H.p_2) c, 0);
                 float filled = ((Float) this.flash.getValue()).floatValue();
                 long color = ((F.y0_2) ((H.p_2) c).m(F.A0_2.a)).a;
-                a2.CanvasKt.Canvas(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 4), (Function1) scope -> {
+                androidx.compose.foundation.CanvasKt.Canvas(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 4), (Function1) scope -> {
                     b0.d_2 draw = (b0.d_2) scope;
                     long size = draw.getSize();
                     b0.d_2.m0(draw, color, 0L, Y.f_2.pack(Y.f_2.d(size) * filled, Y.f_2.b(size)), 1.0f, null, 122);

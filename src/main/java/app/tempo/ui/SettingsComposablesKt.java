@@ -19,7 +19,7 @@ import F.e4;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import H.RecomposeScopeImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.SkippableUpdater;
 import H.o0_2;
 

@@ -48,7 +48,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import l0.W_2;
 
 import s.B;
-import s.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import s.D;
 
 import trainer.PresetLambda;

@@ -68,7 +68,7 @@ public final class q_2 {
         this.j = new A.Y_2(scope);
     }
 
-    public graphics.Canvas r() {
+    public androidx.compose.ui.graphics.Canvas r() {
         return scope.canvas();
     }
 

@@ -1,0 +1,7 @@
+/*
+ * Stands in for androidx.compose.runtime.RecomposeScopeImpl.
+ */
+package androidx.compose.runtime;
+
+public class RecomposeScopeImpl extends ScopeUpdateScope {
+}

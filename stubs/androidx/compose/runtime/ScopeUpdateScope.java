@@ -1,0 +1,7 @@
+/*
+ * Stands in for androidx.compose.runtime.ScopeUpdateScope.
+ */
+package androidx.compose.runtime;
+
+public class ScopeUpdateScope extends runtime.RestartScope {
+}

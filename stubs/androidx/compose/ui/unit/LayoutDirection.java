@@ -1,0 +1,9 @@
+/*
+ * Stands in for androidx.compose.ui.unit.LayoutDirection.
+ */
+package androidx.compose.ui.unit;
+
+public enum LayoutDirection {
+    Ltr,
+    Rtl
+}
