@@ -46,12 +46,12 @@ public class RecordingDrawScope implements n0.E_2 {
     }
 
     @Override
-    public long e() {
+    public long getSize() {
         return size;
     }
 
     @Override
-    public android.support.v4.media.session.q_2 e0() {
+    public android.support.v4.media.session.q_2 getDrawContext() {
         return drawContext;
     }
 

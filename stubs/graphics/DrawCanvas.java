@@ -5,9 +5,9 @@
 package graphics;
 
 public class DrawCanvas implements androidx.compose.ui.graphics.Canvas {
-    public final b0.d_2 scope;
+    public final androidx.compose.ui.graphics.drawscope.DrawScope scope;
 
-    public DrawCanvas(b0.d_2 scope) {
+    public DrawCanvas(androidx.compose.ui.graphics.drawscope.DrawScope scope) {
         this.scope = scope;
     }
 

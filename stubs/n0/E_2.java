@@ -4,6 +4,6 @@
  */
 package n0;
 
-public interface E_2 extends draw.DrawScope {
+public interface E_2 extends androidx.compose.ui.graphics.drawscope.DrawScope {
     void a();
 }

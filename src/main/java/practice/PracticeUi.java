@@ -20,7 +20,7 @@ import app.practice.ui.DefaultValueStates;
 import app.rhythm.Palette;
 import kotlin.jvm.functions.Function1;
 import app.text.TextMeasureContext;
-import draw.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import packing.Packing;
 
 public final class PracticeUi {
@@ -49,7 +49,7 @@ public final class PracticeUi {
         }
     }
 
-    public static void drawStaff(float left, float right, float top, float gap, float strokeWidth, long color, b0.d_2 scope) {
+    public static void drawStaff(float left, float right, float top, float gap, float strokeWidth, long color, androidx.compose.ui.graphics.drawscope.DrawScope scope) {
         for (int line = 0; line < 5; line++) {
             float y = top + line * gap;
             DrawScope.drawLine(scope, color, Packing.offset(left, y), Packing.offset(right, y), strokeWidth, 0, 496);
@@ -60,7 +60,7 @@ public final class PracticeUi {
         return staffBottom - position * gap / 2;
     }
 
-    public static void drawNote(b0.d_2 scope, StaffSymbol symbol, float x, float staffBottom, float gap, long color, Float beamY) {
+    public static void drawNote(androidx.compose.ui.graphics.drawscope.DrawScope scope, StaffSymbol symbol, float x, float staffBottom, float gap, long color, Float beamY) {
         float half = gap / 2;
         float stroke = scope.toPx(1.2f);
         float lowest = Float.NEGATIVE_INFINITY;

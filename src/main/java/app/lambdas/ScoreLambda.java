@@ -76,7 +76,7 @@ public final class ScoreLambda extends kotlin.jvm.internal.Lambda implements kot
             case 0 -> invoke_case_0((i0.s_2) obj);
             case 1 -> invoke_case_1((B0.k_2) obj);
             case 2 -> invoke_case_2((H.J_2) obj);
-            case 3 -> invoke_case_3((b0.d_2) obj);
+            case 3 -> invoke_case_3((androidx.compose.ui.graphics.drawscope.DrawScope) obj);
             case 4 -> invoke_case_4((s.f0_2) obj);
             case 5 -> invoke_case_5((Throwable) obj);
             case 6 -> invoke_case_6((Throwable) obj);
@@ -101,7 +101,7 @@ public final class ScoreLambda extends kotlin.jvm.internal.Lambda implements kot
             case 25 -> invoke_case_25(((Number) obj).longValue());
             case 26 -> invoke_case_26((H.J_2) obj);
             case 27 -> invoke_case_27((H.J_2) obj);
-            case 28 -> invoke_case_28((b0.d_2) obj);
+            case 28 -> invoke_case_28((androidx.compose.ui.graphics.drawscope.DrawScope) obj);
             default -> invoke_case_default((t.g_2) obj);
         };
     }
@@ -180,7 +180,7 @@ public final class ScoreLambda extends kotlin.jvm.internal.Lambda implements kot
         return new W1_2(0, root);
     }
 
-    private Object invoke_case_3(b0.d_2 drawScope) {
+    private Object invoke_case_3(androidx.compose.ui.graphics.drawscope.DrawScope drawScope) {
         // The stroke width comes from J2.c and the base mark is centred at half of G.r_2.a. A
         // width of 4 and a centre of 10 put the left edge at 8.
         float length = drawScope.K(J2.c);
@@ -191,7 +191,7 @@ public final class ScoreLambda extends kotlin.jvm.internal.Lambda implements kot
         float half = length / 2f;
         float lineLeft = center - half;
         b0.h_2 stroke = new b0.h_2(length, 0f, 0, 0, 30);
-        b0.d_2.O(drawScope, color, lineLeft, 0L, stroke, 108);
+        androidx.compose.ui.graphics.drawscope.DrawScope.drawCircle(drawScope, color, lineLeft, 0L, stroke, 108);
         State offsetState = (State) argSecond;
         // Float.compare ranks NaN above 0, so NaN also draws the second mark; 0 and -0 do not.
         int compare = Float.compare(((H0.e_2) offsetState.getValue()).i, 0);
@@ -200,7 +200,7 @@ public final class ScoreLambda extends kotlin.jvm.internal.Lambda implements kot
             float center2 = drawScope.K(((H0.e_2) offsetState.getValue()).i);
             float lineLeft2 = center2 - half;
             b0.g_2 fill = b0.g_2.a;
-            b0.d_2.O(drawScope, color2, lineLeft2, 0L, fill, 108);
+            androidx.compose.ui.graphics.drawscope.DrawScope.drawCircle(drawScope, color2, lineLeft2, 0L, fill, 108);
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -406,7 +406,7 @@ public final class ScoreLambda extends kotlin.jvm.internal.Lambda implements kot
     private Object invoke_case_22(n0.E_2 drawScope) {
         // drawScope.a() runs before the captured Z.D is drawn with argSecond.
         drawScope.a();
-        b0.d_2.b0(drawScope, (Z.D) argFirst, (Z.n_2) argSecond, 0f, null, 60);
+        androidx.compose.ui.graphics.drawscope.DrawScope.drawPath(drawScope, (Z.D) argFirst, (Z.n_2) argSecond, 0f, null, 60);
         return kotlin.Unit.INSTANCE;
     }
 
@@ -473,14 +473,14 @@ public final class ScoreLambda extends kotlin.jvm.internal.Lambda implements kot
         return new o.K_2(interactor, 6, request);
     }
 
-    private Object invoke_case_28(b0.d_2 drawScope) {
+    private Object invoke_case_28(androidx.compose.ui.graphics.drawscope.DrawScope drawScope) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
-        float canvasWidth = Y.f_2.d(drawScope.e());
+        float canvasWidth = Y.f_2.d(drawScope.getSize());
         ScorePage page = (ScorePage) argFirst;
         // Page coordinates are scaled into the canvas: a canvas 1080 wide over a page 540 wide
         // gives scaleX 2, so a measure left of 100 is drawn at 200.
         float scaleX = canvasWidth / page.width;
-        float scaleY = Y.f_2.b(drawScope.e()) / page.height;
+        float scaleY = Y.f_2.b(drawScope.getSize()) / page.height;
         // Outline every measure of the page, then the selected one in a second colour
         for (Measure measure : (List<Measure>) page.measures) {
             drawHighlight(scaleX, scaleY, drawScope, new Y.d_2(measure.left, measure.top, measure.right, measure.bottom), Z.E_2.c(4279587276L));
@@ -508,7 +508,7 @@ public final class ScoreLambda extends kotlin.jvm.internal.Lambda implements kot
         return kotlin.Unit.INSTANCE;
     }
 
-    public static final void drawHighlight(float scaleX, float scaleY, b0.d_2 drawScope, Y.d_2 rect, long colorInt) {
+    public static final void drawHighlight(float scaleX, float scaleY, androidx.compose.ui.graphics.drawscope.DrawScope drawScope, Y.d_2 rect, long colorInt) {
         // The rectangle's a_3 and b fields are scaled to the top-left corner and c() and b() to
         // the size. For example, a_3 of 100, b of 50 and a scale of 2 give (200, 100).
         long topLeft = g0.c_2.d(rect.a_3 * scaleX, rect.b * scaleY);
@@ -516,11 +516,11 @@ public final class ScoreLambda extends kotlin.jvm.internal.Lambda implements kot
         float height = rect.b() * scaleY;
         long size = a.a_2.b(width, height);
         // Translucent fill, then a solid outline
-        b0.d_2.m0(drawScope, Z.r_2.b(0.16f, colorInt), topLeft, size, 0.0f, null, 120);
+        androidx.compose.ui.graphics.drawscope.DrawScope.drawRect(drawScope, Z.r_2.b(0.16f, colorInt), topLeft, size, 0.0f, null, 120);
         // The outline width is 1.5 converted through drawScope.K and is the same for every
         // highlight, whatever the page scale.
         float width2 = drawScope.K((float) 1.5d);
         b0.h_2 style = new b0.h_2(width2, 0.0f, 0, 0, 30);
-        b0.d_2.m0(drawScope, colorInt, topLeft, size, 0.0f, style, 104);
+        androidx.compose.ui.graphics.drawscope.DrawScope.drawRect(drawScope, colorInt, topLeft, size, 0.0f, style, 104);
     }
 }

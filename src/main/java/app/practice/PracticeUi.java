@@ -91,7 +91,7 @@ public final class PracticeUi {
             StaffSymbol note = new StaffSymbol(0, 1, NoteValue.QUARTER, one);
             ui.Layouts.layout(composer, androidx.compose.ui.Modifier.Companion, s.Y_2.a(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(12), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer), (rowComposer, rowChanged) -> {
                 a2.c_2.b(androidx.compose.foundation.layout.c_2.i(androidx.compose.ui.Modifier.Companion, 48), (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
-                    b0.d_2 draw = (b0.d_2) scope;
+                    androidx.compose.ui.graphics.drawscope.DrawScope draw = (androidx.compose.ui.graphics.drawscope.DrawScope) scope;
                     float gap = draw.K(6);
                     float top = draw.K(6);
                     practice.PracticeUi.drawStaff(0f, draw.K(48), top, gap, draw.K(1), colors.s, draw);

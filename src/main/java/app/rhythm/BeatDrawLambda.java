@@ -8,7 +8,7 @@ package app.rhythm;
 
 import app.metronome.DrumSound;
 import app.metronome.ui2.StaffRenderer;
-import b0.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 public final class BeatDrawLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     private final DrumSound voice;

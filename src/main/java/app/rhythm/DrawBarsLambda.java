@@ -1,5 +1,5 @@
 /*
- * Draws one line with b0.d_2.k0 in the stored colour. The value drawScope.K(thickness) is used
+ * Draws one line with androidx.compose.ui.graphics.drawscope.DrawScope.drawLine in the stored colour. The value drawScope.K(thickness) is used
  * both as the stroke width and, halved, as the line's y coordinate.
  */
 package app.rhythm;
@@ -16,7 +16,7 @@ public final class DrawBarsLambda extends kotlin.jvm.internal.Lambda implements 
 
     @Override
     public final Object invoke(Object drawScopeArg) {
-        b0.d_2 drawScope = (b0.d_2) drawScopeArg;
+        androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) drawScopeArg;
         float thickness = this.thickness;
         float strokeWidth = drawScope.K(thickness);
         float startHeight = drawScope.K(thickness);
@@ -24,8 +24,8 @@ public final class DrawBarsLambda extends kotlin.jvm.internal.Lambda implements 
         // Example: if K gives 4, the line runs at y = 2 from x = 0 to x = Y.f_2.d(drawScope.e()),
         // with width 4.
         long start = g0.c_2.d(0.0F, startHeight / divisor);
-        long end = g0.c_2.d(Y.f_2.d(drawScope.e()), drawScope.K(thickness) / divisor);
-        b0.d_2.k0(drawScope, color, start, end, strokeWidth, 0, 496);
+        long end = g0.c_2.d(Y.f_2.d(drawScope.getSize()), drawScope.K(thickness) / divisor);
+        androidx.compose.ui.graphics.drawscope.DrawScope.drawLine(drawScope, color, start, end, strokeWidth, 0, 496);
         return kotlin.Unit.INSTANCE;
     }
 }

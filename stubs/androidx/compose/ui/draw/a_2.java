@@ -10,7 +10,7 @@ public final class a_2 {
             androidx.compose.ui.layout.ContentScale contentScale, float alpha, androidx.compose.ui.graphics.ColorFilter colorFilter, int mask) {
         return modifier.then(new ui.DrawElement("paint", scope -> {
             android.graphics.Bitmap bitmap = painter.image.bitmap;
-            ((b0.d_2) scope).record("drawImage", bitmap.getWidth() + "x" + bitmap.getHeight(),
+            ((androidx.compose.ui.graphics.drawscope.DrawScope) scope).record("drawImage", bitmap.getWidth() + "x" + bitmap.getHeight(),
                     (mask & 4) != 0 ? "Fit" : contentScale);
             return kotlin.Unit.INSTANCE;
         }));

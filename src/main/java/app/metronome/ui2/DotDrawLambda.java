@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import b0.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 public final class DotDrawLambda extends Lambda implements Function1 {
     public final boolean filled;
@@ -29,7 +29,7 @@ public final class DotDrawLambda extends Lambda implements Function1 {
         if (this.filled) {
             // dot radius: 3.5 dp, capped at 37% of the smaller canvas side
             float min = Math.min(Canvas.toPx(3.5f), Y.f_2.d(Canvas.getSize()) * 0.37f);
-            DrawScope.O(Canvas, this.color, min, 0L, null, 124);
+            DrawScope.drawCircle(Canvas, this.color, min, 0L, null, 124);
         }
         return Unit.INSTANCE;
     }

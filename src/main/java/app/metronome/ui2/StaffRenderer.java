@@ -35,7 +35,7 @@ import app.rhythm.CountConfig;
 import app.rhythm.LocalCountConfig;
 import app.rhythm.LocalThemeColors;
 import app.rhythm.ThemeColors;
-import b0.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -449,7 +449,7 @@ public abstract class StaffRenderer {
         float x = cx + 2.5f;
         drawLine(drawScope, seed, drawStyle, 3.0f, x, 3.0f, stemX);
         drawLine(drawScope, seed, drawStyle, 21.0f, x, 21.0f, stemX);
-        drawScope.x(seed, 0.0f, 180.0f, g0.c_2.d(3.0f, stemX - 2.5f), a.a_2.b(18.0f, 5.0f), 1.0f, drawStyle, null, 3);
+        drawScope.drawArc(seed, 0.0f, 180.0f, g0.c_2.d(3.0f, stemX - 2.5f), a.a_2.b(18.0f, 5.0f), 1.0f, drawStyle, null, 3);
         // Two inner vertical lines at x 8 and x 16 run from y cx + 5 to stemX + 1, one unit past
         // the outer lines.
         float x2 = cx + 5.0f;
@@ -459,11 +459,11 @@ public abstract class StaffRenderer {
     }
 
     /**
-     * Forwards both endpoints, seed and drawStyle.a to DrawScope.k0; drawHiHat and drawCrossMark
+     * Forwards both endpoints, seed and drawStyle.a to DrawScope.drawLine; drawHiHat and drawCrossMark
      * build their strokes from this and drawOval.
      */
     public static final void drawLine(DrawScope drawScope, long seed, b0.h_2 drawStyle, float startX, float startY, float endX, float endY) {
-        DrawScope.k0(drawScope, seed, g0.c_2.d(startX, startY), g0.c_2.d(endX, endY), drawStyle.a, 1, 480);
+        DrawScope.drawLine(drawScope, seed, g0.c_2.d(startX, startY), g0.c_2.d(endX, endY), drawStyle.a, 1, 480);
     }
 
     /**
@@ -471,7 +471,7 @@ public abstract class StaffRenderer {
      * object is passed on.
      */
     public static final void drawOval(DrawScope drawScope, long seed, b0.h_2 drawStyle, float left, float top, float width, float height) {
-        DrawScope.X(drawScope, seed, g0.c_2.d(left, top), a.a_2.b(width, height), drawStyle, 104);
+        DrawScope.drawOval(drawScope, seed, g0.c_2.d(left, top), a.a_2.b(width, height), drawStyle, 104);
     }
 
     /**

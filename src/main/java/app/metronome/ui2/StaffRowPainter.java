@@ -25,7 +25,7 @@ import kotlin.collections.CollectionsKt;
 import common.StyleResolver;
 import kotlin.Unit;
 import androidx.compose.ui.text.style.TextDecoration;
-import draw.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.DrawStyle;
 import androidx.compose.ui.graphics.drawscope.Stroke;
 import factory.ValueFactories;

@@ -51,9 +51,9 @@ public final class PageItemComposable extends kotlin.jvm.internal.Lambda impleme
                 float filled = ((Float) this.flash.getValue()).floatValue();
                 long color = ((F.y0_2) ((H.p_2) c).m(F.A0_2.a)).a;
                 androidx.compose.foundation.CanvasKt.Canvas(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 4), (Function1) scope -> {
-                    b0.d_2 draw = (b0.d_2) scope;
+                    androidx.compose.ui.graphics.drawscope.DrawScope draw = (androidx.compose.ui.graphics.drawscope.DrawScope) scope;
                     long size = draw.getSize();
-                    b0.d_2.m0(draw, color, 0L, Y.f_2.pack(Y.f_2.d(size) * filled, Y.f_2.b(size)), 1.0f, null, 122);
+                    androidx.compose.ui.graphics.drawscope.DrawScope.drawRect(draw, color, 0L, Y.f_2.pack(Y.f_2.d(size) * filled, Y.f_2.b(size)), 1.0f, null, 122);
                     return kotlin.Unit.INSTANCE;
                 }, (H.p_2) c, 0);
             }

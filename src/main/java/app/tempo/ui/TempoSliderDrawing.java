@@ -6,7 +6,7 @@
  */
 package app.tempo.ui;
 
-import b0.d_2;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 public final class TempoSliderDrawing extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int bpm;
@@ -35,8 +35,8 @@ public final class TempoSliderDrawing extends kotlin.jvm.internal.Lambda impleme
 
     @Override
     public final Object invoke(Object receiver) {
-        d_2 scope = (d_2) receiver;
-        long size = scope.e();
+        DrawScope scope = (DrawScope) receiver;
+        long size = scope.getSize();
         float width = Y.f_2.d(size);
         float height = Y.f_2.b(size);
         long center = Y.c_2.pack(width / 2f, height * 0.96f);
@@ -47,26 +47,26 @@ public final class TempoSliderDrawing extends kotlin.jvm.internal.Lambda impleme
         long arcTopLeft = Y.c_2.pack(Y.c_2.d(center) - radius, Y.c_2.e(center) - radius);
         long arcSize = Y.f_2.pack(radius * 2, radius * 2);
         // Arc angles run clockwise from 3 o'clock, so straight up is -90.
-        scope.x(faint, -148f, 116f, arcTopLeft, arcSize, 1f, new b0.h_2(stroke, 0f, 1, 0, 26), null, 3);
+        scope.drawArc(faint, -148f, 116f, arcTopLeft, arcSize, 1f, new b0.h_2(stroke, 0f, 1, 0, 26), null, 3);
         if (enabled) {
             float sweep = 116f * ((Number) progress.getValue()).floatValue();
-            scope.x(TempoSliderUi.activeColor, -148f, sweep, arcTopLeft, arcSize, 1f, new b0.h_2(stroke, 0f, 1, 0, 26), null, 3);
+            scope.drawArc(TempoSliderUi.activeColor, -148f, sweep, arcTopLeft, arcSize, 1f, new b0.h_2(stroke, 0f, 1, 0, 26), null, 3);
         }
         for (int value = 40; value <= 240; value += 10) {
             float angle = angleOf(value);
             float inner = radius * (value % 50 == 0 ? 0.86f : 0.91f);
-            d_2.k0(scope, value % 50 == 0 ? ink : faint, TempoSliderUi.tintByAngle(inner, angle, center),
+            DrawScope.drawLine(scope, value % 50 == 0 ? ink : faint, TempoSliderUi.tintByAngle(inner, angle, center),
                     TempoSliderUi.tintByAngle(radius * 0.96f, angle, center), scope.K(2), 0, 16);
         }
         float angle = angleOf(bpm);
         long tip = TempoSliderUi.tintByAngle(radius * 0.82f, angle, center);
         float flashValue = ((Number) flash.getValue()).floatValue();
         if (flashValue > 0f) {
-            d_2.O(scope, Z.r_2.b(0.35f * flashValue, TempoSliderUi.activeColor), scope.K(18), tip, null, 120);
+            DrawScope.drawCircle(scope, Z.r_2.b(0.35f * flashValue, TempoSliderUi.activeColor), scope.K(18), tip, null, 120);
         }
-        d_2.k0(scope, ink, center, tip, scope.K(4), 1, 16);
-        d_2.O(scope, ink, scope.K(7), tip, null, 120);
-        d_2.O(scope, ink, scope.K(9), center, null, 120);
+        DrawScope.drawLine(scope, ink, center, tip, scope.K(4), 1, 16);
+        DrawScope.drawCircle(scope, ink, scope.K(7), tip, null, 120);
+        DrawScope.drawCircle(scope, ink, scope.K(9), center, null, 120);
         // Beat dots sit inside the hub, where touches don't move the needle.
         float gap = scope.K(16);
         float y = Y.c_2.e(center) - radius * 0.35f;
@@ -74,7 +74,7 @@ public final class TempoSliderDrawing extends kotlin.jvm.internal.Lambda impleme
         for (int i = 0; i < accents.length; i++) {
             boolean current = enabled && i == currentBeat;
             long color = current ? TempoSliderUi.activeColor : Z.r_2.b(0.4f, ink);
-            d_2.O(scope, color, scope.K(accents[i] ? 5.5f : 3.5f), Y.c_2.pack(x0 + gap * i, y), null, 120);
+            DrawScope.drawCircle(scope, color, scope.K(accents[i] ? 5.5f : 3.5f), Y.c_2.pack(x0 + gap * i, y), null, 120);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -73,7 +73,7 @@ public final class q_2 {
     }
 
     public long s() {
-        return scope.e();
+        return scope.getSize();
     }
 
     public void z(long size) {
