@@ -50,6 +50,6 @@ public final class a_2 {
 
     /** Constraints of the fixed window: 411 x 891 dp at density 2.625. */
     public static long window() {
-        return pack(0, b_2.WINDOW_WIDTH_PX, 0, b_2.WINDOW_HEIGHT_PX);
+        return pack(0, androidx.compose.ui.unit.Density.WINDOW_WIDTH_PX, 0, androidx.compose.ui.unit.Density.WINDOW_HEIGHT_PX);
     }
 }

@@ -26,7 +26,7 @@ public class RecordingDrawScope implements n0.E_2 {
     }
 
     public RecordingDrawScope() {
-        this(Y.f_2.pack(H0.b_2.WINDOW_WIDTH_PX, H0.b_2.WINDOW_HEIGHT_PX), null);
+        this(Y.f_2.pack(androidx.compose.ui.unit.Density.WINDOW_WIDTH_PX, androidx.compose.ui.unit.Density.WINDOW_HEIGHT_PX), null);
     }
 
     @Override

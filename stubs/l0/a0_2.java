@@ -4,6 +4,6 @@
  */
 package l0;
 
-public interface a0_2 extends layout.Density {
+public interface a0_2 extends androidx.compose.ui.unit.Density {
     java.util.List<?> P(Object slotId, Object content);
 }

@@ -6,6 +6,6 @@ package layout;
 
 public class Coordinates {
     public long size() {
-        return packing.Packing.intSize(H0.b_2.WINDOW_WIDTH_PX, H0.b_2.WINDOW_HEIGHT_PX);
+        return packing.Packing.intSize(androidx.compose.ui.unit.Density.WINDOW_WIDTH_PX, androidx.compose.ui.unit.Density.WINDOW_HEIGHT_PX);
     }
 }

@@ -11,7 +11,7 @@ public final class TextIntrinsics {
     public final float fontSizePx;
 
     public TextIntrinsics(app.text.AnnotatedText text, app.text.TextStyle style, java.util.List<?> placeholders,
-            layout.Density density, font.FontResolver fontResolver) {
+            androidx.compose.ui.unit.Density density, font.FontResolver fontResolver) {
         this.text = text;
         this.style = style;
         this.fontSizePx = style.fontSizePx(density);

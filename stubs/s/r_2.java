@@ -7,9 +7,9 @@ package s;
 
 public final class r_2 implements layout.BoxContentScope {
     public final long b;
-    public final H0.b_2 density;
+    public final androidx.compose.ui.unit.Density density;
 
-    public r_2(long constraints, H0.b_2 density) {
+    public r_2(long constraints, androidx.compose.ui.unit.Density density) {
         this.b = constraints;
         this.density = density;
     }

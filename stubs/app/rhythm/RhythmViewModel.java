@@ -9,7 +9,7 @@ public final class RhythmViewModel {
     public final boolean skipPartiallyExpanded;
     public final PanelDragState dragState;
     public final PanelDragState draggableState;
-    public units.ScreenDensity density;
+    public androidx.compose.ui.unit.Density density;
 
     public RhythmViewModel(boolean skipPartiallyExpanded, PanelValue initialValue, kotlin.jvm.functions.Function1 confirmValueChange) {
         this.skipPartiallyExpanded = skipPartiallyExpanded;

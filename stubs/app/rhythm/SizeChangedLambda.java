@@ -33,9 +33,9 @@ public final class SizeChangedLambda extends kotlin.jvm.internal.Lambda implemen
         if (height != 0f) {
             anchors.put(PanelValue.Expanded, Math.max(0f, fullHeight - height));
         }
-        units.ScreenDensity density = sheetState.density;
+        androidx.compose.ui.unit.Density density = sheetState.density;
         sheetState.dragState.updateAnchors(anchors,
-                density == null ? PanelDefaults.threshold : density.toPixels(PanelDefaults.threshold));
+                density == null ? PanelDefaults.threshold : density.toPx(PanelDefaults.threshold));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,11 +6,11 @@ package app.text;
 
 public final class TextMeasureContext {
     public final font.FontResolver fontResolver;
-    public final layout.Density density;
+    public final androidx.compose.ui.unit.Density density;
     public final androidx.compose.ui.unit.LayoutDirection layoutDirection;
     public final androidx.compose.ui.text.TextLayoutCache cache;
 
-    public TextMeasureContext(font.FontResolver fontResolver, layout.Density density,
+    public TextMeasureContext(font.FontResolver fontResolver, androidx.compose.ui.unit.Density density,
             androidx.compose.ui.unit.LayoutDirection layoutDirection, int cacheSize) {
         this.fontResolver = fontResolver;
         this.density = density;

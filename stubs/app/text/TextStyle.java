@@ -17,8 +17,8 @@ public final class TextStyle {
     }
 
     /** The font size in pixels at the window density, 14 sp when unspecified. */
-    public float fontSizePx(H0.b_2 density) {
+    public float fontSizePx(androidx.compose.ui.unit.Density density) {
         long size = H0.n_2.isUnspecified(spanStyle.fontSize) ? v_2.a : spanStyle.fontSize;
-        return H0.n_2.value(size) * density.p() * density.getDensity();
+        return H0.n_2.value(size) * density.getFontScale() * density.getDensity();
     }
 }

@@ -37,7 +37,7 @@ public final class PracticeUi {
         composer.U(1092578409);
         Object measurer = composer.K();
         if (measurer == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            measurer = new TextMeasureContext(new font.FontResolver(), (layout.Density) composer.m(o0.f0_2.e), androidx.compose.ui.unit.LayoutDirection.Ltr, 8);
+            measurer = new TextMeasureContext(new font.FontResolver(), (androidx.compose.ui.unit.Density) composer.m(o0.f0_2.e), androidx.compose.ui.unit.LayoutDirection.Ltr, 8);
             composer.g0(measurer);
         }
         composer.t(false);

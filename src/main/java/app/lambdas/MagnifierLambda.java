@@ -31,14 +31,14 @@ import platform.Modifiers;
 
 import units.DimensionSize;
 import units.PixelSize;
-import units.ScreenDensity;
+import androidx.compose.ui.unit.Density;
 
 public final class MagnifierLambda extends Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
-    public final ScreenDensity source;
+    public final Density source;
     public final MutableState state;
 
-    public MagnifierLambda(ScreenDensity density, MutableState stateHolder, int kind) {
+    public MagnifierLambda(Density density, MutableState stateHolder, int kind) {
         super(1);
         this.kind = kind;
         this.source = density;
@@ -51,10 +51,10 @@ public final class MagnifierLambda extends Lambda implements kotlin.jvm.function
             case 0:
                 long packed = ((DimensionSize) arg).packed;
                 float width = DimensionSize.width(packed);
-                ScreenDensity density = this.source;
+                Density density = this.source;
                 // Width and height are each converted with the captured density and packed back
                 // into a PixelSize.
-                this.state.setValue(new PixelSize(Packing.size(density.toPixels(width), density.toPixels(DimensionSize.height(packed)))));
+                this.state.setValue(new PixelSize(Packing.size(density.toPx(width), density.toPx(DimensionSize.height(packed)))));
                 return Unit.INSTANCE;
             default:
                 Function0 center = (Function0) arg;

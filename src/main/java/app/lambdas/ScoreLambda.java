@@ -183,11 +183,11 @@ public final class ScoreLambda extends kotlin.jvm.internal.Lambda implements kot
     private Object invoke_case_3(androidx.compose.ui.graphics.drawscope.DrawScope drawScope) {
         // The stroke width comes from J2.c and the base mark is centred at half of G.r_2.a. A
         // width of 4 and a centre of 10 put the left edge at 8.
-        float length = drawScope.K(J2.c);
+        float length = drawScope.toPx(J2.c);
         State indicatorColor = (State) argFirst;
         long color = ((Z.r_2) indicatorColor.getValue()).a;
         float offset = G.r_2.a;
-        float center = drawScope.K(offset / 2f);
+        float center = drawScope.toPx(offset / 2f);
         float half = length / 2f;
         float lineLeft = center - half;
         b0.h_2 stroke = new b0.h_2(length, 0f, 0, 0, 30);
@@ -197,7 +197,7 @@ public final class ScoreLambda extends kotlin.jvm.internal.Lambda implements kot
         int compare = Float.compare(((H0.e_2) offsetState.getValue()).i, 0);
         if (compare > 0) {
             long color2 = ((Z.r_2) indicatorColor.getValue()).a;
-            float center2 = drawScope.K(((H0.e_2) offsetState.getValue()).i);
+            float center2 = drawScope.toPx(((H0.e_2) offsetState.getValue()).i);
             float lineLeft2 = center2 - half;
             b0.g_2 fill = b0.g_2.a;
             androidx.compose.ui.graphics.drawscope.DrawScope.drawCircle(drawScope, color2, lineLeft2, 0L, fill, 108);
@@ -519,7 +519,7 @@ public final class ScoreLambda extends kotlin.jvm.internal.Lambda implements kot
         androidx.compose.ui.graphics.drawscope.DrawScope.drawRect(drawScope, Z.r_2.b(0.16f, colorInt), topLeft, size, 0.0f, null, 120);
         // The outline width is 1.5 converted through drawScope.K and is the same for every
         // highlight, whatever the page scale.
-        float width2 = drawScope.K((float) 1.5d);
+        float width2 = drawScope.toPx((float) 1.5d);
         b0.h_2 style = new b0.h_2(width2, 0.0f, 0, 0, 30);
         androidx.compose.ui.graphics.drawscope.DrawScope.drawRect(drawScope, colorInt, topLeft, size, 0.0f, style, 104);
     }

@@ -128,7 +128,7 @@ import trainer.LayoutResultProxy;
 import trainer.TextHolder;
 
 import units.PixelSize;
-import units.ScreenDensity;
+import androidx.compose.ui.unit.Density;
 
 import util.CoroutineUtils;
 
@@ -260,7 +260,7 @@ public final class TaskLambda extends Lambda implements kotlin.jvm.functions.Fun
                 return new PackedOffset(PackedOffset.UNSPECIFIED);
             }
             case 1:
-                ((RhythmViewModel) target).density = (ScreenDensity) value;
+                ((RhythmViewModel) target).density = (Density) value;
                 return unit;
             case 2: {
                 RhythmViewModel rhythmViewModel = (RhythmViewModel) target;

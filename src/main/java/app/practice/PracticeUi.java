@@ -92,10 +92,10 @@ public final class PracticeUi {
             ui.Layouts.layout(composer, androidx.compose.ui.Modifier.Companion, s.Y_2.a(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(12), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer), (rowComposer, rowChanged) -> {
                 a2.c_2.b(androidx.compose.foundation.layout.c_2.i(androidx.compose.ui.Modifier.Companion, 48), (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
                     androidx.compose.ui.graphics.drawscope.DrawScope draw = (androidx.compose.ui.graphics.drawscope.DrawScope) scope;
-                    float gap = draw.K(6);
-                    float top = draw.K(6);
-                    practice.PracticeUi.drawStaff(0f, draw.K(48), top, gap, draw.K(1), colors.s, draw);
-                    practice.PracticeUi.drawNote(draw, note, draw.K(18), top + 4 * gap, gap, colors.q, null);
+                    float gap = draw.toPx(6);
+                    float top = draw.toPx(6);
+                    practice.PracticeUi.drawStaff(0f, draw.toPx(48), top, gap, draw.toPx(1), colors.s, draw);
+                    practice.PracticeUi.drawNote(draw, note, draw.toPx(18), top + 4 * gap, gap, colors.q, null);
                     return kotlin.Unit.INSTANCE;
                 }, (H.p_2) rowComposer, 0);
                 F.A4.b((String) SettingsLambda.ZERO.invoke(head), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,

@@ -18,13 +18,13 @@ public final class DrawBarsLambda extends kotlin.jvm.internal.Lambda implements 
     public final Object invoke(Object drawScopeArg) {
         androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) drawScopeArg;
         float thickness = this.thickness;
-        float strokeWidth = drawScope.K(thickness);
-        float startHeight = drawScope.K(thickness);
+        float strokeWidth = drawScope.toPx(thickness);
+        float startHeight = drawScope.toPx(thickness);
         float divisor = 2;
         // Example: if K gives 4, the line runs at y = 2 from x = 0 to x = Y.f_2.d(drawScope.e()),
         // with width 4.
         long start = g0.c_2.d(0.0F, startHeight / divisor);
-        long end = g0.c_2.d(Y.f_2.d(drawScope.getSize()), drawScope.K(thickness) / divisor);
+        long end = g0.c_2.d(Y.f_2.d(drawScope.getSize()), drawScope.toPx(thickness) / divisor);
         androidx.compose.ui.graphics.drawscope.DrawScope.drawLine(drawScope, color, start, end, strokeWidth, 0, 496);
         return kotlin.Unit.INSTANCE;
     }

@@ -71,9 +71,9 @@ public final class OptionListLambda extends kotlin.jvm.internal.Lambda implement
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
           composer.P();
         } else {
-          // The bar height comes from K(G.x_2.a) on the H0.b_2 value read through composer.m, with
+          // The bar height comes from K(G.x_2.a) on the androidx.compose.ui.unit.Density value read through composer.m, with
           // 0.0F added.
-          float heightPx = ((H0.b_2) composer.m(o0.f0_2.e)).K(G.x_2.a) + 0.0F;
+          float heightPx = ((androidx.compose.ui.unit.Density) composer.m(o0.f0_2.e)).toPx(G.x_2.a) + 0.0F;
           androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
           androidx.compose.ui.Modifier barModifier = g0.c_2.y(T.a_2.b(modifierCompanion, new A.h0_2(4, (s.f0_2) state)));
           CountConfig colors = (CountConfig) config;

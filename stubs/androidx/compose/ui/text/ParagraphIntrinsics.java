@@ -8,7 +8,7 @@ public final class ParagraphIntrinsics {
     public final text.TextStyle style;
 
     public ParagraphIntrinsics(String text, text.TextStyle style, java.util.List<?> spanStyles,
-            java.util.List<?> placeholders, font.FontResolver fontResolver, unit.Density density) {
+            java.util.List<?> placeholders, font.FontResolver fontResolver, androidx.compose.ui.unit.Density density) {
         this.text = text;
         this.style = style;
     }

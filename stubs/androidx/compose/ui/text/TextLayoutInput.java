@@ -13,13 +13,13 @@ public final class TextLayoutInput {
     public final int maxLines;
     public final boolean softWrap;
     public final int overflow;
-    public final layout.Density density;
+    public final androidx.compose.ui.unit.Density density;
     public final androidx.compose.ui.unit.LayoutDirection layoutDirection;
     public final font.FontResolver fontResolver;
     public final long constraints;
 
     public TextLayoutInput(AnnotatedText text, TextStyle style, java.util.List<?> placeholders, int maxLines,
-            boolean softWrap, int overflow, layout.Density density, androidx.compose.ui.unit.LayoutDirection layoutDirection,
+            boolean softWrap, int overflow, androidx.compose.ui.unit.Density density, androidx.compose.ui.unit.LayoutDirection layoutDirection,
             font.FontResolver fontResolver, long constraints) {
         this.a = text;
         this.style = style;

@@ -955,7 +955,7 @@ public abstract class MetronomeUi2 {
      * 0x20 of defaults replaces spanStyles with an empty list, placeholders are always empty, and
      * the ellipsis flag is always false.
      */
-    public static text.Paragraph createParagraph(String value, TextStyle style, long constraints, unit.Density density,
+    public static text.Paragraph createParagraph(String value, TextStyle style, long constraints, androidx.compose.ui.unit.Density density,
             font.FontResolver fontResolver, List spanStyles, int maxLines, int defaults) {
         EmptyList empty = EmptyList.INSTANCE;
         List resolvedSpans = (defaults & 0x20) != 0 ? empty : spanStyles;

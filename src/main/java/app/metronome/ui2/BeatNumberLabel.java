@@ -27,7 +27,7 @@ public final class BeatNumberLabel extends kotlin.jvm.internal.Lambda implements
             composer2.P();
         } else {
             // Размер шрифта следует за шириной блока, но не больше 76.
-            long fontSize = s1.a_2.S(Math.min(76.0f, scope.b() * 0.54f / ((H0.b_2)composer2.m(o0.f0_2.e)).p()), 0x100000000L);
+            long fontSize = s1.a_2.S(Math.min(76.0f, scope.b() * 0.54f / ((androidx.compose.ui.unit.Density)composer2.m(o0.f0_2.e)).getFontScale()), 0x100000000L);
             String text = String.valueOf(this.number);
             long letterSpacing = s1.a_2.H(-3);
             // fontSize is passed twice, so the line height matches the font size, and a spacing of

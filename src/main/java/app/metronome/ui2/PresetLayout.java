@@ -64,7 +64,7 @@ public final class PresetLayout extends kotlin.jvm.internal.Lambda implements ko
             // The narrow case uses 72. Otherwise the size is 45% of scope.b() capped at 170: b() =
             // 300 gives 135 and b() = 400 gives 170. The result is divided by p() of the value
             // composer.m(o0.f0_2.e) returns, then passed with 4294967296L to s1.a_2.S.
-            long titleSize = s1.a_2.S((i1 != 0 ? 72.0F : Math.min(scope.b() * 0.45F, 170.0F)) / ((H0.b_2) composer.m(o0.f0_2.e)).p(),
+            long titleSize = s1.a_2.S((i1 != 0 ? 72.0F : Math.min(scope.b() * 0.45F, 170.0F)) / ((androidx.compose.ui.unit.Density) composer.m(o0.f0_2.e)).getFontScale(),
                     4294967296L);
             Preset p = preset;
             boolean isHighlighted = this.highlighted;

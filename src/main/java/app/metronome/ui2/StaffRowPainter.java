@@ -42,7 +42,7 @@ import androidx.compose.ui.graphics.Shadow;
 import graphics.ShapePath;
 import kotlin.jvm.internal.Lambda;
 import layout.ConstraintsOps;
-import layout.Density;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import lru.BoundedCache;
 import ops.ValueOps;

@@ -250,7 +250,7 @@ public final class ScoreSectionLambda extends kotlin.jvm.internal.Lambda impleme
                 if ((((changed & 14) == 0 ? changed | (composer.g(scope) ? 4 : 2) : changed) & 91) == 18 && composer.B()) {
                     composer.P();
                 } else {
-                    float density = ((H0.b_2) composer.m(o0.f0_2.e)).p();
+                    float density = ((androidx.compose.ui.unit.Density) composer.m(o0.f0_2.e)).getFontScale();
                     H0.e_2 preferredWidth = new H0.e_2(76 * density);
                     // The label width is the smaller of 76 times density and 0.36 of scope.b().
                     // For density 2 and scope.b() = 600 that is min(152, 216) = 152; for scope.b()

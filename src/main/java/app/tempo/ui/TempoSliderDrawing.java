@@ -43,7 +43,7 @@ public final class TempoSliderDrawing extends kotlin.jvm.internal.Lambda impleme
         float radius = Math.min(width * 0.51f, height * 0.89f);
         long ink = TempoSliderUi.thumbColor;
         long faint = Z.r_2.b(0.25f, ink);
-        float stroke = scope.K(6);
+        float stroke = scope.toPx(6);
         long arcTopLeft = Y.c_2.pack(Y.c_2.d(center) - radius, Y.c_2.e(center) - radius);
         long arcSize = Y.f_2.pack(radius * 2, radius * 2);
         // Arc angles run clockwise from 3 o'clock, so straight up is -90.
@@ -56,25 +56,25 @@ public final class TempoSliderDrawing extends kotlin.jvm.internal.Lambda impleme
             float angle = angleOf(value);
             float inner = radius * (value % 50 == 0 ? 0.86f : 0.91f);
             DrawScope.drawLine(scope, value % 50 == 0 ? ink : faint, TempoSliderUi.tintByAngle(inner, angle, center),
-                    TempoSliderUi.tintByAngle(radius * 0.96f, angle, center), scope.K(2), 0, 16);
+                    TempoSliderUi.tintByAngle(radius * 0.96f, angle, center), scope.toPx(2), 0, 16);
         }
         float angle = angleOf(bpm);
         long tip = TempoSliderUi.tintByAngle(radius * 0.82f, angle, center);
         float flashValue = ((Number) flash.getValue()).floatValue();
         if (flashValue > 0f) {
-            DrawScope.drawCircle(scope, Z.r_2.b(0.35f * flashValue, TempoSliderUi.activeColor), scope.K(18), tip, null, 120);
+            DrawScope.drawCircle(scope, Z.r_2.b(0.35f * flashValue, TempoSliderUi.activeColor), scope.toPx(18), tip, null, 120);
         }
-        DrawScope.drawLine(scope, ink, center, tip, scope.K(4), 1, 16);
-        DrawScope.drawCircle(scope, ink, scope.K(7), tip, null, 120);
-        DrawScope.drawCircle(scope, ink, scope.K(9), center, null, 120);
+        DrawScope.drawLine(scope, ink, center, tip, scope.toPx(4), 1, 16);
+        DrawScope.drawCircle(scope, ink, scope.toPx(7), tip, null, 120);
+        DrawScope.drawCircle(scope, ink, scope.toPx(9), center, null, 120);
         // Beat dots sit inside the hub, where touches don't move the needle.
-        float gap = scope.K(16);
+        float gap = scope.toPx(16);
         float y = Y.c_2.e(center) - radius * 0.35f;
         float x0 = width / 2f - gap * (accents.length - 1) / 2f;
         for (int i = 0; i < accents.length; i++) {
             boolean current = enabled && i == currentBeat;
             long color = current ? TempoSliderUi.activeColor : Z.r_2.b(0.4f, ink);
-            DrawScope.drawCircle(scope, color, scope.K(accents[i] ? 5.5f : 3.5f), Y.c_2.pack(x0 + gap * i, y), null, 120);
+            DrawScope.drawCircle(scope, color, scope.toPx(accents[i] ? 5.5f : 3.5f), Y.c_2.pack(x0 + gap * i, y), null, 120);
         }
         return kotlin.Unit.INSTANCE;
     }

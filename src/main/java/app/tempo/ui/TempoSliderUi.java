@@ -56,7 +56,7 @@ public abstract class TempoSliderUi {
         boolean enabled = isRunning && currentBeatIndex >= 0 && currentBeatIndex < activeSteps.length;
         H.r_2.f(trackWidth, enabled, new BeatFlashJob(enabled, sliderAnimation, progress, bpm, null), $composer);
         // Font size shrinks as the system font scale grows above 1
-        long fontSize = s1.a_2.S(86.0f / kotlin.ranges.RangesKt.coerceAtLeast(((H0.b_2) $composer.m(o0.f0_2.e)).p(), 1.0f), 4294967296L);
+        long fontSize = s1.a_2.S(86.0f / kotlin.ranges.RangesKt.coerceAtLeast(((androidx.compose.ui.unit.Density) $composer.m(o0.f0_2.e)).getFontScale(), 1.0f), 4294967296L);
         MutableState state = H.r_2.P(alignByLine, $composer);
         x.d_2 shape = x.e_2.a(30);
         androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer, 1529136509, true, new TempoPanelContent(bpm, state, fontSize, isRunning, trackWidth, progress, enabled, activeSteps, currentBeatIndex, sliderAnimation));

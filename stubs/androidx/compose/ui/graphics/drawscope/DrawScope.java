@@ -1,7 +1,7 @@
 /*
  * Stands in for androidx.compose.ui.graphics.drawscope.DrawScope. Nothing
  * is drawn in pixels: each call is handed to record, so what the drawing code drew can be read
- * back (see draw.RecordingDrawScope). K is toPx; the static methods are the $default
+ * back (see draw.RecordingDrawScope). The static methods are the $default
  * forms, whose last int marks the arguments left at their defaults.
  */
 package androidx.compose.ui.graphics.drawscope;
@@ -9,17 +9,13 @@ package androidx.compose.ui.graphics.drawscope;
 import b0.e_2;
 import b0.g_2;
 
-public interface DrawScope extends H0.b_2 {
+public interface DrawScope extends androidx.compose.ui.unit.Density {
     /** Keeps one drawing call. */
     void record(String call, Object... args);
 
     long getSize();
 
     android.support.v4.media.session.q_2 getDrawContext();
-
-    default float toPx(float dp) {
-        return K(dp);
-    }
 
     default long center() {
         return Y.c_2.pack(Y.f_2.d(getSize()) / 2f, Y.f_2.b(getSize()) / 2f);

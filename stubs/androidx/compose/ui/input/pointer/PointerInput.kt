@@ -54,7 +54,7 @@ interface PointerInputScope : Density {
 class SuspendingPointerInputModifierNodeImpl(
     private val handler: (Any?, Any?) -> Any?,
 ) : i0.D, AwaitPointerEventScope {
-    override var size: IntSize = IntSize(H0.b_2.WINDOW_WIDTH_PX, H0.b_2.WINDOW_HEIGHT_PX)
+    override var size: IntSize = IntSize(androidx.compose.ui.unit.Density.WINDOW_WIDTH_PX, androidx.compose.ui.unit.Density.WINDOW_HEIGHT_PX)
     override var currentEvent: PointerEvent = PointerEvent(emptyList())
         private set
     private var job: Job? = null
