@@ -201,9 +201,9 @@ public final class p_2 extends androidx.compose.runtime.Composer {
     }
 
     @Override
-    public t0_2 endRestartGroup() {
+    public androidx.compose.runtime.RecomposeScopeImpl endRestartGroup() {
         end(false);
-        return new t0_2();
+        return new androidx.compose.runtime.RecomposeScopeImpl();
     }
 
     /** startMovableGroup and kin: a group found again by its object key. */
@@ -374,7 +374,7 @@ public final class p_2 extends androidx.compose.runtime.Composer {
         return startRestartGroup(key);
     }
 
-    public t0_2 v() {
+    public androidx.compose.runtime.RecomposeScopeImpl v() {
         return endRestartGroup();
     }
 

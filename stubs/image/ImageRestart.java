@@ -1,7 +1,7 @@
 /*
  * Stands in for the restart lambda of Image (MetronomeUi2.drawPainterLayout)
  * under the name image.ImageRestart: the arguments the call is restarted
- * with. Restart blocks here are kept and not called (runtime.RestartScope).
+ * with. Restart blocks here are kept and not called (androidx.compose.runtime.ScopeUpdateScope).
  */
 package image;
 

@@ -1,7 +1,7 @@
 /*
  * Stands in for the restart lambda of LazyColumn (MetronomeUi2.StyledSlider)
  * under the name lazy.LazyColumnRestart: the arguments the call is restarted
- * with. Restart blocks here are kept and not called (runtime.RestartScope).
+ * with. Restart blocks here are kept and not called (androidx.compose.runtime.ScopeUpdateScope).
  */
 package lazy;
 

@@ -1,7 +1,7 @@
 /*
  * Stands in for the restart lambda of LazyRow (MetronomeUi2.styledRangeSlider)
  * under the name lazy.LazyRowRestart: the arguments the call is restarted
- * with. Restart blocks here are kept and not called (runtime.RestartScope).
+ * with. Restart blocks here are kept and not called (androidx.compose.runtime.ScopeUpdateScope).
  */
 package lazy;
 

@@ -18,9 +18,9 @@ public final class PracticeUi {
         composer.V(-1290418745);
         long hole = ((F.y0_2) composer.m(F.A0_2.a)).p;
         androidx.compose.foundation.CanvasKt.Canvas(modifier, new PageIconDrawer(scale, icon, tint, hole), composer, 0);
-        H.t0_2 scope = composer.v();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.v();
         if (scope != null) {
-            scope.d = new IconButtonWrapper(icon, modifier, tint, scale, changed, defaults);
+            scope.block = new IconButtonWrapper(icon, modifier, tint, scale, changed, defaults);
         }
     }
 }

@@ -43,9 +43,9 @@ public final class PracticeUi {
         composer.t(false);
         a2.c_2.b(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 110),
                 new StaffRowPainter(mode, rows, palette, showEndBar, selection, (TextMeasureContext) measurer, colors.q), composer, 0);
-        H.t0_2 scope = composer.v();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.v();
         if (scope != null) {
-            scope.d = new ScoreRowList(rows, mode, selection, showEndBar, changed);
+            scope.block = new ScoreRowList(rows, mode, selection, showEndBar, changed);
         }
     }
 
@@ -123,9 +123,9 @@ public final class PracticeUi {
         });
         F.K_2.a(onDismiss, confirmButton, null, dismissButton, null, PracticeComposables.practiceComposableC, field, null,
                 0L, 0L, 0L, 0L, 0.0F, null, composer, changed & 0xe | 0x1b0c30, 0, 16276);
-        H.t0_2 scope = composer.v();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.v();
         if (scope != null) {
-            scope.d = new ScoreRowContent(settings, onDismiss, onConfirm, changed);
+            scope.block = new ScoreRowContent(settings, onDismiss, onConfirm, changed);
         }
     }
 }

@@ -1,7 +1,7 @@
 /*
- * Stands in for androidx.compose.runtime.RecomposeScopeImpl.
+ * Stands in for androidx.compose.runtime.RecomposeScopeImpl: the scope a restartable group ends with.
  */
 package androidx.compose.runtime;
 
-public class RecomposeScopeImpl extends ScopeUpdateScope {
+public final class RecomposeScopeImpl extends ScopeUpdateScope {
 }

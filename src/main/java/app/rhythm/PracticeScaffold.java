@@ -151,9 +151,9 @@ public abstract class PracticeScaffold {
         }
         // The recompose lambda receives the values actually used (usedModifier, dismissSlot and so
         // on) but the caller's original changed, changed1 and defaults.
-        H.t0_2 scope = composer.v();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.v();
         if (scope != null) {
-            scope.d = new DialogRecomposeLambda(onDismiss, confirmButton, usedModifier, dismissSlot, usedIcon, titleSlot,
+            scope.block = new DialogRecomposeLambda(onDismiss, confirmButton, usedModifier, dismissSlot, usedIcon, titleSlot,
                     text, usedShape, containerColor, iconColor, titleColor, textColor, elevation, usedProperties,
                     changed, changed1, defaults);
         }
@@ -192,9 +192,9 @@ public abstract class PracticeScaffold {
             g0.c_2.b(onDismiss, properties, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -777289724, true, new DialogSurfaceLambda(modifier, content)),
                     composer, dirty >> 3 & 0x70 | (dirty & 0xe | 0x180));
         }
-        H.t0_2 scope = composer.v();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.v();
         if (scope != null) {
-            scope.d = new FrameRecomposeLambda(onDismiss, modifier, properties, content, changed, 0);
+            scope.block = new FrameRecomposeLambda(onDismiss, modifier, properties, content, changed, 0);
         }
     }
 }

@@ -75,9 +75,9 @@ public final class PracticeUi {
         Z1.r_2.c(modifier, null, null, false, null, null, null, false,
                 new PresetListScope(presets, colors, leadIndex, onSelectLead, settings, onAdd, onPick, (androidx.compose.runtime.MutableState) menuSlot,
                         viewModel, (androidx.compose.runtime.MutableState) confirmSlot), composer, 0, 254);
-        H.t0_2 scope = composer.v();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.v();
         if (scope != null) {
-            scope.d = new BeatGridContent(viewModel, presets, settings, leadIndex, onSelectLead, modifier, onAdd, onPick,
+            scope.block = new BeatGridContent(viewModel, presets, settings, leadIndex, onSelectLead, modifier, onAdd, onPick,
                     changed);
         }
     }
@@ -124,9 +124,9 @@ public final class PracticeUi {
                     });
             return kotlin.Unit.INSTANCE;
         });
-        H.t0_2 scope = composer.v();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.v();
         if (scope != null) {
-            scope.d = new RhythmPanel(viewModel, presets, openId, leadBars, status, playing, onPlayToggle, onChange, onLeave,
+            scope.block = new RhythmPanel(viewModel, presets, openId, leadBars, status, playing, onPlayToggle, onChange, onLeave,
                     changed);
         }
     }

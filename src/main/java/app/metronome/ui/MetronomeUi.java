@@ -47,7 +47,7 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.State;
 import H.o0_2;
 import H.q0_2;
-import H.t0_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import Z.D;
 import Z.I_2;
@@ -739,9 +739,9 @@ public abstract class MetronomeUi {
         }
         // The e.d_2 object receives the possibly defaulted enabled value, onBack, changed and
         // defaults.
-        t0_2 scope = composer.v();
+        RecomposeScopeImpl scope = composer.v();
         if (scope != null) {
-            scope.d = new e.d_2(enabled, onBack, changed, defaults);
+            scope.block = new e.d_2(enabled, onBack, changed, defaults);
         }
     }
 
@@ -799,9 +799,9 @@ public abstract class MetronomeUi {
         }
         // The restart object stores contentAlignment. After a body run with the alignment
         // defaulted, that is Alignment.TopStart.
-        t0_2 scope = composer.v();
+        RecomposeScopeImpl scope = composer.v();
         if (scope != null) {
-            scope.d = new s.q_2(modifier, contentAlignment, propagateMinConstraints, content, changed, defaults);
+            scope.block = new s.q_2(modifier, contentAlignment, propagateMinConstraints, content, changed, defaults);
         }
     }
 
@@ -854,9 +854,9 @@ public abstract class MetronomeUi {
             resolvedModifier = defaultModifier;
             resolvedSpec = defaultSpec;
         }
-        t0_2 scope = composer.v();
+        RecomposeScopeImpl scope = composer.v();
         if (scope != null) {
-            scope.d = new n.j_2(targetState, resolvedModifier, resolvedSpec, resolvedLabel, content, changed, defaults);
+            scope.block = new n.j_2(targetState, resolvedModifier, resolvedSpec, resolvedLabel, content, changed, defaults);
         }
     }
 
@@ -995,10 +995,10 @@ public abstract class MetronomeUi {
         }
         A.m_2.s(composer, false, false, true, false);
         composer.t(false);
-        t0_2 scope = composer.v();
+        RecomposeScopeImpl scope = composer.v();
         if (scope != null) {
             // The restart object receives n.f_2.m, not the contentKey argument.
-            scope.d = new h1_2(transition, modifier, animationSpec, defaultKey, content, changed, 2);
+            scope.block = new h1_2(transition, modifier, animationSpec, defaultKey, content, changed, 2);
         }
     }
 
@@ -1209,11 +1209,11 @@ public abstract class MetronomeUi {
             A.m_2.s(composer, false, false, true, false);
             composer.t(false);
         }
-        t0_2 scope = composer.v();
+        RecomposeScopeImpl scope = composer.v();
         if (scope != null) {
             // The restart object receives toggle, which is null after a run in which the toggle
             // was defaulted.
-            scope.d = new PresetRowContent(levels, currentIndex, toggle, changed, defaults);
+            scope.block = new PresetRowContent(levels, currentIndex, toggle, changed, defaults);
         }
     }
 
@@ -1580,9 +1580,9 @@ public abstract class MetronomeUi {
                             // it skips the one after the loop. It then stores a restart object
                             // marked 1.
                             composer.t(false);
-                            t0_2 editorScope = composer.v();
+                            RecomposeScopeImpl editorScope = composer.v();
                             if (editorScope != null) {
-                                editorScope.d = new ScreenBody(viewModel, settings, status, playing, tickTime,
+                                editorScope.block = new ScreenBody(viewModel, settings, status, playing, tickTime,
                                         onPlayToggle, changed, 1);
                             }
                             return;
@@ -1776,11 +1776,11 @@ public abstract class MetronomeUi {
                     break;
             }
         }
-        t0_2 scope = composer.v();
+        RecomposeScopeImpl scope = composer.v();
         if (scope != null) {
             // The normal path marks its restart object with 0, which sets it apart from the editor
             // path's 1.
-            scope.d = new ScreenBody(viewModel, settings, status, playing, tickTime, onPlayToggle, changed, 0);
+            scope.block = new ScreenBody(viewModel, settings, status, playing, tickTime, onPlayToggle, changed, 0);
         }
     }
 
@@ -1812,9 +1812,9 @@ public abstract class MetronomeUi {
                     new p.d_2(7, registry), composer, 4);
             H.r_2.a(registryLocal.a(holder), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1863926504, true, new F.n_2(holder, 15, content)), composer, 56);
         }
-        t0_2 scope = composer.v();
+        RecomposeScopeImpl scope = composer.v();
         if (scope != null) {
-            scope.d = new F.h_2(changed, 8, content);
+            scope.block = new F.h_2(changed, 8, content);
         }
     }
 
@@ -1836,9 +1836,9 @@ public abstract class MetronomeUi {
                 androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 333885988, true, new AddLabelContent(filter, 0)),
                 androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 61449701, true, new app.rhythm.MultiPanelContent(queryState, candidates, optionState, selectionState, 4)), null, 0L, 0L,
                 0L, 0L, 0.0F, null, composer, changed >> 6 & 0xe | 0x1b0c30, 0, 16276);
-        t0_2 scope = composer.v();
+        RecomposeScopeImpl scope = composer.v();
         if (scope != null) {
-            scope.d = new F.BeatCardOrSearchRestart(filter, candidates, onDismiss, actions, changed);
+            scope.block = new F.BeatCardOrSearchRestart(filter, candidates, onDismiss, actions, changed);
         }
     }
 
@@ -1986,9 +1986,9 @@ public abstract class MetronomeUi {
                         composer, 1572912, 0, 16316);
             }
         }
-        t0_2 scope = composer.v();
+        RecomposeScopeImpl scope = composer.v();
         if (scope != null) {
-            scope.d = new LibraryScreenRestart(changed, 8, viewModel, onBack);
+            scope.block = new LibraryScreenRestart(changed, 8, viewModel, onBack);
         }
     }
 
@@ -2119,9 +2119,9 @@ public abstract class MetronomeUi {
         composer.t(true);
         composer.t(false);
         composer.t(false);
-        t0_2 scope = composer.v();
+        RecomposeScopeImpl scope = composer.v();
         if (scope != null) {
-            scope.d = new SettingRow(label, value, range, step, set, changed, defaults);
+            scope.block = new SettingRow(label, value, range, step, set, changed, defaults);
         }
     }
 
@@ -2197,9 +2197,9 @@ public abstract class MetronomeUi {
             // pair beatRow uses for an unmuted current beat.
             U3.a(null, shape, colors.a, accentColor, 0.0F, 0.0F, cardContent, composer, 12582912, 113);
         }
-        t0_2 scope = composer.v();
+        RecomposeScopeImpl scope = composer.v();
         if (scope != null) {
-            scope.d = new ScreenLambda(index, label, pulseKey, pulsing, selected, onChange, onClick, changed);
+            scope.block = new ScreenLambda(index, label, pulseKey, pulsing, selected, onChange, onClick, changed);
         }
     }
 

@@ -38,7 +38,7 @@ import runtime.EffectBlock;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import runtime.ProvidableLocal;
-import runtime.RestartScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.StaticLocal;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
@@ -417,7 +417,7 @@ public abstract class MetronomeUi2 {
         // The scope is null when nothing inside read observable state. Otherwise the restart
         // lambda captures all arguments and the original change flags, so the function can be run
         // again by itself.
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ImageRestart(imagePainter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, changed);
         }
@@ -589,7 +589,7 @@ public abstract class MetronomeUi2 {
                     | finalDirty >> 3 & 0x380000 | finalDirty << 9 & 0xe000000 | finalDirty << 15 & 0x70000000,
                     finalDirty >> 18 & 0x380, 3200);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda captures the resolved values together with the original changed
             // and defaults words.
@@ -672,7 +672,7 @@ public abstract class MetronomeUi2 {
         // Shifting changed by 6 moves content's flag field into the slot that provideLocal expects
         // for its content argument.
         runtime.Effects.provideLocal(pinnableLocal.provides(item), (kotlin.jvm.functions.Function2) content, composer, changed >> 6 & 0x70);
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new PinnableRestart(key, index, pinnedList, content, changed);
         }
@@ -747,7 +747,7 @@ public abstract class MetronomeUi2 {
                     finalDirty & 0xe | 0x6000 | finalDirty & 0x380 | finalDirty & 0x1c00 | 0x380000 & finalDirty >> 3,
                     finalDirty >> 15 & 0xe | finalDirty >> 9 & 0x70 | finalDirty >> 18 & 0x380, 896);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new lazy.LazyRowRestart(modifier, resolvedState, resolvedPadding, reverseLayout, horizontalArrangement,
                     resolvedAlignment, resolvedFling, userScrollEnabled, content, changed);
@@ -944,7 +944,7 @@ public abstract class MetronomeUi2 {
         composer.endGroup(true);
         composer.endGroup(false);
         composer.endGroup(false);
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new base.EditorRestart(session, score, modifier, changed, 8);
         }
@@ -984,7 +984,7 @@ public abstract class MetronomeUi2 {
         Controls.dialog(onDismiss, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
                 androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 150701609, true, new PresetLambda(presets, selected, actions, applied, (androidx.compose.runtime.MutableState) name, 2)),
                 composer, changed >> 12 & 0xe, 384);
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new PresetRestart(presets, selected, actions, applied, onDismiss, changed, 4);
         }
@@ -1032,7 +1032,7 @@ public abstract class MetronomeUi2 {
                     androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 95049682, true, new image.GrooveListLambda(fillMode, options, selected, choose, 1)),
                     composer, dirty2 >> 9 & 0xe, 384);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ChooserRestart(fillMode, selected, choose, close, changed, 2);
         }
@@ -1191,7 +1191,7 @@ public abstract class MetronomeUi2 {
             // the method returns, so the settings card is never emitted. The normal path installs
             // its scope below with 1.
             if (compact) {
-                RestartScope scope = composer.endRestartGroup();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.block = new app.metronome.ui2.ScoreLambda(exercise, startBar, countInPosition, compact, tempo, staffNotation,
                             (kotlin.jvm.functions.Function1) setStaffNotation, (kotlin.jvm.functions.Function0) pickGroove, (kotlin.jvm.functions.Function0) pickFill, (kotlin.jvm.functions.Function1) setCycle,
@@ -1207,7 +1207,7 @@ public abstract class MetronomeUi2 {
                             (kotlin.jvm.functions.Function1) setCountIn, (kotlin.jvm.functions.Function1) setDrumAudio, (kotlin.jvm.functions.Function1) setCycle));
             Surfaces.card(null, cardShape, colors.panelColor, 0L, 0.0F, 0.0F, settings, composer, 12582912, 121);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new app.metronome.ui2.ScoreLambda(exercise, startBar, countInPosition, compact, tempo, staffNotation, (kotlin.jvm.functions.Function1) setStaffNotation,
                     (kotlin.jvm.functions.Function0) pickGroove, (kotlin.jvm.functions.Function0) pickFill, (kotlin.jvm.functions.Function1) setCycle, (kotlin.jvm.functions.Function1) setCountIn,
@@ -1301,7 +1301,7 @@ public abstract class MetronomeUi2 {
                     composer, dirty2 >> 3 & 0x7e, 120);
             base.ComposeOutlines.endLayouts(composer, false, true, false, false);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new SettingsActionLambda(label, checked, (kotlin.jvm.functions.Function1) onCheckedChange, changed, 0);
         }
@@ -1340,7 +1340,7 @@ public abstract class MetronomeUi2 {
                     androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 209109356, true, new lazylayout.TwoLineLabel(1, title, subtitle, selected)),
                     composer, dirty >> 9 & 0xe, 966);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ChooserRestart(title, subtitle, selected, onClick, changed);
         }

@@ -10,7 +10,7 @@ import F.U3;
 
 import H.X_2;
 import androidx.compose.runtime.MutableState;
-import H.t0_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import Z.E_2;
 
@@ -63,9 +63,9 @@ public abstract class TempoSliderUi {
         // Shape radius is 30, with trackColor and thumbColor as colours; the >> 18 & 14 moves the
         // modifier's change bits into the first slot U3.a reads.
         U3.a(modifier, shape, trackColor, thumbColor, 0.0f, 0.0f, content, $composer, (($changed >> 18) & 14) | 12586368, 112);
-        t0_2 scope = $composer.v();
+        RecomposeScopeImpl scope = $composer.v();
         if (scope != null) {
-            scope.d = new TempoSliderPanelContent(bpm, trackWidth, currentBeatIndex, activeSteps, isRunning, alignByLine, modifier, $changed);
+            scope.block = new TempoSliderPanelContent(bpm, trackWidth, currentBeatIndex, activeSteps, isRunning, alignByLine, modifier, $changed);
         }
     }
 

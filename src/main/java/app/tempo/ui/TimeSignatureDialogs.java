@@ -8,7 +8,7 @@ package app.tempo.ui;
 
 import F.J0;
 
-import H.t0_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import app.metronome.settings.MetronomeSettings;
 
@@ -50,10 +50,10 @@ public abstract class TimeSignatureDialogs {
         } else {
             J0.i(onDismissRequest, null, null, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer, -1434451286, true, new SettingsSheetContent(settings, modifier, 7)), $composer, (dirty >> 6) & 14, 384);
         }
-        t0_2 scope = $composer.v();
+        RecomposeScopeImpl scope = $composer.v();
         if (scope != null) {
             // Re-invokes this dialog on recomposition
-            scope.d = new ScoreRowContent(settings, modifier, onDismissRequest, $changed, 2);
+            scope.block = new ScoreRowContent(settings, modifier, onDismissRequest, $changed, 2);
         }
     }
 
