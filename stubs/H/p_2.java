@@ -216,13 +216,12 @@ public final class p_2 extends androidx.compose.runtime.Composer {
         start(207, dataKey);
     }
 
-    /** endReusableGroup. */
-    public void w() {
+    public void endReusableGroup() {
         end(false);
     }
 
-    /** deactivateToEndGroup: what the group held is not visited, so it leaves after the pass. */
-    public void q(boolean changed) {
+    /** What the group held is not visited, so it leaves after the pass. */
+    public void deactivateToEndGroup(boolean changed) {
     }
 
     @Override
@@ -360,89 +359,5 @@ public final class p_2 extends androidx.compose.runtime.Composer {
     @Override
     public void endDefaults() {
         end(false);
-    }
-
-    public void U(int key) {
-        startReplaceableGroup(key);
-    }
-
-    public void t(boolean isNode) {
-        end(isNode);
-    }
-
-    public p_2 V(int key) {
-        return startRestartGroup(key);
-    }
-
-    public androidx.compose.runtime.RecomposeScopeImpl v() {
-        return endRestartGroup();
-    }
-
-    public boolean B() {
-        return getSkipping();
-    }
-
-    public void P() {
-        skipToGroupEnd();
-    }
-
-    public Object K() {
-        return rememberedValue();
-    }
-
-    public void g0(Object value) {
-        updateRememberedValue(value);
-    }
-
-    public boolean g(Object value) {
-        return changed(value);
-    }
-
-    public boolean h(boolean value) {
-        return changed(value);
-    }
-
-    public boolean e(int value) {
-        return changed(value);
-    }
-
-    public boolean f(long value) {
-        return changed(value);
-    }
-
-    public boolean i(Object value) {
-        return changedInstance(value);
-    }
-
-    public Object m(b1_2 local) {
-        return consume(local);
-    }
-
-    public o0_2 p() {
-        return getCurrentCompositionLocalMap();
-    }
-
-    public void X() {
-        startReusableNode();
-    }
-
-    public void o(Function0 factory) {
-        createNode(factory);
-    }
-
-    public void j0() {
-        useNode();
-    }
-
-    public void R() {
-        startDefaults();
-    }
-
-    public boolean A() {
-        return getDefaultsInvalid();
-    }
-
-    public void u() {
-        endDefaults();
     }
 }

@@ -34,7 +34,7 @@ public final class c_2 {
             int changed) {
         ((H.p_2) composer).W(key);
         provider.item(index, key, composer);
-        ((H.p_2) composer).w();
+        ((H.p_2) composer).endReusableGroup();
     }
 
     public static boolean m(androidx.compose.runtime.State state) {
@@ -48,13 +48,13 @@ public final class c_2 {
     public static e.i_2 P(androidx.activity.result.contract.ActivityResultContract contract, kotlin.jvm.functions.Function1 onResult,
             Object composer, int changed) {
         H.p_2 c = (H.p_2) composer;
-        c.U(-1408504823);
-        Object slot = c.K();
+        c.startReplaceableGroup(-1408504823);
+        Object slot = c.rememberedValue();
         if (slot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            slot = new e.i_2(contract, onResult, (android.content.Context) c.m(o0.Q_2.b));
-            c.g0(slot);
+            slot = new e.i_2(contract, onResult, (android.content.Context) c.consume(o0.Q_2.b));
+            c.updateRememberedValue(slot);
         }
-        c.t(false);
+        c.end(false);
         ((e.i_2) slot).onResult = onResult;
         return (e.i_2) slot;
     }

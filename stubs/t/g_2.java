@@ -43,7 +43,7 @@ public final class g_2 {
                 } else {
                     ((kotlin.jvm.functions.Function3) interval[2]).invoke(itemScope, composer, 0);
                 }
-                ((H.p_2) composer).w();
+                ((H.p_2) composer).endReusableGroup();
             }
         }
     }

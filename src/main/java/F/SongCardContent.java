@@ -42,8 +42,8 @@ public final class SongCardContent extends kotlin.jvm.internal.Lambda implements
     @Override
     public final Object invoke(Object composerArg, Object changed) {
         H.p_2 composer = (H.p_2) composerArg;
-        if ((((Number) changed).intValue() & 11) == 2 && composer.B()) {
-            composer.P();
+        if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }
         kotlin.jvm.functions.Function0<Object> pick = () -> onPick.invoke(preset);

@@ -15,10 +15,10 @@ public final class PracticeUi {
     }
 
     public static void TrackItem(PracticeMode icon, androidx.compose.ui.Modifier modifier, long tint, float scale, H.p_2 composer, int changed, int defaults) {
-        composer.V(-1290418745);
-        long hole = ((F.y0_2) composer.m(F.A0_2.a)).p;
+        composer.startRestartGroup(-1290418745);
+        long hole = ((F.y0_2) composer.consume(F.A0_2.a)).p;
         androidx.compose.foundation.CanvasKt.Canvas(modifier, new PageIconDrawer(scale, icon, tint, hole), composer, 0);
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.v();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new IconButtonWrapper(icon, modifier, tint, scale, changed, defaults);
         }

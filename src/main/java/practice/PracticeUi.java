@@ -31,19 +31,19 @@ public final class PracticeUi {
     public static void ScoreRows(java.util.List rows, int mode, DrumPosition selection, boolean showEndBar, androidx.compose.runtime.Composer composerArg,
             int changed) {
         H.p_2 composer = (H.p_2) composerArg;
-        composer.V(-1181541546);
-        F.y0_2 colors = (F.y0_2) composer.m(F.A0_2.a);
+        composer.startRestartGroup(-1181541546);
+        F.y0_2 colors = (F.y0_2) composer.consume(F.A0_2.a);
         Palette palette = new Palette(colors.q, colors.s, colors.s, colors.a, colors.c, colors.d, colors.h, colors.q);
-        composer.U(1092578409);
-        Object measurer = composer.K();
+        composer.startReplaceableGroup(1092578409);
+        Object measurer = composer.rememberedValue();
         if (measurer == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            measurer = new TextMeasureContext(new font.FontResolver(), (androidx.compose.ui.unit.Density) composer.m(o0.f0_2.e), androidx.compose.ui.unit.LayoutDirection.Ltr, 8);
-            composer.g0(measurer);
+            measurer = new TextMeasureContext(new font.FontResolver(), (androidx.compose.ui.unit.Density) composer.consume(o0.f0_2.e), androidx.compose.ui.unit.LayoutDirection.Ltr, 8);
+            composer.updateRememberedValue(measurer);
         }
-        composer.t(false);
+        composer.end(false);
         a2.c_2.b(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 110),
                 new StaffRowPainter(mode, rows, palette, showEndBar, selection, (TextMeasureContext) measurer, colors.q), composer, 0);
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.v();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ScoreRowList(rows, mode, selection, showEndBar, changed);
         }
@@ -99,7 +99,7 @@ public final class PracticeUi {
     public static void ScoreDialog(MetronomeSettings settings, kotlin.jvm.functions.Function0 onDismiss, Function1 onConfirm,
             androidx.compose.runtime.Composer composerArg, int changed) {
         H.p_2 composer = (H.p_2) composerArg;
-        composer.V(-1213372862);
+        composer.startRestartGroup(-1213372862);
         androidx.compose.runtime.MutableState name = (androidx.compose.runtime.MutableState) T1.a_2.C(new Object[0], null, DefaultValueStates.blankString, composer, 6);
         kotlin.jvm.functions.Function0<Object> confirm = () -> onConfirm.invoke(name.getValue());
         kotlin.jvm.functions.Function1<Object, Object> setName = value -> {
@@ -123,7 +123,7 @@ public final class PracticeUi {
         });
         F.K_2.a(onDismiss, confirmButton, null, dismissButton, null, PracticeComposables.practiceComposableC, field, null,
                 0L, 0L, 0L, 0L, 0.0F, null, composer, changed & 0xe | 0x1b0c30, 0, 16276);
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.v();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ScoreRowContent(settings, onDismiss, onConfirm, changed);
         }

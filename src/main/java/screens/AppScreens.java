@@ -33,18 +33,18 @@ public final class AppScreens extends kotlin.jvm.internal.Lambda implements kotl
     @Override
     public final Object invoke(Object composerObject, Object changed) {
         H.p_2 composer = (H.p_2) composerObject;
-        Context context = (Context) composer.m(o0.Q_2.b);
-        composer.U(-1157183244);
-        Object viewModelSlot = composer.K();
+        Context context = (Context) composer.consume(o0.Q_2.b);
+        composer.startReplaceableGroup(-1157183244);
+        Object viewModelSlot = composer.rememberedValue();
         if (viewModelSlot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             Context owner = context;
             while (!(owner instanceof ViewModelStoreOwner) && owner instanceof ContextWrapper) {
                 owner = ((ContextWrapper) owner).getBaseContext();
             }
             viewModelSlot = new ViewModelProvider((ViewModelStoreOwner) owner).get(MetronomeViewModel.class);
-            composer.g0(viewModelSlot);
+            composer.updateRememberedValue(viewModelSlot);
         }
-        composer.t(false);
+        composer.end(false);
         MetronomeViewModel viewModel = (MetronomeViewModel) viewModelSlot;
         MetronomeSettings settings = (MetronomeSettings) MetronomeUi.collectLifecycleState(viewModel.getState(), composer).getValue();
         boolean playing = (Boolean) MetronomeUi.collectLifecycleState(viewModel.getPlaying(), composer).getValue();
@@ -53,7 +53,7 @@ public final class AppScreens extends kotlin.jvm.internal.Lambda implements kotl
         e.i_2 permissionLauncher = a2.c_2.P(new ActivityResultContracts.RequestPermission(),
                 (kotlin.jvm.functions.Function1<Object, Object>) granted -> kotlin.Unit.INSTANCE,
                 composer, 0);
-        View view = (View) composer.m(o0.Q_2.f);
+        View view = (View) composer.consume(o0.Q_2.f);
         boolean keepScreenOn = settings.keepScreenOn;
         H.r_2.h(() -> {
             view.setKeepScreenOn(keepScreenOn);

@@ -61,7 +61,7 @@ public final class SetSelectionOrBeatHeader extends kotlin.jvm.internal.Lambda i
         DrumPosition selection = (DrumPosition) second;
         ThemeColors theme = (ThemeColors) third;
         CountConfig styles = (CountConfig) fourth;
-        long plain = ((F.y0_2) composer.m(F.A0_2.a)).q;
+        long plain = ((F.y0_2) composer.consume(F.A0_2.a)).q;
         for (int beat = 0; beat < beats.size(); beat++) {
             boolean current = selection != null && selection.beat == beat;
             F.A4.b(String.valueOf(beat + 1), rowScope.a(androidx.compose.ui.Modifier.Companion, true), current ? theme.highlight : plain, 0L, null,

@@ -48,9 +48,9 @@ public final class PracticeUi {
 
     public static void SearchLibrary(List scores, PracticeMode mode, androidx.compose.ui.Modifier modifier, ScorePickerLambda onModeSelected, kotlin.jvm.functions.Function0 onAdd,
             ScorePickerLambda onScoreSelected, kotlin.jvm.functions.Function1 onDialog, H.p_2 composer, int changed) {
-        composer.U(-1077447120);
+        composer.startReplaceableGroup(-1077447120);
         androidx.compose.runtime.MutableState query = (androidx.compose.runtime.MutableState) T1.a_2.C(new Object[0], null, app.practice.ui.DefaultValueStates.blankString, composer, 6);
-        y0_2 colors = (y0_2) composer.m(A0_2.a);
+        y0_2 colors = (y0_2) composer.consume(A0_2.a);
         Object themeColors = composer.consume(LocalThemeColors.local);
         column(composer, modifier, 12, (c, ignored) -> {
             new MultiPanelContent(mode, scores, themeColors, onModeSelected, 5).invoke(c, 0);
@@ -59,12 +59,12 @@ public final class PracticeUi {
                     (Function3) (scope, c2, flags) -> new AddLabelContent(mode, 0).invoke(c2, 0), c, 48, 508);
             return kotlin.Unit.INSTANCE;
         });
-        composer.t(false);
+        composer.end(false);
     }
 
     public static void SessionMeasureList(PracticeViewModel viewModel, Score score, MetronomeViewModel metronome, androidx.compose.ui.Modifier modifier,
             kotlin.jvm.functions.Function0 onDismiss, H.p_2 composer, int changed) {
-        composer.U(1509036474);
+        composer.startReplaceableGroup(1509036474);
         ArrayList measures = MetronomeUi2.flattenMeasures(score);
         int position = score.position;
         MetronomeSettings settings = (MetronomeSettings) MetronomeUi.collectLifecycleState(metronome.getState(), composer).getValue();
@@ -118,7 +118,7 @@ public final class PracticeUi {
         if (((Boolean) tempoDialog.getValue()).booleanValue()) {
             tempoDialog(viewModel, metronome, settings, tempoDialog, composer);
         }
-        composer.t(false);
+        composer.end(false);
     }
 
     /**
@@ -127,7 +127,7 @@ public final class PracticeUi {
      */
     private static void tempoDialog(PracticeViewModel viewModel, MetronomeViewModel metronome, MetronomeSettings settings,
             androidx.compose.runtime.MutableState open, H.p_2 composer) {
-        composer.U(-1164437416);
+        composer.startReplaceableGroup(-1164437416);
         androidx.compose.runtime.MutableIntState bpm = (androidx.compose.runtime.MutableIntState) remember(composer, () -> H.r_2.K(settings.bpm));
         androidx.compose.runtime.MutableState meter = (androidx.compose.runtime.MutableState) remember(composer, () -> H.r_2.L(new kotlin.Pair(settings.numerator, settings.denominator), H.X_2.m));
         app.practice.ui.DefaultValueSetter close = new app.practice.ui.DefaultValueSetter(open, 5);
@@ -138,7 +138,7 @@ public final class PracticeUi {
                 }), null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 2077431911, true, new app.practice.ui.ScoreButtonsLambda(close, 1)), null,
                 PracticeLocalsTwo.errorKey, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -402946793, true, new app.rhythm.MetronomeLambda(bpm, 16, meter)), null, 0L, 0L, 0L,
                 0L, 0.0f, null, composer, 1572864, 0, 16276);
-        composer.t(false);
+        composer.end(false);
     }
 
     /** 应用 of the tempo dialog. */
@@ -194,10 +194,10 @@ public final class PracticeUi {
     }
 
     private static Object remember(H.p_2 composer, kotlin.jvm.functions.Function0 init) {
-        Object value = composer.K();
+        Object value = composer.rememberedValue();
         if (value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             value = init.invoke();
-            composer.g0(value);
+            composer.updateRememberedValue(value);
         }
         return value;
     }

@@ -64,21 +64,21 @@ public final class PracticeUi {
     }
 
     public static void ExerciseSheet(DrumExercise exercise, long bar, int startBar, DrumPosition position, H.p_2 composer, int changed) {
-        composer.U(-1519266190);
-        boolean inputsChanged = composer.g(exercise) | composer.f(bar) | composer.e(startBar);
-        Object rows = composer.K();
+        composer.startReplaceableGroup(-1519266190);
+        boolean inputsChanged = composer.changed(exercise) | composer.changed(bar) | composer.changed(startBar);
+        Object rows = composer.rememberedValue();
         if (inputsChanged || rows == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             rows = staffRows(exercise, bar, startBar);
-            composer.g0(rows);
+            composer.updateRememberedValue(rows);
         }
-        composer.t(false);
+        composer.end(false);
         practice.PracticeUi.ScoreRows((List<StaffBeat>) rows, 0, position, true, composer, 0);
     }
 
     /** The drum-kit legend: each voice's note on a short staff beside its name. */
     public static void SongListContent(int changed, androidx.compose.runtime.Composer composerArg) {
         H.p_2 composer = (H.p_2) composerArg;
-        F.y0_2 colors = (F.y0_2) composer.m(F.A0_2.a);
+        F.y0_2 colors = (F.y0_2) composer.consume(F.A0_2.a);
         List<StaffHead> heads = new ArrayList<>();
         for (Object sound : StaffRenderer.voiceOrder) {
             heads.add(MetronomeUi2.createSoundSpec((DrumSound) sound, false));
@@ -102,7 +102,7 @@ public final class PracticeUi {
                         rowComposer, 0, 0, 131070);
                 return kotlin.Unit.INSTANCE;
             });
-            composer.w();
+            composer.endReusableGroup();
         }
     }
 }

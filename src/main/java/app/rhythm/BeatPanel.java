@@ -71,8 +71,8 @@ public final class BeatPanel extends kotlin.jvm.internal.Lambda implements kotli
     // The pass is skipped only when the masked flags equal 18 and B() holds. For example, dirty 18
     // keeps its value because 18 & 6 is 2, and 18 & 0x13 is 18, so P() runs. Dirty 0 with g false
     // becomes 2, and 2 & 0x13 is 2, so the panel is built.
-    if ((((dirty & 6) == 0 ? dirty | (composer.g(constraintsScope) ? 4 : 2) : dirty) & 0x13) == 18 && composer.B()) {
-      composer.P();
+    if ((((dirty & 6) == 0 ? dirty | (composer.changed(constraintsScope) ? 4 : 2) : dirty) & 0x13) == 18 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
     } else {
       // pagerId is derived once from the scope's b and is later handed to SizeChangedLambda.
       int pagerId = H0.a_2.g(constraintsScope.b);
@@ -86,44 +86,44 @@ public final class BeatPanel extends kotlin.jvm.internal.Lambda implements kotli
           .then(androidx.compose.foundation.layout.c_2.a);
       androidx.compose.ui.Alignment columnAlignment = androidx.compose.ui.Alignment.Companion.getTopCenter();
       androidx.compose.ui.Modifier that = androidx.compose.foundation.layout.a_2.a.a(modifierWithPadding, columnAlignment);
-      composer.U(-1482644208);
-      boolean titleChanged = composer.g(titleBeat);
-      Object titleSemantics = composer.K();
+      composer.startReplaceableGroup(-1482644208);
+      boolean titleChanged = composer.changed(titleBeat);
+      Object titleSemantics = composer.rememberedValue();
       H.X_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
       // The title semantics lambda is rebuilt only when g reports a new title string or K returns
       // the Composer.Empty marker on the first pass. Otherwise the stored instance is reused, which keeps
       // the modifier chain identical from pass to pass.
       if (titleChanged || titleSemantics == empty) {
         titleSemantics = new PaneTitleLambda(3, titleBeat);
-        composer.g0(titleSemantics);
+        composer.updateRememberedValue(titleSemantics);
       }
       kotlin.jvm.functions.Function1 semanticsBlock = (kotlin.jvm.functions.Function1) titleSemantics;
-      composer.t(false);
+      composer.end(false);
       androidx.compose.ui.Modifier ctrlSwipeDisconnect = t0.k_2.b(that, false, semanticsBlock);
-      composer.U(-1482644143);
-      boolean stateChanged = composer.g(viewState);
-      Object offsetBlock = composer.K();
+      composer.startReplaceableGroup(-1482644143);
+      boolean stateChanged = composer.changed(viewState);
+      Object offsetBlock = composer.rememberedValue();
       // The offset lambda is keyed on viewState alone, so a new RhythmViewModel instance produces
       // a new lambda.
       if (stateChanged || offsetBlock == empty) {
         offsetBlock = new PanelOffsetLambda(viewState, 0);
-        composer.g0(offsetBlock);
+        composer.updateRememberedValue(offsetBlock);
       }
       kotlin.jvm.functions.Function1 offset = (kotlin.jvm.functions.Function1) offsetBlock;
-      composer.t(false);
+      composer.end(false);
       androidx.compose.ui.Modifier swipeForMetronome = androidx.compose.foundation.layout.b_2.f(ctrlSwipeDisconnect, offset);
-      composer.U(-1482643839);
-      boolean connectionStateChanged = composer.g(viewState) | composer.g(this.onDismiss);
-      Object connection = composer.K();
+      composer.startReplaceableGroup(-1482643839);
+      boolean connectionStateChanged = composer.changed(viewState) | composer.changed(this.onDismiss);
+      Object connection = composer.rememberedValue();
       q.d0_2 orientation = q.d0_2.Vertical;
       kotlin.jvm.functions.Function1 onDismiss = this.onDismiss;
       // The connection is keyed on viewState and onDismiss, so it never calls an earlier onDismiss.
       if (connectionStateChanged || connection == empty) {
         connection = new PanelNestedScrollConnection(viewState, onDismiss);
-        composer.g0(connection);
+        composer.updateRememberedValue(connection);
       }
       h0.a_2 nestedScrollConnection = (h0.a_2) connection;
-      composer.t(false);
+      composer.end(false);
       androidx.compose.ui.Modifier nested = androidx.compose.ui.input.nestedscroll.a_2.a(swipeForMetronome, nestedScrollConnection);
       PanelDragState dragState = viewState.dragState;
       android.support.v4.media.session.q_2 draggable = dragState.draggable;
@@ -131,16 +131,16 @@ public final class BeatPanel extends kotlin.jvm.internal.Lambda implements kotli
       // animationTarget holds a non-null value.
       boolean enabled = viewState.isVisible();
       boolean animating = dragState.animationTarget.getValue() != null;
-      composer.U(-1482643097);
-      boolean dismissChanged = composer.g(onDismiss);
-      Object stoppedBlock = composer.K();
+      composer.startReplaceableGroup(-1482643097);
+      boolean dismissChanged = composer.changed(onDismiss);
+      Object stoppedBlock = composer.rememberedValue();
       // The drag-stopped handler is keyed on onDismiss, like the nested-scroll connection above.
       if (dismissChanged || stoppedBlock == empty) {
         stoppedBlock = new DragStoppedLambda(onDismiss, null);
-        composer.g0(stoppedBlock);
+        composer.updateRememberedValue(stoppedBlock);
       }
       kotlin.jvm.functions.Function3 onDragStopped = (kotlin.jvm.functions.Function3) stoppedBlock;
-      composer.t(false);
+      composer.end(false);
       // The drag is built on the nested-scroll modifier with vertical orientation, and the
       // size-change callback is attached after it.
       androidx.compose.ui.Modifier modifier2 = l0.W_2.j(q.P_2.g(nested, draggable, orientation, enabled, null, animating, onDragStopped, false, 168), new SizeChangedLambda(viewState, pagerId, 0));

@@ -24,18 +24,18 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
         int changed = ((Number) changedArg).intValue();
         switch (variant) {
             case 0:
-                // Only when the low two bits of changed equal 2 and composer.B() is true is
-                // composer.P() called instead of the body. Any other flag value, including 0, runs
+                // Only when the low two bits of changed equal 2 and composer.getSkipping() is true is
+                // composer.skipToGroupEnd() called instead of the body. Any other flag value, including 0, runs
                 // H.r_2.a.
-                if ((changed & 3) == 2 && composer.B()) {
-                    composer.P();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     H.r_2.a(ContentStyleLocals.current.a(value), content, composer, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                if ((changed & 3) == 2 && composer.B()) {
-                    composer.P();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     H.r_2.a(ContentStyleLocals.current.a(value), content, composer, 0);
                 }

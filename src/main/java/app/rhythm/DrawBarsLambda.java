@@ -1,6 +1,6 @@
 /*
- * Draws one line with androidx.compose.ui.graphics.drawscope.DrawScope.drawLine in the stored colour. The value drawScope.K(thickness) is used
- * both as the stroke width and, halved, as the line's y coordinate.
+ * Draws one line with DrawScope.drawLine in the stored colour. The value drawScope.toPx(thickness)
+ * is used both as the stroke width and, halved, as the line's y coordinate.
  */
 package app.rhythm;
 

@@ -59,8 +59,8 @@ public final class FillLayoutLambda extends kotlin.jvm.internal.Lambda implement
   public final Object invoke(Object composerArg, Object changed) {
     H.p_2 composer = (H.p_2) composerArg;
     // The pass is skipped when the low two bits equal 2 and B() holds.
-    if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
-      composer.P();
+    if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
     } else {
       FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
       g2.d_2 scrollState = (g2.d_2) this.scrollState;

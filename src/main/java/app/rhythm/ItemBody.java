@@ -24,11 +24,11 @@ public final class ItemBody extends kotlin.jvm.internal.Lambda implements kotlin
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         H.p_2 composer = (H.p_2) composerArg;
-        if ((((Number) changedArg).intValue() & 11) == 2 && composer.B()) {
-            composer.P();
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }
-        C4 typography = (C4) composer.m(D4.a);
+        C4 typography = (C4) composer.consume(D4.a);
         androidx.compose.ui.Modifier padding = androidx.compose.foundation.layout.b_2.j(androidx.compose.ui.Modifier.Companion, 16, 12, 0);
         ui.Layouts.layout(composer, padding, s.s_2.a((androidx.compose.foundation.layout.Arrangement.Vertical) androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), composer), (c, ch) -> {
             H.p_2 column = (H.p_2) c;
@@ -41,7 +41,7 @@ public final class ItemBody extends kotlin.jvm.internal.Lambda implements kotlin
                     F.x0_2.b(bars == leadIndex, new IndexCallbackLambda(bars, 1, (kotlin.jvm.functions.Function1) onSelect),
                             androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(row, 1432196513, true, new MeasureLabel(bars, 1)), null, false, null, null, null, null, null, null,
                             null, row, 0, 0, 4088);
-                    row.w();
+                    row.endReusableGroup();
                 }
                 return kotlin.Unit.INSTANCE;
             });

@@ -2,7 +2,7 @@
  * Dispatches one two-argument callback, invoke, to one of about twenty behaviours chosen by the index
  * field. Each behaviour casts the two stored objects, payload and captured, to whatever it needs.
  * Most branches receive a composer and an int flags value. They skip their work through
- * composer.P() when the flags and composer.B() allow, and otherwise open layout nodes and emit
+ * composer.skipToGroupEnd() when the flags and composer.getSkipping() allow, and otherwise open layout nodes and emit
  * text, buttons, sliders and chips. The other branches handle a pair of floats (0, 8, 10), a
  * pointer change (9) or a measure pass (12, 14). Branch 12 creates another instance with index 11,
  * so the content it hands to subScope.P also runs through this class.
@@ -78,36 +78,36 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
      */
     private final Object renderField(Object first, Object second) {
         H.p_2 composer = (H.p_2) first;
-        // The flags value masked with 0xb must equal 2 and composer.B() must return true before
-        // the whole body is replaced by composer.P(). For example, flags 2 and flags 6 both give 2
+        // The flags value masked with 0xb must equal 2 and composer.getSkipping() must return true before
+        // the whole body is replaced by composer.skipToGroupEnd(). For example, flags 2 and flags 6 both give 2
         // after masking (6 & 0xb = 2), while flags 3 gives 3 and always renders.
-        if ((((Number) second).intValue() & 0xb) == 2 && composer.B()) {
-            composer.P();
+        if ((((Number) second).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             androidx.compose.runtime.MutableState name = (androidx.compose.runtime.MutableState) captured;
             // The button's enabled state is the negation of kotlin.text.StringsKt.isBlank applied to the current
             // string in the name holder. It is recomputed on every pass that is not skipped, so it
             // follows edits to the name.
             boolean enabled = !kotlin.text.StringsKt.isBlank((String) name.getValue());
-            composer.U(80504669);
+            composer.startReplaceableGroup(80504669);
             kotlin.jvm.functions.Function1 onSave = (kotlin.jvm.functions.Function1) this.payload;
             // The non-short-circuit | makes both composer.g calls run on every pass. The order and
             // count of those calls therefore stay the same whether or not onSave changed.
-            boolean changed = composer.g(onSave) | composer.g(name);
-            Object remembered = composer.K();
-            // The value returned by composer.K() is reused unless one of the keys changed or it is
+            boolean changed = composer.changed(onSave) | composer.changed(name);
+            Object remembered = composer.rememberedValue();
+            // The value returned by composer.rememberedValue() is reused unless one of the keys changed or it is
             // still the sentinel Composer.Empty. In that case a new SaveClickLambda is built and stored
             // back with composer.g0, so the same lambda object survives passes where neither
             // onSave nor name changed.
             if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new SubmitTextAction(onSave, name, 0);
-                composer.g0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
-            composer.t(false);
+            composer.end(false);
             // The remembered lambda and the computed enabled flag go to J0.l together with the
-            // confirm label. The composer.t(false) just above closes the group opened by
-            // composer.U(80504669) before this call.
+            // confirm label. The composer.end(false) just above closes the group opened by
+            // composer.startReplaceableGroup(80504669) before this call.
             J0.l(onClick, null, enabled, null, null, null, null, null, null, PresetSheetContent.saveButtonLabel, composer, 805306368, 506);
         }
         return kotlin.Unit.INSTANCE;
@@ -120,18 +120,18 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
      */
     private final Object renderHeader(Object first, Object second) {
         H.p_2 composer = (H.p_2) first;
-        if ((((Number) second).intValue() & 0xb) == 2 && composer.B()) {
-            composer.P();
+        if ((((Number) second).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The modifier combines androidx.compose.ui.Modifier.Companion with a value a2.c_2.Q derives from the composer. It is
             // built before the node is opened because l0.W_2.i needs it to produce layoutNodeRef.
             androidx.compose.ui.Modifier modifier = a2.c_2.U(androidx.compose.ui.Modifier.Companion, a2.c_2.Q(composer));
             androidx.compose.foundation.layout.Arrangement.SpacedAligned spacing = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(12);
-            composer.U(-483455358);
+            composer.startReplaceableGroup(-483455358);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = s.s_2.a(spacing, androidx.compose.ui.Alignment.Companion.getStart(), composer);
-            composer.U(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
             int compositionLocal = composer.P_3;
-            H.o0_2 composeEditScope = composer.p();
+            H.o0_2 composeEditScope = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             androidx.compose.runtime.internal.ComposableLambdaImpl layoutNodeRef = l0.W_2.i(modifier);
@@ -142,22 +142,22 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
                 H.r_2.G();
                 throw null;
             }
-            composer.X();
+            composer.startReusableNode();
             // When composer.O is true, a new node is created through factory. Otherwise
-            // composer.j0() is used on the existing one. The policy and edit scope are written
+            // composer.useNode() is used on the existing one. The policy and edit scope are written
             // with H.r_2.T in both paths.
             if (composer.O) {
-                composer.o(factory);
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             H.r_2.T(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
             H.r_2.T(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composeEditScope);
             kotlin.jvm.functions.Function2 setter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            // The setter is applied when the node is new, or when the value from composer.K() no
+            // The setter is applied when the node is new, or when the value from composer.rememberedValue() no
             // longer equals the composer.P_3 value read before the node was opened. An unchanged
             // existing node skips it.
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositionLocal)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositionLocal)) {
                 A.m_2.o(compositionLocal, composer, compositionLocal, setter);
             }
             A.m_2.q(0, layoutNodeRef, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
@@ -174,22 +174,22 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
             // separator, "3/4", the separator, then the label. The color is field a of the y0_2
             // read from A0_2.a.
             A4.b(bpm + " BPM  \u00b7  " + settings.numerator + "/" + settings.denominator + "  \u00b7  " + soundLabel, null,
-                    ((y0_2) composer.m(A0_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    ((y0_2) composer.consume(A0_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 131066);
             androidx.compose.runtime.MutableState name = (androidx.compose.runtime.MutableState) captured;
             String value = (String) name.getValue();
-            composer.U(1689905757);
+            composer.startReplaceableGroup(1689905757);
             // Only the name holder is a key here. A new StateSetLambda(name, 9) is built when the
             // holder object changes or the slot still holds the sentinel, so typing reuses the
             // same change callback.
-            boolean changed = composer.g(name);
-            Object remembered = composer.K();
+            boolean changed = composer.changed(name);
+            Object remembered = composer.rememberedValue();
             if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new o0.ValueStateSetter(name, 9);
-                composer.g0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) remembered;
-            composer.t(false);
+            composer.end(false);
             // The text field shows the holder's current value and reports edits through the
             // remembered callback. Its label is PresetSheetContent.nameFieldLabel, and the true passed
             // among the trailing arguments is a fixed argument of this call.
@@ -232,8 +232,8 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
                 H.p_2 composer = (H.p_2) first;
                 // This branch masks with 3 rather than the 0xb used from branch 6 on. Flags 6
                 // therefore gives 2 and can skip, while flags 1 gives 1 and always renders.
-                if ((((Number) second).intValue() & 3) == 2 && composer.B()) {
-                    composer.P();
+                if ((((Number) second).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The row's modifier starts from modifier3, applies
                     // androidx.compose.foundation.layout.c_2.a with the two values b0_2.c and
@@ -243,12 +243,12 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
                     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
                     androidx.compose.ui.Alignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.getCenterVertically();
 
-                    composer.U(693286680);
+                    composer.startReplaceableGroup(693286680);
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = s.Y_2.a(arrangement, vertical, composer);
 
-                    composer.U(-1323940314);
+                    composer.startReplaceableGroup(-1323940314);
                     int compositionLocal = composer.P_3;
-                    H.o0_2 composeEditScope = composer.p();
+                    H.o0_2 composeEditScope = composer.getCurrentCompositionLocalMap();
 
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -258,18 +258,18 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
                         H.r_2.G();
                         throw null;
                     }
-                    composer.X();
+                    composer.startReusableNode();
                     if (composer.O) {
-                        composer.o(factory);
+                        composer.createNode(factory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
 
                     H.r_2.T(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
                     H.r_2.T(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composeEditScope);
 
                     kotlin.jvm.functions.Function2 setter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositionLocal)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositionLocal)) {
                         A.m_2.o(compositionLocal, composer, compositionLocal, setter);
                     }
 
@@ -287,8 +287,8 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
             }
             case 2: {
                 H.p_2 composer = (H.p_2) first;
-                if ((((Number) second).intValue() & 3) == 2 && composer.B()) {
-                    composer.P();
+                if ((((Number) second).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Branch 2 passes field j of the C4 in payload and the captured lambda, cast
                     // to androidx.compose.runtime.internal.ComposableLambdaImpl, to A4.a with flags 0. Captured must be a androidx.compose.runtime.internal.ComposableLambdaImpl at run time or the
@@ -299,8 +299,8 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
             }
             case 3: {
                 H.p_2 composer = (H.p_2) first;
-                if ((((Number) second).intValue() & 3) == 2 && composer.B()) {
-                    composer.P();
+                if ((((Number) second).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The base modifier gets t0.k_2.b with false and g0_2.p. The inset adapter
                     // built from payload's s.f0_2 with tag 4 is then chained onto it.
@@ -321,16 +321,16 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
                     }
 
                     androidx.compose.ui.Modifier modifier1 = insetsModifier.then(adapter);
-                    composer.U(733328855);
+                    composer.startReplaceableGroup(733328855);
                     // A single-child box policy from s.o_2.c, with alignment Alignment.TopStart and false.
                     // After the node opens, the content is the lambda read from captured's
                     // getValue(), called with flags 0, so a new value in that holder changes what
                     // is drawn.
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = s.o_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer);
 
-                    composer.U(-1323940314);
+                    composer.startReplaceableGroup(-1323940314);
                     int compositionLocal = composer.P_3;
-                    H.o0_2 composeEditScope = composer.p();
+                    H.o0_2 composeEditScope = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     androidx.compose.runtime.internal.ComposableLambdaImpl layoutNodeRef = l0.W_2.i(modifier1);
@@ -338,19 +338,19 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
                         H.r_2.G();
                         throw null;
                     }
-                    composer.X();
+                    composer.startReusableNode();
 
                     if (composer.O) {
-                        composer.o(factory);
+                        composer.createNode(factory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
 
                     H.r_2.T(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
                     H.r_2.T(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composeEditScope);
 
                     kotlin.jvm.functions.Function2 setter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositionLocal)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositionLocal)) {
                         A.m_2.o(compositionLocal, composer, compositionLocal, setter);
                     }
 
@@ -358,20 +358,20 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
                     ((kotlin.jvm.functions.Function2) ((androidx.compose.runtime.State) captured1).getValue()).invoke(composer, 0);
 
                     // These four composer.t calls close what this branch opened, in reverse order:
-                    // the composer.U(-1323940314) group, the node, the node's group and
-                    // composer.U(733328855). This branch closes them directly instead of through
+                    // the composer.startReplaceableGroup(-1323940314) group, the node, the node's group and
+                    // composer.startReplaceableGroup(733328855). This branch closes them directly instead of through
                     // A.m_2.s.
-                    composer.t(false);
-                    composer.t(true);
-                    composer.t(false);
-                    composer.t(false);
+                    composer.end(false);
+                    composer.end(true);
+                    composer.end(false);
+                    composer.end(false);
                 }
                 return unit;
             }
             case 4: {
                 H.p_2 composer = (H.p_2) first;
-                if ((((Number) second).intValue() & 3) == 2 && composer.B()) {
-                    composer.P();
+                if ((((Number) second).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     FillElement fill = androidx.compose.foundation.layout.c_2.a;
                     // Fill, then the inset adapter from payload, then c_2.b with 0.0F, o2_2.a and
@@ -388,11 +388,11 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
 
                     androidx.compose.ui.Alignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.getCenterVertically();
 
-                    composer.U(693286680);
+                    composer.startReplaceableGroup(693286680);
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = s.Y_2.a(spacingOptions, vertical, composer);
-                    composer.U(-1323940314);
+                    composer.startReplaceableGroup(-1323940314);
                     int compositionLocal = composer.P_3;
-                    H.o0_2 composeEditScope = composer.p();
+                    H.o0_2 composeEditScope = composer.getCurrentCompositionLocalMap();
 
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -402,19 +402,19 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
                         H.r_2.G();
                         throw null;
                     }
-                    composer.X();
+                    composer.startReusableNode();
 
                     if (composer.O) {
-                        composer.o(factory);
+                        composer.createNode(factory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
 
                     H.r_2.T(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
                     H.r_2.T(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composeEditScope);
                     kotlin.jvm.functions.Function2 setter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
 
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositionLocal)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositionLocal)) {
                         A.m_2.o(compositionLocal, composer, compositionLocal, setter);
                     }
 
@@ -429,26 +429,26 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
             }
             case 5: {
                 H.p_2 composer = (H.p_2) first;
-                if ((((Number) second).intValue() & 3) == 2 && composer.B()) {
-                    composer.P();
+                if ((((Number) second).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The string "indicator" is attached to the modifier through
                     // androidx.compose.ui.layout.a_2.c before the graphics block, so that tag is
                     // part of the resulting chain.
                     androidx.compose.ui.Modifier modifier = androidx.compose.ui.layout.a_2.c(modifier3, "indicator");
-                    composer.U(1844203561);
+                    composer.startReplaceableGroup(1844203561);
                     androidx.compose.runtime.State state = (androidx.compose.runtime.State) payload1;
-                    boolean changed = composer.g(state);
-                    Object remembered = composer.K();
+                    boolean changed = composer.changed(state);
+                    Object remembered = composer.rememberedValue();
                     // The g2_2 layer block is rebuilt only when the payload holder object changes
                     // or the slot is empty. Reading the holder inside the block, rather than here,
                     // keeps its value out of this branch.
                     if (changed || remembered == empty) {
                         remembered = new g2_2(state, 0);
-                        composer.g0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     kotlin.jvm.functions.Function1 layerBlock = (kotlin.jvm.functions.Function1) remembered;
-                    composer.t(false);
+                    composer.end(false);
                     androidx.compose.ui.Modifier modifier0 = androidx.compose.ui.graphics.a_2.a(modifier, layerBlock);
                     long color = ((d2_2) captured1).c;
                     // The box gets the color from captured's field c and the shape from o3.a(5,
@@ -460,8 +460,8 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
             }
             case 6: {
                 H.p_2 composer = (H.p_2) first;
-                if ((0xb & ((Number) second).intValue()) == 2 && composer.B()) {
-                    composer.P();
+                if ((0xb & ((Number) second).intValue()) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     K0.y_2 popup;
                     // The second argument to a.a_2.d is 1.0F when popup.getCanCalculatePosition()
@@ -474,11 +474,11 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
                     // through A.m_2.p with flags 6.
                     androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 606497925, true, new K0.d_2((androidx.compose.runtime.MutableState) (androidx.compose.runtime.State) captured1, 2));
 
-                    composer.U(1406149896);
+                    composer.startReplaceableGroup(1406149896);
                     K0.f_2 measurePolicy = K0.f_2.c;
-                    composer.U(-1323940314);
+                    composer.startReplaceableGroup(-1323940314);
                     int compositionLocal = composer.P_3;
-                    H.o0_2 composeEditScope = composer.p();
+                    H.o0_2 composeEditScope = composer.getCurrentCompositionLocalMap();
 
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -488,54 +488,54 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
                         H.r_2.G();
                         throw null;
                     }
-                    composer.X();
+                    composer.startReusableNode();
                     if (composer.O) {
-                        composer.o(factory);
+                        composer.createNode(factory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     H.r_2.T(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
                     H.r_2.T(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composeEditScope);
 
                     kotlin.jvm.functions.Function2 setter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositionLocal)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositionLocal)) {
                         A.m_2.o(compositionLocal, composer, compositionLocal, setter);
                     }
 
                     A.m_2.q(0, layoutNodeRef, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
 
-                    // A.m_2.p emits content. The two composer.t(false) that follow close the
-                    // composer.U(-1323940314) and composer.U(1406149896) groups.
+                    // A.m_2.p emits content. The two composer.end(false) that follow close the
+                    // composer.startReplaceableGroup(-1323940314) and composer.startReplaceableGroup(1406149896) groups.
                     A.m_2.p(6, composer, content, false, true);
-                    composer.t(false);
-                    composer.t(false);
+                    composer.end(false);
+                    composer.end(false);
                 }
                 return unit;
             }
             case 7: {
                 H.p_2 composer = (H.p_2) first;
-                if ((0xb & ((Number) second).intValue()) == 2 && composer.B()) {
-                    composer.P();
+                if ((0xb & ((Number) second).intValue()) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The flag comes from field f of payload's l0.t_2. Unboxing into a primitive
                     // throws NullPointerException if the holder returns null.
                     Boolean value = (Boolean) ((l0.t_2) payload1).f.getValue();
                     boolean boolValue = value;
 
-                    // composer.W(value) opens a group keyed by the flag, and composer.w() closes
+                    // composer.W(value) opens a group keyed by the flag, and composer.endReusableGroup() closes
                     // it on both paths. When the flag is true, the captured lambda is invoked
-                    // inside the group. When it is false, only composer.q(changed) runs, using the
+                    // inside the group. When it is false, only composer.deactivateToEndGroup(changed) runs, using the
                     // result of composer.h.
                     composer.W(value);
-                    boolean changed = composer.h(boolValue);
+                    boolean changed = composer.changed(boolValue);
 
                     if (boolValue) {
                         Integer integer = 0;
                         ((kotlin.jvm.functions.Function2) captured1).invoke(composer, integer);
                     } else {
-                        composer.q(changed);
+                        composer.deactivateToEndGroup(changed);
                     }
-                    composer.w();
+                    composer.endReusableGroup();
                 }
                 return unit;
             }
@@ -577,8 +577,8 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
             }
             case 11: {
                 H.p_2 composer = (H.p_2) first;
-                if ((0xb & ((Number) second).intValue()) == 2 && composer.B()) {
-                    composer.P();
+                if ((0xb & ((Number) second).intValue()) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Integer integer = 0;
                     ((kotlin.jvm.functions.Function3) payload1).invoke((s.r_2) captured1, composer, integer);
@@ -604,8 +604,8 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
             }
             case 13: {
                 H.p_2 composer = (H.p_2) first;
-                if ((0xb & ((Number) second).intValue()) == 2 && composer.B()) {
-                    composer.P();
+                if ((0xb & ((Number) second).intValue()) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The page list comes from pager.b.e(). The item's cached index item.c is
                     // trusted only while it is below pageCount and the entry there still equals
@@ -631,15 +631,15 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
 
                     // The group is keyed by whether an index was found. A found index renders the
                     // page through a2.c_2.q with pager.a and the item key. Otherwise only
-                    // composer.q(changed) runs. composer.w() closes the group on both paths.
+                    // composer.deactivateToEndGroup(changed) runs. composer.endReusableGroup() closes the group on both paths.
                     composer.W(boolValue);
-                    boolean changed = composer.h(boolValue);
+                    boolean changed = composer.changed(boolValue);
                     if (boolValue) {
                         a2.c_2.q(pages, pager.a, itemIndex, item.a, composer, 0);
                     } else {
-                        composer.q(changed);
+                        composer.deactivateToEndGroup(changed);
                     }
-                    composer.w();
+                    composer.endReusableGroup();
 
                     // This runs after the group on every non-skipped pass, found or not. It passes
                     // the item key and a p.D0_2 built over the item to H.r_2.c.
@@ -659,18 +659,18 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
             }
             case 15: {
                 H.p_2 composer = (H.p_2) first;
-                if ((0xb & ((Number) second).intValue()) == 2 && composer.B()) {
-                    composer.P();
+                if ((0xb & ((Number) second).intValue()) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer.U(15454635);
+                    composer.startReplaceableGroup(15454635);
                     // A holder is obtained from T1.a_2.C with an empty key array, Q.h_2.d, Q.i_2.k
-                    // and flags 4. Its field c is reassigned from composer.m(Q.l_2.a) on every
+                    // and flags 4. Its field c is reassigned from composer.consume(Q.l_2.a) on every
                     // pass that is not skipped.
                     Q.h_2 holder = (Q.h_2) T1.a_2.C(new Object[0], Q.h_2.d, Q.i_2.k, composer, 4);
 
-                    holder.c = (Q.j_2) composer.m(Q.l_2.a);
+                    holder.c = (Q.j_2) composer.consume(Q.l_2.a);
 
-                    composer.t(false);
+                    composer.end(false);
                     app.playback.J_2 state = (app.playback.J_2) payload1;
                     // The holder is published into payload's field b before the captured content
                     // runs with payload and flags 8, so the content always sees the current
@@ -684,21 +684,21 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
             }
             case 16: {
                 H.p_2 composer = (H.p_2) first;
-                if ((0xb & ((Number) second).intValue()) == 2 && composer.B()) {
-                    composer.P();
+                if ((0xb & ((Number) second).intValue()) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The outer column uses Arrangement.Top for spacing and Alignment.Start for alignment. It
                     // contains a row of minus, value and plus, then a slider, then a wrapping set
                     // of chips.
                     androidx.compose.ui.Modifier modifier0 = a2.c_2.U(modifier3, a2.c_2.Q(composer));
 
-                    composer.U(-483455358);
+                    composer.startReplaceableGroup(-483455358);
                     androidx.compose.foundation.layout.Arrangement.Vertical spacing = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
                     androidx.compose.ui.layout.MeasurePolicy columnPolicy = s.s_2.a(spacing, androidx.compose.ui.Alignment.Companion.getStart(), composer);
 
-                    composer.U(-1323940314);
+                    composer.startReplaceableGroup(-1323940314);
                     int compositionLocal = composer.P_3;
-                    H.o0_2 composeEditScope = composer.p();
+                    H.o0_2 composeEditScope = composer.getCurrentCompositionLocalMap();
 
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -711,11 +711,11 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
                         H.r_2.G();
                         throw null;
                     }
-                    composer.X();
+                    composer.startReusableNode();
                     if (composer.O) {
-                        composer.o(factory);
+                        composer.createNode(factory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
 
                     kotlin.jvm.functions.Function2 policySetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
@@ -725,7 +725,7 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
                     H.r_2.T(composer, stateSetter, composeEditScope);
 
                     kotlin.jvm.functions.Function2 setter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositionLocal)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositionLocal)) {
                         A.m_2.o(compositionLocal, composer, compositionLocal, setter);
                     }
 
@@ -734,26 +734,26 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
                     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical fillSpacing = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
 
                     androidx.compose.ui.Alignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-                    composer.U(693286680);
+                    composer.startReplaceableGroup(693286680);
                     androidx.compose.ui.layout.MeasurePolicy fillPolicy = s.Y_2.a(fillSpacing, vertical, composer);
-                    composer.U(-1323940314);
+                    composer.startReplaceableGroup(-1323940314);
                     int compositionLocal2 = composer.P_3;
-                    H.o0_2 fillEditScope = composer.p();
+                    H.o0_2 fillEditScope = composer.getCurrentCompositionLocalMap();
 
                     androidx.compose.runtime.internal.ComposableLambdaImpl fillNodeRef = l0.W_2.i(fill);
                     if (!isApplier) {
                         H.r_2.G();
                         throw null;
                     }
-                    composer.X();
+                    composer.startReusableNode();
                     if (composer.O) {
-                        composer.o(factory);
+                        composer.createNode(factory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     H.r_2.T(composer, policySetter, fillPolicy);
                     H.r_2.T(composer, stateSetter, fillEditScope);
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositionLocal2)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositionLocal2)) {
                         A.m_2.o(compositionLocal2, composer, compositionLocal2, setter);
                     }
 
@@ -762,16 +762,16 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
                     // The minus action is stored only when the slot holds the sentinel, with no
                     // key. It is never rebuilt if payload later refers to a different androidx.compose.runtime.MutableIntState, and
                     // the same holds for the plus and slider callbacks below.
-                    composer.U(377213967);
-                    Object remembered1 = composer.K();
+                    composer.startReplaceableGroup(377213967);
+                    Object remembered1 = composer.rememberedValue();
                     androidx.compose.runtime.MutableIntState intState = (androidx.compose.runtime.MutableIntState) payload1;
 
                     if (remembered1 == empty) {
                         remembered1 = new BpmStepLambda(intState, 0);
-                        composer.g0(remembered1);
+                        composer.updateRememberedValue(remembered1);
                     }
                     kotlin.jvm.functions.Function0 decrement = (kotlin.jvm.functions.Function0) remembered1;
-                    composer.t(false);
+                    composer.end(false);
 
                     // Minus is enabled only above 40. At 40 or below it is disabled, while a value
                     // of 41 still allows one press.
@@ -781,18 +781,18 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
                     // The label shows the value from intState.f() followed by " BPM", for example
                     // "120 BPM". It uses style g of the C4 read from D4.a.
                     String displayText = intState.getIntValue() + " BPM";
-                    app.text.A_2 style = ((C4) composer.m(D4.a)).g;
+                    app.text.A_2 style = ((C4) composer.consume(D4.a)).g;
 
                     A4.b(displayText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65534);
-                    composer.U(377219503);
-                    Object remembered2 = composer.K();
+                    composer.startReplaceableGroup(377219503);
+                    Object remembered2 = composer.rememberedValue();
 
                     if (remembered2 == empty) {
                         remembered2 = new BpmStepLambda(intState, 1);
-                        composer.g0(remembered2);
+                        composer.updateRememberedValue(remembered2);
                     }
                     kotlin.jvm.functions.Function0 increment = (kotlin.jvm.functions.Function0) remembered2;
-                    composer.t(false);
+                    composer.end(false);
 
                     // Plus is enabled only below 240. A value of 239 allows one more press and 240
                     // disables it.
@@ -805,15 +805,15 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
                     // like the two buttons.
                     float sliderValue = intState.getIntValue();
 
-                    composer.U(1190287488);
-                    Object remembered3 = composer.K();
+                    composer.startReplaceableGroup(1190287488);
+                    Object remembered3 = composer.rememberedValue();
                     if (remembered3 == empty) {
                         remembered3 = new ValueChangeLambda(intState, 1);
-                        composer.g0(remembered3);
+                        composer.updateRememberedValue(remembered3);
                     }
 
                     kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) remembered3;
-                    composer.t(false);
+                    composer.end(false);
 
                     // The slider range is 40 to 240, the same bounds used by the two enabled
                     // checks above.
@@ -823,15 +823,15 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
 
                     androidx.compose.foundation.layout.Arrangement.SpacedAligned options = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(horizontal0);
 
-                    composer.U(1098475987);
+                    composer.startReplaceableGroup(1098475987);
                     // The chip container uses a flow policy from s.B.b with horizontal spacing 6
                     // and the column's own spacing value. It gets the plain modifier3, with no
                     // fill.
                     s.D flowPolicy = s.B.b(options, spacing, composer);
-                    composer.U(-1323940314);
+                    composer.startReplaceableGroup(-1323940314);
 
                     int local = composer.P_3;
-                    H.o0_2 scope = composer.p();
+                    H.o0_2 scope = composer.getCurrentCompositionLocalMap();
 
                     androidx.compose.runtime.internal.ComposableLambdaImpl ref = l0.W_2.i(modifier3);
                     if (!isApplier) {
@@ -839,20 +839,20 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
                         throw null;
                     }
 
-                    composer.X();
+                    composer.startReusableNode();
                     if (composer.O) {
-                        composer.o(factory);
+                        composer.createNode(factory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     H.r_2.T(composer, policySetter, flowPolicy);
                     H.r_2.T(composer, stateSetter, scope);
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), local)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), local)) {
                         A.m_2.o(local, composer, local, setter);
                     }
                     A.m_2.q(0, ref, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
 
-                    composer.U(377230112);
+                    composer.startReplaceableGroup(377230112);
                     // Eight fixed pairs are shown as chips. First members 2, 3, 4 and 5 pair with
                     // 4, and 6, 7, 9 and 12 pair with 8.
                     kotlin.Pair[] pairs = new kotlin.Pair[8];
@@ -882,21 +882,21 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
                         // as selected if kotlin.jvm.internal.Intrinsics.areEqual compares by value.
                         boolean isSelected = kotlin.jvm.internal.Intrinsics.areEqual((kotlin.Pair) selected.getValue(), pair);
 
-                        composer.U(-1802537836);
+                        composer.startReplaceableGroup(-1802537836);
                         // Each chip's click is remembered, keyed on its pair, as an A.ClickLambda
                         // with tag 18 over the pair and the captured holder. The surrounding
-                        // composer.U(-1802537836) and composer.t(false) give every loop pass the
+                        // composer.startReplaceableGroup(-1802537836) and composer.end(false) give every loop pass the
                         // same group key.
-                        boolean changed = composer.g(pair);
-                        Object remembered = composer.K();
+                        boolean changed = composer.changed(pair);
+                        Object remembered = composer.rememberedValue();
 
                         if (changed || remembered == empty) {
                             remembered = new app.lambdas.TaskLambda(pair, 18, selected);
-                            composer.g0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
 
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
-                        composer.t(false);
+                        composer.end(false);
                         // The label content is a ChipLabelLambda with tag 13 over the pair,
                         // wrapped by composableLambda under key -419763597 and passed to x0_2.b with flags
                         // 384.
@@ -905,19 +905,19 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
 
                         x0_2.b(isSelected, onClick, label, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                     }
-                    // These two calls and the final composer.t(false) close, in order, the flow
-                    // layout, the column and the outermost composer.U(-483455358). The row was
+                    // These two calls and the final composer.end(false) close, in order, the flow
+                    // layout, the column and the outermost composer.startReplaceableGroup(-483455358). The row was
                     // already closed after the plus button.
                     A.m_2.s(composer, false, false, true, false);
                     A.m_2.s(composer, false, false, true, false);
-                    composer.t(false);
+                    composer.end(false);
                 }
                 return unit;
             }
             case 17: {
                 H.p_2 composer = (H.p_2) first;
-                if ((0xb & ((Number) second).intValue()) == 2 && composer.B()) {
-                    composer.P();
+                if ((0xb & ((Number) second).intValue()) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Branch 17 draws a fixed string with style n from payload's C4 and color s
                     // from captured's y0_2. The literal flags 6 passed to A4.b is constant.
@@ -931,8 +931,8 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
             }
             case 18: {
                 H.p_2 composer = (H.p_2) first;
-                if ((0xb & ((Number) second).intValue()) == 2 && composer.B()) {
-                    composer.P();
+                if ((0xb & ((Number) second).intValue()) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     androidx.compose.runtime.MutableIntState selectedIndex = (androidx.compose.runtime.MutableIntState) captured1;
                     // The holder's int is used directly as a list index. A value below 0 or at
@@ -941,7 +941,7 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
 
                     String text = (String) ((List) payload1).get(selected);
 
-                    app.text.A_2 style = ((C4) composer.m(D4.a)).g;
+                    app.text.A_2 style = ((C4) composer.consume(D4.a)).g;
                     // The text uses style g from D4.a and A0.m_2.o. The values 2 and 1 among the
                     // later arguments are fixed for every item.
                     A4.b(text, null, 0L, 0L, null, A0.m_2.o, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, composer, 196608, 3120, 55262);
@@ -950,8 +950,8 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
             }
             case 19: {
                 H.p_2 composer = (H.p_2) first;
-                if ((0xb & ((Number) second).intValue()) == 2 && composer.B()) {
-                    composer.P();
+                if ((0xb & ((Number) second).intValue()) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The row's modifier comes from c_2.e with 52, 0.0f and 2, followed by b_2.i
                     // with 12 and 6. It holds a weighted text column and a 16-unit icon.
@@ -959,12 +959,12 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
                     androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.b_2.i(modifier0, 12, 6);
 
                     androidx.compose.ui.Alignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-                    composer.U(693286680);
+                    composer.startReplaceableGroup(693286680);
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = s.Y_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), vertical, composer);
-                    composer.U(-1323940314);
+                    composer.startReplaceableGroup(-1323940314);
 
                     int compositionLocal = composer.P_3;
-                    H.o0_2 composeEditScope = composer.p();
+                    H.o0_2 composeEditScope = composer.getCurrentCompositionLocalMap();
 
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -975,11 +975,11 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
                         throw null;
                     }
 
-                    composer.X();
+                    composer.startReusableNode();
                     if (composer.O) {
-                        composer.o(factory);
+                        composer.createNode(factory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     kotlin.jvm.functions.Function2 policySetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                     H.r_2.T(composer, policySetter, measurePolicy);
@@ -988,7 +988,7 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
                     H.r_2.T(composer, stateSetter, composeEditScope);
 
                     kotlin.jvm.functions.Function2 setter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositionLocal)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositionLocal)) {
                         A.m_2.o(compositionLocal, composer, compositionLocal, setter);
                     }
 
@@ -1002,11 +1002,11 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
 
                     LayoutWeightElement weight = new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true);
 
-                    composer.U(-483455358);
+                    composer.startReplaceableGroup(-483455358);
                     androidx.compose.ui.layout.MeasurePolicy columnPolicy = s.s_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
-                    composer.U(-1323940314);
+                    composer.startReplaceableGroup(-1323940314);
                     int compositionLocal2 = composer.P_3;
-                    H.o0_2 composeEditScope0 = composer.p();
+                    H.o0_2 composeEditScope0 = composer.getCurrentCompositionLocalMap();
 
                     androidx.compose.runtime.internal.ComposableLambdaImpl nodeRef = l0.W_2.i(weight);
                     if (!isApplier) {
@@ -1014,17 +1014,17 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
                         throw null;
                     }
 
-                    composer.X();
+                    composer.startReusableNode();
                     if (composer.O) {
-                        composer.o(factory);
+                        composer.createNode(factory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
 
                     H.r_2.T(composer, policySetter, columnPolicy);
                     H.r_2.T(composer, stateSetter, composeEditScope0);
 
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositionLocal2)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositionLocal2)) {
                         A.m_2.o(compositionLocal2, composer, compositionLocal2, setter);
                     }
                     A.m_2.q(0, nodeRef, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
@@ -1033,12 +1033,12 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
                     // The title style is style o copied through A_2.a with H0.n_2.c, and the title
                     // color is s from A0_2.a. The title comes from payload and the subtitle, in
                     // style h, from captured.
-                    app.text.A_2 titleTextStyle = app.text.A_2.a(((C4) composer.m(typographyLocal)).o, 0L, 0L, null, null, null, H0.n_2.c, 0L, null, null, 16777087);
-                    long titleColor = ((y0_2) composer.m(A0_2.a)).s;
+                    app.text.A_2 titleTextStyle = app.text.A_2.a(((C4) composer.consume(typographyLocal)).o, 0L, 0L, null, null, null, H0.n_2.c, 0L, null, null, 16777087);
+                    long titleColor = ((y0_2) composer.consume(A0_2.a)).s;
                     String title = (String) payload1;
                     A4.b(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleTextStyle, composer, 0, 0, 65530);
 
-                    app.text.A_2 subtitleStyle = ((C4) composer.m(typographyLocal)).h;
+                    app.text.A_2 subtitleStyle = ((C4) composer.consume(typographyLocal)).h;
                     String subtitle = (String) captured1;
                     A4.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65534);
 
@@ -1092,26 +1092,26 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
             // the Preset.
             default: {
                 H.p_2 composer = (H.p_2) first;
-                if ((0xb & ((Number) second).intValue()) == 2 && composer.B()) {
-                    composer.P();
+                if ((0xb & ((Number) second).intValue()) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer.U(-1552702393);
+                    composer.startReplaceableGroup(-1552702393);
                     kotlin.jvm.functions.Function1 presetCallback = (kotlin.jvm.functions.Function1) payload1;
-                    boolean presetChanged = composer.g(presetCallback);
+                    boolean presetChanged = composer.changed(presetCallback);
                     Preset preset = (Preset) captured1;
                     // Both composer.g calls always run because the results are joined with |. The
                     // PresetCallbackLambda with tag 2 is rebuilt when the callback or the preset
                     // changes.
-                    boolean presetChanged1 = presetChanged | composer.g(preset);
-                    Object presetAction = composer.K();
+                    boolean presetChanged1 = presetChanged | composer.changed(preset);
+                    Object presetAction = composer.rememberedValue();
 
                     if (presetChanged1 || presetAction == empty) {
                         presetAction = new PresetCallbackLambda(presetCallback, preset, 2);
-                        composer.g0(presetAction);
+                        composer.updateRememberedValue(presetAction);
                     }
 
                     kotlin.jvm.functions.Function0 presetClick = (kotlin.jvm.functions.Function0) presetAction;
-                    composer.t(false);
+                    composer.end(false);
                     // The third argument to J0.g is the constant false, while branch 16 passes its
                     // computed enabled flag in that position. The icon content is a
                     // PresetMenuContent with tag 4 for the preset, under key -1644992120.

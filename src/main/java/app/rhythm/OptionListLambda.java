@@ -68,12 +68,12 @@ public final class OptionListLambda extends kotlin.jvm.internal.Lambda implement
     switch (this.kind) {
       case 0: {
         H.p_2 composer = (H.p_2) composerArg;
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
-          composer.P();
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+          composer.skipToGroupEnd();
         } else {
           // The bar height comes from K(G.x_2.a) on the androidx.compose.ui.unit.Density value read through composer.m, with
           // 0.0F added.
-          float heightPx = ((androidx.compose.ui.unit.Density) composer.m(o0.f0_2.e)).toPx(G.x_2.a) + 0.0F;
+          float heightPx = ((androidx.compose.ui.unit.Density) composer.consume(o0.f0_2.e)).toPx(G.x_2.a) + 0.0F;
           androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
           androidx.compose.ui.Modifier barModifier = g0.c_2.y(T.a_2.b(modifierCompanion, new A.h0_2(4, (s.f0_2) state)));
           CountConfig colors = (CountConfig) config;
@@ -90,8 +90,8 @@ public final class OptionListLambda extends kotlin.jvm.internal.Lambda implement
       }
       default: {
         H.p_2 composer = (H.p_2) composerArg;
-        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.B()) {
-          composer.P();
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+          composer.skipToGroupEnd();
         } else {
           // The list comes from trailing, the text from content and the selected index from
           // textStyle.f(), each read on every pass.
@@ -100,16 +100,16 @@ public final class OptionListLambda extends kotlin.jvm.internal.Lambda implement
           String str = (String) textState.getValue();
           kotlin.jvm.internal.Intrinsics.checkNotNull(str);
           int selectedIndex = ((androidx.compose.runtime.MutableIntState) textStyle).getIntValue();
-          composer.U(851015701);
-          boolean changed = composer.g(textState);
-          Object obj = composer.K();
+          composer.startReplaceableGroup(851015701);
+          boolean changed = composer.changed(textState);
+          Object obj = composer.rememberedValue();
           // The value-change callback is rebuilt only when textState changes or on the first pass.
           if (changed || obj == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             obj = new o0.ValueStateSetter(textState, 5);
-            composer.g0(obj);
+            composer.updateRememberedValue(obj);
           }
           kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) obj;
-          composer.t(false);
+          composer.end(false);
           MetronomeViewModel viewModel;
           // Unlike the value-change callback, onSubmit is created anew on every pass from the view
           // model and textState.

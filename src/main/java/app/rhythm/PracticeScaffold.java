@@ -17,18 +17,18 @@ public abstract class PracticeScaffold {
             kotlin.jvm.functions.Function2 icon, kotlin.jvm.functions.Function2 title, kotlin.jvm.functions.Function2 text, Z.J_2 shape, long containerColor, long iconColor, long titleColor,
             long textColor, float elevation, K0.t_2 properties, H.p_2 composer, int changed, int changed1,
             int defaults) {
-        composer.V(-2081346864);
+        composer.startRestartGroup(-2081346864);
         int dirty;
         // Argument k sits in bits 3k+1 to 3k+3. When the caller left a slot's bits empty, the
         // composer's answer chooses the upper marker (4, 32, 2048…) or the lower one (2, 16,
         // 1024…).
         if ((changed & 6) == 0) {
-            dirty = (composer.i(onDismiss) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(onDismiss) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(confirmButton) ? 32 : 16;
+            dirty |= composer.changedInstance(confirmButton) ? 32 : 16;
         }
         // 0x180 fills the modifier slot without comparing it, and 0xd80 also fills the dismiss
         // slot when bit 8 of defaults asks for its default.
@@ -40,7 +40,7 @@ public abstract class PracticeScaffold {
             dismissSlot = dismissButton;
         } else if ((changed & 0xc00) == 0) {
             dismissSlot = dismissButton;
-            dirtyUpper |= composer.i(dismissButton) ? 2048 : 1024;
+            dirtyUpper |= composer.changedInstance(dismissButton) ? 2048 : 1024;
         } else {
             dismissSlot = dismissButton;
         }
@@ -55,12 +55,12 @@ public abstract class PracticeScaffold {
             titleSlot = title;
         } else if ((0x30000 & changed) == 0) {
             titleSlot = title;
-            dirtyAll |= composer.i(title) ? 131072 : 65536;
+            dirtyAll |= composer.changedInstance(title) ? 131072 : 65536;
         } else {
             titleSlot = title;
         }
         if ((0x180000 & changed) == 0) {
-            dirtyAll |= composer.i(text) ? 1048576 : 524288;
+            dirtyAll |= composer.changedInstance(text) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
             dirtyAll |= 0x400000;
@@ -85,20 +85,20 @@ public abstract class PracticeScaffold {
         K0.t_2 usedProperties;
         kotlin.jvm.functions.Function2 usedIcon;
         // Skip recomposition when no argument changed
-        if ((0x12492493 & dirtyAll) == 306783378 && (dirtyLowerAll & 0x493) == 1170 && composer.B()) {
-            composer.P();
+        if ((0x12492493 & dirtyAll) == 306783378 && (dirtyLowerAll & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             usedModifier = modifier;
             usedShape = shape;
             usedProperties = properties;
             usedIcon = icon;
         } else {
-            composer.R();
+            composer.startDefaults();
             int maskedLower;
             int maskedAll;
-            // When bit 0 of changed is set and composer.A() is false, the caller's modifier,
+            // When bit 0 of changed is set and composer.getDefaultsInvalid() is false, the caller's modifier,
             // shape, properties and icon are kept. Otherwise the else branch replaces them.
-            if ((changed & 1) != 0 && !composer.A()) {
-                composer.P();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 usedModifier = modifier;
                 usedProperties = properties;
                 maskedLower = dirtyLowerAll & ~0x7e;
@@ -116,21 +116,21 @@ public abstract class PracticeScaffold {
                 if (titleDefault != 0) {
                     titleSlot = null;
                 }
-                composer.U(-331760525);
+                composer.startReplaceableGroup(-331760525);
                 usedShape = ShapeLookup.resolve(G.d_2.b, composer);
-                composer.t(false);
-                composer.U(-285850401);
+                composer.end(false);
+                composer.startReplaceableGroup(-285850401);
                 containerColor = ColorLookup.resolve(35, composer);
-                composer.t(false);
-                composer.U(1074292351);
+                composer.end(false);
+                composer.startReplaceableGroup(1074292351);
                 iconColor = ColorLookup.resolve(G.d_2.g, composer);
-                composer.t(false);
-                composer.U(11981687);
+                composer.end(false);
+                composer.startReplaceableGroup(11981687);
                 titleColor = ColorLookup.resolve(G.d_2.c, composer);
-                composer.t(false);
-                composer.U(-1352479489);
+                composer.end(false);
+                composer.startReplaceableGroup(-1352479489);
                 textColor = ColorLookup.resolve(G.d_2.e, composer);
-                composer.t(false);
+                composer.end(false);
                 elevation = ElevationDefaults.tonal;
                 usedProperties = new K0.t_2();
                 // Both branches clear bits 22 to 30 of the first mask and bits 1 to 6 of the
@@ -140,7 +140,7 @@ public abstract class PracticeScaffold {
                 maskedAll = dirtyAll & 0x803fffff;
                 usedIcon = null;
             }
-            composer.u();
+            composer.endDefaults();
             // The mask is reshaped to dialogFrame's argument order. onDismiss stays in bits 1–3,
             // modifier moves from bits 7–9 to 4–6 by >>3, properties moves from bits 10–12 of the
             // second mask to 7–9, and the freshly built content slot gets the fixed 0xc00.
@@ -151,7 +151,7 @@ public abstract class PracticeScaffold {
         }
         // The recompose lambda receives the values actually used (usedModifier, dismissSlot and so
         // on) but the caller's original changed, changed1 and defaults.
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.v();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new DialogRecomposeLambda(onDismiss, confirmButton, usedModifier, dismissSlot, usedIcon, titleSlot,
                     text, usedShape, containerColor, iconColor, titleColor, textColor, elevation, usedProperties,
@@ -166,33 +166,33 @@ public abstract class PracticeScaffold {
      */
     public static final void dialogFrame(kotlin.jvm.functions.Function0 onDismiss, androidx.compose.ui.Modifier modifier, K0.t_2 properties, androidx.compose.runtime.internal.ComposableLambdaImpl content,
             H.p_2 composer, int changed) {
-        composer.V(-543157267);
+        composer.startRestartGroup(-543157267);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.i(onDismiss) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(onDismiss) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.g(properties) ? 256 : 128;
+            dirty |= composer.changed(properties) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.i(content) ? 2048 : 1024;
+            dirty |= composer.changedInstance(content) ? 2048 : 1024;
         }
         // Example: when all four comparisons report no change, dirty is 2 | 16 | 128 | 1024 =
         // 1170, which matches only if bit 0 is also clear.
-        if ((dirty & 0x493) == 1170 && composer.B()) {
-            composer.P();
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // properties moves from bits 7–9 to 4–6 by >>3, onDismiss keeps bits 1–3, and the
             // surface lambda's slot is set to the fixed 0x180.
             g0.c_2.b(onDismiss, properties, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -777289724, true, new DialogSurfaceLambda(modifier, content)),
                     composer, dirty >> 3 & 0x70 | (dirty & 0xe | 0x180));
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.v();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new FrameRecomposeLambda(onDismiss, modifier, properties, content, changed, 0);
         }

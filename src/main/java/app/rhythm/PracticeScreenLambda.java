@@ -48,10 +48,10 @@ public final class PracticeScreenLambda extends kotlin.jvm.internal.Lambda imple
             case 0:
                 {
                     H.p_2 composer = (H.p_2) composerArg;
-                    // If the low two bits of the flag equal 2 and composer.B() is true,
-                    // composer.P() is called and nothing else. Any other flag runs the body.
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
-                        composer.P();
+                    // If the low two bits of the flag equal 2 and composer.getSkipping() is true,
+                    // composer.skipToGroupEnd() is called and nothing else. Any other flag runs the body.
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The fifth slot is cast first to kotlin.jvm.functions.Function3 and then to androidx.compose.runtime.internal.ComposableLambdaImpl, so it must be
                         // a androidx.compose.runtime.internal.ComposableLambdaImpl.
@@ -64,8 +64,8 @@ public final class PracticeScreenLambda extends kotlin.jvm.internal.Lambda imple
             case 1:
                 {
                     H.p_2 composer = (H.p_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
-                        composer.P();
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // All five slots must hold androidx.compose.runtime.internal.ComposableLambdaImpl values; the kotlin.jvm.functions.Function2 cast in between adds
                         // no further conversion.
@@ -78,17 +78,17 @@ public final class PracticeScreenLambda extends kotlin.jvm.internal.Lambda imple
             case 2:
                 {
                     H.p_2 composer = (H.p_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
-                        composer.P();
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-                        composer.U(-483455358);
+                        composer.startReplaceableGroup(-483455358);
                         // A column policy from s.s_2.a with Arrangement.Top and Alignment.Start, paired with fill
                         // modifier.
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy = s.s_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
-                        composer.U(-1323940314);
+                        composer.startReplaceableGroup(-1323940314);
                         int hash = composer.P_3;
-                        H.o0_2 locals = composer.p();
+                        H.o0_2 locals = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         androidx.compose.runtime.internal.ComposableLambdaImpl skippableContent = l0.W_2.i(fillElement);
@@ -100,13 +100,13 @@ public final class PracticeScreenLambda extends kotlin.jvm.internal.Lambda imple
                             H.r_2.G();
                             throw null;
                         }
-                        composer.X();
+                        composer.startReusableNode();
                         // composer.O picks between o(nodeFactory) and j0(). The policy and locals
                         // setters below run in both cases.
                         if (composer.O) {
-                            composer.o(nodeFactory);
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
                         kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                         H.r_2.T(composer, setPolicy, columnPolicy);
@@ -114,13 +114,13 @@ public final class PracticeScreenLambda extends kotlin.jvm.internal.Lambda imple
                         H.r_2.T(composer, setLocals, locals);
                         kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The hash setter runs when composer.O is true or when the value from
-                        // composer.K() differs from hash according to kotlin.jvm.internal.Intrinsics.areEqual.
-                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), hash)) {
+                        // composer.rememberedValue() differs from hash according to kotlin.jvm.internal.Intrinsics.areEqual.
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                             HashMix.applyHash(hash, composer, hash, setHash);
                         }
                         HashMix.startContent(0, skippableContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
                         s.t_2 columnScope = s.t_2.a;
-                        composer.U(-11289086);
+                        composer.startReplaceableGroup(-11289086);
                         kotlin.jvm.functions.Function2 header = (kotlin.jvm.functions.Function2) this.first;
                         // The header box, its three strings and its remembered semantics exist
                         // only when the first slot holds a header. With a null header, the column
@@ -131,47 +131,47 @@ public final class PracticeScreenLambda extends kotlin.jvm.internal.Lambda imple
                             String collapsedLabel = BeatDisplay.string(2131296275, composer);
                             androidx.compose.ui.Alignment.Horizontal centered = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                             HorizontalAlignElement horizontalAlignElement = new HorizontalAlignElement(centered);
-                            composer.U(-11288530);
+                            composer.startReplaceableGroup(-11288530);
                             RhythmViewModel viewModel = (RhythmViewModel) second;
                             // The |= chain evaluates every composer.g / composer.i call, with no
                             // short-circuit. Each key is compared every time, even after one has
                             // already changed.
-                            boolean changedFirst = composer.g(viewModel) | composer.g(expandedLabel);
+                            boolean changedFirst = composer.changed(viewModel) | composer.changed(expandedLabel);
                             kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) this.third;
-                            boolean changedSecond = changedFirst | composer.g(onToggle) | composer.g(collapsedLabel);
+                            boolean changedSecond = changedFirst | composer.changed(onToggle) | composer.changed(collapsedLabel);
                             kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.fourth;
-                            boolean invalid = changedSecond | composer.i(scope) | composer.g(label);
-                            Object remembered = composer.K();
+                            boolean invalid = changedSecond | composer.changedInstance(scope) | composer.changed(label);
+                            Object remembered = composer.rememberedValue();
                             // A new AccessibilityActionsLambda is stored when any key changed or
                             // when the slot still holds the Composer.Empty marker. Otherwise the stored
-                            // one from composer.K() is reused, so its captured labels and
+                            // one from composer.rememberedValue() is reused, so its captured labels and
                             // callbacks stay those of the last rebuild.
                             if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                                composer.g0(remembered = new AccessibilityActionsLambda(viewModel, expandedLabel,
+                                composer.updateRememberedValue(remembered = new AccessibilityActionsLambda(viewModel, expandedLabel,
                                         collapsedLabel, label, onToggle, (g2.d_2) scope, 0));
                             }
                             kotlin.jvm.functions.Function1 semantics = (kotlin.jvm.functions.Function1) remembered;
-                            composer.t(false);
+                            composer.end(false);
                             androidx.compose.ui.Modifier boxModifier = t0.k_2.b(horizontalAlignElement, true, semantics);
-                            composer.U(733328855);
+                            composer.startReplaceableGroup(733328855);
                             androidx.compose.ui.layout.MeasurePolicy boxPolicy = s.o_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer);
-                            composer.U(-1323940314);
+                            composer.startReplaceableGroup(-1323940314);
                             int boxHash = composer.P_3;
-                            H.o0_2 boxLocals = composer.p();
+                            H.o0_2 boxLocals = composer.getCurrentCompositionLocalMap();
                             androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = l0.W_2.i(boxModifier);
                             if (!validApplier) {
                                 H.r_2.G();
                                 throw null;
                             }
-                            composer.X();
+                            composer.startReusableNode();
                             if (composer.O) {
-                                composer.o(nodeFactory);
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.j0();
+                                composer.useNode();
                             }
                             H.r_2.T(composer, setPolicy, boxPolicy);
                             H.r_2.T(composer, setLocals, boxLocals);
-                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxHash)) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                                 HashMix.applyHash(boxHash, composer, boxHash, setHash);
                             }
                             HashMix.startContent(0, boxContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
@@ -180,12 +180,12 @@ public final class PracticeScreenLambda extends kotlin.jvm.internal.Lambda imple
                             // from its layout group. The t(false) right after them closes the
                             // group begun with -11289086, which is opened whether or not a header
                             // exists.
-                            composer.t(false);
-                            composer.t(true);
-                            composer.t(false);
-                            composer.t(false);
+                            composer.end(false);
+                            composer.end(true);
+                            composer.end(false);
+                            composer.end(false);
                         }
-                        composer.t(false);
+                        composer.end(false);
                         Integer flags = 6;
                         ((kotlin.jvm.functions.Function3) fifth).invoke(columnScope, composer, flags);
                         HashMix.endGroups(composer, false, true, false, false);
@@ -197,8 +197,8 @@ public final class PracticeScreenLambda extends kotlin.jvm.internal.Lambda imple
                     H.p_2 composer = (H.p_2) composerArg;
                     // Unlike variants 0–2, this test masks with 0xb, so a set bit 3 also forces
                     // the body to run.
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.B()) {
-                        composer.P();
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         androidx.compose.ui.Modifier baseModifier = androidx.compose.ui.Modifier.Companion;
                         FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
@@ -206,11 +206,11 @@ public final class PracticeScreenLambda extends kotlin.jvm.internal.Lambda imple
                         androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.l(fillElement, 0.0F, 0.0F, gap,
                                 0.0F, 11);
                         androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-                        composer.U(693286680);
+                        composer.startReplaceableGroup(693286680);
                         androidx.compose.ui.layout.MeasurePolicy rowPolicy = s.Y_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer);
-                        composer.U(-1323940314);
+                        composer.startReplaceableGroup(-1323940314);
                         int hash = composer.P_3;
-                        H.o0_2 locals = composer.p();
+                        H.o0_2 locals = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = l0.W_2.i(rowModifier);
@@ -219,18 +219,18 @@ public final class PracticeScreenLambda extends kotlin.jvm.internal.Lambda imple
                             H.r_2.G();
                             throw null;
                         }
-                        composer.X();
+                        composer.startReusableNode();
                         if (composer.O) {
-                            composer.o(nodeFactory);
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
                         kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                         H.r_2.T(composer, setPolicy, rowPolicy);
                         kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         H.r_2.T(composer, setLocals, locals);
                         kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), hash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                             HashMix.applyHash(hash, composer, hash, setHash);
                         }
                         HashMix.startContent(0, rowContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
@@ -250,25 +250,25 @@ public final class PracticeScreenLambda extends kotlin.jvm.internal.Lambda imple
                                                 new ScoreActionLambda((kotlin.jvm.functions.Function1) second, score, 0))
                                         : baseModifier), 18, 16);
                         androidx.compose.foundation.layout.Arrangement.SpacedAligned spacing = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(6);
-                        composer.U(-483455358);
+                        composer.startReplaceableGroup(-483455358);
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy = s.s_2.a(spacing, androidx.compose.ui.Alignment.Companion.getStart(), composer);
-                        composer.U(-1323940314);
+                        composer.startReplaceableGroup(-1323940314);
                         int columnHash = composer.P_3;
-                        H.o0_2 columnLocals = composer.p();
+                        H.o0_2 columnLocals = composer.getCurrentCompositionLocalMap();
                         androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = l0.W_2.i(columnModifier);
                         if (!validApplier) {
                             H.r_2.G();
                             throw null;
                         }
-                        composer.X();
+                        composer.startReusableNode();
                         if (composer.O) {
-                            composer.o(nodeFactory);
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
                         H.r_2.T(composer, setPolicy, columnPolicy);
                         H.r_2.T(composer, setLocals, columnLocals);
-                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                             HashMix.applyHash(columnHash, composer, columnHash, setHash);
                         }
                         HashMix.startContent(0, columnContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
@@ -299,7 +299,7 @@ public final class PracticeScreenLambda extends kotlin.jvm.internal.Lambda imple
                         TextComposer.text(status, null, empty ? palette.s : palette.a, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((CountConfig) composer.consume(configLocal)).bodyStyle, composer, 0, 0, 65530);
-                        composer.U(-1425987814);
+                        composer.startReplaceableGroup(-1425987814);
                         // The source caption is shown only when kotlin.text.StringsKt.isBlank returns false for
                         // score.source, and it uses the subdued palette colour.
                         if (!kotlin.text.StringsKt.isBlank(score.source)) {
@@ -308,8 +308,8 @@ public final class PracticeScreenLambda extends kotlin.jvm.internal.Lambda imple
                             TextComposer.text(score.source, null, subdued, 0L, null, null, null, 0L, null, null, 0L,
                                     2, false, 2, 0, null, captionStyle, composer, 0, 3120, 55290);
                         }
-                        composer.t(false);
-                        composer.U(-1425979994);
+                        composer.end(false);
+                        composer.startReplaceableGroup(-1425979994);
                         // The progress bar needs at least one measure. The same countMeasures()
                         // call is made again here, so the status and the bar agree only if it
                         // returns the same value each time.
@@ -321,7 +321,7 @@ public final class PracticeScreenLambda extends kotlin.jvm.internal.Lambda imple
                         // Closes the inner column's groups. The t(false) that follows ends the row
                         // layout group before the button is added to the row.
                         HashMix.endGroups(composer, false, false, true, false);
-                        composer.t(false);
+                        composer.end(false);
                         // The button acts through ScoreActionLambda variant 1 with the fourth
                         // slot. Its content is a ScoreRowLambda carrying the score, the fifth slot
                         // as PracticeMode, and the palette.
@@ -336,8 +336,8 @@ public final class PracticeScreenLambda extends kotlin.jvm.internal.Lambda imple
             default:
                 {
                     H.p_2 composer = (H.p_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.B()) {
-                        composer.P();
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         androidx.compose.runtime.MutableIntState selected;
                         // selected is taken from the third slot once and shared by both

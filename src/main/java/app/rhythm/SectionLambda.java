@@ -96,8 +96,8 @@ public final class SectionLambda extends kotlin.jvm.internal.Lambda implements k
     switch (this.kind) {
       case 0: {
         H.p_2 composer = (H.p_2) composerArg;
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
-          composer.P();
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+          composer.skipToGroupEnd();
         } else {
           androidx.compose.runtime.internal.ComposableLambdaImpl body = (androidx.compose.runtime.internal.ComposableLambdaImpl) (kotlin.jvm.functions.Function3) label;
           ScreenLayouts.screenLayout(this.count, (kotlin.jvm.functions.Function2) state, body, (kotlin.jvm.functions.Function2) beats, (kotlin.jvm.functions.Function2) selection, (s.f0_2) onSelect, (kotlin.jvm.functions.Function2) onClick, composer, 0);
@@ -120,19 +120,19 @@ public final class SectionLambda extends kotlin.jvm.internal.Lambda implements k
       default: {
         H.p_2 composer = (H.p_2) composerArg;
         // This branch masks with 0xb rather than 3, so different flag bits decide the skip.
-        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.B()) {
-          composer.P();
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+          composer.skipToGroupEnd();
         } else {
           androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
           // The column is padded by 16 and spaced by 8; the row below reuses the same gap of 8.
           androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 16);
           float gap = 8;
           androidx.compose.foundation.layout.Arrangement.SpacedAligned columnSpacing = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(gap);
-          composer.U(-483455358);
+          composer.startReplaceableGroup(-483455358);
           androidx.compose.ui.layout.MeasurePolicy columnPolicy = s.s_2.a(columnSpacing, androidx.compose.ui.Alignment.Companion.getStart(), composer);
-          composer.U(-1323940314);
+          composer.startReplaceableGroup(-1323940314);
           int compositeKey = composer.P_3;
-          H.o0_2 localMap = composer.p();
+          H.o0_2 localMap = composer.getCurrentCompositionLocalMap();
           kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
           androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = l0.W_2.i(paddedModifier);
           // If a_3 is not an H.d_2, H.r_2.G() runs, and if it returns, throw null raises a
@@ -142,13 +142,13 @@ public final class SectionLambda extends kotlin.jvm.internal.Lambda implements k
             H.r_2.G();
             throw null;
           }
-          composer.X();
+          composer.startReusableNode();
           // The branch on O chooses between o with the node factory and j0; the row repeats this
           // same sequence with its own policy and key.
           if (composer.O) {
-            composer.o(nodeFactory);
+            composer.createNode(nodeFactory);
           } else {
-            composer.j0();
+            composer.useNode();
           }
           kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
           H.r_2.T(composer, setPolicy, columnPolicy);
@@ -157,11 +157,11 @@ public final class SectionLambda extends kotlin.jvm.internal.Lambda implements k
           kotlin.jvm.functions.Function2 setKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
           // The composite key is written when O is set or when the value from K differs from
           // compositeKey.
-          if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKey)) {
+          if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
             A.m_2.o(compositeKey, composer, compositeKey, setKey);
           }
           A.m_2.q(0, columnContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
-          composer.U(-1118073823);
+          composer.startReplaceableGroup(-1118073823);
           DrumExercise exercise = (DrumExercise) state;
           Groove groove = exercise.groove;
           TextStyles typography = (TextStyles) beats;
@@ -174,57 +174,57 @@ public final class SectionLambda extends kotlin.jvm.internal.Lambda implements k
                 null, colors.mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                 6, 0, 65530);
             androidx.compose.foundation.layout.Arrangement.SpacedAligned rowSpacing = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(gap);
-            composer.U(1098475987);
+            composer.startReplaceableGroup(1098475987);
             s.D rowPolicy = s.B.b(rowSpacing, androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), composer);
-            composer.U(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
             int rowKey = composer.P_3;
-            H.o0_2 rowLocalMap = composer.p();
+            H.o0_2 rowLocalMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = l0.W_2.i(modifierCompanion);
             if (!validApplier) {
               H.r_2.G();
               throw null;
             }
-            composer.X();
+            composer.startReusableNode();
             if (composer.O) {
-              composer.o(nodeFactory);
+              composer.createNode(nodeFactory);
             } else {
-              composer.j0();
+              composer.useNode();
             }
             H.r_2.T(composer, setPolicy, rowPolicy);
             H.r_2.T(composer, setLocals, rowLocalMap);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
               A.m_2.o(rowKey, composer, rowKey, setKey);
             }
             A.m_2.q(0, rowContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
-            composer.U(1021149487);
+            composer.startReplaceableGroup(1021149487);
             // The chips offer 2, 4 and 8 bars, and a chip is selected when it equals loopBars.
             // With loopBars 4 only the middle chip is selected; with loopBars 3 none is.
             Iterator iterator = kotlin.collections.CollectionsKt.listOf(new Integer[]{2, 4, 8}).iterator();
             while (iterator.hasNext()) {
               int bars = ((Number) iterator.next()).intValue();
               boolean selected = exercise.cycleBars == bars;
-              composer.U(567828108);
+              composer.startReplaceableGroup(567828108);
               kotlin.jvm.functions.Function1 onLoopChange = (kotlin.jvm.functions.Function1) onSelect;
               // Each chip's callback is rebuilt when either onLoopChange or its bar count changes,
               // and the bar count is passed on through IndexCallbackLambda.
-              boolean changed = composer.g(onLoopChange) | composer.e(bars);
-              Object onChipClick = composer.K();
+              boolean changed = composer.changed(onLoopChange) | composer.changed(bars);
+              Object onChipClick = composer.rememberedValue();
               if (changed || onChipClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 onChipClick = new IndexCallbackLambda(bars, 1, onLoopChange);
-                composer.g0(onChipClick);
+                composer.updateRememberedValue(onChipClick);
               }
               kotlin.jvm.functions.Function0 onChipSelected = (kotlin.jvm.functions.Function0) onChipClick;
-              composer.t(false);
+              composer.end(false);
               // Each chip gets a width of 48 from c_2.e on the plain modifier.
               Chips.chip(selected, onChipSelected, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 2006877263, true, new MeasureLabel(bars, 1)),
                   androidx.compose.foundation.layout.c_2.e(modifierCompanion, 48, 0.0F, 2), false, null, null,
                   null, null, null, null, null, composer, 3456, 0, 4080);
             }
             A.m_2.s(composer, false, false, true, false);
-            composer.t(false);
+            composer.end(false);
           }
           // Ends the U(-1118073823) step on both paths, whether or not groove is null.
-          composer.t(false);
+          composer.end(false);
           // The first switch is on for any positive count; a count of 0 or below shows it off.
           MetronomeUi2.LabeledSwitch("\u4e00\u5c0f\u8282\u9884\u5907\u62cd", count > 0, (kotlin.jvm.functions.Function1) onClick, composer, 6);
           kotlin.jvm.functions.Function1 onDemoChange = (kotlin.jvm.functions.Function1) label;

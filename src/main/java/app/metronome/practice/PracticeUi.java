@@ -58,24 +58,24 @@ public final class PracticeUi {
      */
     public static void SongSelector(MetronomeViewModel viewModel, List presets, MetronomeSettings settings, int leadIndex,
             kotlin.jvm.functions.Function1 onSelectLead, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onAdd, PresetSelectLambda onPick, H.p_2 composer, int changed) {
-        composer.V(-1861720327);
-        F.y0_2 colors = (F.y0_2) composer.m(F.A0_2.a);
-        composer.U(-492369756);
-        Object menuSlot = composer.K();
+        composer.startRestartGroup(-1861720327);
+        F.y0_2 colors = (F.y0_2) composer.consume(F.A0_2.a);
+        composer.startReplaceableGroup(-492369756);
+        Object menuSlot = composer.rememberedValue();
         if (menuSlot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             menuSlot = H.r_2.L(null, H.X_2.m);
-            composer.g0(menuSlot);
+            composer.updateRememberedValue(menuSlot);
         }
-        Object confirmSlot = composer.K();
+        Object confirmSlot = composer.rememberedValue();
         if (confirmSlot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             confirmSlot = H.r_2.L(null, H.X_2.m);
-            composer.g0(confirmSlot);
+            composer.updateRememberedValue(confirmSlot);
         }
-        composer.t(false);
+        composer.end(false);
         Z1.r_2.c(modifier, null, null, false, null, null, null, false,
                 new PresetListScope(presets, colors, leadIndex, onSelectLead, settings, onAdd, onPick, (androidx.compose.runtime.MutableState) menuSlot,
                         viewModel, (androidx.compose.runtime.MutableState) confirmSlot), composer, 0, 254);
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.v();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new BeatGridContent(viewModel, presets, settings, leadIndex, onSelectLead, modifier, onAdd, onPick,
                     changed);
@@ -89,8 +89,8 @@ public final class PracticeUi {
      */
     public static void rhythmPanel(MetronomeViewModel viewModel, List presets, String openId, int leadBars, BeatEvent status,
             boolean playing, kotlin.jvm.functions.Function0 onPlayToggle, kotlin.jvm.functions.Function1 onChange, TaskLambda onLeave, H.p_2 composer, int changed) {
-        composer.V(1391417830);
-        F.y0_2 colors = (F.y0_2) composer.m(F.A0_2.a);
+        composer.startRestartGroup(1391417830);
+        F.y0_2 colors = (F.y0_2) composer.consume(F.A0_2.a);
         androidx.compose.runtime.MutableState settingsState = MetronomeUi.collectLifecycleState(viewModel.getState(), composer);
         int index = 0;
         while (!((Preset) presets.get(index)).id.equals(openId)) {
@@ -124,7 +124,7 @@ public final class PracticeUi {
                     });
             return kotlin.Unit.INSTANCE;
         });
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.v();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new RhythmPanel(viewModel, presets, openId, leadBars, status, playing, onPlayToggle, onChange, onLeave,
                     changed);

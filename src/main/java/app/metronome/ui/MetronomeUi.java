@@ -633,64 +633,64 @@ public abstract class MetronomeUi {
      * true, whatever value was passed.
      */
     public static final void handleBackPress(boolean enabled, kotlin.jvm.functions.Function0 onBack, H.p_2 composer, int changed, int defaults) {
-        composer.V(-361453782);
+        composer.startRestartGroup(-361453782);
         int enabledDefault = defaults & 1;
         int dirty;
         // Change bits: enabled contributes 6 when defaulted, otherwise 4 or 2 from composer.h;
         // onBack contributes 32 or 16 from composer.g. When these are 2 and 16, (dirty & 0x13)
-        // equals 18, and if composer.B() is also true the body is skipped through composer.P().
+        // equals 18, and if composer.getSkipping() is also true the body is skipped through composer.skipToGroupEnd().
         if (enabledDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (composer.h(enabled) ? 4 : 2) | changed;
+            dirty = (composer.changed(enabled) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((((changed & 0x30) == 0 ? dirty | (composer.g(onBack) ? 32 : 16) : dirty) & 0x13) == 18 && composer.B()) {
-            composer.P();
+        if ((((changed & 0x30) == 0 ? dirty | (composer.changed(onBack) ? 32 : 16) : dirty) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (enabledDefault != 0) {
                 enabled = true;
             }
             // onBack goes through H.r_2.P, and the callback receives that result rather than
-            // onBack itself. The callback is constructed only when composer.K() returns the
+            // onBack itself. The callback is constructed only when composer.rememberedValue() returns the
             // Composer.Empty sentinel; later runs use whatever K() returns.
             MutableState currentOnBack = H.r_2.P(onBack, composer);
-            composer.U(-971159753);
-            Object callbackSlot = composer.K();
+            composer.startReplaceableGroup(-971159753);
+            Object callbackSlot = composer.rememberedValue();
             X_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (callbackSlot == empty) {
                 callbackSlot = new e.e_2(enabled, currentOnBack);
-                composer.g0(callbackSlot);
+                composer.updateRememberedValue(callbackSlot);
             }
             e.e_2 callback = (e.e_2) callbackSlot;
-            composer.t(false);
-            composer.U(-971159481);
+            composer.end(false);
+            composer.startReplaceableGroup(-971159481);
             // The e.c_2 object pairing callback and enabled is rebuilt when either reports a
             // change or the slot holds the sentinel. On every run that is not skipped, it is
             // passed to H.r_2.h.
-            boolean enabledChanged = composer.g(callback) | composer.h(enabled);
-            Object enableSlot = composer.K();
+            boolean enabledChanged = composer.changed(callback) | composer.changed(enabled);
+            Object enableSlot = composer.rememberedValue();
             if (enabledChanged || enableSlot == empty) {
                 enableSlot = new e.c_2(callback, enabled);
-                composer.g0(enableSlot);
+                composer.updateRememberedValue(enableSlot);
             }
             kotlin.jvm.functions.Function0 updateEnabled = (kotlin.jvm.functions.Function0) enableSlot;
-            composer.t(false);
+            composer.end(false);
             H.r_2.h(updateEnabled, composer);
-            composer.U(-2068013981);
-            OnBackPressedDispatcherOwner owner = (OnBackPressedDispatcherOwner) composer.m(e.h_2.a);
-            composer.U(1680121597);
+            composer.startReplaceableGroup(-2068013981);
+            OnBackPressedDispatcherOwner owner = (OnBackPressedDispatcherOwner) composer.consume(e.h_2.a);
+            composer.startReplaceableGroup(1680121597);
             // The owner is looked up in this order: the e.h_2.a local, then a search from the View
             // local through kotlin.sequences.SequencesKt with J_2.l and J_2.m, then the Context chain below. Each later
             // step runs only while the owner is still null.
             if (owner == null) {
-                View view = (View) composer.m(Q_2.f);
+                View view = (View) composer.consume(Q_2.f);
                 owner = androidx.activity.ViewTreeOnBackPressedDispatcherOwner.get(view);
             }
-            composer.t(false);
+            composer.end(false);
             if (owner == null) {
-                Context context = (Context) composer.m(Q_2.b);
+                Context context = (Context) composer.consume(Q_2.b);
                 // Follows getBaseContext() through ContextWrapper layers until a layer is a d.I_2.
                 // A context that is not a ContextWrapper ends the walk with null, whatever its
                 // type, and the exception below is then thrown.
@@ -707,7 +707,7 @@ public abstract class MetronomeUi {
                     break;
                 }
             }
-            composer.t(false);
+            composer.end(false);
             if (owner == null) {
                 throw new IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner"
                         .toString());
@@ -715,31 +715,31 @@ public abstract class MetronomeUi {
             // The dispatcher and lifecycle owner are read on every run. The ScreenEventHandler object that holds
             // them together with the callback is rebuilt when any of the three reports a change.
             OnBackPressedDispatcher dispatcher = owner.getOnBackPressedDispatcher();
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.m(Q_2.d);
-            composer.U(-971159120);
-            boolean effectChanged = composer.g(dispatcher) | composer.g(lifecycleOwner) | composer.g(callback);
-            Object effectSlot = composer.K();
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(Q_2.d);
+            composer.startReplaceableGroup(-971159120);
+            boolean effectChanged = composer.changed(dispatcher) | composer.changed(lifecycleOwner) | composer.changed(callback);
+            Object effectSlot = composer.rememberedValue();
             if (effectChanged || effectSlot == empty) {
                 effectSlot = new ScreenEventHandler(dispatcher, lifecycleOwner, callback, 5);
-                composer.g0(effectSlot);
+                composer.updateRememberedValue(effectSlot);
             }
             kotlin.jvm.functions.Function1 effect = (kotlin.jvm.functions.Function1) effectSlot;
-            composer.t(false);
-            composer.U(1429097729);
-            composer.U(511388516);
-            boolean keysChanged = composer.g(lifecycleOwner) | composer.g(dispatcher);
-            Object disposableSlot = composer.K();
+            composer.end(false);
+            composer.startReplaceableGroup(1429097729);
+            composer.startReplaceableGroup(511388516);
+            boolean keysChanged = composer.changed(lifecycleOwner) | composer.changed(dispatcher);
+            Object disposableSlot = composer.rememberedValue();
             // A new H_2 wrapping the effect is handed to g0 only when the lifecycle owner or
             // dispatcher changed, or when the slot holds the sentinel.
             if (keysChanged || disposableSlot == empty) {
-                composer.g0(new H_2(effect));
+                composer.updateRememberedValue(new H_2(effect));
             }
-            composer.t(false);
-            composer.t(false);
+            composer.end(false);
+            composer.end(false);
         }
         // The e.d_2 object receives the possibly defaulted enabled value, onBack, changed and
         // defaults.
-        RecomposeScopeImpl scope = composer.v();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new e.d_2(enabled, onBack, changed, defaults);
         }
@@ -751,10 +751,10 @@ public abstract class MetronomeUi {
      */
     public static final void alignedContentBox(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints, androidx.compose.runtime.internal.ComposableLambdaImpl content,
             H.p_2 composer, int changed, int defaults) {
-        composer.V(1781813501);
+        composer.startRestartGroup(1781813501);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.g(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -765,7 +765,7 @@ public abstract class MetronomeUi {
             contentAlignment = alignment;
         } else if ((changed & 0x70) == 0) {
             contentAlignment = alignment;
-            dirty |= composer.g(alignment) ? 32 : 16;
+            dirty |= composer.changed(alignment) ? 32 : 16;
         } else {
             contentAlignment = alignment;
         }
@@ -774,32 +774,32 @@ public abstract class MetronomeUi {
         // unchanged content (1024) add up to 1170 under mask 0x16db.
         int dirtyAll = dirty | 0x180;
         if ((changed & 0x1c00) == 0) {
-            dirtyAll |= composer.i(content) ? 2048 : 1024;
+            dirtyAll |= composer.changedInstance(content) ? 2048 : 1024;
         }
-        if ((dirtyAll & 0x16db) == 1170 && composer.B()) {
-            composer.P();
+        if ((dirtyAll & 0x16db) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (alignmentDefault != 0) {
                 contentAlignment = androidx.compose.ui.Alignment.Companion.getTopStart();
             }
             MeasurePolicy measurePolicy = s.o_2.c(contentAlignment, false, composer);
-            composer.U(1021372304);
+            composer.startReplaceableGroup(1021372304);
             // The F.n_2 content object is rebuilt when content or the measure policy reports a
             // change. dirtyAll & 0xe passes only the modifier's bits on to W_2.b.
-            boolean keysChanged = composer.i(content) | composer.g(measurePolicy);
-            Object contentSlot = composer.K();
+            boolean keysChanged = composer.changedInstance(content) | composer.changed(measurePolicy);
+            Object contentSlot = composer.rememberedValue();
             if (keysChanged || contentSlot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 contentSlot = new F.n_2(measurePolicy, 12, content);
-                composer.g0(contentSlot);
+                composer.updateRememberedValue(contentSlot);
             }
             kotlin.jvm.functions.Function2 layoutContent = (kotlin.jvm.functions.Function2) contentSlot;
-            composer.t(false);
+            composer.end(false);
             W_2.b(modifier, layoutContent, composer, dirtyAll & 0xe, 0);
             propagateMinConstraints = false;
         }
         // The restart object stores contentAlignment. After a body run with the alignment
         // defaulted, that is Alignment.TopStart.
-        RecomposeScopeImpl scope = composer.v();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new s.q_2(modifier, contentAlignment, propagateMinConstraints, content, changed, defaults);
         }
@@ -812,10 +812,10 @@ public abstract class MetronomeUi {
      */
     public static final void crossfadeLabel(Boolean targetState, androidx.compose.ui.Modifier modifier, B animationSpec, String label, androidx.compose.runtime.internal.ComposableLambdaImpl content,
             H.p_2 composer, int changed, int defaults) {
-        composer.V(-310686752);
+        composer.startRestartGroup(-310686752);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.g(targetState) ? 4 : 2) | changed;
+            dirty = (composer.changed(targetState) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -830,17 +830,17 @@ public abstract class MetronomeUi {
             resolvedLabel = label;
         } else if ((changed & 0x1c00) == 0) {
             resolvedLabel = label;
-            dirtyAll |= composer.g(label) ? 2048 : 1024;
+            dirtyAll |= composer.changed(label) ? 2048 : 1024;
         } else {
             resolvedLabel = label;
         }
         if ((changed & 0xe000) == 0) {
-            dirtyAll |= composer.i(content) ? 16384 : 8192;
+            dirtyAll |= composer.changedInstance(content) ? 16384 : 8192;
         }
         B resolvedSpec;
         androidx.compose.ui.Modifier resolvedModifier;
-        if ((0xb6db & dirtyAll) == 9362 && composer.B()) {
-            composer.P();
+        if ((0xb6db & dirtyAll) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             resolvedSpec = animationSpec;
             resolvedModifier = modifier;
         } else {
@@ -854,7 +854,7 @@ public abstract class MetronomeUi {
             resolvedModifier = defaultModifier;
             resolvedSpec = defaultSpec;
         }
-        RecomposeScopeImpl scope = composer.v();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new n.j_2(targetState, resolvedModifier, resolvedSpec, resolvedLabel, content, changed, defaults);
         }
@@ -868,37 +868,37 @@ public abstract class MetronomeUi {
      */
     public static final void tabRow(g0_2 transition, androidx.compose.ui.Modifier modifier, B animationSpec, kotlin.jvm.functions.Function1 contentKey, androidx.compose.runtime.internal.ComposableLambdaImpl content,
             H.p_2 composer, int changed) {
-        composer.V(679005231);
+        composer.startRestartGroup(679005231);
         // The results of these composer.g and composer.i calls are discarded.
         if ((changed & 0xe) == 0) {
-            composer.g(transition);
+            composer.changed(transition);
         }
         if ((changed & 0x70) == 0) {
-            composer.g(modifier);
+            composer.changed(modifier);
         }
         if ((changed & 0xe000) == 0) {
-            composer.i(content);
+            composer.changedInstance(content);
         }
         n.f_2 defaultKey = n.f_2.m;
-        composer.U(-492369756);
-        Object visibleSlot = composer.K();
+        composer.startReplaceableGroup(-492369756);
+        Object visibleSlot = composer.rememberedValue();
         X_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (visibleSlot == empty) {
             R.t_2 initialStates = new R.t_2();
             visibleSlot = initialStates;
             // The list starts with transition.b(), so the first run shows exactly one state.
             initialStates.add(transition.b());
-            composer.g0(visibleSlot);
+            composer.updateRememberedValue(visibleSlot);
         }
-        composer.t(false);
+        composer.end(false);
         R.t_2 currentlyVisible = (R.t_2) visibleSlot;
-        composer.U(-492369756);
-        Object mapSlot = composer.K();
+        composer.startReplaceableGroup(-492369756);
+        Object mapSlot = composer.rememberedValue();
         if (mapSlot == empty) {
             mapSlot = new LinkedHashMap<>();
-            composer.g0(mapSlot);
+            composer.updateRememberedValue(mapSlot);
         }
-        composer.t(false);
+        composer.end(false);
         Map contentMap = (Map) mapSlot;
         Object currentState = transition.b();
         State targetState = transition.c;
@@ -907,15 +907,15 @@ public abstract class MetronomeUi {
         // cleared so that it is rebuilt below.
         if (kotlin.jvm.internal.Intrinsics.areEqual(currentState, targetState.getValue())
                 && (currentlyVisible.size() != 1 || !kotlin.jvm.internal.Intrinsics.areEqual(currentlyVisible.get(0), targetState.getValue()))) {
-            composer.U(-928916520);
-            boolean transitionChanged = composer.g(transition);
-            Object filterSlot = composer.K();
+            composer.startReplaceableGroup(-928916520);
+            boolean transitionChanged = composer.changed(transition);
+            Object filterSlot = composer.rememberedValue();
             if (transitionChanged || filterSlot == empty) {
                 filterSlot = new n.k_2(transition, 0);
-                composer.g0(filterSlot);
+                composer.updateRememberedValue(filterSlot);
             }
             kotlin.jvm.functions.Function1 removeFilter = (kotlin.jvm.functions.Function1) filterSlot;
-            composer.t(false);
+            composer.end(false);
             kotlin.collections.CollectionsKt.removeAll(currentlyVisible, removeFilter);
             contentMap.clear();
         }
@@ -950,11 +950,11 @@ public abstract class MetronomeUi {
                 contentMap.put(stateKey, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1426421288, true, new CrossfadeContent(transition, animationSpec, stateKey, content, 1)));
             }
         }
-        composer.U(733328855);
+        composer.startReplaceableGroup(733328855);
         MeasurePolicy measurePolicy = s.o_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer);
-        composer.U(-1323940314);
+        composer.startReplaceableGroup(-1323940314);
         int compositeKey = composer.P_3;
-        o0_2 localMap = composer.p();
+        o0_2 localMap = composer.getCurrentCompositionLocalMap();
         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         androidx.compose.runtime.internal.ComposableLambdaImpl skippableContent = W_2.i(modifier);
         // When composer.a_3 is not an H.d_2, H.r_2.G() is called and null is then thrown, which
@@ -964,23 +964,23 @@ public abstract class MetronomeUi {
             H.r_2.G();
             throw null;
         }
-        composer.X();
-        // composer.O selects between composer.o(nodeFactory) and composer.j0(). H.r_2.T then
+        composer.startReusableNode();
+        // composer.O selects between composer.createNode(nodeFactory) and composer.useNode(). H.r_2.T then
         // receives the measure policy and the local map, and A.m_2.o is called with the composite
         // key only when O is true or K() differs from that key.
         if (composer.O) {
-            composer.o(nodeFactory);
+            composer.createNode(nodeFactory);
         } else {
-            composer.j0();
+            composer.useNode();
         }
         H.r_2.T(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
         H.r_2.T(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
         kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKey)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
             A.m_2.o(compositeKey, composer, compositeKey, setCompositeKey);
         }
         A.m_2.q(0, skippableContent, new SkippableUpdater(composer), composer, 2058660585);
-        composer.U(-1621447954);
+        composer.startReplaceableGroup(-1621447954);
         int visibleCount = currentlyVisible.size();
         // Each visible state is composed inside a Q group keyed by the state object itself. A
         // state without a map entry composes nothing.
@@ -991,11 +991,11 @@ public abstract class MetronomeUi {
             if (itemContent != null) {
                 itemContent.invoke(composer, 0);
             }
-            composer.t(false);
+            composer.end(false);
         }
         A.m_2.s(composer, false, false, true, false);
-        composer.t(false);
-        RecomposeScopeImpl scope = composer.v();
+        composer.end(false);
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart object receives n.f_2.m, not the contentKey argument.
             scope.block = new h1_2(transition, modifier, animationSpec, defaultKey, content, changed, 2);
@@ -1008,15 +1008,15 @@ public abstract class MetronomeUi {
      * when a toggle callback is present; with defaults bit 4 set, toggle becomes null.
      */
     public static final void beatRow(String levels, int currentIndex, kotlin.jvm.functions.Function1 onToggle, H.p_2 composer, int changed, int defaults) {
-        composer.V(-1667812465);
+        composer.startRestartGroup(-1667812465);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.g(levels) ? 4 : 2) | changed;
+            dirty = (composer.changed(levels) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.e(currentIndex) ? 32 : 16;
+            dirty |= composer.changed(currentIndex) ? 32 : 16;
         }
         int toggleDefault = defaults & 4;
         kotlin.jvm.functions.Function1 toggle;
@@ -1025,19 +1025,19 @@ public abstract class MetronomeUi {
             toggle = onToggle;
         } else if ((changed & 0x380) == 0) {
             toggle = onToggle;
-            dirty |= composer.i(onToggle) ? 256 : 128;
+            dirty |= composer.changedInstance(onToggle) ? 256 : 128;
         } else {
             toggle = onToggle;
         }
         // Skip test: levels, currentIndex and toggle all unchanged give 2 + 16 + 128 = 146 under
         // mask 0x2db.
-        if ((dirty & 0x2db) == 146 && composer.B()) {
-            composer.P();
+        if ((dirty & 0x2db) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (toggleDefault != 0) {
                 toggle = null;
             }
-            y0_2 colors = (y0_2) composer.m(A0_2.a);
+            y0_2 colors = (y0_2) composer.consume(A0_2.a);
             // Long patterns are split into two rows.
             int perRow = levels.length() > 6 ? (levels.length() + 1) / 2 : levels.length();
             // Worked: 7 beats give perRow 4, 12 beats give 6, and 6 beats give 6 in a single row.
@@ -1045,12 +1045,12 @@ public abstract class MetronomeUi {
             // IllegalArgumentException.
             float spacing = 6;
             androidx.compose.foundation.layout.Arrangement.SpacedAligned columnArrangement = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(spacing);
-            composer.U(-483455358);
+            composer.startReplaceableGroup(-483455358);
             androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
             MeasurePolicy columnPolicy = s.s_2.a(columnArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer);
-            composer.U(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
             int columnKey = composer.P_3;
-            o0_2 columnLocals = composer.p();
+            o0_2 columnLocals = composer.getCurrentCompositionLocalMap();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = W_2.i(baseModifier);
             boolean hasApplier = composer.a_3 instanceof H.d_2;
@@ -1058,20 +1058,20 @@ public abstract class MetronomeUi {
                 H.r_2.G();
                 throw null;
             }
-            composer.X();
+            composer.startReusableNode();
             if (composer.O) {
-                composer.o(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             H.r_2.T(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
             H.r_2.T(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
             kotlin.jvm.functions.Function2 setColumnKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 A.m_2.o(columnKey, composer, columnKey, setColumnKey);
             }
             A.m_2.q(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
-            composer.U(-18794894);
+            composer.startReplaceableGroup(-18794894);
             int lastIndex = levels.length() - 1;
             if (perRow <= 0) {
                 throw new IllegalArgumentException(A.m_2.g(perRow, "Step must be positive, was: ", "."));
@@ -1083,39 +1083,39 @@ public abstract class MetronomeUi {
                 int rowStart = 0;
                 while (true) {
                     androidx.compose.foundation.layout.Arrangement.SpacedAligned rowArrangement = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(spacing);
-                    composer.U(693286680);
+                    composer.startReplaceableGroup(693286680);
                     MeasurePolicy rowPolicy = Y_2.a(rowArrangement, androidx.compose.ui.Alignment.Companion.getTop(), composer);
-                    composer.U(-1323940314);
+                    composer.startReplaceableGroup(-1323940314);
                     int rowKey = composer.P_3;
-                    o0_2 rowLocals = composer.p();
+                    o0_2 rowLocals = composer.getCurrentCompositionLocalMap();
                     kotlin.jvm.functions.Function0 rowNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = W_2.i(baseModifier);
                     if (!hasApplier) {
                         H.r_2.G();
                         throw null;
                     }
-                    composer.X();
+                    composer.startReusableNode();
                     if (composer.O) {
-                        composer.o(rowNodeFactory);
+                        composer.createNode(rowNodeFactory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     H.r_2.T(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
                     H.r_2.T(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
                     kotlin.jvm.functions.Function2 setRowKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowKey)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                         A.m_2.o(rowKey, composer, rowKey, setRowKey);
                     }
                     A.m_2.q(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
                     a0_2 rowScope = a0_2.a;
-                    composer.U(-455251178);
+                    composer.startReplaceableGroup(-455251178);
                     // Every row has perRow slots. Slots past the end of levels become columnLayout
                     // spacers with the same weight, so a short last row keeps its cells lined up
                     // with the row above; with 7 beats, slot index 7 is such a spacer.
                     for (int offset = 0; offset < perRow; offset++) {
                         int beat = rowStart + offset;
                         if (beat >= 0 && beat < levels.length()) {
-                            composer.U(1378843241);
+                            composer.startReplaceableGroup(1378843241);
                             boolean accented = levels.charAt(beat) == '2';
                             boolean muted = levels.charAt(beat) == '0';
                             boolean current = beat == currentIndex;
@@ -1144,16 +1144,16 @@ public abstract class MetronomeUi {
                             // Each cell takes weight 1 in its row through rowScope.a(baseModifier,
                             // true) before its size modifier is applied.
                             androidx.compose.ui.Modifier cellModifier = androidx.compose.foundation.layout.c_2.e(rowScope.a(baseModifier, true), 54, 0.0F, 2);
-                            composer.U(-1202430992);
-                            boolean semanticsChanged = composer.e(beat) | composer.g(description) | composer.h(current);
-                            Object semanticsSlot = composer.K();
+                            composer.startReplaceableGroup(-1202430992);
+                            boolean semanticsChanged = composer.changed(beat) | composer.changed(description) | composer.changed(current);
+                            Object semanticsSlot = composer.rememberedValue();
                             X_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                             if (semanticsChanged || semanticsSlot == empty) {
                                 semanticsSlot = new IndexSemanticsLambda(beat, description, current);
-                                composer.g0(semanticsSlot);
+                                composer.updateRememberedValue(semanticsSlot);
                             }
                             kotlin.jvm.functions.Function1 semantics = (kotlin.jvm.functions.Function1) semanticsSlot;
-                            composer.t(false);
+                            composer.end(false);
                             androidx.compose.ui.Modifier semanticModifier = t0.k_2.b(cellModifier, false, semantics);
                             long contentColor;
                             if (current) {
@@ -1168,35 +1168,35 @@ public abstract class MetronomeUi {
                             // BeatCellClick(beat, 0, toggle), rebuilt when toggle's change bits
                             // equal 256 or the beat index changes.
                             if (toggle == null) {
-                                composer.U(-1202404659);
-                                U3.a(semanticModifier, ((n3) composer.m(o3.a)).b, containerColor, contentColor, 0.0F, 0.0F,
+                                composer.startReplaceableGroup(-1202404659);
+                                U3.a(semanticModifier, ((n3) composer.consume(o3.a)).b, containerColor, contentColor, 0.0F, 0.0F,
                                         cellContent, composer, 12582912, 112);
-                                composer.t(false);
+                                composer.end(false);
                             } else {
-                                composer.U(-1202399794);
-                                composer.U(-1202399366);
-                                boolean clickChanged = (dirty & 0x380) == 256 | composer.e(beat);
-                                Object clickSlot = composer.K();
+                                composer.startReplaceableGroup(-1202399794);
+                                composer.startReplaceableGroup(-1202399366);
+                                boolean clickChanged = (dirty & 0x380) == 256 | composer.changed(beat);
+                                Object clickSlot = composer.rememberedValue();
                                 if (clickChanged || clickSlot == empty) {
                                     clickSlot = new IndexCallbackLambda(beat, 0, toggle);
-                                    composer.g0(clickSlot);
+                                    composer.updateRememberedValue(clickSlot);
                                 }
                                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickSlot;
-                                composer.t(false);
-                                x.d_2 shape = ((n3) composer.m(o3.a)).b;
+                                composer.end(false);
+                                x.d_2 shape = ((n3) composer.consume(o3.a)).b;
                                 U3.c(onClick, semanticModifier, false, shape, containerColor, contentColor, 0.0F, 0.0F, null,
                                         null, cellContent, composer, 0, 964);
-                                composer.t(false);
+                                composer.end(false);
                             }
-                            composer.t(false);
+                            composer.end(false);
                         } else {
-                            composer.U(-1202449909);
+                            composer.startReplaceableGroup(-1202449909);
                             columnLayout(composer, rowScope.a(baseModifier, true));
-                            composer.t(false);
+                            composer.end(false);
                         }
                     }
                     A.m_2.s(composer, false, false, true, false);
-                    composer.t(false);
+                    composer.end(false);
                     // The loop breaks after the row at lastRowStart; any other row advances
                     // rowStart by perRow.
                     if (rowStart != lastRowStart) {
@@ -1207,9 +1207,9 @@ public abstract class MetronomeUi {
                 }
             }
             A.m_2.s(composer, false, false, true, false);
-            composer.t(false);
+            composer.end(false);
         }
-        RecomposeScopeImpl scope = composer.v();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart object receives toggle, which is null after a run in which the toggle
             // was defaulted.
@@ -1225,55 +1225,55 @@ public abstract class MetronomeUi {
      */
     public static final void metronomeScreen(MetronomeViewModel viewModel, MetronomeSettings settings, BeatEvent status,
             boolean playing, long tickTime, kotlin.jvm.functions.Function0 onPlayToggle, H.p_2 composer, int changed) {
-        composer.V(-1386407230);
+        composer.startRestartGroup(-1386407230);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.g(viewModel) ? 4 : 2) | changed;
+            dirty = (composer.changed(viewModel) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.g(settings) ? 32 : 16;
+            dirty |= composer.changed(settings) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composer.g(status) ? 256 : 128;
+            dirty |= composer.changed(status) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
-            dirty |= composer.h(playing) ? 2048 : 1024;
+            dirty |= composer.changed(playing) ? 2048 : 1024;
         }
         if ((0xe000 & changed) == 0) {
-            dirty |= composer.f(tickTime) ? 16384 : 8192;
+            dirty |= composer.changed(tickTime) ? 16384 : 8192;
         }
-        int dirtyAll = (0x70000 & changed) == 0 ? dirty | (composer.i(onPlayToggle) ? 131072 : 65536) : dirty;
+        int dirtyAll = (0x70000 & changed) == 0 ? dirty | (composer.changedInstance(onPlayToggle) ? 131072 : 65536) : dirty;
         // Skip test: each of the six parameters, when unchanged, contributes its low bit, giving 2
         // + 16 + 128 + 1024 + 8192 + 65536 = 74898 under mask 0x5b6db.
-        if ((dirtyAll & 0x5b6db) == 74898 && composer.B()) {
-            composer.P();
+        if ((dirtyAll & 0x5b6db) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // presets comes from collectLifecycleState on viewModel.presets. It is read later for
             // the preset-editor check, by the main content and by the presets sheet.
             MutableState presets = collectLifecycleState(viewModel.getPresets(), composer);
-            y0_2 colors = (y0_2) composer.m(A0_2.a);
+            y0_2 colors = (y0_2) composer.consume(A0_2.a);
             // The tab, the open sheet and the open preset name are each restored through T1.a_2.C
             // with a ScreenStateInit initialiser and no inputs.
             MutableIntState selectedTab = (MutableIntState) T1.a_2.C(new Object[0], null, DefaultProvider.zeroInt, composer, 6);
             MutableState openSheet = (MutableState) T1.a_2.C(new Object[0], null, DefaultProvider.nullValue, composer, 6);
             MutableState openPresetName = (MutableState) T1.a_2.C(new Object[0], null, DefaultProvider.nullValue, composer, 6);
-            Context context = (Context) composer.m(Q_2.b);
-            composer.U(-1084076187);
-            boolean contextChanged = composer.g(context);
-            Object preferencesSlot = composer.K();
+            Context context = (Context) composer.consume(Q_2.b);
+            composer.startReplaceableGroup(-1084076187);
+            boolean contextChanged = composer.changed(context);
+            Object preferencesSlot = composer.rememberedValue();
             X_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The preferences object, opened under the name "drills" with mode 0, is fetched again
-            // only when composer.g(context) reports a change or the slot holds the sentinel.
+            // only when composer.changed(context) reports a change or the slot holds the sentinel.
             if (contextChanged || preferencesSlot == empty) {
                 preferencesSlot = context.getSharedPreferences("drills", android.content.Context.MODE_PRIVATE);
-                composer.g0(preferencesSlot);
+                composer.updateRememberedValue(preferencesSlot);
             }
             Object[] grooveKeys = new Object[7];
             Object[] drillKeys = new Object[7];
             SharedPreferences preferences = (SharedPreferences) preferencesSlot;
-            composer.t(false);
+            composer.end(false);
             // Each drill and groove option is restored through T1.a_2.C with a PreferenceState
             // that receives the same preferences object and a distinct integer.
             MutableIntState drillSelection = (MutableIntState) T1.a_2.C(new Object[0], null, new PreferenceLoader(preferences, 7), composer, 6);
@@ -1330,19 +1330,19 @@ public abstract class MetronomeUi {
             Groove currentFill = (Groove) fillPattern.getValue();
             int fillInterval = fillEvery.getIntValue();
             boolean fillOn = (Boolean) fillEnabled.getValue();
-            composer.U(-1084000257);
-            boolean grooveChanged = composer.g(currentGroove) | composer.g(currentFill) | composer.e(fillInterval) | composer.h(fillOn);
-            Object grooveSlot = composer.K();
+            composer.startReplaceableGroup(-1084000257);
+            boolean grooveChanged = composer.changed(currentGroove) | composer.changed(currentFill) | composer.changed(fillInterval) | composer.changed(fillOn);
+            Object grooveSlot = composer.rememberedValue();
             // The GroovePlan is rebuilt only when the pattern, fill pattern, fill interval or fill
             // flag changes. grooveCountIn is not part of the plan; it reaches the DrillPlan as
             // countInFlag.
             if (grooveChanged || grooveSlot == empty) {
                 grooveSlot = new DrumExercise((Groove) groovePattern.getValue(), (Groove) fillPattern.getValue(),
                         fillEvery.getIntValue(), (Boolean) fillEnabled.getValue());
-                composer.g0(grooveSlot);
+                composer.updateRememberedValue(grooveSlot);
             }
             DrumExercise groovePlan = (DrumExercise) grooveSlot;
-            composer.t(false);
+            composer.end(false);
             int countInFlag = ((Boolean) grooveCountIn.getValue()).booleanValue() ? 1 : 0;
             DrumPlan plan;
             // Plan choice: off the drill tab, an empty plan; with a groove, the count-in flag plus
@@ -1558,7 +1558,7 @@ public abstract class MetronomeUi {
             // together with viewModel and onPlayToggle.
             MutableState planState = H.r_2.P(plan, composer);
             PlayOrDeleteAction playAction = new PlayOrDeleteAction(viewModel, onPlayToggle, planState, 10);
-            composer.U(-1083957240);
+            composer.startReplaceableGroup(-1083957240);
             // When an open preset is set (the set list stores its id) and a preset with that id
             // exists, a full-screen editor replaces the whole screen and the method returns early.
             // An id with no matching preset falls through to the normal screen.
@@ -1576,11 +1576,11 @@ public abstract class MetronomeUi {
                             // onPlayToggle, the open preset name, the preset list and the drill
                             // selection.
                             U3.a(fillMaxSize, null, background, colors.q, 0.0F, 0.0F, editorContent, composer, 12582918, 114);
-                            // The early return issues the composer.t(false) here itself, because
+                            // The early return issues the composer.end(false) here itself, because
                             // it skips the one after the loop. It then stores a restart object
                             // marked 1.
-                            composer.t(false);
-                            RecomposeScopeImpl editorScope = composer.v();
+                            composer.end(false);
+                            RecomposeScopeImpl editorScope = composer.endRestartGroup();
                             if (editorScope != null) {
                                 editorScope.block = new ScreenBody(viewModel, settings, status, playing, tickTime,
                                         onPlayToggle, changed, 1);
@@ -1590,7 +1590,7 @@ public abstract class MetronomeUi {
                     }
                 }
             }
-            composer.t(false);
+            composer.end(false);
             // Back handling is enabled on every tab except tab 0, using an e0_2 action built from
             // viewModel, code 23 and the tab state.
             handleBackPress(selectedTab.getIntValue() != 0, new TaskLambda(viewModel, 23, selectedTab), composer, 0, 0);
@@ -1614,35 +1614,35 @@ public abstract class MetronomeUi {
             switch (openSheetName == null ? "" : openSheetName) {
                 case "groove":
                     {
-                        composer.U(-1083622834);
+                        composer.startReplaceableGroup(-1083622834);
                         Groove pattern = (Groove) groovePattern.getValue();
-                        composer.U(-1083621982);
-                        boolean keysChanged = composer.g(groovePattern) | composer.g(openSheet);
-                        Object changeSlot = composer.K();
+                        composer.startReplaceableGroup(-1083621982);
+                        boolean keysChanged = composer.changed(groovePattern) | composer.changed(openSheet);
+                        Object changeSlot = composer.rememberedValue();
                         if (keysChanged || changeSlot == empty) {
                             changeSlot = new ResultClearLambda(groovePattern, openSheet, 0);
-                            composer.g0(changeSlot);
+                            composer.updateRememberedValue(changeSlot);
                         }
                         kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) changeSlot;
-                        composer.t(false);
-                        composer.U(-1083619052);
-                        boolean sheetChanged = composer.g(openSheet);
-                        Object closeSlot = composer.K();
+                        composer.end(false);
+                        composer.startReplaceableGroup(-1083619052);
+                        boolean sheetChanged = composer.changed(openSheet);
+                        Object closeSlot = composer.rememberedValue();
                         if (sheetChanged || closeSlot == empty) {
                             closeSlot = new DefaultValueSetter(openSheet, 7);
-                            composer.g0(closeSlot);
+                            composer.updateRememberedValue(closeSlot);
                         }
                         kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) closeSlot;
-                        composer.t(false);
+                        composer.end(false);
                         // r_2.j receives false as its first argument for the groove sheet and true
                         // for the fill sheet. PatternSheetChange uses 0 and 1 for the same split.
                         MetronomeUi2.GrooveChooser(false, pattern, onChange, onClose, composer, 6);
-                        composer.t(false);
+                        composer.end(false);
                         break;
                     }
                 case "presets":
                     {
-                        composer.U(-1083610930);
+                        composer.startReplaceableGroup(-1083610930);
                         List presetList = (List) presets.getValue();
                         // The ViewModelMethodRef objects carry viewModel, its class, and the method name and JVM
                         // descriptor of savePreset and deletePreset.
@@ -1651,132 +1651,132 @@ public abstract class MetronomeUi {
                         PresetSelectLambda selectPreset = new PresetSelectLambda(viewModel, openSheet, 0);
                         ViewModelMethodRef deletePreset = new ViewModelMethodRef(1, viewModel, MetronomeViewModel.class, "deletePreset",
                                 "deletePreset(Ljava/lang/String;)V", 0, 4);
-                        composer.U(-1083608140);
-                        boolean sheetChanged = composer.g(openSheet);
-                        Object closeSlot = composer.K();
+                        composer.startReplaceableGroup(-1083608140);
+                        boolean sheetChanged = composer.changed(openSheet);
+                        Object closeSlot = composer.rememberedValue();
                         if (sheetChanged || closeSlot == empty) {
                             closeSlot = new DefaultValueSetter(openSheet, 11);
-                            composer.g0(closeSlot);
+                            composer.updateRememberedValue(closeSlot);
                         }
                         kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) closeSlot;
-                        composer.t(false);
+                        composer.end(false);
                         // The presets sheet gets the list, the save and delete references, a
                         // PresetSelect with code 0, and a close action with code 11.
                         MetronomeUi2.PresetPickerDialog(presetList, savePreset, selectPreset, deletePreset, onClose, composer, 8);
-                        composer.t(false);
+                        composer.end(false);
                         break;
                     }
                 case "dial":
                     {
-                        composer.U(-1083603580);
-                        composer.U(-1083602668);
-                        boolean sheetChanged = composer.g(openSheet);
-                        Object closeSlot = composer.K();
+                        composer.startReplaceableGroup(-1083603580);
+                        composer.startReplaceableGroup(-1083602668);
+                        boolean sheetChanged = composer.changed(openSheet);
+                        Object closeSlot = composer.rememberedValue();
                         if (sheetChanged || closeSlot == empty) {
                             closeSlot = new DefaultValueSetter(openSheet, 13);
-                            composer.g0(closeSlot);
+                            composer.updateRememberedValue(closeSlot);
                         }
                         kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) closeSlot;
-                        composer.t(false);
+                        composer.end(false);
                         // The dial sheet closes with code 13. Its content receives settings,
                         // tickTime, activeBeat, playing and viewModel.
                         J0.i(onClose, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
                                 androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -2039869623, true, new BpmSheetContent(settings, tickTime, activeBeat, playing,
                                         viewModel)), composer, 0, 384);
-                        composer.t(false);
+                        composer.end(false);
                         break;
                     }
                 case "fill":
                     {
-                        composer.U(-1083617944);
+                        composer.startReplaceableGroup(-1083617944);
                         Groove pattern = (Groove) fillPattern.getValue();
-                        composer.U(-1083617185);
-                        boolean keysChanged = composer.g(fillPattern) | composer.g(openSheet);
-                        Object changeSlot = composer.K();
+                        composer.startReplaceableGroup(-1083617185);
+                        boolean keysChanged = composer.changed(fillPattern) | composer.changed(openSheet);
+                        Object changeSlot = composer.rememberedValue();
                         if (keysChanged || changeSlot == empty) {
                             changeSlot = new ResultClearLambda(fillPattern, openSheet, 1);
-                            composer.g0(changeSlot);
+                            composer.updateRememberedValue(changeSlot);
                         }
                         kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) changeSlot;
-                        composer.t(false);
-                        composer.U(-1083616332);
-                        boolean sheetChanged = composer.g(openSheet);
-                        Object closeSlot = composer.K();
+                        composer.end(false);
+                        composer.startReplaceableGroup(-1083616332);
+                        boolean sheetChanged = composer.changed(openSheet);
+                        Object closeSlot = composer.rememberedValue();
                         if (sheetChanged || closeSlot == empty) {
                             closeSlot = new DefaultValueSetter(openSheet, 8);
-                            composer.g0(closeSlot);
+                            composer.updateRememberedValue(closeSlot);
                         }
                         kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) closeSlot;
-                        composer.t(false);
+                        composer.end(false);
                         MetronomeUi2.GrooveChooser(true, pattern, onChange, onClose, composer, 6);
-                        composer.t(false);
+                        composer.end(false);
                         break;
                     }
                 case "save":
                     {
-                        composer.U(-1083607015);
-                        composer.U(-1083606732);
-                        boolean sheetChanged = composer.g(openSheet);
-                        Object closeSlot = composer.K();
+                        composer.startReplaceableGroup(-1083607015);
+                        composer.startReplaceableGroup(-1083606732);
+                        boolean sheetChanged = composer.changed(openSheet);
+                        Object closeSlot = composer.rememberedValue();
                         if (sheetChanged || closeSlot == empty) {
                             closeSlot = new DefaultValueSetter(openSheet, 12);
-                            composer.g0(closeSlot);
+                            composer.updateRememberedValue(closeSlot);
                         }
                         kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) closeSlot;
-                        composer.t(false);
+                        composer.end(false);
                         // dirtyAll >> 3 & 0xe moves the settings change bits (0x70) down to the
                         // first-parameter slot; for example, 0x20 becomes 0x4. The ScreenEventHandler object with
                         // code 19 receives the tab state as well as the sheet state.
                         practice.PracticeUi.ScoreDialog(settings, onClose, new ScreenEventHandler(viewModel, openSheet, selectedTab, 19), composer, dirtyAll >> 3 & 0xe);
-                        composer.t(false);
+                        composer.end(false);
                         break;
                     }
                 case "meter":
                     {
-                        composer.U(-1083613102);
+                        composer.startReplaceableGroup(-1083613102);
                         // The meter and settings sheets both wrap viewModel's update method in
                         // ViewModelMethodRef, using the last values 2 and 1 respectively, and close with codes
                         // 10 and 9.
                         ViewModelMethodRef update = new ViewModelMethodRef(1, viewModel, MetronomeViewModel.class, "update",
                                 "update(Lkotlin/jvm/functions/Function1;)V", 0, 2);
-                        composer.U(-1083612172);
-                        boolean sheetChanged = composer.g(openSheet);
-                        Object closeSlot = composer.K();
+                        composer.startReplaceableGroup(-1083612172);
+                        boolean sheetChanged = composer.changed(openSheet);
+                        Object closeSlot = composer.rememberedValue();
                         if (sheetChanged || closeSlot == empty) {
                             closeSlot = new DefaultValueSetter(openSheet, 10);
-                            composer.g0(closeSlot);
+                            composer.updateRememberedValue(closeSlot);
                         }
                         kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) closeSlot;
-                        composer.t(false);
+                        composer.end(false);
                         TimeSignatureDialogs.showSettingsDialog(settings, update, onClose, composer, dirtyAll >> 3 & 0xe);
-                        composer.t(false);
+                        composer.end(false);
                         break;
                     }
                 case "settings":
                     {
-                        composer.U(-1083615119);
+                        composer.startReplaceableGroup(-1083615119);
                         ViewModelMethodRef update = new ViewModelMethodRef(1, viewModel, MetronomeViewModel.class, "update",
                                 "update(Lkotlin/jvm/functions/Function1;)V", 0, 1);
-                        composer.U(-1083614220);
-                        boolean sheetChanged = composer.g(openSheet);
-                        Object closeSlot = composer.K();
+                        composer.startReplaceableGroup(-1083614220);
+                        boolean sheetChanged = composer.changed(openSheet);
+                        Object closeSlot = composer.rememberedValue();
                         if (sheetChanged || closeSlot == empty) {
                             closeSlot = new DefaultValueSetter(openSheet, 9);
-                            composer.g0(closeSlot);
+                            composer.updateRememberedValue(closeSlot);
                         }
                         kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) closeSlot;
-                        composer.t(false);
+                        composer.end(false);
                         SettingsComposablesKt.SettingsSheet(settings, update, onClose, composer, dirtyAll >> 3 & 0xe);
-                        composer.t(false);
+                        composer.end(false);
                         break;
                     }
                 default:
-                    composer.U(768277436);
-                    composer.t(false);
+                    composer.startReplaceableGroup(768277436);
+                    composer.end(false);
                     break;
             }
         }
-        RecomposeScopeImpl scope = composer.v();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // The normal path marks its restart object with 0, which sets it apart from the editor
             // path's 1.
@@ -1798,13 +1798,13 @@ public abstract class MetronomeUi {
      * to 2.
      */
     public static final void provideViewModelStore(androidx.compose.runtime.internal.ComposableLambdaImpl content, H.p_2 composer, int changed) {
-        composer.V(674185128);
-        if ((((changed & 0xe) == 0 ? (composer.i(content) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.B()) {
-            composer.P();
+        composer.startRestartGroup(674185128);
+        if ((((changed & 0xe) == 0 ? (composer.changedInstance(content) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Object[] inputs = new Object[1];
             q0_2 registryLocal = Q.l_2.a;
-            Q.j_2 registry = (Q.j_2) composer.m(registryLocal);
+            Q.j_2 registry = (Q.j_2) composer.consume(registryLocal);
             inputs[0] = registry;
             u.I_2 saveFunction = u.I_2.j;
             u.H_2 restoreFunction = new u.H_2(registry, 1);
@@ -1812,7 +1812,7 @@ public abstract class MetronomeUi {
                     new p.d_2(7, registry), composer, 4);
             H.r_2.a(registryLocal.a(holder), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1863926504, true, new F.n_2(holder, 15, content)), composer, 56);
         }
-        RecomposeScopeImpl scope = composer.v();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new F.h_2(changed, 8, content);
         }
@@ -1825,7 +1825,7 @@ public abstract class MetronomeUi {
      */
     public static final void searchResults(PracticeMode filter, ArrayList candidates, kotlin.jvm.functions.Function0 onDismiss, PresetLambda actions,
             H.p_2 composer, int changed) {
-        composer.V(1936500440);
+        composer.startRestartGroup(1936500440);
         MutableState queryState = (MutableState) T1.a_2.C(new Object[0], null, DefaultValueStates.blankString, composer, 6);
         MutableState optionState = (MutableState) T1.a_2.C(new Object[0], null, DefaultValueStates.emptyString, composer, 6);
         MutableState selectionState = (MutableState) T1.a_2.C(new Object[0], null, DefaultValueStates.nullString, composer, 6);
@@ -1836,7 +1836,7 @@ public abstract class MetronomeUi {
                 androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 333885988, true, new AddLabelContent(filter, 0)),
                 androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 61449701, true, new app.rhythm.MultiPanelContent(queryState, candidates, optionState, selectionState, 4)), null, 0L, 0L,
                 0L, 0L, 0.0F, null, composer, changed >> 6 & 0xe | 0x1b0c30, 0, 16276);
-        RecomposeScopeImpl scope = composer.v();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new F.BeatCardOrSearchRestart(filter, candidates, onDismiss, actions, changed);
         }
@@ -1849,30 +1849,30 @@ public abstract class MetronomeUi {
      * non-null.
      */
     public static final void libraryScreen(MetronomeViewModel viewModel, kotlin.jvm.functions.Function0 onBack, H.p_2 composer, int changed) {
-        composer.V(-1946600166);
+        composer.startRestartGroup(-1946600166);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.g(viewModel) ? 4 : 2) | changed;
+            dirty = (composer.changed(viewModel) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((((changed & 0x70) == 0 ? dirty | (composer.i(onBack) ? 32 : 16) : dirty) & 0x5b) == 18 && composer.B()) {
-            composer.P();
+        if ((((changed & 0x70) == 0 ? dirty | (composer.changedInstance(onBack) ? 32 : 16) : dirty) & 0x5b) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             PracticeViewModel practice = viewModel.dialHandler;
             Score score = practice.currentScore();
             MutableState showSearch = (MutableState) T1.a_2.C(new Object[0], null, DefaultValueStates.falseBoolean, composer, 6);
-            composer.U(2125224022);
-            Object detailSlot = composer.K();
+            composer.startReplaceableGroup(2125224022);
+            Object detailSlot = composer.rememberedValue();
             X_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (detailSlot == empty) {
                 // detailScore starts as null and is created only once, and the detail dialog
                 // closes through DismissAction code 2.
                 detailSlot = H.r_2.L(null, X_2.m);
-                composer.g0(detailSlot);
+                composer.updateRememberedValue(detailSlot);
             }
             MutableState detailScore = (MutableState) detailSlot;
-            composer.t(false);
+            composer.end(false);
             PracticeMode filter = (PracticeMode) practice.instrument.getValue();
             // The import launcher from a2.c_2.P with h.a_2(0) reports back through
             // ImportResultHandler, and it is later handed to SearchActions.
@@ -1884,7 +1884,7 @@ public abstract class MetronomeUi {
                     0L, null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1081771625, true, new PracticeContent(practice, score, filter, showSearch, viewModel, onBack,
                             detailScore)), composer, 805306416, 509);
-            composer.U(2125300078);
+            composer.startReplaceableGroup(2125300078);
             if ((Boolean) showSearch.getValue()) {
                 // Candidates are the titles of non-matching scores, deduplicated
                 // case-insensitively in library order with the first spelling kept. Any title
@@ -1944,30 +1944,30 @@ public abstract class MetronomeUi {
                         candidates.add(title);
                     }
                 }
-                composer.U(2125301599);
-                boolean searchChanged = composer.g(showSearch);
-                Object dismissSlot = composer.K();
+                composer.startReplaceableGroup(2125301599);
+                boolean searchChanged = composer.changed(showSearch);
+                Object dismissSlot = composer.rememberedValue();
                 if (searchChanged || dismissSlot == empty) {
                     dismissSlot = new DefaultValueSetter(showSearch, 1);
-                    composer.g0(dismissSlot);
+                    composer.updateRememberedValue(dismissSlot);
                 }
                 kotlin.jvm.functions.Function0 dismissSearch = (kotlin.jvm.functions.Function0) dismissSlot;
-                composer.t(false);
+                composer.end(false);
                 searchResults(filter, candidates, dismissSearch,
                         new PresetLambda(viewModel, filter, practice, importLauncher, showSearch, 0), composer, 64);
             }
-            composer.t(false);
+            composer.end(false);
             Score shownScore = (Score) detailScore.getValue();
-            composer.U(2125315796);
+            composer.startReplaceableGroup(2125315796);
             if (shownScore != null) {
-                composer.U(1836665469);
-                Object closeSlot = composer.K();
+                composer.startReplaceableGroup(1836665469);
+                Object closeSlot = composer.rememberedValue();
                 if (closeSlot == empty) {
                     closeSlot = new DefaultValueSetter(detailScore, 2);
-                    composer.g0(closeSlot);
+                    composer.updateRememberedValue(closeSlot);
                 }
                 kotlin.jvm.functions.Function0 closeDetail = (kotlin.jvm.functions.Function0) closeSlot;
-                composer.t(false);
+                composer.end(false);
                 // The detail dialog uses LibraryComposables.scoreTitle as its title and shows
                 // shownScore. Its confirm action gets practice, the score and the detail state.
                 F.K_2.a(closeDetail, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -547794881, true, new DeleteScoreButton(practice, shownScore, detailScore, 3)), null,
@@ -1975,7 +1975,7 @@ public abstract class MetronomeUi {
                         androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 376838490, true, new TitleOrModeLabel(12, shownScore)), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1772598, 0, 16276);
             }
-            composer.t(false);
+            composer.end(false);
             String errorMessage = (String) practice.errorMessage.getValue();
             if (errorMessage != null) {
                 // The error dialog dismisses through PracticeAction code 3 and confirms through
@@ -1986,7 +1986,7 @@ public abstract class MetronomeUi {
                         composer, 1572912, 0, 16316);
             }
         }
-        RecomposeScopeImpl scope = composer.v();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new LibraryScreenRestart(changed, 8, viewModel, onBack);
         }
@@ -1998,30 +1998,30 @@ public abstract class MetronomeUi {
      * restart object.
      */
     public static final void columnLayout(H.p_2 composer, androidx.compose.ui.Modifier modifier) {
-        composer.U(-72882467);
+        composer.startReplaceableGroup(-72882467);
         s.n_2 measurePolicy = s.n_2.c;
-        composer.U(544976794);
+        composer.startReplaceableGroup(544976794);
         int compositeKey = composer.P_3;
         androidx.compose.ui.Modifier materialized = T.a_2.c(composer, modifier);
-        o0_2 localMap = composer.p();
+        o0_2 localMap = composer.getCurrentCompositionLocalMap();
         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        composer.U(1405779621);
+        composer.startReplaceableGroup(1405779621);
         if (!(composer.a_3 instanceof H.d_2)) {
             H.r_2.G();
             throw null;
         }
-        composer.X();
+        composer.startReusableNode();
         if (composer.O) {
             // New nodes here are created through a K1_2 wrapper around nodeFactory.
-            composer.o(new K1_2(nodeFactory, 5));
+            composer.createNode(new K1_2(nodeFactory, 5));
         } else {
-            composer.j0();
+            composer.useNode();
         }
         H.r_2.T(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
         H.r_2.T(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
         H.r_2.T(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
         kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKey)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
             A.m_2.o(compositeKey, composer, compositeKey, setCompositeKey);
         }
         A.m_2.s(composer, true, false, false, false);
@@ -2034,7 +2034,7 @@ public abstract class MetronomeUi {
      */
     public static final void stepperRow(String label, int value, kotlin.ranges.IntRange range, int step, kotlin.jvm.functions.Function1 set, H.p_2 composer,
             int changed, int defaults) {
-        composer.V(-828822541);
+        composer.startRestartGroup(-828822541);
         // Defaults bit 8 replaces step with 1.
         if ((defaults & 8) != 0) {
             step = 1;
@@ -2042,11 +2042,11 @@ public abstract class MetronomeUi {
         androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
         androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-        composer.U(693286680);
+        composer.startReplaceableGroup(693286680);
         MeasurePolicy rowPolicy = Y_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer);
-        composer.U(-1323940314);
+        composer.startReplaceableGroup(-1323940314);
         int rowKey = composer.P_3;
-        o0_2 rowLocals = composer.p();
+        o0_2 rowLocals = composer.getCurrentCompositionLocalMap();
         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = W_2.i(fillWidth);
         boolean hasApplier = composer.a_3 instanceof H.d_2;
@@ -2054,18 +2054,18 @@ public abstract class MetronomeUi {
             H.r_2.G();
             throw null;
         }
-        composer.X();
+        composer.startReusableNode();
         if (composer.O) {
-            composer.o(nodeFactory);
+            composer.createNode(nodeFactory);
         } else {
-            composer.j0();
+            composer.useNode();
         }
         kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
         H.r_2.T(composer, setMeasurePolicy, rowPolicy);
         kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         H.r_2.T(composer, setLocalMap, rowLocals);
         kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowKey)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
             A.m_2.o(rowKey, composer, rowKey, setCompositeKey);
         }
         A.m_2.q(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
@@ -2085,41 +2085,41 @@ public abstract class MetronomeUi {
                 androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 476215890, true, new TextLabelContent(5, label)), composer, 196608, 26);
         androidx.compose.ui.Modifier valueModifier = androidx.compose.foundation.layout.c_2.m(baseModifier, 44, 0.0F, 2);
         androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
-        composer.U(733328855);
+        composer.startReplaceableGroup(733328855);
         MeasurePolicy boxPolicy = s.o_2.c(center, false, composer);
-        composer.U(-1323940314);
+        composer.startReplaceableGroup(-1323940314);
         int boxKey = composer.P_3;
-        o0_2 boxLocals = composer.p();
+        o0_2 boxLocals = composer.getCurrentCompositionLocalMap();
         androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = W_2.i(valueModifier);
         if (!hasApplier) {
             H.r_2.G();
             throw null;
         }
-        composer.X();
+        composer.startReusableNode();
         if (composer.O) {
-            composer.o(nodeFactory);
+            composer.createNode(nodeFactory);
         } else {
-            composer.j0();
+            composer.useNode();
         }
         H.r_2.T(composer, setMeasurePolicy, boxPolicy);
         H.r_2.T(composer, setLocalMap, boxLocals);
-        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxKey)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
             A.m_2.o(boxKey, composer, boxKey, setCompositeKey);
         }
         A.m_2.q(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
         // The value is shown through String.valueOf, using the text style from the h field of the
         // D4.a local.
         A4.b(String.valueOf(value), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                ((C4) composer.m(D4.a)).h, composer, 0, 0, 65534);
+                ((C4) composer.consume(D4.a)).h, composer, 0, 0, 65534);
         A.m_2.s(composer, false, true, false, false);
         boolean canIncrease = value < range.getLast();
         J0.g(new StepAction(set, value, step, range, 1), null, canIncrease, null, null,
                 androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1130441915, true, new TextLabelContent(6, label)), composer, 196608, 26);
-        composer.t(false);
-        composer.t(true);
-        composer.t(false);
-        composer.t(false);
-        RecomposeScopeImpl scope = composer.v();
+        composer.end(false);
+        composer.end(true);
+        composer.end(false);
+        composer.end(false);
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new SettingRow(label, value, range, step, set, changed, defaults);
         }
@@ -2151,53 +2151,53 @@ public abstract class MetronomeUi {
      */
     public static final void beatIndicator(int index, String label, long pulseKey, boolean pulsing, boolean selected,
             kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function0 onClick, H.p_2 composer, int changed) {
-        composer.V(-1755557206);
+        composer.startRestartGroup(-1755557206);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.e(index) ? 4 : 2) | changed;
+            dirty = (composer.changed(index) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.g(label) ? 32 : 16;
+            dirty |= composer.changed(label) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composer.f(pulseKey) ? 256 : 128;
+            dirty |= composer.changed(pulseKey) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
-            dirty |= composer.h(pulsing) ? 2048 : 1024;
+            dirty |= composer.changed(pulsing) ? 2048 : 1024;
         }
         if ((0xe000 & changed) == 0) {
-            dirty |= composer.h(selected) ? 16384 : 8192;
+            dirty |= composer.changed(selected) ? 16384 : 8192;
         }
         if ((0x70000 & changed) == 0) {
-            dirty |= composer.i(onChange) ? 131072 : 65536;
+            dirty |= composer.changedInstance(onChange) ? 131072 : 65536;
         }
         // Skip test: all seven parameters unchanged sum to 599186 under mask 0x2db6db.
-        if ((((0x380000 & changed) == 0 ? dirty | (composer.i(onClick) ? 1048576 : 524288) : dirty) & 0x2db6db) == 599186
-                && composer.B()) {
-            composer.P();
+        if ((((0x380000 & changed) == 0 ? dirty | (composer.changedInstance(onClick) ? 1048576 : 524288) : dirty) & 0x2db6db) == 599186
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            y0_2 colors = (y0_2) composer.m(A0_2.a);
+            y0_2 colors = (y0_2) composer.consume(A0_2.a);
             long accentColor = colors.b;
-            composer.U(672460497);
-            Object animationSlot = composer.K();
+            composer.startReplaceableGroup(672460497);
+            Object animationSlot = composer.rememberedValue();
             if (animationSlot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 animationSlot = o.e_2.a(0.0F);
-                composer.g0(animationSlot);
+                composer.updateRememberedValue(animationSlot);
             }
             o.d_2 pulse = (o.d_2) animationSlot;
-            composer.t(false);
+            composer.end(false);
             // PulseEffect receives pulsing and the pulse value, and H.r_2.f takes pulseKey and
             // pulsing as its keys.
             H.r_2.f(pulseKey, pulsing, new PulseEffect(pulsing, pulse, null), composer);
-            x.d_2 shape = ((n3) composer.m(o3.a)).e;
+            x.d_2 shape = ((n3) composer.consume(o3.a)).e;
             androidx.compose.runtime.internal.ComposableLambdaImpl cardContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -556732475, true, new TempoCardBody(selected, index, onChange, accentColor, label, onClick, pulse));
             // The card's container colour is colors.a and its content colour colors.b, the same
             // pair beatRow uses for an unmuted current beat.
             U3.a(null, shape, colors.a, accentColor, 0.0F, 0.0F, cardContent, composer, 12582912, 113);
         }
-        RecomposeScopeImpl scope = composer.v();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ScreenLambda(index, label, pulseKey, pulsing, selected, onChange, onClick, changed);
         }
@@ -2305,9 +2305,9 @@ public abstract class MetronomeUi {
      * state.
      */
     public static final MutableState collectLifecycleState(StateFlow flow, H.p_2 composer) {
-        composer.U(743249048);
+        composer.startReplaceableGroup(743249048);
         Object[] keys = new Object[4];
-        LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.m(Q_2.d);
+        LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(Q_2.d);
         Lifecycle.State minActiveState = Lifecycle.State.STARTED;
         kotlin.coroutines.EmptyCoroutineContext coroutineContext = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
         StateFlow stateFlow = flow;
@@ -2317,22 +2317,22 @@ public abstract class MetronomeUi {
         keys[1] = lifecycle;
         keys[2] = minActiveState;
         keys[3] = coroutineContext;
-        composer.U(1977777920);
+        composer.startReplaceableGroup(1977777920);
         i1.c_2 producer = new i1.c_2(lifecycle, minActiveState, coroutineContext, flow, null);
-        composer.U(490154582);
-        composer.U(-492369756);
-        Object stateSlot = composer.K();
+        composer.startReplaceableGroup(490154582);
+        composer.startReplaceableGroup(-492369756);
+        Object stateSlot = composer.rememberedValue();
         if (stateSlot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             stateSlot = H.r_2.L(initialValue, X_2.m);
-            composer.g0(stateSlot);
+            composer.updateRememberedValue(stateSlot);
         }
-        composer.t(false);
+        composer.end(false);
         MutableState state = (MutableState) stateSlot;
         // Arrays.copyOf passes a fresh copy of the four keys.
         H.r_2.g(Arrays.copyOf(keys, 4), new U0_2(producer, state, null), composer);
-        composer.t(false);
-        composer.t(false);
-        composer.t(false);
+        composer.end(false);
+        composer.end(false);
+        composer.end(false);
         return state;
     }
 
@@ -2342,27 +2342,27 @@ public abstract class MetronomeUi {
      * together with the interaction source.
      */
     public static final MutableState rememberVisibility(r.l_2 interactionSource, H.p_2 composer, int changed) {
-        composer.U(-1805515472);
-        composer.U(-492369756);
-        Object stateSlot = composer.K();
+        composer.startReplaceableGroup(-1805515472);
+        composer.startReplaceableGroup(-492369756);
+        Object stateSlot = composer.rememberedValue();
         X_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (stateSlot == empty) {
             stateSlot = H.r_2.L(Boolean.FALSE, X_2.m);
-            composer.g0(stateSlot);
+            composer.updateRememberedValue(stateSlot);
         }
-        composer.t(false);
+        composer.end(false);
         MutableState active = (MutableState) stateSlot;
-        composer.U(2084875410);
-        boolean keysChanged = composer.g(interactionSource) | composer.g(active);
-        Object effectSlot = composer.K();
+        composer.startReplaceableGroup(2084875410);
+        boolean keysChanged = composer.changed(interactionSource) | composer.changed(active);
+        Object effectSlot = composer.rememberedValue();
         if (keysChanged || effectSlot == empty) {
             effectSlot = new r.g_2(interactionSource, active, null);
-            composer.g0(effectSlot);
+            composer.updateRememberedValue(effectSlot);
         }
         kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) effectSlot;
-        composer.t(false);
+        composer.end(false);
         H.r_2.e(composer, effect, interactionSource);
-        composer.t(false);
+        composer.end(false);
         return active;
     }
 

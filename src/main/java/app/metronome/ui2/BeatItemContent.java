@@ -29,15 +29,15 @@ public final class BeatItemContent extends kotlin.jvm.internal.Lambda implements
     @Override
     public final Object invoke(Object obj, Object obj2) {
         H.p_2 composer = (H.p_2) obj;
-        if ((((Number) obj2).intValue() & 11) != 2 || !composer.B()) {
+        if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
             androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
-            composer.U(-483455358);
+            composer.startReplaceableGroup(-483455358);
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = s.s_2.a(arrangement, alignment, composer);
-            composer.U(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
             int hash = composer.P_3;
-            H.o0_2 localMap = composer.p();
+            H.o0_2 localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             androidx.compose.runtime.internal.ComposableLambdaImpl content = l0.W_2.i(modifier);
@@ -47,45 +47,45 @@ public final class BeatItemContent extends kotlin.jvm.internal.Lambda implements
                 H.r_2.G();
                 throw null;
             }
-            composer.X();
+            composer.startReusableNode();
             // When composer.O is true, the node is created through factory; otherwise
-            // composer.j0() is called. Either way, the setters below then apply the measure policy
+            // composer.useNode() is called. Either way, the setters below then apply the measure policy
             // and the local map.
             if (composer.O) {
-                composer.o(factory);
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             H.r_2.T(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
             H.r_2.T(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            // The hash is written through A.m_2.o only when composer.O is true or composer.K()
+            // The hash is written through A.m_2.o only when composer.O is true or composer.rememberedValue()
             // differs from hash, which skips rewriting an unchanged value.
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), hash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 A.m_2.o(hash, composer, hash, setHash);
             }
             A.m_2.q(0, content, new SkippableUpdater(composer), composer, 2058660585);
             // The index is 0-based, so index 0 shows "1".
             String str = String.valueOf(this.index + 1);
             b1_2 typography = D4.a;
-            A4.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((C4) composer.m(typography)).h, composer, 0, 0, 65534);
+            A4.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((C4) composer.consume(typography)).h, composer, 0, 0, 65534);
             // Each branch opens its own group with a different key and closes it with
-            // composer.t(false), keeping the two branches distinct in the composition.
+            // composer.end(false), keeping the two branches distinct in the composition.
             if (this.showIcon) {
-                composer.U(1466453716);
+                composer.startReplaceableGroup(1466453716);
                 W0_2.a(a.a_2.z(), null, androidx.compose.foundation.layout.c_2.i(modifier, 14), 0L, composer, 432, 8);
-                composer.t(false);
+                composer.end(false);
             } else {
-                composer.U(1466457050);
+                composer.startReplaceableGroup(1466457050);
                 // This path is taken only when showIcon is false; accented picks between two fixed
                 // labels.
                 String text = this.accented ? "重" : "普通";
-                A4.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((C4) composer.m(typography)).n, composer, 0, 0, 65534);
-                composer.t(false);
+                A4.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((C4) composer.consume(typography)).n, composer, 0, 0, 65534);
+                composer.end(false);
             }
             A.m_2.s(composer, false, true, false, false);
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -22,12 +22,12 @@ public final class BeatNumberLabel extends kotlin.jvm.internal.Lambda implements
         int changed = ((Number)dirty).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         // The same skip check as other composable lambdas: when nothing has changed and
-        // composer2.B() allows it, the body is skipped.
-        if ((((changed & 0xe) == 0 ? changed | (composer2.g(scope) ? 4 : 2) : changed) & 0x5b) == 18 && composer2.B()) {
-            composer2.P();
+        // composer2.getSkipping() allows it, the body is skipped.
+        if ((((changed & 0xe) == 0 ? changed | (composer2.changed(scope) ? 4 : 2) : changed) & 0x5b) == 18 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
             // Размер шрифта следует за шириной блока, но не больше 76.
-            long fontSize = s1.a_2.S(Math.min(76.0f, scope.b() * 0.54f / ((androidx.compose.ui.unit.Density)composer2.m(o0.f0_2.e)).getFontScale()), 0x100000000L);
+            long fontSize = s1.a_2.S(Math.min(76.0f, scope.b() * 0.54f / ((androidx.compose.ui.unit.Density)composer2.consume(o0.f0_2.e)).getFontScale()), 0x100000000L);
             String text = String.valueOf(this.number);
             long letterSpacing = s1.a_2.H(-3);
             // fontSize is passed twice, so the line height matches the font size, and a spacing of

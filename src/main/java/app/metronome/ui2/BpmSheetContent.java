@@ -34,10 +34,10 @@ public final class BpmSheetContent extends kotlin.jvm.internal.Lambda implements
         int intValue = ((Number) o2).intValue();
         // Checks the receiver against its parameter name before anything else runs.
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
-        // If the change bits masked with 0x51 equal 16 and composer.B() is true, only composer.P()
+        // If the change bits masked with 0x51 equal 16 and composer.getSkipping() is true, only composer.skipToGroupEnd()
         // runs.
-        if ((intValue & 0x51) == 16 && composer.B()) {
-            composer.P();
+        if ((intValue & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             MetronomeSettings pattern = this.pattern;
             // Each character of the pattern string becomes one flag, and only '2' counts as true.

@@ -48,10 +48,10 @@ public final class ButtonLabelLambda extends kotlin.jvm.internal.Lambda implemen
                     int changed = ((Number) o2).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     // The label is skipped only when changed masked by 0x51 equals 16 and
-                    // composer.B() is true. For example, changed 16 with B true takes the P path,
+                    // composer.getSkipping() is true. For example, changed 16 with B true takes the P path,
                     // while changed 17 gives 17 after masking and draws.
-                    if ((changed & 0x51) == 16 && composer.B()) {
-                        composer.P();
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Only index 0 emits W0_2.a with a.a_2.u() before its text, passing 48 and
                         // 12 as its trailing flags.
@@ -72,8 +72,8 @@ public final class ButtonLabelLambda extends kotlin.jvm.internal.Lambda implemen
                     // It varies between TextButton, FilledTonalButton and Button across the
                     // branches.
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$FilledTonalButton");
-                    if ((changed & 0x51) == 16 && composer.B()) {
-                        composer.P();
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         A4.b("摆针调速", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 6, 0, 131070);
@@ -86,8 +86,8 @@ public final class ButtonLabelLambda extends kotlin.jvm.internal.Lambda implemen
                     H.p_2 composer = (H.p_2) o1;
                     int changed = ((Number) o2).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$FilledTonalButton");
-                    if ((changed & 0x51) == 16 && composer.B()) {
-                        composer.P();
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         A4.b("加入歌单", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 6, 0, 131070);
@@ -100,8 +100,8 @@ public final class ButtonLabelLambda extends kotlin.jvm.internal.Lambda implemen
                     H.p_2 composer = (H.p_2) o1;
                     int changed = ((Number) o2).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                    if ((changed & 0x51) == 16 && composer.B()) {
-                        composer.P();
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         A4.b("加入", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 6, 0, 131070);
@@ -114,8 +114,8 @@ public final class ButtonLabelLambda extends kotlin.jvm.internal.Lambda implemen
                     H.p_2 composer = (H.p_2) o1;
                     int changed = ((Number) o2).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                    if ((changed & 0x51) == 16 && composer.B()) {
-                        composer.P();
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         A4.b("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 6, 0, 131070);
@@ -128,8 +128,8 @@ public final class ButtonLabelLambda extends kotlin.jvm.internal.Lambda implemen
                     H.p_2 composer = (H.p_2) o1;
                     int changed = ((Number) o2).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                    if ((changed & 0x51) == 16 && composer.B()) {
-                        composer.P();
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         A4.b("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 6, 0, 131070);
@@ -143,8 +143,8 @@ public final class ButtonLabelLambda extends kotlin.jvm.internal.Lambda implemen
                     int changed = ((Number) o2).intValue();
                     // Index 6 is the only branch that names the plain Button receiver.
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
-                    if ((changed & 0x51) == 16 && composer.B()) {
-                        composer.P();
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         A4.b("添加第一首", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -159,8 +159,8 @@ public final class ButtonLabelLambda extends kotlin.jvm.internal.Lambda implemen
                     H.p_2 composer = (H.p_2) o1;
                     int changed = ((Number) o2).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                    if ((changed & 0x51) == 16 && composer.B()) {
-                        composer.P();
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         A4.b("删除", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 6, 0, 131070);

@@ -154,9 +154,9 @@ public final class MetronomeScreen extends kotlin.jvm.internal.Lambda implements
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
         // If the changed bits for padding are unset, they are filled with 4 or 2 depending on
         // whether the composer reports padding as changed. When the masked bits equal 18 and
-        // composer.B() allows it, composer.P() skips the whole body and nothing is re-emitted.
-        if ((((changed & 0xe) == 0 ? changed | (composer.g(padding) ? 4 : 2) : changed) & 0x5b) == 18 && composer.B()) {
-            composer.P();
+        // composer.getSkipping() allows it, composer.skipToGroupEnd() skips the whole body and nothing is re-emitted.
+        if ((((changed & 0xe) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 0x5b) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             // Both branches start from this modifier, which is derived from the scaffold padding
@@ -166,57 +166,57 @@ public final class MetronomeScreen extends kotlin.jvm.internal.Lambda implements
             androidx.compose.runtime.MutableIntState page = this.page;
             int pageValue = page.getIntValue();
             // Sentinel for an empty remember slot. Each callback below is rebuilt only when
-            // composer.K() returns this value or when the captured state object has changed; the
+            // composer.rememberedValue() returns this value or when the captured state object has changed; the
             // new object is then stored with g0.
             H.X_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // Страница 3 показывает список вместо панели метронома.
             if (pageValue == 3) {
                 // Every U call opens a group that a later t(false) must close. The calls must stay
                 // paired in the same order or the composer's slot table goes out of step.
-                composer.U(614219129);
+                composer.startReplaceableGroup(614219129);
                 List list = (List) this.items.getValue();
                 androidx.compose.runtime.MutableIntState selectedIndex = this.selectedIndex;
                 int index = selectedIndex.getIntValue();
-                composer.U(851098770);
-                boolean indexChanged = composer.g(selectedIndex);
-                Object onSelect = composer.K();
+                composer.startReplaceableGroup(851098770);
+                boolean indexChanged = composer.changed(selectedIndex);
+                Object onSelect = composer.rememberedValue();
                 if (indexChanged || onSelect == empty) {
                     // The select callback captures only selectedIndex, so it is recreated only
                     // when that state object changes.
                     onSelect = new IntStateSetter(selectedIndex, 2);
-                    composer.g0(onSelect);
+                    composer.updateRememberedValue(onSelect);
                 }
                 kotlin.jvm.functions.Function1 onSelectAction = (kotlin.jvm.functions.Function1) onSelect;
-                composer.t(false);
-                composer.U(851100151);
+                composer.end(false);
+                composer.startReplaceableGroup(851100151);
                 androidx.compose.runtime.MutableState screenState = this.screenState;
-                boolean screenChanged = composer.g(screenState);
-                Object onBack = composer.K();
+                boolean screenChanged = composer.changed(screenState);
+                Object onBack = composer.rememberedValue();
                 if (screenChanged || onBack == empty) {
                     onBack = new DefaultValueSetter(screenState, 17);
-                    composer.g0(onBack);
+                    composer.updateRememberedValue(onBack);
                 }
                 kotlin.jvm.functions.Function0 onBackAction = (kotlin.jvm.functions.Function0) onBack;
-                composer.t(false);
+                composer.end(false);
                 MetronomeViewModel viewModel = this.viewModel;
                 androidx.compose.runtime.MutableState selectionState = this.selectionState;
                 // Unlike the callbacks above, this one is not remembered, so a new instance is
                 // passed on every recomposition.
                 PresetSelectLambda onPick = new PresetSelectLambda(viewModel, selectionState, 1);
                 PracticeUi.SongSelector(viewModel, list, this.exercise, index, onSelectAction, contentModifier, onBackAction, onPick, composer, 72);
-                composer.t(false);
+                composer.end(false);
             } else {
-                composer.U(605547933);
+                composer.startReplaceableGroup(605547933);
                 // This group is keyed by the current page value, so content for different non-list
                 // pages is not matched against each other.
                 composer.Q(851110219, 0, page.getIntValue(), null);
                 androidx.compose.ui.Modifier columnModifier = a2.c_2.U(contentModifier, a2.c_2.Q(composer));
                 androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-                composer.U(-483455358);
+                composer.startReplaceableGroup(-483455358);
                 androidx.compose.ui.layout.MeasurePolicy columnPolicy = s.s_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontalAlignment, composer);
-                composer.U(-1323940314);
+                composer.startReplaceableGroup(-1323940314);
                 int columnHash = composer.P_3;
-                H.o0_2 columnLocals = composer.p();
+                H.o0_2 columnLocals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = l0.W_2.i(columnModifier);
@@ -228,13 +228,13 @@ public final class MetronomeScreen extends kotlin.jvm.internal.Lambda implements
                     H.r_2.G();
                     throw null;
                 }
-                composer.X();
+                composer.startReusableNode();
                 // When the composer is inserting, a new node comes from nodeFactory; otherwise the
                 // existing node is reused through j0.
                 if (composer.O) {
-                    composer.o(nodeFactory);
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.j0();
+                    composer.useNode();
                 }
                 kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                 H.r_2.T(composer, setPolicy, columnPolicy);
@@ -243,7 +243,7 @@ public final class MetronomeScreen extends kotlin.jvm.internal.Lambda implements
                 kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The hash is written only on insert or when the stored value differs from the
                 // composer's current hash, which avoids a redundant update on every pass.
-                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                     A.m_2.o(columnHash, composer, columnHash, setHash);
                 }
                 // Runs the column's child content with the composer.
@@ -258,30 +258,30 @@ public final class MetronomeScreen extends kotlin.jvm.internal.Lambda implements
                 androidx.compose.ui.Modifier innerModifier = androidx.compose.foundation.layout.b_2.l(filled, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
                 // Children of the inner column are separated by a 12-unit gap.
                 androidx.compose.foundation.layout.Arrangement.SpacedAligned innerArrangement = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(12);
-                composer.U(-483455358);
+                composer.startReplaceableGroup(-483455358);
                 androidx.compose.ui.layout.MeasurePolicy innerPolicy = s.s_2.a(innerArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer);
-                composer.U(-1323940314);
+                composer.startReplaceableGroup(-1323940314);
                 int innerHash = composer.P_3;
-                H.o0_2 innerLocals = composer.p();
+                H.o0_2 innerLocals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.runtime.internal.ComposableLambdaImpl innerContent = l0.W_2.i(innerModifier);
                 if (!validApplier) {
                     H.r_2.G();
                     throw null;
                 }
-                composer.X();
+                composer.startReusableNode();
                 if (composer.O) {
-                    composer.o(nodeFactory);
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.j0();
+                    composer.useNode();
                 }
                 H.r_2.T(composer, setPolicy, innerPolicy);
                 H.r_2.T(composer, setLocals, innerLocals);
-                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), innerHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), innerHash)) {
                     A.m_2.o(innerHash, composer, innerHash, setHash);
                 }
                 A.m_2.q(0, innerContent, new SkippableUpdater(composer), composer, 2058660585);
-                composer.U(1556344679);
-                composer.U(1158576865);
+                composer.startReplaceableGroup(1556344679);
+                composer.startReplaceableGroup(1158576865);
                 boolean trainerEnabled = this.trainerEnabled;
                 boolean playing = this.playing;
                 // The rhythm trainer card appears only while the trainer is enabled and playback
@@ -290,8 +290,8 @@ public final class MetronomeScreen extends kotlin.jvm.internal.Lambda implements
                     androidx.compose.runtime.MutableState rhythmTrainerState = this.rhythmTrainerState;
                     h3.b(fillWidth, 0.0F, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -333265906, true, new ScoreButtons(rhythmTrainerState, 2)), composer, 390);
                 }
-                composer.t(false);
-                composer.U(1158597429);
+                composer.end(false);
+                composer.startReplaceableGroup(1158597429);
                 boolean rhythmMode = this.rhythmMode;
                 MetronomeViewModel viewModel = this.viewModel;
                 int bpm = this.bpm;
@@ -307,65 +307,65 @@ public final class MetronomeScreen extends kotlin.jvm.internal.Lambda implements
                     // The state value is cast and unboxed, so the state must hold a non-null
                     // Boolean or this line throws.
                     boolean countIn = (Boolean) countInState.getValue();
-                    composer.U(1158612376);
-                    boolean countInChanged = composer.g(countInState);
-                    Object onCountIn = composer.K();
+                    composer.startReplaceableGroup(1158612376);
+                    boolean countInChanged = composer.changed(countInState);
+                    Object onCountIn = composer.rememberedValue();
                     if (countInChanged || onCountIn == empty) {
                         onCountIn = new o0.ValueStateSetter(countInState, 6);
-                        composer.g0(onCountIn);
+                        composer.updateRememberedValue(onCountIn);
                     }
                     kotlin.jvm.functions.Function1 onCountInChange = (kotlin.jvm.functions.Function1) onCountIn;
-                    composer.t(false);
-                    composer.U(1158614454);
+                    composer.end(false);
+                    composer.startReplaceableGroup(1158614454);
                     // Both action callbacks capture the same screenState and differ only in the
                     // kind passed to StateAction, 23 and 24.
-                    boolean firstScreenChanged = composer.g(screenState);
-                    Object firstAction = composer.K();
+                    boolean firstScreenChanged = composer.changed(screenState);
+                    Object firstAction = composer.rememberedValue();
                     if (firstScreenChanged || firstAction == empty) {
                         firstAction = new DefaultValueSetter(screenState, 23);
-                        composer.g0(firstAction);
+                        composer.updateRememberedValue(firstAction);
                     }
                     kotlin.jvm.functions.Function0 onFirstAction = (kotlin.jvm.functions.Function0) firstAction;
-                    composer.t(false);
-                    composer.U(1158616404);
-                    boolean secondScreenChanged = composer.g(screenState);
-                    Object secondAction = composer.K();
+                    composer.end(false);
+                    composer.startReplaceableGroup(1158616404);
+                    boolean secondScreenChanged = composer.changed(screenState);
+                    Object secondAction = composer.rememberedValue();
                     if (secondScreenChanged || secondAction == empty) {
                         secondAction = new DefaultValueSetter(screenState, 24);
-                        composer.g0(secondAction);
+                        composer.updateRememberedValue(secondAction);
                     }
                     kotlin.jvm.functions.Function0 onSecondAction = (kotlin.jvm.functions.Function0) secondAction;
-                    composer.t(false);
-                    composer.U(1158618288);
+                    composer.end(false);
+                    composer.startReplaceableGroup(1158618288);
                     androidx.compose.runtime.MutableIntState cycleState = this.cycleState;
-                    boolean cycleChanged = composer.g(cycleState);
-                    Object onCycle = composer.K();
+                    boolean cycleChanged = composer.changed(cycleState);
+                    Object onCycle = composer.rememberedValue();
                     if (cycleChanged || onCycle == empty) {
                         onCycle = new IntStateSetter(cycleState, 8);
-                        composer.g0(onCycle);
+                        composer.updateRememberedValue(onCycle);
                     }
                     kotlin.jvm.functions.Function1 onCycleChange = (kotlin.jvm.functions.Function1) onCycle;
-                    composer.t(false);
-                    composer.U(1158620114);
+                    composer.end(false);
+                    composer.startReplaceableGroup(1158620114);
                     androidx.compose.runtime.MutableState fillState = this.fillState;
-                    boolean fillChanged = composer.g(fillState);
-                    Object onFill = composer.K();
+                    boolean fillChanged = composer.changed(fillState);
+                    Object onFill = composer.rememberedValue();
                     if (fillChanged || onFill == empty) {
                         onFill = new o0.ValueStateSetter(fillState, 7);
-                        composer.g0(onFill);
+                        composer.updateRememberedValue(onFill);
                     }
                     kotlin.jvm.functions.Function1 onFillChange = (kotlin.jvm.functions.Function1) onFill;
-                    composer.t(false);
-                    composer.U(1158622068);
+                    composer.end(false);
+                    composer.startReplaceableGroup(1158622068);
                     androidx.compose.runtime.MutableState grooveState = this.grooveState;
-                    boolean grooveChanged = composer.g(grooveState);
-                    Object onGroove = composer.K();
+                    boolean grooveChanged = composer.changed(grooveState);
+                    Object onGroove = composer.rememberedValue();
                     if (grooveChanged || onGroove == empty) {
                         onGroove = new o0.ValueStateSetter(grooveState, 8);
-                        composer.g0(onGroove);
+                        composer.updateRememberedValue(onGroove);
                     }
                     kotlin.jvm.functions.Function1 onGrooveChange = (kotlin.jvm.functions.Function1) onGroove;
-                    composer.t(false);
+                    composer.end(false);
                     // The panel receives the pattern and beat fields directly from this instance,
                     // together with the six remembered callbacks built above.
                     MetronomeUi2.ExerciseEditor(rhythmPattern, rhythmBeat, position, playing, bpm, countIn, onCountInChange, onFirstAction,
@@ -378,12 +378,12 @@ public final class MetronomeScreen extends kotlin.jvm.internal.Lambda implements
                                 new trainer.ViewModelMethodRef(1, viewModel, MetronomeViewModel.class, "setBpm", "setBpm(I)V", 0, 8),
                                 new d.ClickMethodRef(0, viewModel, MetronomeViewModel.class, "tapTempo", "tapTempo()V", 0, 4), composer, 27696);
                     }
-                    composer.t(false);
+                    composer.end(false);
                 } else {
                     // In the non-rhythm branch the group opened at 1158597429 is closed at once,
                     // so everything that follows sits outside it. The rhythm branch closes it at
                     // the end of its own block instead.
-                    composer.t(false);
+                    composer.end(false);
                     boolean allMuted = this.allMuted;
                     boolean muted = this.muted;
                     androidx.compose.runtime.MutableState ladderState = this.ladderState;
@@ -413,13 +413,13 @@ public final class MetronomeScreen extends kotlin.jvm.internal.Lambda implements
                             status = "\u7b2c " + (barIndex + 1L) + " \u5c0f\u8282";
                         }
                     }
-                    composer.U(1158645147);
+                    composer.startReplaceableGroup(1158645147);
                     // The ladder card uses the same trainer-and-stopped condition as the rhythm
                     // trainer card above.
                     if (trainerEnabled && !playing) {
                         h3.b(fillWidth, 0.0F, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -297052266, true, new ScoreButtons(ladderState, 1)), composer, 390);
                     }
-                    composer.t(false);
+                    composer.end(false);
                     BeatEvent tempoSession;
                     boolean highlighted;
                     // The control is highlighted only while playing with a non-null tempoSession
@@ -444,80 +444,80 @@ public final class MetronomeScreen extends kotlin.jvm.internal.Lambda implements
                     // buttons. With the trainer, it shows the beat display while playing and then
                     // the combined settings surface.
                     if (!trainerEnabled) {
-                        composer.U(1558956552);
-                        U3.a(null, ((n3) composer.m(o3.a)).d, colors.F, 0L, 0.0F, 0.0F,
+                        composer.startReplaceableGroup(1558956552);
+                        U3.a(null, ((n3) composer.consume(o3.a)).d, colors.F, 0L, 0.0F, 0.0F,
                                 androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -655824593, true, new F.BeatCardOrSearchRestart(exercise, currentBeat, colors, viewModel, screenState)), composer, 12582912, 121);
                         androidx.compose.foundation.layout.Arrangement.SpacedAligned rowArrangement = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(spacing);
-                        composer.U(693286680);
+                        composer.startReplaceableGroup(693286680);
                         androidx.compose.ui.layout.MeasurePolicy rowPolicy = s.Y_2.a(rowArrangement, androidx.compose.ui.Alignment.Companion.getTop(), composer);
-                        composer.U(-1323940314);
+                        composer.startReplaceableGroup(-1323940314);
                         int rowHash = composer.P_3;
-                        H.o0_2 rowLocals = composer.p();
+                        H.o0_2 rowLocals = composer.getCurrentCompositionLocalMap();
                         androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = l0.W_2.i(modifier);
                         if (!validApplier) {
                             H.r_2.G();
                             throw null;
                         }
-                        composer.X();
+                        composer.startReusableNode();
                         if (composer.O) {
-                            composer.o(nodeFactory);
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
                         H.r_2.T(composer, setPolicy, rowPolicy);
                         H.r_2.T(composer, setLocals, rowLocals);
-                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                             A.m_2.o(rowHash, composer, rowHash, setHash);
                         }
                         A.m_2.q(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
                         s.a0_2 rowScope = s.a0_2.a;
-                        composer.U(2116426227);
-                        boolean firstScreenChanged = composer.g(screenState);
-                        Object firstAction = composer.K();
+                        composer.startReplaceableGroup(2116426227);
+                        boolean firstScreenChanged = composer.changed(screenState);
+                        Object firstAction = composer.rememberedValue();
                         if (firstScreenChanged || firstAction == empty) {
                             firstAction = new DefaultValueSetter(screenState, 20);
-                            composer.g0(firstAction);
+                            composer.updateRememberedValue(firstAction);
                         }
                         kotlin.jvm.functions.Function0 onFirstAction = (kotlin.jvm.functions.Function0) firstAction;
-                        composer.t(false);
+                        composer.end(false);
                         // rowScope.a with true gives each button an equal share of the row width.
                         // Both buttons are set to a height of 48.
                         androidx.compose.ui.Modifier weighted = rowScope.a(modifier, true);
                         float buttonHeight = 48;
                         J0.d(onFirstAction, androidx.compose.foundation.layout.c_2.e(weighted, buttonHeight, 0.0F, 2), false, null, null, null,
                                 null, null, null, ListItemComposables.listItemSectionE, composer, 805306368, 508);
-                        composer.U(2116432851);
-                        boolean secondScreenChanged = composer.g(screenState);
-                        Object secondAction = composer.K();
+                        composer.startReplaceableGroup(2116432851);
+                        boolean secondScreenChanged = composer.changed(screenState);
+                        Object secondAction = composer.rememberedValue();
                         if (secondScreenChanged || secondAction == empty) {
                             secondAction = new DefaultValueSetter(screenState, 21);
-                            composer.g0(secondAction);
+                            composer.updateRememberedValue(secondAction);
                         }
                         kotlin.jvm.functions.Function0 onSecondAction = (kotlin.jvm.functions.Function0) secondAction;
-                        composer.t(false);
+                        composer.end(false);
                         J0.d(onSecondAction, androidx.compose.foundation.layout.c_2.e(rowScope.a(modifier, true), buttonHeight, 0.0F, 2), false, null,
                                 null, null, null, null, null, ListItemComposables.listItemSectionF, composer, 805306368, 508);
                         // Closes the groups and node opened for the button row.
                         A.m_2.s(composer, false, true, false, false);
                     } else {
-                        composer.U(1560694164);
-                        composer.U(1158722598);
+                        composer.startReplaceableGroup(1560694164);
+                        composer.startReplaceableGroup(1158722598);
                         // While playing, a muted state shows a plain surface with mutedContent;
                         // otherwise the beat row highlights currentBeat. Nothing is shown here
                         // when stopped.
                         if (playing) {
                             if (muted) {
-                                composer.U(1560710346);
+                                composer.startReplaceableGroup(1560710346);
                                 long mutedColor = colors.F;
-                                U3.a(null, ((n3) composer.m(o3.a)).d, mutedColor, 0L, 0.0F, 0.0F, ListItemComposables.listItemSectionG, composer, 12582912, 121);
+                                U3.a(null, ((n3) composer.consume(o3.a)).d, mutedColor, 0L, 0.0F, 0.0F, ListItemComposables.listItemSectionG, composer, 12582912, 121);
                             } else {
-                                composer.U(1158741916);
+                                composer.startReplaceableGroup(1158741916);
                                 MetronomeUi.beatRow(PracticeUi.buildAccentPattern(exercise), currentBeat, null, composer, 0, 4);
                             }
-                            composer.t(false);
+                            composer.end(false);
                         }
-                        composer.t(false);
-                        x.d_2 shape = ((n3) composer.m(o3.a)).d;
+                        composer.end(false);
+                        x.d_2 shape = ((n3) composer.consume(o3.a)).d;
                         long surfaceColor = colors.F;
                         androidx.compose.runtime.MutableIntState intervalState = this.intervalState;
                         boolean staffNotation = this.staffNotation;
@@ -531,13 +531,13 @@ public final class MetronomeScreen extends kotlin.jvm.internal.Lambda implements
                     }
                     // These closing calls balance the groups and nodes opened for the inner
                     // column, the outer column and the page group, in reverse order of opening.
-                    composer.t(false);
+                    composer.end(false);
                 }
-                composer.t(false);
+                composer.end(false);
                 A.m_2.s(composer, false, true, false, false);
                 A.m_2.s(composer, false, true, false, false);
-                composer.t(false);
-                composer.t(false);
+                composer.end(false);
+                composer.end(false);
             }
         }
         return kotlin.Unit.INSTANCE;

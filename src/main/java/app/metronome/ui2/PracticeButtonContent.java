@@ -1,7 +1,7 @@
 /*
  * Provides fourteen shared two-argument content functions for practice-screen buttons and labels,
  * each a singleton told apart by $r8$classId, with invoke dispatching on that id. Every branch first
- * tests the change flags and may skip drawing by calling composer.P(). Icon branches build their
+ * tests the change flags and may skip drawing by calling composer.skipToGroupEnd(). Icon branches build their
  * vector image on first use, cache it in a static field of another class, and pass it to W0_2.a
  * with a fixed description. Text branches pass a fixed string to A4.b. Cases 3 and 4 emit a column
  * or a row layout node by hand, then place an icon and a label inside it.
@@ -55,10 +55,10 @@ public final class PracticeButtonContent extends kotlin.jvm.internal.Lambda impl
             case 0: {
                 H.p_2 composer = (H.p_2) obj;
                 // The mask 11 keeps bits 0, 1 and 3 of the flags. Drawing is skipped only when the
-                // result is exactly 2 and composer.B() is true. Example: flags 2 give 2 & 11 = 2,
+                // result is exactly 2 and composer.getSkipping() is true. Example: flags 2 give 2 & 11 = 2,
                 // so the branch may skip; flags 3 give 3 and flags 10 give 10, so the branch
                 // draws. The same test opens every branch below.
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer.B()) {
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                     // The null check makes the path building run only while a.a_2.h is empty; once
                     // it holds an image, later renders reuse it.
                     if (a.a_2.h == null) {
@@ -111,14 +111,14 @@ public final class PracticeButtonContent extends kotlin.jvm.internal.Lambda impl
                     W0_2.a(icon, "重置逐拍设置", null, 0L, composer, 48, 12);
                     return unit;
                 }
-                // Reached only when the flag test passed and composer.B() returned true; nothing
+                // Reached only when the flag test passed and composer.getSkipping() returned true; nothing
                 // is drawn in that case.
-                composer.P();
+                composer.skipToGroupEnd();
                 return unit;
             }
             case 1: {
                 H.p_2 composer = (H.p_2) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer.B()) {
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                     // Cached in g0.c_2.b; its single path holds two subpaths, each ended by a b()
                     // call, and both are drawn with one fill.
                     if (g0.c_2.b == null) {
@@ -150,12 +150,12 @@ public final class PracticeButtonContent extends kotlin.jvm.internal.Lambda impl
                     W0_2.a(icon, "预设与歌单", null, 0L, composer, 48, 12);
                     return unit;
                 }
-                composer.P();
+                composer.skipToGroupEnd();
                 return unit;
             }
             case 2: {
                 H.p_2 composer = (H.p_2) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer.B()) {
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                     // Cached in T1.a_2.f; as in case 1, one path with two closed subpaths and one
                     // fill makes up the whole icon.
                     if (T1.a_2.f == null) {
@@ -215,23 +215,23 @@ public final class PracticeButtonContent extends kotlin.jvm.internal.Lambda impl
                     W0_2.a(icon, "设置", null, 0L, composer, 48, 12);
                     return unit;
                 }
-                composer.P();
+                composer.skipToGroupEnd();
                 return unit;
             }
             case 3: {
                 H.p_2 composer = (H.p_2) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer.B()) {
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                     // Case 3 emits a column node directly. It opens groups with fixed keys, gets a
                     // measure policy from s.s_2.a using horizontalAlignment, captures
                     // compoundKeyHash and the local map, and then adds children inside the group
                     // opened with key 2058660585.
                     androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 22);
                     androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-                    composer.U(-483455358);
+                    composer.startReplaceableGroup(-483455358);
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = s.s_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontalAlignment, composer);
-                    composer.U(-1323940314);
+                    composer.startReplaceableGroup(-1323940314);
                     int compoundKeyHash = composer.P_3;
-                    H.o0_2 localMap = composer.p();
+                    H.o0_2 localMap = composer.getCurrentCompositionLocalMap();
                     kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     androidx.compose.runtime.internal.ComposableLambdaImpl skippableUpdate = l0.W_2.i(columnModifier);
                     // The composer's a_3 must be an H.d_2; otherwise H.r_2.G() runs, and if it
@@ -240,75 +240,75 @@ public final class PracticeButtonContent extends kotlin.jvm.internal.Lambda impl
                         H.r_2.G();
                         throw null;
                     }
-                    composer.X();
+                    composer.startReusableNode();
                     // When composer.O is true a node is created from nodeFactory; otherwise j0()
                     // is called instead.
                     if (composer.O) {
-                        composer.o(nodeFactory);
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     // measurePolicy and localMap are written through the ComposeUiNode.SetMeasurePolicy and ComposeUiNode.SetResolvedCompositionLocals
                     // setters on every pass, not only on creation.
                     H.r_2.T(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
                     H.r_2.T(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                     kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    // The key hash is written when inserting or when composer.K() returns a
+                    // The key hash is written when inserting or when composer.rememberedValue() returns a
                     // different value, so an unchanged hash is not written again.
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(compoundKeyHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                         A.m_2.o(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
                     }
                     // skippableUpdate, built from columnModifier, is applied before group
                     // 2058660585 opens. The children must stay between that call and A.m_2.s
                     // below.
                     skippableUpdate.invoke(new SkippableUpdater(composer), composer, 0);
-                    composer.U(2058660585);
+                    composer.startReplaceableGroup(2058660585);
                     // This icon comes from a call to a.a_2.z() rather than a cached field. It has
                     // no description, so its flags are 432 and 8 instead of 48 and 12.
                     W0_2.a(a.a_2.z(), null, androidx.compose.foundation.layout.c_2.i(modifier, 38), 0L, composer, 432, 8);
-                    C4 typography = (C4) composer.m(D4.a);
-                    // The label's style is the h field of the C4 read through composer.m(D4.a);
+                    C4 typography = (C4) composer.consume(D4.a);
+                    // The label's style is the h field of the C4 read through composer.consume(D4.a);
                     // styled labels pass 65534 as their last value.
                     A4.b("继续打，等节拍回来", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.h, composer, 6, 0, 65534);
                     A.m_2.s(composer, false, true, false, false);
                     return unit;
                 }
-                composer.P();
+                composer.skipToGroupEnd();
                 return unit;
             }
             case 4: {
                 H.p_2 composer = (H.p_2) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer.B()) {
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                     // Case 4 repeats case 3's manual node steps for a row. It uses s.Y_2.a with
                     // Arrangement.Start and verticalAlignment, and opens its first group with key 693286680
                     // instead of -483455358.
                     androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.e(modifier, 48, 0.0f, 2), 14, 0.0f, 2);
                     androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-                    composer.U(693286680);
+                    composer.startReplaceableGroup(693286680);
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = s.Y_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer);
-                    composer.U(-1323940314);
+                    composer.startReplaceableGroup(-1323940314);
                     int compoundKeyHash = composer.P_3;
-                    H.o0_2 localMap = composer.p();
+                    H.o0_2 localMap = composer.getCurrentCompositionLocalMap();
                     kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     androidx.compose.runtime.internal.ComposableLambdaImpl skippableUpdate = l0.W_2.i(rowModifier);
                     if (!(composer.a_3 instanceof H.d_2)) {
                         H.r_2.G();
                         throw null;
                     }
-                    composer.X();
+                    composer.startReusableNode();
                     if (composer.O) {
-                        composer.o(nodeFactory);
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     H.r_2.T(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
                     H.r_2.T(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                     kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(compoundKeyHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                         A.m_2.o(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
                     }
                     // This one call takes the same values that case 3 passes separately to
-                    // skippableUpdate.l and composer.U(2058660585).
+                    // skippableUpdate.l and composer.startReplaceableGroup(2058660585).
                     A.m_2.q(0, skippableUpdate, new SkippableUpdater(composer), composer, 2058660585);
                     // Cached in a.a_2.j; one path with two closed subpaths and one fill, built
                     // only while the field is null.
@@ -354,110 +354,110 @@ public final class PracticeButtonContent extends kotlin.jvm.internal.Lambda impl
                     // A spacer built from c_2.l(modifier, 4) separates the icon from the label
                     // inside the row.
                     MetronomeUi.columnLayout(composer, androidx.compose.foundation.layout.c_2.l(modifier, 4));
-                    C4 typography = (C4) composer.m(D4.a);
+                    C4 typography = (C4) composer.consume(D4.a);
                     // Uses the m field of the same C4 typography, so the row's label is styled
                     // differently from case 3's.
                     A4.b("点按测速", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.m, composer, 6, 0, 65534);
                     A.m_2.s(composer, false, true, false, false);
                     return unit;
                 }
-                composer.P();
+                composer.skipToGroupEnd();
                 return unit;
             }
             case 5: {
                 H.p_2 composer = (H.p_2) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer.B()) {
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                     // Plain text branches pass null for the style and 131070 as the last value,
                     // unlike the styled labels in cases 3 and 4.
                     A4.b("删除曲目？", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return unit;
                 }
-                composer.P();
+                composer.skipToGroupEnd();
                 return unit;
             }
             case 6: {
                 H.p_2 composer = (H.p_2) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer.B()) {
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                     // Cases 6 to 8 take their icons from calls such as T1.a_2.q() instead of
                     // building paths here, and use the same trailing values as the cached icons.
                     W0_2.a(T1.a_2.q(), "离开舞台", null, 0L, composer, 48, 12);
                     return unit;
                 }
-                composer.P();
+                composer.skipToGroupEnd();
                 return unit;
             }
             case 7: {
                 H.p_2 composer = (H.p_2) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer.B()) {
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                     // Same pattern as case 6, with the icon from g0.c_2.L() and its own
                     // description string.
                     W0_2.a(g0.c_2.L(), "上一首", null, 0L, composer, 48, 12);
                     return unit;
                 }
-                composer.P();
+                composer.skipToGroupEnd();
                 return unit;
             }
             case 8: {
                 H.p_2 composer = (H.p_2) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer.B()) {
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                     // Same pattern again, with the icon from a.a_2.x().
                     W0_2.a(a.a_2.x(), "下一首", null, 0L, composer, 48, 12);
                     return unit;
                 }
-                composer.P();
+                composer.skipToGroupEnd();
                 return unit;
             }
             case 9: {
                 H.p_2 composer = (H.p_2) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer.B()) {
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                     // From case 9 on, every branch shows one fixed string with no style and no
                     // icon.
                     A4.b("加入演出歌单", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return unit;
                 }
-                composer.P();
+                composer.skipToGroupEnd();
                 return unit;
             }
             case 10: {
                 H.p_2 composer = (H.p_2) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer.B()) {
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                     // Text only; it passes the same argument list as the other unstyled labels.
                     A4.b("曲名", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return unit;
                 }
-                composer.P();
+                composer.skipToGroupEnd();
                 return unit;
             }
             case 11: {
                 H.p_2 composer = (H.p_2) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer.B()) {
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                     // Text only; it uses the same skip test and the same A4.b arguments as cases 9
                     // and 10.
                     A4.b("上移", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return unit;
                 }
-                composer.P();
+                composer.skipToGroupEnd();
                 return unit;
             }
             case 12: {
                 H.p_2 composer = (H.p_2) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer.B()) {
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                     // Text only; same arguments as case 11 except for the string.
                     A4.b("下移", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return unit;
                 }
-                composer.P();
+                composer.skipToGroupEnd();
                 return unit;
             }
             default: {
                 H.p_2 composer = (H.p_2) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer.B()) {
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                     // Default branch: serves deleteButton's id 13 and any other id above 12,
                     // drawing the same text for all of them.
                     A4.b("删除", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return unit;
                 }
-                composer.P();
+                composer.skipToGroupEnd();
                 return unit;
             }
         }

@@ -82,21 +82,21 @@ public final class PracticeScreenLambda extends kotlin.jvm.internal.Lambda imple
     @Override
     public final Object invoke(Object o, Object o1) {
         H.p_2 composer = (H.p_2) o;
-        // The body is skipped through composer.P() only when the flags masked by 0xb equal 2 and
-        // composer.B() is true. Flags of 3, for example, always draw.
-        if ((((Number) o1).intValue() & 0xb) == 2 && composer.B()) {
-            composer.P();
+        // The body is skipped through composer.skipToGroupEnd() only when the flags masked by 0xb equal 2 and
+        // composer.getSkipping() is true. Flags of 3, for example, always draw.
+        if ((((Number) o1).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.b_2.h(fillElement, 16);
             androidx.compose.foundation.layout.Arrangement.SpacedAligned spacing10 = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(10);
             // Outer column
-            composer.U(-483455358);
+            composer.startReplaceableGroup(-483455358);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = s.s_2.a(spacing10, androidx.compose.ui.Alignment.Companion.getStart(), composer);
-            composer.U(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.P_3;
-            H.o0_2 localMap = composer.p();
+            H.o0_2 localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             androidx.compose.runtime.internal.ComposableLambdaImpl materialized = l0.W_2.i(padded);
@@ -107,13 +107,13 @@ public final class PracticeScreenLambda extends kotlin.jvm.internal.Lambda imple
                 H.r_2.G();
                 throw null;
             }
-            composer.X();
+            composer.startReusableNode();
             // composer.O chooses between creating the node with nodeFactory and calling j0
             // instead.
             if (composer.O) {
-                composer.o(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             H.r_2.T(composer, setMeasurePolicy, columnPolicy);
@@ -121,33 +121,33 @@ public final class PracticeScreenLambda extends kotlin.jvm.internal.Lambda imple
             H.r_2.T(composer, setCompositionLocals, localMap);
             kotlin.jvm.functions.Function2 setId = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written through setId when composer.O is set, or when the value from
-            // composer.K() differs from compositeKeyHash.
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
+            // composer.rememberedValue() differs from compositeKeyHash.
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 A.m_2.o(compositeKeyHash, composer, compositeKeyHash, setId);
             }
             A.m_2.q(0, materialized, new SkippableUpdater(composer), composer, 2058660585);
             // Header row: title and bar counter
             androidx.compose.foundation.layout.Arrangement.SpacedAligned spacing12 = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(12);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            composer.U(693286680);
+            composer.startReplaceableGroup(693286680);
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = s.Y_2.a(spacing12, verticalAlignment, composer);
-            composer.U(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash1 = composer.P_3;
-            H.o0_2 localMap1 = composer.p();
+            H.o0_2 localMap1 = composer.getCurrentCompositionLocalMap();
             androidx.compose.runtime.internal.ComposableLambdaImpl materialized1 = l0.W_2.i(companion);
             if (!applierValid) {
                 H.r_2.G();
                 throw null;
             }
-            composer.X();
+            composer.startReusableNode();
             if (composer.O) {
-                composer.o(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             H.r_2.T(composer, setMeasurePolicy, rowPolicy);
             H.r_2.T(composer, setCompositionLocals, localMap1);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHash1)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash1)) {
                 A.m_2.o(compositeKeyHash1, composer, compositeKeyHash1, setId);
             }
             A.m_2.q(0, materialized1, new SkippableUpdater(composer), composer, 2058660585);
@@ -180,25 +180,25 @@ public final class PracticeScreenLambda extends kotlin.jvm.internal.Lambda imple
             A.m_2.s(composer, false, true, false, false);
             // Tempo row: BPM, sound mode and optional fill button
             androidx.compose.foundation.layout.Arrangement.SpacedAligned spacing6 = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(6);
-            composer.U(693286680);
+            composer.startReplaceableGroup(693286680);
             androidx.compose.ui.layout.MeasurePolicy rowPolicy3 = s.Y_2.a(spacing6, verticalAlignment, composer);
-            composer.U(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash3 = composer.P_3;
-            H.o0_2 localMap3 = composer.p();
+            H.o0_2 localMap3 = composer.getCurrentCompositionLocalMap();
             androidx.compose.runtime.internal.ComposableLambdaImpl materialized3 = l0.W_2.i(fillElement);
             if (!applierValid) {
                 H.r_2.G();
                 throw null;
             }
-            composer.X();
+            composer.startReusableNode();
             if (composer.O) {
-                composer.o(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             H.r_2.T(composer, setMeasurePolicy, rowPolicy3);
             H.r_2.T(composer, setCompositionLocals, localMap3);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHash3)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash3)) {
                 A.m_2.o(compositeKeyHash3, composer, compositeKeyHash3, setId);
             }
             A.m_2.q(0, materialized3, new SkippableUpdater(composer), composer, 2058660585);
@@ -207,28 +207,28 @@ public final class PracticeScreenLambda extends kotlin.jvm.internal.Lambda imple
             String drumLabel = exercise.drumAudio ? "鼓声示范" : "节拍器";
             A4.b(bpm + " BPM · " + drumLabel, rowScope.a(companion, true), colorScheme.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, typography.n, composer, 0, 0, 65528);
-            composer.U(1021073892);
+            composer.startReplaceableGroup(1021073892);
             H.X_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             Groove fill = exercise.fill;
             // The fill button appears only in multi-section mode when the exercise has a fill. Its
             // handler is a DefaultValueSetter built from endState with 25, rebuilt when
-            // composer.g(endState) reports a change or composer.K() returns Composer.Empty.
+            // composer.changed(endState) reports a change or composer.rememberedValue() returns Composer.Empty.
             if (!singleSection && fill != null) {
-                composer.U(1021076281);
+                composer.startReplaceableGroup(1021076281);
                 androidx.compose.runtime.MutableState state = this.endState;
-                boolean changedState = composer.g(state);
-                Object rememberedValue = composer.K();
+                boolean changedState = composer.changed(state);
+                Object rememberedValue = composer.rememberedValue();
                 if (changedState || rememberedValue == empty) {
                     rememberedValue = new DefaultValueSetter(state, 25);
-                    composer.g0(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
-                composer.t(false);
+                composer.end(false);
                 J0.l(onClick, androidx.compose.foundation.layout.c_2.e(companion, 48, 0.0F, 2), false, null, null, null, null, null,
                         null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 498457484, true, new ScoreButtons(state, 3)), composer, 805306416, 508);
             }
             A.m_2.s(composer, false, false, true, false);
-            composer.t(false);
+            composer.end(false);
             String hintText;
             // Hint precedence: recording, then last single section (naming the fill's title), then
             // loop mode in single section, else item.description.
@@ -247,13 +247,13 @@ public final class PracticeScreenLambda extends kotlin.jvm.internal.Lambda imple
             }
             A4.b(hintText, null, colorScheme.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.k, composer, 0, 0, 65530);
             if (recording) {
-                composer.U(-301920064);
+                composer.startReplaceableGroup(-301920064);
                 // beatRow receives -1 when position is null, unlike the caption above, which falls
                 // back to beat 0.
                 MetronomeUi.beatRow("2111", position != null ? position.beat : -1, null, composer, 6, 4);
             } else {
-                composer.U(-301814385);
-                composer.U(-1118114648);
+                composer.startReplaceableGroup(-301814385);
+                composer.startReplaceableGroup(-1118114648);
                 boolean practiceMode = this.isPracticeMode;
                 // The reading hint is left out in single-section mode. In loop mode A.m_2.g builds
                 // it from item.index + 1 between two literals.
@@ -265,26 +265,26 @@ public final class PracticeScreenLambda extends kotlin.jvm.internal.Lambda imple
                             null, colorScheme.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.l, composer, 0, 0,
                             65530);
                 }
-                composer.t(false);
+                composer.end(false);
                 // isPracticeMode selects PracticeUi.ExerciseSheet plus an optional start button.
                 // Otherwise StaffRenderer.drawExercise runs and also receives singleSection.
                 if (practiceMode) {
-                    composer.U(-301354562);
+                    composer.startReplaceableGroup(-301354562);
                     PracticeUi.ExerciseSheet(exercise, time, start, position, composer, 0);
                     if (!singleSection) {
-                        composer.U(-1118094500);
+                        composer.startReplaceableGroup(-1118094500);
                         androidx.compose.runtime.MutableState startState = this.startState;
-                        boolean changedStart = composer.g(startState);
-                        Object rememberedValue1 = composer.K();
+                        boolean changedStart = composer.changed(startState);
+                        Object rememberedValue1 = composer.rememberedValue();
                         if (changedStart || rememberedValue1 == empty) {
                             // The handler is a DefaultValueSetter built from startState with 26.
                             // It is rebuilt only when startState changes or nothing has been
                             // stored yet.
                             rememberedValue1 = new DefaultValueSetter(startState, 26);
-                            composer.g0(rememberedValue1);
+                            composer.updateRememberedValue(rememberedValue1);
                         }
                         kotlin.jvm.functions.Function0 onClick1 = (kotlin.jvm.functions.Function0) rememberedValue1;
-                        composer.t(false);
+                        composer.end(false);
                         J0.l(onClick1, androidx.compose.foundation.layout.c_2.e(companion, 48, 0.0F, 2), false, null, null, null,
                                 null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 26435495, true, new ScoreButtons(startState, 4)), composer, 805306416, 508);
                         // startState is read as a Boolean on each pass; when it is true,
@@ -294,13 +294,13 @@ public final class PracticeScreenLambda extends kotlin.jvm.internal.Lambda imple
                         }
                     }
                 } else {
-                    composer.U(-300907635);
+                    composer.startReplaceableGroup(-300907635);
                     StaffRenderer.drawExercise(exercise, time, start, position, singleSection, composer, 0);
                 }
-                composer.t(false);
+                composer.end(false);
             }
             // These closing calls end the tempo-area and outer column groups opened near the top.
-            composer.t(false);
+            composer.end(false);
             A.m_2.s(composer, false, true, false, false);
         }
         return kotlin.Unit.INSTANCE;

@@ -33,18 +33,18 @@ public final class PresetHeader extends kotlin.jvm.internal.Lambda implements ko
     @Override
     public final Object invoke(Object o, Object o1) {
         H.p_2 composer = (H.p_2) o;
-        // If the change bits masked with 0xb equal 2 and composer.B() is true, only composer.P()
+        // If the change bits masked with 0xb equal 2 and composer.getSkipping() is true, only composer.skipToGroupEnd()
         // runs and nothing is emitted.
-        if ((((Number) o1).intValue() & 0xb) == 2 && composer.B()) {
-            composer.P();
+        if ((((Number) o1).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Alignment.Horizontal verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-            composer.U(-483455358);
+            composer.startReplaceableGroup(-483455358);
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.layout.MeasurePolicy layout = s.s_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), verticalAlignment, composer);
-            composer.U(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composer.P_3;
-            H.o0_2 slotTable = composer.p();
+            H.o0_2 slotTable = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             androidx.compose.runtime.internal.ComposableLambdaImpl measure = l0.W_2.i(modifier);
@@ -54,11 +54,11 @@ public final class PresetHeader extends kotlin.jvm.internal.Lambda implements ko
                 H.r_2.G();
                 throw null;
             }
-            composer.X();
+            composer.startReusableNode();
             if (composer.O) {
-                composer.o(factory);
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             H.r_2.T(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), layout);
             H.r_2.T(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), slotTable);
@@ -66,7 +66,7 @@ public final class PresetHeader extends kotlin.jvm.internal.Lambda implements ko
             // The compound hash is written only for a newly inserted node, or when the stored
             // value differs from compoundKeyHash. This avoids an extra write on every
             // recomposition.
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 HashMix.setCompoundHash(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
             }
             HashMix.materialize(0, measure, new SkippableUpdater(composer), composer, 2058660585);
@@ -85,8 +85,8 @@ public final class PresetHeader extends kotlin.jvm.internal.Lambda implements ko
             long subtitleColorCopy = subtitleColorValue = subtitleColor;
             A4.b(bpmText, null, titleColor, subtitleColorValue, null, typography, null, titleSize, null, null, subtitleColorCopy, 0, false, 0, 0, null, null, composer, 12779520, 0, 129874);
             // For example, numerator 3 and denominator 4 give "BPM   ·   3/4". The text style is
-            // field h of the object that composer.m(D4.a) returns.
-            A4.b("BPM   \u00b7   " + p.numerator + "/" + p.denominator, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((C4) composer.m(D4.a)).h, composer, 0, 0, 65534);
+            // field h of the object that composer.consume(D4.a) returns.
+            A4.b("BPM   \u00b7   " + p.numerator + "/" + p.denominator, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((C4) composer.consume(D4.a)).h, composer, 0, 0, 65534);
             HashMix.endGroups(composer, false, true, false, false);
         }
         return kotlin.Unit.INSTANCE;

@@ -48,10 +48,10 @@ public final class PresetLayout extends kotlin.jvm.internal.Lambda implements ko
         int intValue = ((Number) o2).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         // If the low three bits of the change mask are zero, the mask gets 4 or 2 from
-        // composer.g(scope). After that, a masked value of 18 together with composer.B() skips the
+        // composer.changed(scope). After that, a masked value of 18 together with composer.getSkipping() skips the
         // content.
-        if ((((intValue & 0xe) == 0 ? intValue | (composer.g(scope) ? 4 : 2) : intValue) & 0x5b) == 18 && composer.B()) {
-            composer.P();
+        if ((((intValue & 0xe) == 0 ? intValue | (composer.changed(scope) ? 4 : 2) : intValue) & 0x5b) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             int i1;
             // i1 is 1 when scope.a() is below 330, and 1 selects the row arrangement and a fixed
@@ -63,8 +63,8 @@ public final class PresetLayout extends kotlin.jvm.internal.Lambda implements ko
             }
             // The narrow case uses 72. Otherwise the size is 45% of scope.b() capped at 170: b() =
             // 300 gives 135 and b() = 400 gives 170. The result is divided by p() of the value
-            // composer.m(o0.f0_2.e) returns, then passed with 4294967296L to s1.a_2.S.
-            long titleSize = s1.a_2.S((i1 != 0 ? 72.0F : Math.min(scope.b() * 0.45F, 170.0F)) / ((androidx.compose.ui.unit.Density) composer.m(o0.f0_2.e)).getFontScale(),
+            // composer.consume(o0.f0_2.e) returns, then passed with 4294967296L to s1.a_2.S.
+            long titleSize = s1.a_2.S((i1 != 0 ? 72.0F : Math.min(scope.b() * 0.45F, 170.0F)) / ((androidx.compose.ui.unit.Density) composer.consume(o0.f0_2.e)).getFontScale(),
                     4294967296L);
             Preset p = preset;
             boolean isHighlighted = this.highlighted;
@@ -84,16 +84,16 @@ public final class PresetLayout extends kotlin.jvm.internal.Lambda implements ko
             // Both branches open their own group (353498656 and 353776230), which is closed by one
             // of the two t(false) calls after the if.
             if (i1 != 0) {
-                composer.U(353498656);
+                composer.startReplaceableGroup(353498656);
                 androidx.compose.ui.Modifier modifier = a2.c_2.U(androidx.compose.foundation.layout.c_2.a, a2.c_2.Q(composer));
                 androidx.compose.ui.Alignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                 // Eighteen units of spacing separate the header from the body in the row.
                 androidx.compose.foundation.layout.Arrangement.SpacedAligned spacing = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(18);
-                composer.U(693286680);
+                composer.startReplaceableGroup(693286680);
                 androidx.compose.ui.layout.MeasurePolicy rowLayout = s.Y_2.a(spacing, vertical, composer);
-                composer.U(-1323940314);
+                composer.startReplaceableGroup(-1323940314);
                 int compoundKeyHash = composer.P_3;
-                H.o0_2 slotTable = composer.p();
+                H.o0_2 slotTable = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 androidx.compose.runtime.internal.ComposableLambdaImpl measure = l0.W_2.i(modifier);
@@ -104,18 +104,18 @@ public final class PresetLayout extends kotlin.jvm.internal.Lambda implements ko
                     H.r_2.G();
                     throw null;
                 }
-                composer.X();
+                composer.startReusableNode();
                 if (composer.O) {
-                    composer.o(factory);
+                    composer.createNode(factory);
                 } else {
-                    composer.j0();
+                    composer.useNode();
                 }
                 kotlin.jvm.functions.Function2 setLayout = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                 H.r_2.T(composer, setLayout, rowLayout);
                 kotlin.jvm.functions.Function2 setSlots = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 H.r_2.T(composer, setSlots, slotTable);
                 kotlin.jvm.functions.Function2 setCompoundKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                     HashMix.setCompoundHash(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
                 }
                 HashMix.materialize(0, measure, new SkippableUpdater(composer), composer, 2058660585);
@@ -129,28 +129,28 @@ public final class PresetLayout extends kotlin.jvm.internal.Lambda implements ko
                 // after the header.
                 float weight = kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE);
                 LayoutWeightElement element = new LayoutWeightElement(weight, true);
-                composer.U(733328855);
+                composer.startReplaceableGroup(733328855);
                 // The inner box uses alignment Alignment.TopStart with false as the flag. It reuses the
                 // factory and setters from the row, so only its layout, slot table and hash
                 // differ.
                 androidx.compose.ui.layout.MeasurePolicy boxLayout = s.o_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer);
-                composer.U(-1323940314);
+                composer.startReplaceableGroup(-1323940314);
                 int compoundKeyHash2 = composer.P_3;
-                H.o0_2 slotTable2 = composer.p();
+                H.o0_2 slotTable2 = composer.getCurrentCompositionLocalMap();
                 androidx.compose.runtime.internal.ComposableLambdaImpl measure2 = l0.W_2.i(element);
                 if (!z) {
                     H.r_2.G();
                     throw null;
                 }
-                composer.X();
+                composer.startReusableNode();
                 if (composer.O) {
-                    composer.o(factory);
+                    composer.createNode(factory);
                 } else {
-                    composer.j0();
+                    composer.useNode();
                 }
                 H.r_2.T(composer, setLayout, boxLayout);
                 H.r_2.T(composer, setSlots, slotTable2);
-                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compoundKeyHash2)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
                     HashMix.setCompoundHash(compoundKeyHash2, composer, compoundKeyHash2, setCompoundKeyHash);
                 }
                 HashMix.materialize(0, measure2, new SkippableUpdater(composer), composer, 2058660585);
@@ -158,19 +158,19 @@ public final class PresetLayout extends kotlin.jvm.internal.Lambda implements ko
                 // close the box and row groups opened above.
                 HashMix.invokeAndEnd(6, composer, body, false, true);
                 HashMix.endGroups(composer, false, false, false, true);
-                composer.t(false);
+                composer.end(false);
             } else {
-                composer.U(353776230);
+                composer.startReplaceableGroup(353776230);
                 androidx.compose.ui.Modifier modifier = a2.c_2.U(modifier2, a2.c_2.Q(composer));
                 androidx.compose.ui.Alignment.Horizontal vertical = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                 // The wide arrangement stacks header over body with 32 units between them, in a
                 // column built from modifier2 plus scrolling.
                 androidx.compose.foundation.layout.Arrangement.SpacedAligned spacing = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(32);
-                composer.U(-483455358);
+                composer.startReplaceableGroup(-483455358);
                 androidx.compose.ui.layout.MeasurePolicy columnLayout = s.s_2.a(spacing, vertical, composer);
-                composer.U(-1323940314);
+                composer.startReplaceableGroup(-1323940314);
                 int compoundKeyHash = composer.P_3;
-                H.o0_2 slotTable = composer.p();
+                H.o0_2 slotTable = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 androidx.compose.runtime.internal.ComposableLambdaImpl measure = l0.W_2.i(modifier);
@@ -178,16 +178,16 @@ public final class PresetLayout extends kotlin.jvm.internal.Lambda implements ko
                     H.r_2.G();
                     throw null;
                 }
-                composer.X();
+                composer.startReusableNode();
                 if (composer.O) {
-                    composer.o(factory);
+                    composer.createNode(factory);
                 } else {
-                    composer.j0();
+                    composer.useNode();
                 }
                 H.r_2.T(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnLayout);
                 H.r_2.T(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), slotTable);
                 kotlin.jvm.functions.Function2 setCompoundKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                     HashMix.setCompoundHash(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
                 }
                 HashMix.materialize(0, measure, new SkippableUpdater(composer), composer, 2058660585);
@@ -195,14 +195,14 @@ public final class PresetLayout extends kotlin.jvm.internal.Lambda implements ko
                 body.invoke(composer, 6);
                 // These three calls close the column's groups in reverse order of opening. The
                 // true call ends the node opened by X().
-                composer.t(false);
-                composer.t(true);
-                composer.t(false);
+                composer.end(false);
+                composer.end(true);
+                composer.end(false);
             }
             // These two calls close the branch group opened by U(353498656) or U(353776230) and
             // one more enclosing group, so both branches leave the composer at the same depth.
-            composer.t(false);
-            composer.t(false);
+            composer.end(false);
+            composer.end(false);
         }
         return kotlin.Unit.INSTANCE;
     }

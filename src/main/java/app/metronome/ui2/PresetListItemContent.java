@@ -45,21 +45,21 @@ public final class PresetListItemContent extends kotlin.jvm.internal.Lambda impl
         // When the scope bits (mask 0xe) of $changed are zero, they are computed: 4 if composer.g
         // reports the scope changed, otherwise 2.
         if (($changed & 0xe) == 0) {
-            dirty = ($composer.g($this$item) ? 4 : 2) | $changed;
+            dirty = ($composer.changed($this$item) ? 4 : 2) | $changed;
         } else {
             dirty = $changed;
         }
         // The index adds 32 or 16 in the same way. For example, dirty 2 | 16 = 18, and 18 & 0x2db
         // = 18, which is not 146 (0x80 | 0x10 | 0x2), so the item is emitted. The body is skipped
-        // only when those exact masked bits are set and composer.B() is true.
-        if ((((($changed & 0x70) == 0) ? dirty | ($composer.e(index) ? 32 : 16) : dirty) & 0x2db) == 146 && $composer.B()) {
-            $composer.P();
+        // only when those exact masked bits are set and composer.getSkipping() is true.
+        if ((((($changed & 0x70) == 0) ? dirty | ($composer.changed(index) ? 32 : 16) : dirty) & 0x2db) == 146 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             // An index outside presets throws IndexOutOfBoundsException, so the item count given
             // to the lazy list must match this list.
             Preset preset = (Preset) this.presets.get(index);
-            $composer.U(-1886077576);
-            x.d_2 shape = ((n3) $composer.m(o3.a)).c;
+            $composer.startReplaceableGroup(-1886077576);
+            x.d_2 shape = ((n3) $composer.consume(o3.a)).c;
             F.y0_2 colors = this.colors;
             long containerColor = colors.F;
             MetronomeViewModel viewModel = this.viewModel;
@@ -70,7 +70,7 @@ public final class PresetListItemContent extends kotlin.jvm.internal.Lambda impl
             // The surface takes its shape from the theme value read through o3.a and its container
             // color from colors.F.
             U3.a(null, shape, containerColor, 0L, 0.0F, 0.0F, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer, -1785786518, true, new F.SongCardContent(onSelect, preset, colors, index, selectedState, allPresets, viewModel, resultState)), $composer, 12582912, 121);
-            $composer.t(false);
+            $composer.end(false);
         }
         return kotlin.Unit.INSTANCE;
     }

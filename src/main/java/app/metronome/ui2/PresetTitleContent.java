@@ -45,15 +45,15 @@ public final class PresetTitleContent extends kotlin.jvm.internal.Lambda impleme
         String pattern;
         int barIndex;
         H.p_2 composer = (H.p_2) obj;
-        if ((((Number) obj2).intValue() & 11) != 2 || !composer.B()) {
+        if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
             androidx.compose.foundation.layout.Arrangement.SpacedAligned spacing = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(14);
             androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-            composer.U(-483455358);
+            composer.startReplaceableGroup(-483455358);
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = s.s_2.a(spacing, alignment, composer);
-            composer.U(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
             int hash = composer.P_3;
-            H.o0_2 localMap = composer.p();
+            H.o0_2 localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             androidx.compose.runtime.internal.ComposableLambdaImpl content = l0.W_2.i(modifier);
@@ -61,20 +61,20 @@ public final class PresetTitleContent extends kotlin.jvm.internal.Lambda impleme
                 H.r_2.G();
                 throw null;
             }
-            composer.X();
+            composer.startReusableNode();
             if (composer.O) {
-                composer.o(factory);
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             H.r_2.T(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
             H.r_2.T(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), hash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 A.m_2.o(hash, composer, hash, setHash);
             }
             A.m_2.q(0, content, new SkippableUpdater(composer), composer, 2058660585);
-            app.text.A_2 style = ((C4) composer.m(D4.a)).g;
+            app.text.A_2 style = ((C4) composer.consume(D4.a)).g;
             A4.b(this.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65534);
             if (this.boolFlag) {
                 // Prefixes "2" to "1" repeated numerator - 1 times.
@@ -99,7 +99,7 @@ public final class PresetTitleContent extends kotlin.jvm.internal.Lambda impleme
             MetronomeUi.beatRow(pattern, barIndex, null, composer, 0, 4);
             A.m_2.s(composer, false, true, false, false);
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -60,17 +60,17 @@ public final class TempoSettings extends Lambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         H.p_2 composer = (H.p_2) composerArg;
         // The mask 0xb keeps bits 0, 1 and 3, and the result 2 means only bit 1 is set. For
-        // example, changed 6 gives 2, and if composer.B() is also true then only composer.P()
+        // example, changed 6 gives 2, and if composer.getSkipping() is also true then only composer.skipToGroupEnd()
         // runs.
-        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.B()) {
-            composer.P();
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 16, 12);
-            composer.U(-483455358);
+            composer.startReplaceableGroup(-483455358);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = s.s_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
-            composer.U(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
             int compositeKey = composer.P_3;
-            H.o0_2 localMap = composer.p();
+            H.o0_2 localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             androidx.compose.runtime.internal.ComposableLambdaImpl content = l0.W_2.i(modifier);
@@ -80,20 +80,20 @@ public final class TempoSettings extends Lambda implements Function2 {
                 H.r_2.G();
                 throw null;
             }
-            composer.X();
-            // composer.O chooses between composer.o(nodeFactory) and composer.j0(). The same flag
+            composer.startReusableNode();
+            // composer.O chooses between composer.createNode(nodeFactory) and composer.useNode(). The same flag
             // also forces the compositeKey step below.
             if (composer.O) {
-                composer.o(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             H.r_2.T(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
             H.r_2.T(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             kotlin.jvm.functions.Function2 setKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The compositeKey goes to A.m_2.o when composer.O is set, or when kotlin.jvm.internal.Intrinsics.areEqual
-            // finds that the value from composer.K() differs from it.
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKey)) {
+            // finds that the value from composer.rememberedValue() differs from it.
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 A.m_2.o(compositeKey, composer, compositeKey, setKey);
             }
             A.m_2.q(0, content, new SkippableUpdater(composer), composer, 2058660585);
@@ -103,7 +103,7 @@ public final class TempoSettings extends Lambda implements Function2 {
             // string is used.
             String title = MetronomeUi.readFlag(mode) ? "\u81ea\u52a8\u63d0\u901f" : "\u9759\u97f3\u8bad\u7ec3";
             b1_2 typographyKey = D4.a;
-            app.text.A_2 titleStyle = ((C4) composer.m(typographyKey)).h;
+            app.text.A_2 titleStyle = ((C4) composer.consume(typographyKey)).h;
             // modeState is the same object as mode, held as an State so that getValue() can be read
             // further down.
             State modeState = mode;
@@ -131,8 +131,8 @@ public final class TempoSettings extends Lambda implements Function2 {
 
             // The colour follows the same invalid flag: colors.w when invalid, colors.s otherwise.
             A4.b(subtitle, null, invalid ? this.colors.w : this.colors.s, 0L, null, null, null, 0L, null, null, 0L, 0,
-                    false, 0, 0, null, ((C4) composer.m(typographyKey)).k, composer, 0, 0, 65530);
-            composer.U(843263617);
+                    false, 0, 0, null, ((C4) composer.consume(typographyKey)).k, composer, 0, 0, 65530);
+            composer.startReplaceableGroup(843263617);
             H.X_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // Editable fields exist only while not running, so a running trainer shows just the
             // title and subtitle here.
@@ -143,111 +143,111 @@ public final class TempoSettings extends Lambda implements Function2 {
                 kotlin.jvm.functions.Function1 onFieldChange;
                 String fieldLabel;
                 if ((Boolean) modeState.getValue()) {
-                    composer.U(371422324);
+                    composer.startReplaceableGroup(371422324);
                     int target = this.targetBpm.getIntValue();
                     // The target is built from 40, 240 and 1, and its field gets an extra 5 where
                     // the others pass 0.
                     kotlin.ranges.IntRange targetRange = new kotlin.ranges.IntRange(40, 240);
-                    composer.U(843267535);
-                    boolean targetChanged = composer.g(this.targetBpm);
-                    Object targetSetter = composer.K();
+                    composer.startReplaceableGroup(843267535);
+                    boolean targetChanged = composer.changed(this.targetBpm);
+                    Object targetSetter = composer.rememberedValue();
                     // A new IntStateSetter is built only when composer.g reports a change for targetBpm or
-                    // composer.K() returned the Composer.Empty sentinel. It is then passed to
-                    // composer.g0; otherwise the object from composer.K() is reused. The four
+                    // composer.rememberedValue() returned the Composer.Empty sentinel. It is then passed to
+                    // composer.g0; otherwise the object from composer.rememberedValue() is reused. The four
                     // setters below follow the same pattern.
                     if (targetChanged || targetSetter == empty) {
                         // Each setter wraps its own state with its own int, numbered 3 to 7 across
                         // the five fields in order.
                         targetSetter = new IntStateSetter(this.targetBpm, 3);
-                        composer.g0(targetSetter);
+                        composer.updateRememberedValue(targetSetter);
                     }
                     kotlin.jvm.functions.Function1 onTargetChange = (kotlin.jvm.functions.Function1) targetSetter;
-                    composer.t(false);
+                    composer.end(false);
                     MetronomeUi.stepperRow("\u76ee\u6807 BPM", target, targetRange, 5, onTargetChange, composer, 3590, 0);
 
                     int interval = this.stepBars.getIntValue();
                     kotlin.ranges.IntRange intervalRange = new kotlin.ranges.IntRange(1, 32);
-                    composer.U(843270321);
-                    boolean intervalChanged = composer.g(this.stepBars);
-                    Object intervalSetter = composer.K();
+                    composer.startReplaceableGroup(843270321);
+                    boolean intervalChanged = composer.changed(this.stepBars);
+                    Object intervalSetter = composer.rememberedValue();
                     if (intervalChanged || intervalSetter == empty) {
                         intervalSetter = new IntStateSetter(this.stepBars, 4);
-                        composer.g0(intervalSetter);
+                        composer.updateRememberedValue(intervalSetter);
                     }
                     kotlin.jvm.functions.Function1 onIntervalChange = (kotlin.jvm.functions.Function1) intervalSetter;
-                    composer.t(false);
+                    composer.end(false);
                     MetronomeUi.stepperRow("\u95f4\u9694\u5c0f\u8282", interval, intervalRange, 0, onIntervalChange, composer, 518, 8);
 
                     fieldValue = this.stepBpm.getIntValue();
                     // The step range is built from 1, 20 and 1, while every bar count uses 1, 32
                     // and 1.
                     fieldRange = new kotlin.ranges.IntRange(1, 20);
-                    composer.U(843273101);
-                    boolean stepChanged = composer.g(this.stepBpm);
-                    Object stepSetter = composer.K();
+                    composer.startReplaceableGroup(843273101);
+                    boolean stepChanged = composer.changed(this.stepBpm);
+                    Object stepSetter = composer.rememberedValue();
                     if (stepChanged || stepSetter == empty) {
                         stepSetter = new IntStateSetter(this.stepBpm, 5);
-                        composer.g0(stepSetter);
+                        composer.updateRememberedValue(stepSetter);
                     }
                     onFieldChange = (kotlin.jvm.functions.Function1) stepSetter;
-                    composer.t(false);
+                    composer.end(false);
                     fieldLabel = "\u589e\u5e45 BPM";
                 } else {
-                    composer.U(371724791);
+                    composer.startReplaceableGroup(371724791);
                     int sound = this.soundBars.getIntValue();
                     kotlin.ranges.IntRange soundRange = new kotlin.ranges.IntRange(1, 32);
-                    composer.U(843277133);
-                    boolean soundChanged = composer.g(this.soundBars);
-                    Object soundSetter = composer.K();
+                    composer.startReplaceableGroup(843277133);
+                    boolean soundChanged = composer.changed(this.soundBars);
+                    Object soundSetter = composer.rememberedValue();
                     if (soundChanged || soundSetter == empty) {
                         soundSetter = new IntStateSetter(this.soundBars, 6);
-                        composer.g0(soundSetter);
+                        composer.updateRememberedValue(soundSetter);
                     }
                     kotlin.jvm.functions.Function1 onSoundChange = (kotlin.jvm.functions.Function1) soundSetter;
-                    composer.t(false);
+                    composer.end(false);
                     MetronomeUi.stepperRow("\u6709\u58f0\u5c0f\u8282", sound, soundRange, 0, onSoundChange, composer, 518, 8);
 
                     fieldValue = this.silentBars.getIntValue();
                     fieldRange = new kotlin.ranges.IntRange(1, 32);
-                    composer.U(843279758);
-                    boolean silentChanged = composer.g(this.silentBars);
-                    Object silentSetter = composer.K();
+                    composer.startReplaceableGroup(843279758);
+                    boolean silentChanged = composer.changed(this.silentBars);
+                    Object silentSetter = composer.rememberedValue();
                     if (silentChanged || silentSetter == empty) {
                         silentSetter = new IntStateSetter(this.silentBars, 7);
-                        composer.g0(silentSetter);
+                        composer.updateRememberedValue(silentSetter);
                     }
                     onFieldChange = (kotlin.jvm.functions.Function1) silentSetter;
-                    composer.t(false);
+                    composer.end(false);
                     fieldLabel = "\u9759\u97f3\u5c0f\u8282";
                 }
                 // The last field of either branch is drawn here, using the value, range, callback
                 // and label that the branch chose, so both modes end with the same call.
                 MetronomeUi.stepperRow(fieldLabel, fieldValue, fieldRange, 0, onFieldChange, composer, 518, 8);
-                composer.t(false);
+                composer.end(false);
             }
-            composer.t(false);
-            composer.U(843283785);
+            composer.end(false);
+            composer.startReplaceableGroup(843283785);
             // The meter button also appears only while not running. Its click handler, a
             // DefaultValueSetter with 22 on showMeterDialog, is cached the same way as the
             // setters.
             if (!this.running) {
-                composer.U(843284691);
+                composer.startReplaceableGroup(843284691);
                 androidx.compose.runtime.MutableState dialogState = this.showMeterDialog;
-                boolean dialogChanged = composer.g(dialogState);
-                Object clickHandler = composer.K();
+                boolean dialogChanged = composer.changed(dialogState);
+                Object clickHandler = composer.rememberedValue();
                 if (dialogChanged || clickHandler == empty) {
                     clickHandler = new DefaultValueSetter(dialogState, 22);
-                    composer.g0(clickHandler);
+                    composer.updateRememberedValue(clickHandler);
                 }
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickHandler;
-                composer.t(false);
+                composer.end(false);
                 // The button's content is TrainerLabels kind 0, so its label reads this.settings
                 // each time it is drawn.
                 J0.l(onClick, null, false, null, null, null, null, null, null,
                         androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1450989707, true, new TrainerLabels(this.settings, 0)), composer, 805306368, 510);
             }
             A.m_2.s(composer, false, false, true, false);
-            composer.t(false);
+            composer.end(false);
         }
 
         return kotlin.Unit.INSTANCE;

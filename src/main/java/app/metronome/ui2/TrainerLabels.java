@@ -2,8 +2,8 @@
  * A three-argument composable lambda that emits a single text through A4.b, built from the
  * captured settings. Kind 0 is the content of a text-button row and shows the meter and
  * subdivision summary. Any other kind is a lazy list item and shows the volume as a percentage
- * with a typography style. In both branches, composer.P() runs instead of the text when the
- * changed mask matches and composer.B() is true.
+ * with a typography style. In both branches, composer.skipToGroupEnd() runs instead of the text when the
+ * changed mask matches and composer.getSkipping() is true.
  */
 package app.metronome.ui2;
 
@@ -36,8 +36,8 @@ public final class TrainerLabels extends Lambda implements Function3 {
                 // The mask 0x51 keeps bits 0, 4 and 6, and the result 16 means only bit 4 of those
                 // is set. For example, changed 18 gives 16 and may skip drawing, while 17 gives 17
                 // and always draws.
-                if ((changed & 0x51) == 16 && composer.B()) {
-                    composer.P();
+                if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     MetronomeSettings settings = this.settings;
                     int numerator = settings.numerator;
@@ -58,15 +58,15 @@ public final class TrainerLabels extends Lambda implements Function3 {
                 H.p_2 composer = (H.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((changed & 0x51) == 16 && composer.B()) {
-                    composer.P();
+                if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Volume is multiplied by 100 before T1.a_2.E, so a volume of 0.5 goes in as
-                    // 50.0. Unlike branch 0, this branch passes the .h style from composer.m(D4.a)
+                    // 50.0. Unlike branch 0, this branch passes the .h style from composer.consume(D4.a)
                     // instead of null.
                     A4.b(A.m_2.g(T1.a_2.E(this.settings.clickVolume * 100), "\u8282\u62cd\u97f3\u91cf \u00b7 ", "%"),
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ((C4) composer.m(D4.a)).h, composer, 0, 0, 65534);
+                            ((C4) composer.consume(D4.a)).h, composer, 0, 0, 65534);
                 }
 
                 return kotlin.Unit.INSTANCE;

@@ -1,7 +1,7 @@
 /*
  * Draws the text inside a button, with the label chosen by the running flag. direction 0 uses one
  * pair of labels and default styling. Any other value uses a second pair of labels and the text
- * style from field g of the object that composer.m(D4.a) returns.
+ * style from field g of the object that composer.consume(D4.a) returns.
  */
 package app.metronome.ui2;
 
@@ -27,10 +27,10 @@ public final class TrainingButtonLabel extends kotlin.jvm.internal.Lambda implem
                 H.p_2 composer = (H.p_2) o1;
                 int intValue = ((Number) o2).intValue();
                 // Checks the receiver against its parameter name. If the masked change bits equal
-                // 16 and composer.B() is true, the label is left as is.
+                // 16 and composer.getSkipping() is true, the label is left as is.
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
-                if ((intValue & 0x51) == 16 && composer.B()) {
-                    composer.P();
+                if ((intValue & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The label shown while running differs from the idle label, so the button
                     // text always reflects the running flag passed at construction.
@@ -43,12 +43,12 @@ public final class TrainingButtonLabel extends kotlin.jvm.internal.Lambda implem
                 H.p_2 composer = (H.p_2) o1;
                 int intValue = ((Number) o2).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
-                if ((intValue & 0x51) == 16 && composer.B()) {
-                    composer.P();
+                if ((intValue & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // This branch passes the mask 65534 instead of 131070 because it also supplies
                     // a text style.
-                    A4.b(running ? "\u505c\u6b62" : "\u5f00\u59cb", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((C4) composer.m(D4.a)).g, composer, 0, 0, 65534);
+                    A4.b(running ? "\u505c\u6b62" : "\u5f00\u59cb", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((C4) composer.consume(D4.a)).g, composer, 0, 0, 65534);
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -29,16 +29,16 @@ public final class BackNavButton extends kotlin.jvm.internal.Lambda implements k
         H.p_2 composer = (H.p_2) p1;
         switch (caseIndex) {
             case 0:
-                if ((((Number) p2).intValue() & 11) == 2 && composer.B()) {
-                    composer.P();
+                if ((((Number) p2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return kotlin.Unit.INSTANCE;
                 }
                 // Disabled while the view model is busy.
                 J0.g(new d.ClickMethodRef(0, this.viewModel, PracticeViewModel.class, "back", "back()V", 0, 2), null, !((Boolean) this.viewModel.isBusy.getValue()).booleanValue(), null, null, PracticeLocalsOne.primaryKey, composer, 196608, 26);
                 return kotlin.Unit.INSTANCE;
             default:
-                if ((((Number) p2).intValue() & 11) == 2 && composer.B()) {
-                    composer.P();
+                if ((((Number) p2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return kotlin.Unit.INSTANCE;
                 }
                 J0.l(new ScoreCounterAction(this.viewModel, 4), null, false, null, null, null, null, null, null, PracticeLocalsOne.backgroundKey, composer, 805306368, 510);

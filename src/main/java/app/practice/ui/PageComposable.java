@@ -80,7 +80,7 @@ public final class PageComposable extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
-        // A marker compared against composer.K() to detect a slot that has never been filled, so
+        // A marker compared against composer.rememberedValue() to detect a slot that has never been filled, so
         // remembered objects below are created on first composition.
         H.X_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
 
@@ -91,12 +91,12 @@ public final class PageComposable extends Lambda implements Function3 {
                 int changed = ((Number)object3).intValue();
                 Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
                 // Skip test. If the bits in mask 14 are unset, 4 or 2 is ORed in depending on
-                // composer.g(boxScope). Only composer.P() runs when the result masked with 91
-                // equals 18 and composer.B() is true. For example, changed 16 with g false gives
+                // composer.changed(boxScope). Only composer.skipToGroupEnd() runs when the result masked with 91
+                // equals 18 and composer.getSkipping() is true. For example, changed 16 with g false gives
                 // 18 and may skip; with g true it gives 20, and 20 & 91 is 16, so the page is
                 // drawn.
-                if ((((changed & 14) == 0 ? changed | (composer.g(boxScope) ? 4 : 2) : changed) & 91) == 18 && composer.B()) {
-                    composer.P();
+                if ((((changed & 14) == 0 ? changed | (composer.changed(boxScope) ? 4 : 2) : changed) & 91) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     ScorePage scorePage = (ScorePage)this.pageOrList;
                     // The page's aspect ratio, width over height. It is used both to cap the width
@@ -113,29 +113,29 @@ public final class PageComposable extends Lambda implements Function3 {
                     if (width.compareTo(widthLimit) > 0) {
                         width = widthLimit;
                     }
-                    composer.U(1085092922);
-                    boolean fileChanged = composer.g((File)this.fileOrPreset);
-                    Object remembered = composer.K();
+                    composer.startReplaceableGroup(1085092922);
+                    boolean fileChanged = composer.changed((File)this.fileOrPreset);
+                    Object remembered = composer.rememberedValue();
                     // The bitmap holder starts at null. It is recreated whenever composer.g
                     // reports that the File changed, so each file gets its own holder instead of
                     // inheriting the previous file's value.
                     if (fileChanged || remembered == empty) {
                         remembered = H.r_2.L(null, H.X_2.m);
-                        composer.g0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     androidx.compose.runtime.MutableState bitmapState = (androidx.compose.runtime.MutableState)remembered;
-                    composer.t(false);
+                    composer.end(false);
                     androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                     float widthValue = width.i;
                     // The box gets the computed width, and width divided by the ratio as its
                     // height, so it keeps the page's proportions.
                     androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.j(modifier, widthValue,
                             widthValue / f), Z.r_2.c, Z.E_2.a);
-                    composer.U(733328855);
+                    composer.startReplaceableGroup(733328855);
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = s.o_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer);
-                    composer.U(-1323940314);
+                    composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.P_3;
-                    o0_2 localMap = composer.p();
+                    o0_2 localMap = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     androidx.compose.runtime.internal.ComposableLambdaImpl content = l0.W_2.i(boxModifier);
@@ -145,24 +145,24 @@ public final class PageComposable extends Lambda implements Function3 {
                         H.r_2.G();
                         throw null;
                     }
-                    composer.X();
+                    composer.startReusableNode();
                     if (composer.O) {
-                        composer.o(nodeFactory);
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     H.r_2.T(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
                     H.r_2.T(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                     kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written again only when composer.O is set or the stored slot
                     // value differs from keyHash. An unchanged hash therefore causes no update.
-                    if (composer.O || !Intrinsics.areEqual(composer.K(), (Object)keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), (Object)keyHash)) {
                         A.m_2.o(keyHash, composer, keyHash, setKeyHash);
                     }
                     A.m_2.q(0, content, new SkippableUpdater(composer), composer, 2058660585);
                     androidx.compose.foundation.layout.a_2 boxScopeInstance = androidx.compose.foundation.layout.a_2.a;
                     Z.e_2 image = (Z.e_2)((State)this.imageStateOrViewModel).getValue();
-                    composer.U(1958999856);
+                    composer.startReplaceableGroup(1958999856);
                     // With no image yet, the bitmap is left out, but the overlay below is still
                     // added, so the page area still receives pointer input.
                     if (image != null) {
@@ -170,7 +170,7 @@ public final class PageComposable extends Lambda implements Function3 {
                         MetronomeUi2.BitmapImage(image, A.m_2.g(this.index + 1, "\u7b2c ", " \u9875"),
                                 androidx.compose.foundation.layout.c_2.c, composer, 24968);
                     }
-                    composer.t(false);
+                    composer.end(false);
                     androidx.compose.ui.Modifier overlayModifier = boxScopeInstance.b();
                     Integer boxedIndex = this.index;
                     ScorePage page = (ScorePage)this.pageOrList;
@@ -189,11 +189,11 @@ public final class PageComposable extends Lambda implements Function3 {
                 H.p_2 composer = (H.p_2)object2;
                 int changed = ((Number)object3).intValue();
                 Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
-                // Menu skip test: only composer.P() runs when changed & 81 equals 16 and
-                // composer.B() is true. For example, 16 may skip, while 17 (17 & 81 = 17) always
+                // Menu skip test: only composer.skipToGroupEnd() runs when changed & 81 equals 16 and
+                // composer.getSkipping() is true. For example, 16 may skip, while 17 (17 & 81 = 17) always
                 // builds the items.
-                if ((changed & 81) == 16 && composer.B()) {
-                    composer.P();
+                if ((changed & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The first item's sixth argument is true only past the first position; index
                     // 0 gives false.
@@ -210,18 +210,18 @@ public final class PageComposable extends Lambda implements Function3 {
                     J0.c(PracticeComposables.practiceComposableG, new PresetRemoveLambda(viewModel, preset, presetState, 1), null, null, null,
                             hasNext, null, null, null, composer, 6, 476);
                     androidx.compose.runtime.internal.ComposableLambdaImpl lastItemText = PracticeComposables.practiceComposableH;
-                    composer.U(-2075992785);
-                    boolean presetChanged = composer.g(preset);
-                    Object remembered = composer.K();
+                    composer.startReplaceableGroup(-2075992785);
+                    boolean presetChanged = composer.changed(preset);
+                    Object remembered = composer.rememberedValue();
                     // The third item's click handler is rebuilt only on first composition or when
                     // composer.g reports a different Preset. Its sixth argument is the constant
                     // false, whatever the index.
                     if (presetChanged || remembered == empty) {
                         remembered = new PlayOrDeleteAction(preset, (androidx.compose.runtime.MutableState)this.viewModelOrState, presetState, 11);
-                        composer.g0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0)remembered;
-                    composer.t(false);
+                    composer.end(false);
                     J0.c(lastItemText, onClick, null, null, null, false, null, null, null, composer, 6, 508);
                 }
                 return Unit.INSTANCE;

@@ -49,7 +49,7 @@ public final class PageItemComposable extends kotlin.jvm.internal.Lambda impleme
             if (this.selected && image != null) {
                 MetronomeUi2.BitmapImage(new Z.e_2(image), title, androidx.compose.foundation.layout.c_2.a, (H.p_2) c, 0);
                 float filled = ((Float) this.flash.getValue()).floatValue();
-                long color = ((F.y0_2) ((H.p_2) c).m(F.A0_2.a)).a;
+                long color = ((F.y0_2) ((H.p_2) c).consume(F.A0_2.a)).a;
                 androidx.compose.foundation.CanvasKt.Canvas(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 4), (Function1) scope -> {
                     androidx.compose.ui.graphics.drawscope.DrawScope draw = (androidx.compose.ui.graphics.drawscope.DrawScope) scope;
                     long size = draw.getSize();

@@ -55,12 +55,12 @@ public final class PracticeContent extends kotlin.jvm.internal.Lambda implements
         // When the caller sent no change information for padding (low bits 0), it is computed
         // here: 4 if padding changed, 2 if it did not.
         if ((intValue & 14) == 0) {
-            intValue |= composer.g(padding) ? 4 : 2;
+            intValue |= composer.changed(padding) ? 4 : 2;
         }
         // If the flags report padding unchanged with no forced update and the composer allows
         // skipping, the whole body is skipped.
-        if ((intValue & 91) == 18 && composer.B()) {
-            composer.P();
+        if ((intValue & 91) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier paddingModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c, padding);
@@ -71,12 +71,12 @@ public final class PracticeContent extends kotlin.jvm.internal.Lambda implements
             PracticeViewModel practiceViewModel = this.viewModel;
             if (((Boolean) practiceViewModel.isBusy.getValue()).booleanValue()) {
                 // Busy: progress indicator with a status line
-                composer.U(1836626084);
-                composer.U(-483455358);
+                composer.startReplaceableGroup(1836626084);
+                composer.startReplaceableGroup(-483455358);
                 androidx.compose.ui.layout.MeasurePolicy measurePolicy = s.s_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), composer);
-                composer.U(-1323940314);
+                composer.startReplaceableGroup(-1323940314);
                 int hash = composer.P_3;
-                o0_2 locals = composer.p();
+                o0_2 locals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 androidx.compose.runtime.internal.ComposableLambdaImpl materialized = l0.W_2.i(contentModifier);
@@ -86,20 +86,20 @@ public final class PracticeContent extends kotlin.jvm.internal.Lambda implements
                     H.r_2.G();
                     throw null;
                 }
-                composer.X();
+                composer.startReusableNode();
                 // While inserting, a new layout node is created with the factory. On recomposition
                 // the existing node is reused.
                 if (composer.O) {
-                    composer.o(factory);
+                    composer.createNode(factory);
                 } else {
-                    composer.j0();
+                    composer.useNode();
                 }
                 H.r_2.T(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
                 H.r_2.T(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                 kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The composite hash is written only when inserting or when it differs from the
                 // remembered one.
-                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(hash))) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                     A.m_2.o(hash, composer, hash, setHash);
                 }
                 A.m_2.q(0, materialized, new SkippableUpdater(composer), composer, 2058660585);
@@ -115,46 +115,46 @@ public final class PracticeContent extends kotlin.jvm.internal.Lambda implements
                     // isCountingIn chooses between editing the score's pages and listing its
                     // session measures.
                     if (practiceViewModel.isCountingIn()) {
-                        composer.U(1836643883);
+                        composer.startReplaceableGroup(1836643883);
                         MetronomeUi2.ScorePageEditor(practiceViewModel, score, contentModifier, composer, 72);
                     } else {
-                        composer.U(1836645570);
+                        composer.startReplaceableGroup(1836645570);
                         PracticeUi.SessionMeasureList(practiceViewModel, this.score, this.navigator, contentModifier, this.onDismiss, composer, 584);
                     }
                 } else {
-                    composer.U(1836634985);
+                    composer.startReplaceableGroup(1836634985);
                     ScorePickerLambda onModeSelected = new ScorePickerLambda(practiceViewModel, 0);
-                    composer.U(1836639549);
+                    composer.startReplaceableGroup(1836639549);
                     androidx.compose.runtime.MutableState stateHolder = this.flag;
                     // The callback that sets flag to TRUE is remembered and rebuilt only when the
                     // flag holder changes, so the library search gets the same instance across
                     // recompositions.
-                    boolean changed = composer.g(stateHolder);
-                    Object cached = composer.K();
+                    boolean changed = composer.changed(stateHolder);
+                    Object cached = composer.rememberedValue();
                     H.X_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (changed || cached == empty) {
                         cached = new DefaultValueSetter(stateHolder, 0);
-                        composer.g0(cached);
+                        composer.updateRememberedValue(cached);
                     }
                     kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) cached;
-                    composer.t(false);
+                    composer.end(false);
                     ScorePickerLambda onScoreSelected = new ScorePickerLambda(practiceViewModel, 1);
-                    composer.U(1836641883);
-                    Object cached2 = composer.K();
+                    composer.startReplaceableGroup(1836641883);
+                    Object cached2 = composer.rememberedValue();
                     // The dialogState updater is created once for this slot and never rebuilt,
                     // because nothing is keyed on it.
                     if (cached2 == empty) {
                         cached2 = new StateUpdateLambda(this.dialogState, 3);
-                        composer.g0(cached2);
+                        composer.updateRememberedValue(cached2);
                     }
                     kotlin.jvm.functions.Function1 function12 = (kotlin.jvm.functions.Function1) cached2;
-                    composer.t(false);
+                    composer.end(false);
                     PracticeUi.SearchLibrary(practiceViewModel.scores, this.draft, contentModifier, onModeSelected, function02, onScoreSelected, function12, composer, 1572864);
                 }
             }
             // This ends the group opened at the top of whichever branch ran, keeping the
             // composer's start and end calls balanced.
-            composer.t(false);
+            composer.end(false);
         }
         return kotlin.Unit.INSTANCE;
     }

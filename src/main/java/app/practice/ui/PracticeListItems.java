@@ -49,48 +49,48 @@ public final class PracticeListItems extends kotlin.jvm.internal.Lambda implemen
         int dirty = ((Number) p4).intValue();
         switch (caseIndex) {
             case 0:
-                // Unset scope bits are filled as 4 or 2 from composer.g(scope), and index bits as
+                // Unset scope bits are filled as 4 or 2 from composer.changed(scope), and index bits as
                 // 32 or 16. For example, incoming 128 plus 2 and 16 gives 146, and 146 & 731 is
                 // 146, so the skip test passes. A 4 or a 32 drops bit 2 or bit 16 (148 & 731 =
                 // 144), so it fails.
                 if ((dirty & 14) == 0) {
-                    dirty |= composer.g(scope) ? 4 : 2;
+                    dirty |= composer.changed(scope) ? 4 : 2;
                 }
                 if ((dirty & 112) == 0) {
-                    dirty |= composer.e(index) ? 32 : 16;
+                    dirty |= composer.changed(index) ? 32 : 16;
                 }
-                if ((dirty & 731) == 146 && composer.B()) {
-                    composer.P();
+                if ((dirty & 731) == 146 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 }
                 // An index outside the list throws IndexOutOfBoundsException here.
                 String item = (String) ((List) this.itemsList).get(index);
-                composer.U(364789071);
-                composer.U(-1373705315);
+                composer.startReplaceableGroup(364789071);
+                composer.startReplaceableGroup(-1373705315);
                 androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) this.itemAction;
-                boolean invalid = composer.g(state) | composer.g(item);
-                Object value = composer.K();
+                boolean invalid = composer.changed(state) | composer.changed(item);
+                Object value = composer.rememberedValue();
                 // Remember the click handler until the state or the item changes.
                 if (invalid || value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     value = new app.lambdas.TaskLambda(item, 17, state);
-                    composer.g0(value);
+                    composer.updateRememberedValue(value);
                 }
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) value;
-                // The two composer.t(false) calls mirror, in reverse order, the two composer.U
+                // The two composer.end(false) calls mirror, in reverse order, the two composer.U
                 // calls above, so keep them balanced when editing this branch.
-                composer.t(false);
+                composer.end(false);
                 x0_2.d(onClick, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 710062095, true, new TextLabelContent(0, item)), null, false, null, null, null, null, null, null, composer, 48);
-                composer.t(false);
+                composer.end(false);
                 break;
             default:
                 // Only the index bits are filled here. The mask 721 is 731 without 2 and 8, so
                 // scope bits are ignored, and 144 = 128 + 16 requires the index step to have
                 // produced 16.
                 if ((dirty & 112) == 0) {
-                    dirty |= composer.e(index) ? 32 : 16;
+                    dirty |= composer.changed(index) ? 32 : 16;
                 }
-                if ((dirty & 721) == 144 && composer.B()) {
-                    composer.P();
+                if ((dirty & 721) == 144 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 }
                 // Row order follows the enum's declaration order, and an index at or past the
@@ -99,11 +99,11 @@ public final class PracticeListItems extends kotlin.jvm.internal.Lambda implemen
                 androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                 FillElement fill = androidx.compose.foundation.layout.c_2.a;
                 androidx.compose.ui.Alignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-                composer.U(693286680);
+                composer.startReplaceableGroup(693286680);
                 androidx.compose.ui.layout.MeasurePolicy measurePolicy = s.Y_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), vertical, composer);
-                composer.U(-1323940314);
+                composer.startReplaceableGroup(-1323940314);
                 int compositeKey = composer.P_3;
-                o0_2 locals = composer.p();
+                o0_2 locals = composer.getCurrentCompositionLocalMap();
                 kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 androidx.compose.runtime.internal.ComposableLambdaImpl content = l0.W_2.i(fill);
                 // If composer.a_3 is not an H.d_2, H.r_2.G() runs, and throw null guarantees the
@@ -112,37 +112,37 @@ public final class PracticeListItems extends kotlin.jvm.internal.Lambda implemen
                     H.r_2.G();
                     throw null;
                 }
-                composer.X();
+                composer.startReusableNode();
                 if (composer.O) {
-                    composer.o(nodeFactory);
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.j0();
+                    composer.useNode();
                 }
                 H.r_2.T(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
                 H.r_2.T(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                 kotlin.jvm.functions.Function2 setKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // compositeKey is written through A.m_2.o only when composer.O is set or the value
-                // read by composer.K() differs from it.
-                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKey)) {
+                // read by composer.rememberedValue() differs from it.
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                     A.m_2.o(compositeKey, composer, compositeKey, setKey);
                 }
                 A.m_2.q(0, content, new SkippableUpdater(composer), composer, 2058660585);
                 // The check compares against sound by reference, so at most one row is
                 // checked for any setting value.
                 boolean selected = ((MetronomeSettings) this.itemsList).sound == sound;
-                composer.U(748058067);
+                composer.startReplaceableGroup(748058067);
                 kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.itemAction;
-                boolean changed = composer.g(onSelect) | composer.g(sound);
-                Object remembered = composer.K();
+                boolean changed = composer.changed(onSelect) | composer.changed(sound);
+                Object remembered = composer.rememberedValue();
                 if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     remembered = new app.lambdas.TaskLambda(onSelect, 27, sound);
-                    composer.g0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 kotlin.jvm.functions.Function0 onSelectClick = (kotlin.jvm.functions.Function0) remembered;
-                composer.t(false);
+                composer.end(false);
                 J2.a(selected, onSelectClick, null, false, null, null, composer, 0);
                 String label = (String) kotlin.collections.MapsKt.getValue(SettingsComposablesKt.clickSoundLabels, sound);
-                app.text.A_2 style = ((C4) composer.m(D4.a)).j;
+                app.text.A_2 style = ((C4) composer.consume(D4.a)).j;
                 A4.b(label, androidx.compose.foundation.layout.b_2.l(modifier, 4, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65532);
                 // Closes the row begun above. The break then leads to the shared return of
                 // kotlin.Unit.INSTANCE.

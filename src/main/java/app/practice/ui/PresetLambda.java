@@ -123,9 +123,9 @@ public final class PresetLambda extends kotlin.jvm.internal.Lambda implements ko
                 // When the caller sent no change information for the bar scope, it is computed
                 // here: 4 if it changed, 2 if not.
                 if ((intValue & 14) == 0) {
-                    intValue |= composer.g(scope) ? 4 : 2;
+                    intValue |= composer.changed(scope) ? 4 : 2;
                 }
-                if ((intValue & 91) != 18 || !composer.B()) {
+                if ((intValue & 91) != 18 || !composer.getSkipping()) {
                     int i = 0;
                     // Each title in state becomes one item. The position i is the tab number: it
                     // is compared with selectedTab and passed to both the click and the icon
@@ -151,9 +151,9 @@ public final class PresetLambda extends kotlin.jvm.internal.Lambda implements ko
                         // unspecified color, in which case the theme's navigation defaults fill
                         // it.
                         long indicatorColor = colorScheme.c;
-                        composer.U(-1618564327);
+                        composer.startReplaceableGroup(-1618564327);
                         long unspecified = Z.r_2.g;
-                        d2_2 defaults = J0.s((y0_2) composer.m(A0_2.a));
+                        d2_2 defaults = J0.s((y0_2) composer.consume(A0_2.a));
                         long selectedIconColor = colorScheme.d;
                         if (selectedIconColor == unspecified) {
                             selectedIconColor = defaults.a;
@@ -170,14 +170,14 @@ public final class PresetLambda extends kotlin.jvm.internal.Lambda implements ko
                         long disabledIconColor = unspecified != unspecified ? unspecified : defaults.f;
                         long disabledTextColor = unspecified != unspecified ? unspecified : defaults.g;
                         d2_2 itemColors = new d2_2(selectedIconColor, selectedTextColor, resolvedIndicatorColor, unselectedIconColor, unselectedTextColor, disabledIconColor, disabledTextColor);
-                        composer.t(false);
+                        composer.end(false);
                         // Only the scope's change bits (intValue & 14) are passed on, combined
                         // with fixed flags for the other parameters.
                         o2_2.b(scope, selected, onClick, icon, null, false, label, false, itemColors, null, composer, (intValue & 14) | 1575936);
                         i = i2;
                     }
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -188,19 +188,19 @@ public final class PresetLambda extends kotlin.jvm.internal.Lambda implements ko
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sheet, "$this$ModalBottomSheet");
                 // The sheet body is skipped when its scope is reported unchanged and the composer
                 // can skip.
-                if ((intValue2 & 81) != 16 || !composer2.B()) {
+                if ((intValue2 & 81) != 16 || !composer2.getSkipping()) {
                     androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                     float f2 = 24;
                     // The column fills the sheet, with an inset of 24 and an extra 32 on one edge.
                     androidx.compose.ui.Modifier sheetModifier = androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.b_2.j(fillElement, f2, 0.0f, 2), 0.0f, 0.0f, 0.0f, 32, 7);
                     androidx.compose.foundation.layout.Arrangement.SpacedAligned spacing = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(12);
-                    composer2.U(-483455358);
+                    composer2.startReplaceableGroup(-483455358);
                     // Children are stacked with 12 of spacing between them.
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = s.s_2.a(spacing, androidx.compose.ui.Alignment.Companion.getStart(), composer2);
-                    composer2.U(-1323940314);
+                    composer2.startReplaceableGroup(-1323940314);
                     int hash = composer2.P_3;
-                    o0_2 locals = composer2.p();
+                    o0_2 locals = composer2.getCurrentCompositionLocalMap();
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     androidx.compose.runtime.internal.ComposableLambdaImpl materialized = l0.W_2.i(sheetModifier);
@@ -208,65 +208,65 @@ public final class PresetLambda extends kotlin.jvm.internal.Lambda implements ko
                         H.r_2.G();
                         throw null;
                     }
-                    composer2.X();
+                    composer2.startReusableNode();
                     if (composer2.O) {
-                        composer2.o(factory);
+                        composer2.createNode(factory);
                     } else {
-                        composer2.j0();
+                        composer2.useNode();
                     }
                     H.r_2.T(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
                     H.r_2.T(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                     kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.K(), Integer.valueOf(hash))) {
+                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(hash))) {
                         A.m_2.o(hash, composer2, hash, setHash);
                     }
                     A.m_2.q(0, materialized, new SkippableUpdater(composer2), composer2, 2058660585);
                     b1_2 typography = D4.a;
-                    A4.b("预设", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((C4) composer2.m(typography)).h, composer2, 6, 0, 65534);
+                    A4.b("预设", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((C4) composer2.consume(typography)).h, composer2, 6, 0, 65534);
                     List list = (List) obj8;
                     // An empty preset list shows a hint text instead of the list. Either way, the
                     // name field and save button below are still shown.
                     if (list.isEmpty()) {
-                        composer2.U(-882713031);
-                        app.text.A_2 bodyStyle = ((C4) composer2.m(typography)).k;
-                        A4.b("还没有预设。调好速度与拍号后，在下面保存一个。", null, ((y0_2) composer2.m(A0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer2, 6, 0, 65530);
+                        composer2.startReplaceableGroup(-882713031);
+                        app.text.A_2 bodyStyle = ((C4) composer2.consume(typography)).k;
+                        A4.b("还没有预设。调好速度与拍号后，在下面保存一个。", null, ((y0_2) composer2.consume(A0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer2, 6, 0, 65530);
                     } else {
-                        composer2.U(-882435178);
+                        composer2.startReplaceableGroup(-882435178);
                         // A non-empty list renders inside a container bounded by 320. Each entry
                         // is wired to the select and action lambdas.
                         MetronomeUi2.StyledSlider(androidx.compose.foundation.layout.c_2.e(modifier, 0.0f, 320, 1), null, null, false, null, null, null, false, new ListContentLambda(list, (PresetSelectLambda) obj5, (ViewModelMethodRef) obj4, 21), composer2, 6, 254);
                     }
-                    composer2.t(false);
+                    composer2.end(false);
                     androidx.compose.runtime.MutableState stateHolder = (androidx.compose.runtime.MutableState) obj7;
                     // The name field shows and edits the selection holder. Its updater is
                     // remembered once, because the holder never changes for this lambda.
                     String str4 = (String) stateHolder.getValue();
-                    composer2.U(-1136805760);
-                    Object cached = composer2.K();
+                    composer2.startReplaceableGroup(-1136805760);
+                    Object cached = composer2.rememberedValue();
                     H.X_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (cached == empty) {
                         cached = new StateUpdateLambda(stateHolder, 10);
-                        composer2.g0(cached);
+                        composer2.updateRememberedValue(cached);
                     }
                     kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) cached;
-                    composer2.t(false);
+                    composer2.end(false);
                     x2.a(str4, onValueChange, fillElement, false, false, null, PresetSheetContent.nameFieldLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 1573296, 12582912, 0, 8257464);
-                    composer2.U(-1136798939);
+                    composer2.startReplaceableGroup(-1136798939);
                     // The save action is rebuilt only when the save lambda changes. It is given
                     // the name holder along with that lambda.
-                    boolean changed = composer2.g(obj6);
-                    Object cached2 = composer2.K();
+                    boolean changed = composer2.changed(obj6);
+                    Object cached2 = composer2.rememberedValue();
                     if (changed || cached2 == empty) {
                         cached2 = new SubmitTextAction((ViewModelMethodRef) obj6, stateHolder, 1);
-                        composer2.g0(cached2);
+                        composer2.updateRememberedValue(cached2);
                     }
                     kotlin.jvm.functions.Function0 onSave = (kotlin.jvm.functions.Function0) cached2;
-                    composer2.t(false);
+                    composer2.end(false);
                     J0.a(onSave, fillElement, false, null, null, null, null, null, null, PresetSheetContent.saveButtonLabel, composer2, 805306416, 508);
                     // This closes the column and the groups opened to emit it.
                     A.m_2.s(composer2, false, true, false, false);
                 } else {
-                    composer2.P();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             }

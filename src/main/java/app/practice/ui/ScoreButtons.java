@@ -4,7 +4,7 @@
  * from the holder's boolean. Kinds 1 and 2 fill a SingleChoiceSegmentedButtonRow with two segments
  * whose selection mirrors that boolean and whose clicks go to a remembered TrainerToggle. Any
  * other kind fills a FilledTonalButton with a lock icon and a label. Each branch first runs its
- * skip test and, when that passes, calls only composer.P().
+ * skip test and, when that passes, calls only composer.skipToGroupEnd().
  */
 package app.practice.ui;
 
@@ -56,10 +56,10 @@ public final class ScoreButtons extends Lambda implements Function3 {
                 H.p_2 composer = (H.p_2)object2;
                 int n = ((Number)object3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
-                // Skip test: the label is emitted unless n & 81 equals 16 and composer.B() is
+                // Skip test: the label is emitted unless n & 81 equals 16 and composer.getSkipping() is
                 // true. n 16 may skip, while 17 always emits.
-                if ((n & 81) == 16 && composer.B()) {
-                    composer.P();
+                if ((n & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The value is compared with Boolean.TRUE through areEqual, so a null value
                     // picks the second label instead of failing on unboxing.
@@ -78,10 +78,10 @@ public final class ScoreButtons extends Lambda implements Function3 {
                 // scope, so the mask 91 test reflects the scope. For example, n 16 with g false
                 // becomes 18 and may skip; with g true it becomes 20 and the row is built.
                 if ((n & 14) == 0) {
-                    n |= (composer.g(segmentedButtonScope) ? 4 : 2);
+                    n |= (composer.changed(segmentedButtonScope) ? 4 : 2);
                 }
-                if ((n & 91) == 18 && composer.B()) {
-                    composer.P();
+                if ((n & 91) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Two fixed labels. Their positions, 0 and 1, are the values passed to
                     // TrainerToggle and to Z2.c.
@@ -102,18 +102,18 @@ public final class ScoreButtons extends Lambda implements Function3 {
                         // segment. A true flag selects index 1 and a false flag selects index 0,
                         // so exactly one segment is selected.
                         boolean selected = a2.c_2.m(state) == (n2 == 1);
-                        composer.U(843144627);
+                        composer.startReplaceableGroup(843144627);
                         // The non-short-circuit OR makes sure both composer checks always run. The
                         // handler is rebuilt when the holder or the segment index changes, or on
                         // the first pass.
-                        boolean changed = composer.g(state) | composer.e(n2);
-                        Object remembered = composer.K();
+                        boolean changed = composer.changed(state) | composer.changed(n2);
+                        Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
                             remembered = new TrainerToggle(n2, state, 1);
-                            composer.g0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0)remembered;
-                        composer.t(false);
+                        composer.end(false);
                         // n & 14 passes only the scope bits on to the segment. The label is
                         // wrapped in a TextLabelContent of kind 4 under a fixed group key.
                         h3.a(segmentedButtonScope, selected, onClick, Z2.c(n2, composer), null, false, null, null, null, null,
@@ -131,10 +131,10 @@ public final class ScoreButtons extends Lambda implements Function3 {
                 int n = ((Number)object3).intValue();
                 Intrinsics.checkNotNullParameter(segmentedButtonScope, "$this$SingleChoiceSegmentedButtonRow");
                 if ((n & 14) == 0) {
-                    n |= (composer.g(segmentedButtonScope) ? 4 : 2);
+                    n |= (composer.changed(segmentedButtonScope) ? 4 : 2);
                 }
-                if ((n & 91) == 18 && composer.B()) {
-                    composer.P();
+                if ((n & 91) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Iterator iterator = CollectionsKt.listOf((Object[])new String[]{"\u8282\u62cd\u8bad\u7ec3",
                             "\u8282\u594f\u4e0e\u52a0\u82b1"}).iterator();
@@ -150,17 +150,17 @@ public final class ScoreButtons extends Lambda implements Function3 {
                         // Same selection rule as kind 1, but the holder's value is cast directly,
                         // so it must be a non-null Boolean here.
                         boolean selected = ((Boolean)state.getValue()).booleanValue() == (n2 == 1);
-                        composer.U(843079003);
-                        boolean changed = composer.g(state) | composer.e(n2);
-                        Object remembered = composer.K();
+                        composer.startReplaceableGroup(843079003);
+                        boolean changed = composer.changed(state) | composer.changed(n2);
+                        Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
                             // The third argument is 0 here, while kind 1's row passes 1 with the
                             // same index and holder.
                             remembered = new TrainerToggle(n2, state, 0);
-                            composer.g0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0)remembered;
-                        composer.t(false);
+                        composer.end(false);
                         h3.a(segmentedButtonScope, selected, onClick, Z2.c(n2, composer), null, false, null, null, null, null,
                                 androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1969328408, true, new TextLabelContent(3, label)), composer, n & 14, 6);
                         n2 = nextIndex;
@@ -173,8 +173,8 @@ public final class ScoreButtons extends Lambda implements Function3 {
                 H.p_2 composer = (H.p_2)object2;
                 int n = ((Number)object3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
-                if ((n & 81) == 16 && composer.B()) {
-                    composer.P();
+                if ((n & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The holder's value must be a non-null Boolean. True picks the first label
                     // and false picks the second.
@@ -189,8 +189,8 @@ public final class ScoreButtons extends Lambda implements Function3 {
                 H.p_2 composer = (H.p_2)object2;
                 int n = ((Number)object3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
-                if ((n & 81) == 16 && composer.B()) {
-                    composer.P();
+                if ((n & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The same rule as kind 3, applied to a different pair of labels.
                     A4.b(((Boolean)state.getValue()).booleanValue() ? "\u6536\u8d77\u9f13\u4ef6\u56fe\u4f8b"
@@ -205,9 +205,9 @@ public final class ScoreButtons extends Lambda implements Function3 {
                 int n = ((Number)object3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$FilledTonalButton");
                 // Skip test: the icon and label are emitted unless n & 81 equals 16 and
-                // composer.B() is true.
-                if ((n & 81) == 16 && composer.B()) {
-                    composer.P();
+                // composer.getSkipping() is true.
+                if ((n & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     d0.e_2 icon;
                     // The icons are built once and cached in their static fields.

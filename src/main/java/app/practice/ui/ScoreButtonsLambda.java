@@ -33,10 +33,10 @@ public final class ScoreButtonsLambda extends Lambda implements Function2 {
             case 0: {
                 n = ((Number)object2).intValue();
                 // Skip test on the changed mask: content is emitted unless n & 11 equals 2 and
-                // composer.B() is true. For example, n 2 may skip, while n 3 (3 & 11 = 3) always
+                // composer.getSkipping() is true. For example, n 2 may skip, while n 3 (3 & 11 = 3) always
                 // draws.
-                if ((n & 11) == 2 && composer.B()) {
-                    composer.P();
+                if ((n & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     androidx.compose.runtime.internal.ComposableLambdaImpl content = PracticeLocalsOne.errorKey;
                     // Every kind passes the same flags and masks to J0.l along with onClick. Only
@@ -48,8 +48,8 @@ public final class ScoreButtonsLambda extends Lambda implements Function2 {
             }
             case 1: {
                 n = ((Number)object2).intValue();
-                if ((n & 11) == 2 && composer.B()) {
-                    composer.P();
+                if ((n & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     androidx.compose.runtime.internal.ComposableLambdaImpl content = PracticeLocalsTwo.backgroundKey;
                     J0.l(onClick, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
@@ -58,8 +58,8 @@ public final class ScoreButtonsLambda extends Lambda implements Function2 {
             }
             default: {
                 n = ((Number)object2).intValue();
-                if ((n & 11) == 2 && composer.B()) {
-                    composer.P();
+                if ((n & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     androidx.compose.runtime.internal.ComposableLambdaImpl content = PracticeComposables.practiceComposableB;
                     J0.l(onClick, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);

@@ -38,27 +38,27 @@ public final class ScoreItemLambda extends kotlin.jvm.internal.Lambda implements
         H.p_2 composer = (H.p_2) obj3;
         int changed = ((Number) obj4).intValue();
         int dirty;
-        // The bits under mask 14 are filled from composer.g(itemScope), giving 4 or 2, only when
+        // The bits under mask 14 are filled from composer.changed(itemScope), giving 4 or 2, only when
         // the caller left them zero; the bits under mask 112 are filled the same way from
-        // composer.e(index), giving 32 or 16.
+        // composer.changed(index), giving 32 or 16.
         if ((changed & 14) == 0) {
-            dirty = (composer.g(itemScope) ? 4 : 2) | changed;
+            dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // Example: changed = 146 keeps both groups as given, and 146 & 731 = 146, so if
-        // composer.B() is true only composer.P() runs. With changed = 0, g true and e false, dirty
+        // composer.getSkipping() is true only composer.skipToGroupEnd() runs. With changed = 0, g true and e false, dirty
         // is 20, which masks to 16, so the item is built.
-        if ((((changed & 112) == 0 ? dirty | (composer.e(index) ? 32 : 16) : dirty) & 731) == 146 && composer.B()) {
-            composer.P();
+        if ((((changed & 112) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 731) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // index must lie within $scores, or List.get throws IndexOutOfBoundsException.
             Score score = (Score) this.$scores.get(index);
-            composer.U(1171628068);
-            x.d_2 shape = ((n3) composer.m(o3.a)).d;
+            composer.startReplaceableGroup(1171628068);
+            x.d_2 shape = ((n3) composer.consume(o3.a)).d;
             y0_2 themeState = this.$scopeState;
             U3.a(null, shape, themeState.F, 0L, 0.0f, 0.0f, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1918130431, true, new app.rhythm.PracticeScreenLambda(score, this.$style, themeState, this.$ui, this.$navigator, 3)), composer, 12582912, 121);
-            composer.t(false);
+            composer.end(false);
         }
         return kotlin.Unit.INSTANCE;
     }

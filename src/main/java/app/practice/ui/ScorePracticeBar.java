@@ -33,8 +33,8 @@ public final class ScorePracticeBar extends kotlin.jvm.internal.Lambda implement
         H.p_2 composer = (H.p_2) p1;
         switch (caseIndex) {
             case 0:
-                if ((((Number) p2).intValue() & 11) == 2 && composer.B()) {
-                    composer.P();
+                if ((((Number) p2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return kotlin.Unit.INSTANCE;
                 }
                 String title;
@@ -51,8 +51,8 @@ public final class ScorePracticeBar extends kotlin.jvm.internal.Lambda implement
                 A4.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
                 return kotlin.Unit.INSTANCE;
             default:
-                if ((((Number) p2).intValue() & 11) == 2 && composer.B()) {
-                    composer.P();
+                if ((((Number) p2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return kotlin.Unit.INSTANCE;
                 }
                 // The nested ScorePracticeBar gets caseIndex 0, so it runs the title branch and

@@ -100,11 +100,11 @@ public final class ScoreSectionLambda extends kotlin.jvm.internal.Lambda impleme
                 s.t_2 scope = (s.t_2) obj;
                 H.p_2 composer = (H.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                // The bits under mask 14 are filled from composer.g(scope) only when they are
-                // zero. When the result masked by 91 equals 18 and composer.B() is true, only
-                // composer.P() runs, and neither the field nor the list is emitted.
-                if ((((changed & 14) == 0 ? changed | (composer.g(scope) ? 4 : 2) : changed) & 91) == 18 && composer.B()) {
-                    composer.P();
+                // The bits under mask 14 are filled from composer.changed(scope) only when they are
+                // zero. When the result masked by 91 equals 18 and composer.getSkipping() is true, only
+                // composer.skipToGroupEnd() runs, and neither the field nor the list is emitted.
+                if ((((changed & 14) == 0 ? changed | (composer.changed(scope) ? 4 : 2) : changed) & 91) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     androidx.compose.runtime.MutableState query = (androidx.compose.runtime.MutableState) errorHandler;
                     String text = (String) query.getValue();
@@ -117,10 +117,10 @@ public final class ScoreSectionLambda extends kotlin.jvm.internal.Lambda impleme
                     y0_2 style = (y0_2) this.$style;
                     long schemeColor = style.F;
                     long presetColor = Z.r_2.f;
-                    composer.U(1513344955);
+                    composer.startReplaceableGroup(1513344955);
                     long unspecified = Z.r_2.g;
-                    y0_2 theme = (y0_2) composer.m(A0_2.a);
-                    composer.U(1341970309);
+                    y0_2 theme = (y0_2) composer.consume(A0_2.a);
+                    composer.startReplaceableGroup(1341970309);
                     // default colors are built once per theme and cached on it
                     f4 defaultColors = theme.Y;
                     // theme.Y is null only before the first build, so the long A0_2.c argument
@@ -129,7 +129,7 @@ public final class ScoreSectionLambda extends kotlin.jvm.internal.Lambda impleme
                         defaultColors = new f4(A0_2.c(theme, 18), A0_2.c(theme, 18),
                                 Z.r_2.b(0.38F, A0_2.c(theme, 18)), A0_2.c(theme, 18),
                                 A0_2.c(theme, 44), A0_2.c(theme, 44), A0_2.c(theme, 44), A0_2.c(theme, 44),
-                                A0_2.c(theme, 26), A0_2.c(theme, 2), (j0_2) composer.m(k0_2.a),
+                                A0_2.c(theme, 26), A0_2.c(theme, 2), (j0_2) composer.consume(k0_2.a),
                                 A0_2.c(theme, 26), A0_2.c(theme, 19), Z.r_2.b(0.38F, A0_2.c(theme, 18)),
                                 A0_2.c(theme, 2), A0_2.c(theme, 19), A0_2.c(theme, 19),
                                 Z.r_2.b(0.38F, A0_2.c(theme, 18)), A0_2.c(theme, 19), A0_2.c(theme, 19),
@@ -143,7 +143,7 @@ public final class ScoreSectionLambda extends kotlin.jvm.internal.Lambda impleme
                                 Z.r_2.b(0.38F, A0_2.c(theme, 19)), A0_2.c(theme, 19));
                         theme.Y = defaultColors;
                     }
-                    composer.t(false);
+                    composer.end(false);
                     long accentColor = style.G;
                     // Each slot tested with unspecified != unspecified compares a long with
                     // itself, so it always takes the default. Only slots e and f follow style.G
@@ -193,20 +193,20 @@ public final class ScoreSectionLambda extends kotlin.jvm.internal.Lambda impleme
                             unspecified != unspecified ? unspecified : defaultColors.O,
                             unspecified != unspecified ? unspecified : defaultColors.P,
                             unspecified != unspecified ? unspecified : defaultColors.Q);
-                    composer.t(false);
-                    composer.U(-1734495684);
+                    composer.end(false);
+                    composer.startReplaceableGroup(-1734495684);
                     // A new o0.ValueStateSetter bound to query is created and handed to composer.g0 only when
-                    // composer.g(query) is true or composer.K() returns Composer.Empty. Otherwise the
+                    // composer.changed(query) is true or composer.rememberedValue() returns Composer.Empty. Otherwise the
                     // object returned by K() is reused, so the callback is not rebuilt on every
                     // pass.
-                    boolean queryChanged = composer.g(query);
-                    Object onValueChangeSlot = composer.K();
+                    boolean queryChanged = composer.changed(query);
+                    Object onValueChangeSlot = composer.rememberedValue();
                     if (queryChanged || onValueChangeSlot == empty) {
                         onValueChangeSlot = new o0.ValueStateSetter(query, 4);
-                        composer.g0(onValueChangeSlot);
+                        composer.updateRememberedValue(onValueChangeSlot);
                     }
                     kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) onValueChangeSlot;
-                    composer.t(false);
+                    composer.end(false);
                     PracticeMode mode = (PracticeMode) updateScoresRef;
                     // t4.a receives text, onValueChange, the full-width fillWidth, a label block
                     // from AddLabelContent(mode, 1), PracticeLocalsThree.secondaryKey, clearIcon,
@@ -238,7 +238,7 @@ public final class ScoreSectionLambda extends kotlin.jvm.internal.Lambda impleme
                             new ScoreLibraryItems(scoreList, style, mode, query, picker, onFilter, 2), composer, 24576, 238);
                     // This t(false) comes after the composer.Q call at 332 and closes this
                     // branch's output.
-                    composer.t(false);
+                    composer.end(false);
                 }
                 return unit;
             }
@@ -247,10 +247,10 @@ public final class ScoreSectionLambda extends kotlin.jvm.internal.Lambda impleme
                 H.p_2 composer = (H.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 // Same flag check as in variant 0, applied here to the s.r_2 scope.
-                if ((((changed & 14) == 0 ? changed | (composer.g(scope) ? 4 : 2) : changed) & 91) == 18 && composer.B()) {
-                    composer.P();
+                if ((((changed & 14) == 0 ? changed | (composer.changed(scope) ? 4 : 2) : changed) & 91) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    float density = ((androidx.compose.ui.unit.Density) composer.m(o0.f0_2.e)).getFontScale();
+                    float density = ((androidx.compose.ui.unit.Density) composer.consume(o0.f0_2.e)).getFontScale();
                     H0.e_2 preferredWidth = new H0.e_2(76 * density);
                     // The label width is the smaller of 76 times density and 0.36 of scope.b().
                     // For density 2 and scope.b() = 600 that is min(152, 216) = 152; for scope.b()
@@ -268,13 +268,13 @@ public final class ScoreSectionLambda extends kotlin.jvm.internal.Lambda impleme
                     // whether the cells beside the label column have room for the wide layout
                     boolean wide = Float.compare((maxWidth - labelWidth - 23) / gap, 34 * density) >= 0;
                     androidx.compose.foundation.layout.Arrangement.SpacedAligned spacing = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(gap);
-                    composer.U(-483455358);
+                    composer.startReplaceableGroup(-483455358);
                     // The column's measure policy is built from the row spacing and Alignment.Start before
                     // any child is emitted.
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = s.s_2.a(spacing, androidx.compose.ui.Alignment.Companion.getStart(), composer);
-                    composer.U(-1323940314);
+                    composer.startReplaceableGroup(-1323940314);
                     int hash = composer.P_3;
-                    o0_2 locals = composer.p();
+                    o0_2 locals = composer.getCurrentCompositionLocalMap();
                     kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     androidx.compose.runtime.internal.ComposableLambdaImpl materialized = l0.W_2.i(modifier);
                     // If composer.a_3 is not an H.d_2, H.r_2.G() is called and then null is
@@ -283,25 +283,25 @@ public final class ScoreSectionLambda extends kotlin.jvm.internal.Lambda impleme
                         H.r_2.G();
                         throw null;
                     }
-                    composer.X();
-                    // composer.O decides between composer.o(factory) and composer.j0(); after
+                    composer.startReusableNode();
+                    // composer.O decides between composer.createNode(factory) and composer.useNode(); after
                     // that, the measure policy and locals are passed through H.r_2.T in that
                     // order.
                     if (composer.O) {
-                        composer.o(factory);
+                        composer.createNode(factory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     H.r_2.T(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
                     H.r_2.T(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                     kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    // The hash goes to A.m_2.o only when composer.O is true or composer.K()
+                    // The hash goes to A.m_2.o only when composer.O is true or composer.rememberedValue()
                     // differs from hash under kotlin.jvm.internal.Intrinsics.areEqual, so an unchanged hash is not passed again.
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), hash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         A.m_2.o(hash, composer, hash, setHash);
                     }
                     materialized.invoke(new SkippableUpdater(composer), composer, 0);
-                    composer.U(2058660585);
+                    composer.startReplaceableGroup(2058660585);
                     CountConfig styles = (CountConfig) errorHandler;
                     ThemeColors style = (ThemeColors) this.$style;
                     androidx.compose.runtime.internal.ComposableLambdaImpl header = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1435776570, true, new F.n_2(styles, 17, style));
@@ -310,19 +310,19 @@ public final class ScoreSectionLambda extends kotlin.jvm.internal.Lambda impleme
                     // The header row takes the same labelWidth as every voice row below; its cells
                     // come from y.SetSelectionOrBeatHeader, which also receives the wide flag.
                     GridLayout.labeledRow(labelWidth, null, header, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1097363869, true, new y.SetSelectionOrBeatHeader(beats, selection, style, wide, styles)), composer, 3456, 2);
-                    composer.U(-1747863142);
+                    composer.startReplaceableGroup(-1747863142);
                     // One row is emitted per voice, in the order the iterable yields them.
                     for (DrumSound voice : (Iterable<DrumSound>) scores) {
                         // active is false when there is no selection. Otherwise selection.beat and
                         // selection.step must be valid indices into beats and that beat's cells,
                         // or get throws IndexOutOfBoundsException.
                         boolean active = selection != null && ((List) ((ScoreBeat) beats.get(selection.beat)).steps.get(selection.step)).contains(voice);
-                        composer.U(-1023569109);
+                        composer.startReplaceableGroup(-1023569109);
                         // The description is rebuilt only when composer.g reports a change for
-                        // beats or voice, or composer.K() returns Composer.Empty. The non-short-circuit |
+                        // beats or voice, or composer.rememberedValue() returns Composer.Empty. The non-short-circuit |
                         // makes both g calls run on every pass.
-                        boolean beatsChanged = composer.g(beats) | composer.g(voice);
-                        Object cached = composer.K();
+                        boolean beatsChanged = composer.changed(beats) | composer.changed(voice);
+                        Object cached = composer.rememberedValue();
                         if (beatsChanged || cached == empty) {
                             // describe every beat and cell in which this voice plays
                             ArrayList positions = new ArrayList<>();
@@ -373,21 +373,21 @@ public final class ScoreSectionLambda extends kotlin.jvm.internal.Lambda impleme
                             cached = (voice == DrumSound.GHOST_SNARE ? "\u519b\u9f13\u8f7b\u51fb" : voice.label) + (positions.isEmpty()
                                     ? "\uff0c\u672c\u5c0f\u8282\u4f11\u6b62"
                                     : "\uff0c".concat(kotlin.collections.CollectionsKt.joinToString(positions, "\u3001", "", "", -1, "...", null)));
-                            composer.g0(cached);
+                            composer.updateRememberedValue(cached);
                         }
                         String description = (String) cached;
-                        composer.t(false);
-                        composer.U(-1023551456);
+                        composer.end(false);
+                        composer.startReplaceableGroup(-1023551456);
                         // The F.DrumRowSemantics block is rebuilt only when the description changes or K()
                         // returns Composer.Empty; t0.k_2.a then attaches it to this voice's row modifier.
-                        boolean descriptionChanged = composer.g(description);
-                        Object semantics = composer.K();
+                        boolean descriptionChanged = composer.changed(description);
+                        Object semantics = composer.rememberedValue();
                         if (descriptionChanged || semantics == empty) {
                             semantics = new F.DrumRowSemantics(7, description);
-                            composer.g0(semantics);
+                            composer.updateRememberedValue(semantics);
                         }
                         kotlin.jvm.functions.Function1 semanticsBlock = (kotlin.jvm.functions.Function1) semantics;
-                        composer.t(false);
+                        composer.end(false);
                         androidx.compose.ui.Modifier rowModifier = t0.k_2.a(modifier, semanticsBlock);
                         Set voiceSet = (Set) updateFilter;
                         // Each row's label comes from DrumRowLabel with active, style, the voice set and
@@ -398,7 +398,7 @@ public final class ScoreSectionLambda extends kotlin.jvm.internal.Lambda impleme
                     }
                     // Runs once, after every voice row has been emitted.
                     A.m_2.s(composer, false, false, true, false);
-                    composer.t(false);
+                    composer.end(false);
                 }
                 return unit;
             }

@@ -99,12 +99,12 @@ public final class SearchResultLambdas extends kotlin.jvm.internal.Lambda implem
                     int changed = ((Number) changedObject).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // If the bits under mask 0xe are 0, then 4 or 2 is added depending on
-                    // composer.g(itemScope). Only a masked result (0x5b) of 18, together with
-                    // composer.B(), leads to composer.P() alone. Example: changed = 0 with g
+                    // composer.changed(itemScope). Only a masked result (0x5b) of 18, together with
+                    // composer.getSkipping(), leads to composer.skipToGroupEnd() alone. Example: changed = 0 with g
                     // returning false gives 2, and 2 & 0x5b = 2, not 18, so the content is drawn.
-                    if ((((changed & 0xe) == 0 ? changed | (composer.g(itemScope) ? 4 : 2) : changed) & 0x5b) == 18
-                            && composer.B()) {
-                        composer.P();
+                    if ((((changed & 0xe) == 0 ? changed | (composer.changed(itemScope) ? 4 : 2) : changed) & 0x5b) == 18
+                            && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.b_2.j(
                                 androidx.compose.foundation.lazy.a_2.a(itemScope)
@@ -115,11 +115,11 @@ public final class SearchResultLambdas extends kotlin.jvm.internal.Lambda implem
                         // Each composer.U in this block is matched by the closing
                         // HashMix.endNodeGroups call at its end, so the opening and closing calls
                         // must be kept together when editing.
-                        composer.U(-483455358);
+                        composer.startReplaceableGroup(-483455358);
                         androidx.compose.ui.layout.MeasurePolicy measurePolicy = s.s_2.a(verticalArrangement, horizontalAlignment, composer);
-                        composer.U(-1323940314);
+                        composer.startReplaceableGroup(-1323940314);
                         int keyHash = composer.P_3;
-                        o0_2 localMap = composer.p();
+                        o0_2 localMap = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         androidx.compose.runtime.internal.ComposableLambdaImpl skippableContent = l0.W_2.i(columnModifier);
@@ -129,20 +129,20 @@ public final class SearchResultLambdas extends kotlin.jvm.internal.Lambda implem
                             H.r_2.G();
                             throw null;
                         }
-                        composer.X();
-                        // composer.o(nodeFactory) runs only when composer.O is true; otherwise
-                        // composer.j0() runs instead.
+                        composer.startReusableNode();
+                        // composer.createNode(nodeFactory) runs only when composer.O is true; otherwise
+                        // composer.useNode() runs instead.
                         if (composer.O) {
-                            composer.o(nodeFactory);
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
                         H.r_2.T(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
                         H.r_2.T(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                         kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        // The key hash is written only when composer.O is true or composer.K()
+                        // The key hash is written only when composer.O is true or composer.rememberedValue()
                         // differs from keyHash, so an unchanged value is not set again.
-                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             HashMix.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         HashMix.startSkippableContent(0, skippableContent, new SkippableUpdater(composer), composer, 2058660585);
@@ -173,7 +173,7 @@ public final class SearchResultLambdas extends kotlin.jvm.internal.Lambda implem
                         String title = builder.append(label).toString();
                         b1_2 typography = D4.a;
                         A4.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ((C4) composer.m(typography)).g, composer, 0, 0, 65534);
+                                ((C4) composer.consume(typography)).g, composer, 0, 0, 65534);
                         MetronomeUi.columnLayout(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, 6));
                         // The same kotlin.text.StringsKt.isBlank test picks the hint, so the title and hint always
                         // agree: the blank-query hint is about seeing practice progress after
@@ -181,12 +181,12 @@ public final class SearchResultLambdas extends kotlin.jvm.internal.Lambda implem
                         String hint = kotlin.text.StringsKt.isBlank((String) query.getValue())
                                 ? "添加后可在这里查看练习进度"
                                 : "试试其他曲名或来源";
-                        app.text.A_2 hintStyle = ((C4) composer.m(typography)).k;
+                        app.text.A_2 hintStyle = ((C4) composer.consume(typography)).k;
                         A4.b(hint, null, colorScheme.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, hintStyle, composer, 0, 0, 65530);
                         // Closes the groups opened above with the flags false, true, false, false,
                         // the same as the default case. Cases 1 and 2 use a different pattern,
-                        // followed by composer.t(false).
+                        // followed by composer.end(false).
                         HashMix.endNodeGroups(composer, false, true, false, false);
                     }
                     return unit;
@@ -197,9 +197,9 @@ public final class SearchResultLambdas extends kotlin.jvm.internal.Lambda implem
                     H.p_2 composer = (H.p_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$ScoreRow");
-                    if ((((changed & 0xe) == 0 ? changed | (composer.g(rowScope) ? 4 : 2) : changed) & 0x5b) == 18
-                            && composer.B()) {
-                        composer.P();
+                    if ((((changed & 0xe) == 0 ? changed | (composer.changed(rowScope) ? 4 : 2) : changed) & 0x5b) == 18
+                            && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Beats come from state. beatIndex counts from 0 so it can be compared
                         // with DrumPosition.beat below.
@@ -218,11 +218,11 @@ public final class SearchResultLambdas extends kotlin.jvm.internal.Lambda implem
                             ScoreBeat scoreBeat = (ScoreBeat) next;
                             androidx.compose.ui.Modifier beatModifier = rowScope.a(baseModifier, true);
                             androidx.compose.foundation.layout.Arrangement.SpacedAligned spacing = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(2);
-                            composer.U(693286680);
+                            composer.startReplaceableGroup(693286680);
                             androidx.compose.ui.layout.MeasurePolicy measurePolicy = s.Y_2.a(spacing, androidx.compose.ui.Alignment.Companion.getTop(), composer);
-                            composer.U(-1323940314);
+                            composer.startReplaceableGroup(-1323940314);
                             int keyHash = composer.P_3;
-                            o0_2 localMap = composer.p();
+                            o0_2 localMap = composer.getCurrentCompositionLocalMap();
                             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                             androidx.compose.runtime.internal.ComposableLambdaImpl skippableContent = l0.W_2.i(beatModifier);
@@ -230,23 +230,23 @@ public final class SearchResultLambdas extends kotlin.jvm.internal.Lambda implem
                                 H.r_2.G();
                                 throw null;
                             }
-                            composer.X();
+                            composer.startReusableNode();
                             if (composer.O) {
-                                composer.o(nodeFactory);
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.j0();
+                                composer.useNode();
                             }
                             H.r_2.T(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
                             H.r_2.T(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                                 HashMix.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                             }
                             HashMix.startSkippableContent(0, skippableContent, new SkippableUpdater(composer), composer,
                                     2058660585);
                             // Opens a group around the step loop for this beat. Each element of
                             // scoreBeat.steps is cast to a List of DrumSound.
-                            composer.U(-769908936);
+                            composer.startReplaceableGroup(-769908936);
                             Iterator stepIterator = scoreBeat.steps.iterator();
                             int stepIndex = 0;
                             while (stepIterator.hasNext()) {
@@ -280,10 +280,10 @@ public final class SearchResultLambdas extends kotlin.jvm.internal.Lambda implem
                                 StaffRenderer.drawBeatDot(contains, isCurrent, scoreBeat.isFill, element, composer, 0);
                                 stepIndex = nextStepIndex;
                             }
-                            // Together with composer.t(false), this closes what was opened for the
+                            // Together with composer.end(false), this closes what was opened for the
                             // current beat before the outer loop moves on to the next one.
                             HashMix.endNodeGroups(composer, false, false, true, false);
-                            composer.t(false);
+                            composer.end(false);
                             beatIndex = nextBeatIndex;
                         }
                     }
@@ -295,9 +295,9 @@ public final class SearchResultLambdas extends kotlin.jvm.internal.Lambda implem
                     H.p_2 composer = (H.p_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(constraintsScope, "$this$BoxWithConstraints");
-                    if ((((0xe & changed) == 0 ? changed | (composer.g(constraintsScope) ? 4 : 2) : changed) & 0x5b)
-                            == 18 && composer.B()) {
-                        composer.P();
+                    if ((((0xe & changed) == 0 ? changed | (composer.changed(constraintsScope) ? 4 : 2) : changed) & 0x5b)
+                            == 18 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Wide layouts show four items per row, narrow ones two.
                         int columns;
@@ -308,11 +308,11 @@ public final class SearchResultLambdas extends kotlin.jvm.internal.Lambda implem
                             columns = 2;
                         }
                         androidx.compose.foundation.layout.Arrangement.SpacedAligned spacing = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(6);
-                        composer.U(-483455358);
+                        composer.startReplaceableGroup(-483455358);
                         androidx.compose.ui.layout.MeasurePolicy measurePolicy = s.s_2.a(spacing, androidx.compose.ui.Alignment.Companion.getStart(), composer);
-                        composer.U(-1323940314);
+                        composer.startReplaceableGroup(-1323940314);
                         int keyHash = composer.P_3;
-                        o0_2 localMap = composer.p();
+                        o0_2 localMap = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         androidx.compose.runtime.internal.ComposableLambdaImpl skippableContent = l0.W_2.i(baseModifier);
@@ -320,20 +320,20 @@ public final class SearchResultLambdas extends kotlin.jvm.internal.Lambda implem
                             H.r_2.G();
                             throw null;
                         }
-                        composer.X();
+                        composer.startReusableNode();
                         if (composer.O) {
-                            composer.o(nodeFactory);
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
                         H.r_2.T(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
                         H.r_2.T(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                         kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             HashMix.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         HashMix.startSkippableContent(0, skippableContent, new SkippableUpdater(composer), composer, 2058660585);
-                        composer.U(-1750620509);
+                        composer.startReplaceableGroup(-1750620509);
                         List items = (List) values;
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(items, "<this>");
                         // columns is only ever 4 or 2, so this size check cannot throw here.
@@ -393,14 +393,14 @@ public final class SearchResultLambdas extends kotlin.jvm.internal.Lambda implem
                             // Every row uses the same container color, taken from the scheme's p
                             // field.
                             long containerColor = ((y0_2) state).p;
-                            U3.a(null, ((n3) composer.m(o3.a)).c, containerColor, 0L, 0.0F, 0.0F,
+                            U3.a(null, ((n3) composer.consume(o3.a)).c, containerColor, 0L, 0.0F, 0.0F,
                                     androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1885142703, true,
                                             new ScoreRowContent(row, rowIndex * columns, (DrumPosition) extra, items)),
                                     composer, 12582912, 121);
                             rowIndex = nextRowIndex;
                         }
                         HashMix.endNodeGroups(composer, false, false, true, false);
-                        composer.t(false);
+                        composer.end(false);
                     }
                     return unit;
                 }
@@ -412,18 +412,18 @@ public final class SearchResultLambdas extends kotlin.jvm.internal.Lambda implem
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // Only the 0x51 mask is compared with 16 here, without the composer.g step the
                     // other cases use.
-                    if ((changed & 0x51) == 16 && composer.B()) {
-                        composer.P();
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.b_2.j(
                                 androidx.compose.foundation.layout.c_2.a, 0.0F, 28, 1);
                         androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                         androidx.compose.foundation.layout.Arrangement.SpacedAligned spacing = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(14);
-                        composer.U(-483455358);
+                        composer.startReplaceableGroup(-483455358);
                         androidx.compose.ui.layout.MeasurePolicy measurePolicy = s.s_2.a(spacing, horizontalAlignment, composer);
-                        composer.U(-1323940314);
+                        composer.startReplaceableGroup(-1323940314);
                         int keyHash = composer.P_3;
-                        o0_2 localMap = composer.p();
+                        o0_2 localMap = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         androidx.compose.runtime.internal.ComposableLambdaImpl skippableContent = l0.W_2.i(columnModifier);
@@ -431,28 +431,28 @@ public final class SearchResultLambdas extends kotlin.jvm.internal.Lambda implem
                             H.r_2.G();
                             throw null;
                         }
-                        composer.X();
+                        composer.startReusableNode();
                         if (composer.O) {
-                            composer.o(nodeFactory);
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
                         H.r_2.T(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
                         H.r_2.T(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                         kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             HashMix.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         // Invokes the content and opens group 2058660585 inline, instead of
                         // calling HashMix.startSkippableContent as the other cases do.
                         skippableContent.invoke(new SkippableUpdater(composer), composer, 0);
-                        composer.U(2058660585);
+                        composer.startReplaceableGroup(2058660585);
                         // The icon from T1.a_2.r() gets a modifier from c_2.i with 48 and the
                         // scheme's a color, and has no string.
                         W0_2.a(T1.a_2.r(), null, androidx.compose.foundation.layout.c_2.i(baseModifier, 48),
                                 ((y0_2) state).a, composer, 432, 0);
                         A4.b("还没有曲目", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ((C4) composer.m(D4.a)).g, composer, 6, 0, 65534);
+                                ((C4) composer.consume(D4.a)).g, composer, 6, 0, 65534);
                         MetronomeSettings settings = (MetronomeSettings) values;
                         // Appends the numerator, a slash and the denominator to the builder that
                         // HashMix.startBuilder creates from bpm and the two fixed strings, so a 4

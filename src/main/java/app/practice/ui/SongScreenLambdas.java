@@ -2,7 +2,7 @@
  * Provides twelve shared, stateless two-argument callbacks for the song screen, each rendering one
  * fixed label or icon. Every instance is a singleton told apart only by its index, and invoke switches
  * on that index to pick one body. Each body first tests the changed flags passed as the second
- * argument. When the test matches and composer.B() is true, it only calls composer.P(). Otherwise
+ * argument. When the test matches and composer.getSkipping() is true, it only calls composer.skipToGroupEnd(). Otherwise
  * it emits text through A4.b, or an icon with a string through W0_2.a. Two bodies build their
  * vector icon on first use and keep it in a static field of g0.c_2, so later compositions reuse
  * it.
@@ -59,11 +59,11 @@ public final class SongScreenLambdas extends kotlin.jvm.internal.Lambda implemen
                 {
                     H.p_2 composer = (H.p_2) composerObject;
                     // Masking with 0xb keeps bits 0, 1 and 3. A result of exactly 2, together with
-                    // composer.B(), leads only to composer.P(), and nothing is emitted. For
+                    // composer.getSkipping(), leads only to composer.skipToGroupEnd(), and nothing is emitted. For
                     // example, changed = 2 gives 2 & 0xb = 2 and may skip, while changed = 3 gives
                     // 3 and the icon is always drawn.
-                    if ((((Number) changedObject).intValue() & 0xb) == 2 && composer.B()) {
-                        composer.P();
+                    if ((((Number) changedObject).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Builds the icon once and caches it for later use.
                         d0.e_2 icon = g0.c_2.a_3;
@@ -109,8 +109,8 @@ public final class SongScreenLambdas extends kotlin.jvm.internal.Lambda implemen
             case 1:
                 {
                     H.p_2 composer = (H.p_2) composerObject;
-                    if ((((Number) changedObject).intValue() & 0xb) == 2 && composer.B()) {
-                        composer.P();
+                    if ((((Number) changedObject).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Fixed prompt 从曲库删除？ (delete from the library?). The trailing 6, 0 and
                         // 131070 are identical in every A4.b call of this file.
@@ -122,8 +122,8 @@ public final class SongScreenLambdas extends kotlin.jvm.internal.Lambda implemen
             case 2:
                 {
                     H.p_2 composer = (H.p_2) composerObject;
-                    if ((((Number) changedObject).intValue() & 0xb) == 2 && composer.B()) {
-                        composer.P();
+                    if ((((Number) changedObject).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Column heading 曲名 (song name).
                         A4.b("曲名", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -134,8 +134,8 @@ public final class SongScreenLambdas extends kotlin.jvm.internal.Lambda implemen
             case 3:
                 {
                     H.p_2 composer = (H.p_2) composerObject;
-                    if ((((Number) changedObject).intValue() & 0xb) == 2 && composer.B()) {
-                        composer.P();
+                    if ((((Number) changedObject).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Label 原曲或谱面来源 (original song or score source).
                         A4.b("原曲或谱面来源", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -146,8 +146,8 @@ public final class SongScreenLambdas extends kotlin.jvm.internal.Lambda implemen
             case 4:
                 {
                     H.p_2 composer = (H.p_2) composerObject;
-                    if ((((Number) changedObject).intValue() & 0xb) == 2 && composer.B()) {
-                        composer.P();
+                    if ((((Number) changedObject).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         A4.b("预备 2 小节", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 6, 0, 131070);
@@ -157,8 +157,8 @@ public final class SongScreenLambdas extends kotlin.jvm.internal.Lambda implemen
             case 5:
                 {
                     H.p_2 composer = (H.p_2) composerObject;
-                    if ((((Number) changedObject).intValue() & 0xb) == 2 && composer.B()) {
-                        composer.P();
+                    if ((((Number) changedObject).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Unlike cases 0 and 11, the icon comes from a call to g0.c_2.L() on each
                         // composition rather than from a local null-check cache; the paired string
@@ -170,8 +170,8 @@ public final class SongScreenLambdas extends kotlin.jvm.internal.Lambda implemen
             case 6:
                 {
                     H.p_2 composer = (H.p_2) composerObject;
-                    if ((((Number) changedObject).intValue() & 0xb) == 2 && composer.B()) {
-                        composer.P();
+                    if ((((Number) changedObject).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The icon comes from a.a_2.x() and is paired with 下一小节 (next bar).
                         W0_2.a(a.a_2.x(), "下一小节", null, 0L, composer, 48, 12);
@@ -181,8 +181,8 @@ public final class SongScreenLambdas extends kotlin.jvm.internal.Lambda implemen
             case 7:
                 {
                     H.p_2 composer = (H.p_2) composerObject;
-                    if ((((Number) changedObject).intValue() & 0xb) == 2 && composer.B()) {
-                        composer.P();
+                    if ((((Number) changedObject).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Label 练习速度与拍号 (practice tempo and time signature).
                         A4.b("练习速度与拍号", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -193,8 +193,8 @@ public final class SongScreenLambdas extends kotlin.jvm.internal.Lambda implemen
             case 8:
                 {
                     H.p_2 composer = (H.p_2) composerObject;
-                    if ((((Number) changedObject).intValue() & 0xb) == 2 && composer.B()) {
-                        composer.P();
+                    if ((((Number) changedObject).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The icon comes from T1.a_2.s() and is paired with 减速 (slow down).
                         W0_2.a(T1.a_2.s(), "减速", null, 0L, composer, 48, 12);
@@ -204,8 +204,8 @@ public final class SongScreenLambdas extends kotlin.jvm.internal.Lambda implemen
             case 9:
                 {
                     H.p_2 composer = (H.p_2) composerObject;
-                    if ((((Number) changedObject).intValue() & 0xb) == 2 && composer.B()) {
-                        composer.P();
+                    if ((((Number) changedObject).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The icon comes from a.a_2.u() and is paired with 加速 (speed up).
                         W0_2.a(a.a_2.u(), "加速", null, 0L, composer, 48, 12);
@@ -215,8 +215,8 @@ public final class SongScreenLambdas extends kotlin.jvm.internal.Lambda implemen
             case 10:
                 {
                     H.p_2 composer = (H.p_2) composerObject;
-                    if ((((Number) changedObject).intValue() & 0xb) == 2 && composer.B()) {
-                        composer.P();
+                    if ((((Number) changedObject).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The icon comes from T1.a_2.q() and is paired with 清空搜索 (clear search).
                         W0_2.a(T1.a_2.q(), "清空搜索", null, 0L, composer, 48, 12);
@@ -227,8 +227,8 @@ public final class SongScreenLambdas extends kotlin.jvm.internal.Lambda implemen
                 {
                     // Reached for index 11 and for any other index without a case above.
                     H.p_2 composer = (H.p_2) composerObject;
-                    if ((((Number) changedObject).intValue() & 0xb) == 2 && composer.B()) {
-                        composer.P();
+                    if ((((Number) changedObject).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Builds the icon once and caches it for later use.
                         d0.e_2 icon = g0.c_2.e;

@@ -33,10 +33,10 @@ public final class TextLabelContent extends kotlin.jvm.internal.Lambda implement
         switch (caseIndex) {
             case 0:
                 // Masking with 11 keeps only bits 1, 2 and 8. A result of 2 means bit 2 alone of
-                // those is set, and then, if composer.B() also holds, the branch returns before
+                // those is set, and then, if composer.getSkipping() also holds, the branch returns before
                 // the modifier is built.
-                if ((((Number) p2).intValue() & 11) == 2 && composer.B()) {
-                    composer.P();
+                if ((((Number) p2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return kotlin.Unit.INSTANCE;
                 }
                 // The modifier is made from androidx.compose.ui.Modifier.Companion with 0.0F, 190 and 1. The 48 in the next
@@ -47,8 +47,8 @@ public final class TextLabelContent extends kotlin.jvm.internal.Lambda implement
                 A4.b(this.text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 48, 3120, 120828);
                 return kotlin.Unit.INSTANCE;
             case 1:
-                if ((((Number) p2).intValue() & 11) == 2 && composer.B()) {
-                    composer.P();
+                if ((((Number) p2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return kotlin.Unit.INSTANCE;
                 }
                 // Cases 1, 2, 3, 4 and default run identical code, so any of these indexes gives
@@ -56,29 +56,29 @@ public final class TextLabelContent extends kotlin.jvm.internal.Lambda implement
                 A4.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return kotlin.Unit.INSTANCE;
             case 2:
-                if ((((Number) p2).intValue() & 11) == 2 && composer.B()) {
-                    composer.P();
+                if ((((Number) p2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return kotlin.Unit.INSTANCE;
                 }
                 A4.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return kotlin.Unit.INSTANCE;
             case 3:
-                if ((((Number) p2).intValue() & 11) == 2 && composer.B()) {
-                    composer.P();
+                if ((((Number) p2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return kotlin.Unit.INSTANCE;
                 }
                 A4.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return kotlin.Unit.INSTANCE;
             case 4:
-                if ((((Number) p2).intValue() & 11) == 2 && composer.B()) {
-                    composer.P();
+                if ((((Number) p2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return kotlin.Unit.INSTANCE;
                 }
                 A4.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return kotlin.Unit.INSTANCE;
             case 5:
-                if ((((Number) p2).intValue() & 11) == 2 && composer.B()) {
-                    composer.P();
+                if ((((Number) p2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return kotlin.Unit.INSTANCE;
                 }
                 // The text becomes part of a description string behind a fixed prefix, and the
@@ -87,15 +87,15 @@ public final class TextLabelContent extends kotlin.jvm.internal.Lambda implement
                 W0_2.a(T1.a_2.s(), "减少" + this.text, null, 0L, composer, 0, 12);
                 return kotlin.Unit.INSTANCE;
             case 6:
-                if ((((Number) p2).intValue() & 11) == 2 && composer.B()) {
-                    composer.P();
+                if ((((Number) p2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return kotlin.Unit.INSTANCE;
                 }
                 W0_2.a(a.a_2.u(), "增加" + this.text, null, 0L, composer, 0, 12);
                 return kotlin.Unit.INSTANCE;
             default:
-                if ((((Number) p2).intValue() & 11) == 2 && composer.B()) {
-                    composer.P();
+                if ((((Number) p2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return kotlin.Unit.INSTANCE;
                 }
                 A4.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

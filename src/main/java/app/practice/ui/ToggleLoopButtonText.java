@@ -28,8 +28,8 @@ public final class ToggleLoopButtonText extends kotlin.jvm.internal.Lambda imple
             case 0:
                 // The mask 81 keeps bits 1, 16 and 64, and only 16 alone passes. For example, 16
                 // or 20 pass, but 17 or 80 do not.
-                if ((changed & 81) == 16 && composer.B()) {
-                    composer.P();
+                if ((changed & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return kotlin.Unit.INSTANCE;
                 }
                 A4.b(this.viewModel.isCountingIn() ? "开始跟谱" : "校对", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -38,8 +38,8 @@ public final class ToggleLoopButtonText extends kotlin.jvm.internal.Lambda imple
             // -1 shows only 3, and both below 0 show the fixed start prompt. End is tested first,
             // so a non-negative end picks the first form even when start is negative.
             default:
-                if ((changed & 81) == 16 && composer.B()) {
-                    composer.P();
+                if ((changed & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return kotlin.Unit.INSTANCE;
                 }
                 // Label depends on whether loop start A and end B are set.

@@ -69,8 +69,8 @@ public final class TempoPanelContent extends kotlin.jvm.internal.Lambda implemen
         // skips the whole body and only the unit is returned.
         int changed = ((Number) changedArg).intValue() & 11;
         Unit unit = Unit.INSTANCE;
-        if (changed == 2 && composer.B()) {
-            composer.P();
+        if (changed == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
@@ -79,11 +79,11 @@ public final class TempoPanelContent extends kotlin.jvm.internal.Lambda implemen
             // The column fills the width; verticalPadding (12) is reused below as padding for the
             // BPM unit label.
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.b_2.k(fillWidth, horizontalPadding, verticalPadding, horizontalPadding, 14);
-            composer.U(-483455358);
+            composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = s.s_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
-            composer.U(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
             int columnHash = composer.P_3;
-            o0_2 columnLocals = composer.p();
+            o0_2 columnLocals = composer.getCurrentCompositionLocalMap();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = W_2.i(columnModifier);
             // validApplier is computed once and rechecked before every nested node; if the applier
@@ -94,13 +94,13 @@ public final class TempoPanelContent extends kotlin.jvm.internal.Lambda implemen
                 H.r_2.G();
                 throw null;
             }
-            composer.X();
+            composer.startReusableNode();
             // O is true while inserting, so the node is created from nodeFactory; on later passes
             // j0 reuses the node that already exists.
             if (composer.O) {
-                composer.o(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             H.r_2.T(composer, setMeasurePolicy, columnPolicy);
@@ -109,7 +109,7 @@ public final class TempoPanelContent extends kotlin.jvm.internal.Lambda implemen
             kotlin.jvm.functions.Function2 setCompositeHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite hash is written only on insertion or when the remembered value differs
             // from columnHash, so it is not rewritten on every pass.
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 A.m_2.o(columnHash, composer, columnHash, setCompositeHash);
             }
             // Runs the content derived from the modifier and opens the children group; the
@@ -118,50 +118,50 @@ public final class TempoPanelContent extends kotlin.jvm.internal.Lambda implemen
             // Header row: BPM value and playback status
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spaceBetween = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
             androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getTop();
-            composer.U(693286680);
+            composer.startReplaceableGroup(693286680);
             // spaceBetween and rowAlignment are reused by the footer, so the header and the scale
             // labels line up at both edges.
             MeasurePolicy headerPolicy = Y_2.a(spaceBetween, rowAlignment, composer);
-            composer.U(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
             int headerHash = composer.P_3;
-            o0_2 headerLocals = composer.p();
+            o0_2 headerLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.runtime.internal.ComposableLambdaImpl headerContent = W_2.i(fillWidth);
             if (!validApplier) {
                 H.r_2.G();
                 throw null;
             }
-            composer.X();
+            composer.startReusableNode();
             if (composer.O) {
-                composer.o(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             H.r_2.T(composer, setMeasurePolicy, headerPolicy);
             H.r_2.T(composer, setLocals, headerLocals);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), headerHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
                 A.m_2.o(headerHash, composer, headerHash, setCompositeHash);
             }
             A.m_2.q(0, headerContent, new SkippableUpdater(composer), composer, 2058660585);
             androidx.compose.ui.Alignment.Vertical bpmAlignment = androidx.compose.ui.Alignment.Companion.getBottom();
-            composer.U(693286680);
+            composer.startReplaceableGroup(693286680);
             MeasurePolicy bpmPolicy = Y_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), bpmAlignment, composer);
-            composer.U(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
             int bpmHash = composer.P_3;
-            o0_2 bpmLocals = composer.p();
+            o0_2 bpmLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.runtime.internal.ComposableLambdaImpl bpmContent = W_2.i(baseModifier);
             if (!validApplier) {
                 H.r_2.G();
                 throw null;
             }
-            composer.X();
+            composer.startReusableNode();
             if (composer.O) {
-                composer.o(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             H.r_2.T(composer, setMeasurePolicy, bpmPolicy);
             H.r_2.T(composer, setLocals, bpmLocals);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), bpmHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), bpmHash)) {
                 A.m_2.o(bpmHash, composer, bpmHash, setCompositeHash);
             }
             A.m_2.q(0, bpmContent, new SkippableUpdater(composer), composer, 2058660585);
@@ -169,7 +169,7 @@ public final class TempoPanelContent extends kotlin.jvm.internal.Lambda implemen
             // For example, a bpm of 120 renders as the text "120".
             String bpmText = String.valueOf(bpm);
             b1_2 typographyLocal = D4.a;
-            A_2 displayStyle = ((C4) composer.m(typographyLocal)).a;
+            A_2 displayStyle = ((C4) composer.consume(typographyLocal)).a;
             long letterSpacing = s1.a_2.H(-5);
             A0.m_2 fontWeight = A0.m_2.m;
             // The caller fills $textColor with the font size scaled by the system font scale; it
@@ -181,7 +181,7 @@ public final class TempoPanelContent extends kotlin.jvm.internal.Lambda implemen
                     A_2.a(displayStyle, 0L, fontSize, fontWeight, null, "tnum", letterSpacing, fontSize, null, null, 16645945), composer, 0, 0, 65534);
             float smallGap = 5;
             A4.b("BPM", androidx.compose.foundation.layout.b_2.l(baseModifier, smallGap, 0.0f, 0.0f, verticalPadding, 6), 0L, 0L, null, null, null,
-                    0L, null, null, 0L, 0, false, 0, 0, null, ((C4) composer.m(typographyLocal)).m, composer, 54, 0, 65532);
+                    0L, null, null, 0L, 0, false, 0, 0, null, ((C4) composer.consume(typographyLocal)).m, composer, 54, 0, 65532);
             // Closes the BPM row; the two closes after the status pill close the pill and then the
             // header row.
             A.m_2.s(composer, false, true, false, false);
@@ -194,25 +194,25 @@ public final class TempoPanelContent extends kotlin.jvm.internal.Lambda implemen
             androidx.compose.ui.Modifier statusModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.a(statusOuter, statusBackground, roundShape), 10, smallGap);
             androidx.compose.ui.Alignment.Vertical centerAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.foundation.layout.Arrangement.SpacedAligned statusSpacing = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(smallGap);
-            composer.U(693286680);
+            composer.startReplaceableGroup(693286680);
             MeasurePolicy statusPolicy = Y_2.a(statusSpacing, centerAlignment, composer);
-            composer.U(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
             int statusHash = composer.P_3;
-            o0_2 statusLocals = composer.p();
+            o0_2 statusLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.runtime.internal.ComposableLambdaImpl statusContent = W_2.i(statusModifier);
             if (!validApplier) {
                 H.r_2.G();
                 throw null;
             }
-            composer.X();
+            composer.startReusableNode();
             if (composer.O) {
-                composer.o(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             H.r_2.T(composer, setMeasurePolicy, statusPolicy);
             H.r_2.T(composer, setLocals, statusLocals);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), statusHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), statusHash)) {
                 A.m_2.o(statusHash, composer, statusHash, setCompositeHash);
             }
             A.m_2.q(0, statusContent, new SkippableUpdater(composer), composer, 2058660585);
@@ -222,40 +222,40 @@ public final class TempoPanelContent extends kotlin.jvm.internal.Lambda implemen
             // the same flag picks the label text below.
             s.o_2.a(androidx.compose.foundation.a_2.a(dotModifier, playing ? TempoSliderUi.activeColor : Z.r_2.b(0.5f, statusColor), roundShape), composer, 0);
             String statusText = playing ? "播放中" : "待机";
-            A_2 statusStyle = ((C4) composer.m(typographyLocal)).n;
+            A_2 statusStyle = ((C4) composer.consume(typographyLocal)).n;
             A4.b(statusText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer, 0, 0, 65534);
             A.m_2.s(composer, false, true, false, false);
             A.m_2.s(composer, false, true, false, false);
             // Slider canvas
             androidx.compose.ui.Modifier sliderModifier = androidx.compose.foundation.layout.c_2.c(fillWidth, 151);
-            composer.U(1962225729);
+            composer.startReplaceableGroup(1962225729);
             // The semantics block is remembered. It is rebuilt only when bpm or model changes, or
             // on first composition when K() returns the empty marker; g0 stores the new block.
-            boolean bpmChanged = composer.e(bpm);
+            boolean bpmChanged = composer.changed(bpm);
             State model = this.$model;
-            boolean semanticsChanged = bpmChanged | composer.g(model);
-            Object semanticsBlock = composer.K();
+            boolean semanticsChanged = bpmChanged | composer.changed(model);
+            Object semanticsBlock = composer.rememberedValue();
             X_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (semanticsChanged || semanticsBlock == empty) {
                 MutableState state = (MutableState) model;
                 semanticsBlock = new R.TempoDialSemantics(bpm, 2, state);
-                composer.g0(semanticsBlock);
+                composer.updateRememberedValue(semanticsBlock);
             }
             kotlin.jvm.functions.Function1 semantics = (kotlin.jvm.functions.Function1) semanticsBlock;
-            composer.t(false);
+            composer.end(false);
             androidx.compose.ui.Modifier semanticsModifier = t0.k_2.b(sliderModifier, false, semantics);
-            composer.U(1962236101);
+            composer.startReplaceableGroup(1962236101);
             // The tap handler is keyed only on model, so a BPM change keeps the same
             // TapGestureHandler instance.
-            boolean modelChanged = composer.g(model);
-            Object gestureBlock = composer.K();
+            boolean modelChanged = composer.changed(model);
+            Object gestureBlock = composer.rememberedValue();
             if (modelChanged || gestureBlock == empty) {
                 MutableState state = (MutableState) model;
                 gestureBlock = new TapGestureHandler(state, null);
-                composer.g0(gestureBlock);
+                composer.updateRememberedValue(gestureBlock);
             }
             kotlin.jvm.functions.Function2 gestures = (kotlin.jvm.functions.Function2) gestureBlock;
-            composer.t(false);
+            composer.end(false);
             // Modifier order is height, then semantics, then pointer input keyed on the unit
             // value; the canvas below draws into this chain.
             androidx.compose.ui.Modifier canvasModifier = x_2.a(semanticsModifier, unit, gestures);
@@ -269,35 +269,35 @@ public final class TempoPanelContent extends kotlin.jvm.internal.Lambda implemen
             // values, the enabled flag, and the step array with its selected index.
             a2.c_2.b(canvasModifier, new TempoSliderDrawing(bpm, accentColor, progress, enabled, selectedSteps, selectedIndex, sliderValue), composer, 0);
             // Scale labels row
-            composer.U(693286680);
+            composer.startReplaceableGroup(693286680);
             MeasurePolicy footerPolicy = Y_2.a(spaceBetween, rowAlignment, composer);
-            composer.U(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
             int footerHash = composer.P_3;
-            o0_2 footerLocals = composer.p();
+            o0_2 footerLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.runtime.internal.ComposableLambdaImpl footerContent = W_2.i(fillWidth);
             if (!validApplier) {
                 H.r_2.G();
                 throw null;
             }
-            composer.X();
+            composer.startReusableNode();
             if (composer.O) {
-                composer.o(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             H.r_2.T(composer, setMeasurePolicy, footerPolicy);
             H.r_2.T(composer, setLocals, footerLocals);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), footerHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), footerHash)) {
                 A.m_2.o(footerHash, composer, footerHash, setCompositeHash);
             }
             A.m_2.q(0, footerContent, new SkippableUpdater(composer), composer, 2058660585);
-            A_2 labelStyle = ((C4) composer.m(typographyLocal)).n;
+            A_2 labelStyle = ((C4) composer.consume(typographyLocal)).n;
             // The "40" and "240" labels are fixed text; nothing here ties them to the range the
             // slider drawing uses.
             A4.b("40", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65534);
             A4.b("滑动刻度调速", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                    0, 0, null, ((C4) composer.m(typographyLocal)).n, composer, 6, 0, 65534);
-            A4.b("240", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((C4) composer.m(typographyLocal)).n,
+                    0, 0, null, ((C4) composer.consume(typographyLocal)).n, composer, 6, 0, 65534);
+            A4.b("240", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((C4) composer.consume(typographyLocal)).n,
                     composer, 6, 0, 65534);
             // Closes the footer row and then the outer column, the two nodes still open.
             A.m_2.s(composer, false, true, false, false);

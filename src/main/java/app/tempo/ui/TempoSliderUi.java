@@ -31,39 +31,39 @@ public abstract class TempoSliderUi {
     }
 
     public static final void showTempoSlider(int bpm, long trackWidth, int currentBeatIndex, boolean[] activeSteps, boolean isRunning, ViewModelMethodRef alignByLine, androidx.compose.ui.Modifier modifier, H.p_2 $composer, int $changed) {
-        $composer.V(-1309027272);
-        $composer.U(144666684);
+        $composer.startRestartGroup(-1309027272);
+        $composer.startReplaceableGroup(144666684);
         // progress starts at 0.5 and sliderAnimation at 0.0; each is created only when K() returns
         // the empty marker and is then kept across recompositions.
-        Object progressValue = $composer.K();
+        Object progressValue = $composer.rememberedValue();
         X_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (progressValue == empty) {
             progressValue = o.e_2.a(0.5f);
-            $composer.g0(progressValue);
+            $composer.updateRememberedValue(progressValue);
         }
         o.d_2 progress = (o.d_2) progressValue;
-        $composer.t(false);
-        $composer.U(144668123);
-        Object sliderValue = $composer.K();
+        $composer.end(false);
+        $composer.startReplaceableGroup(144668123);
+        Object sliderValue = $composer.rememberedValue();
         if (sliderValue == empty) {
             sliderValue = o.e_2.a(0.0f);
-            $composer.g0(sliderValue);
+            $composer.updateRememberedValue(sliderValue);
         }
         o.d_2 sliderAnimation = (o.d_2) sliderValue;
-        $composer.t(false);
+        $composer.end(false);
         // True only while running with a beat index inside activeSteps; index 4 with 4 steps, or
         // index -1, gives false.
         boolean enabled = isRunning && currentBeatIndex >= 0 && currentBeatIndex < activeSteps.length;
         H.r_2.f(trackWidth, enabled, new BeatFlashJob(enabled, sliderAnimation, progress, bpm, null), $composer);
         // Font size shrinks as the system font scale grows above 1
-        long fontSize = s1.a_2.S(86.0f / kotlin.ranges.RangesKt.coerceAtLeast(((androidx.compose.ui.unit.Density) $composer.m(o0.f0_2.e)).getFontScale(), 1.0f), 4294967296L);
+        long fontSize = s1.a_2.S(86.0f / kotlin.ranges.RangesKt.coerceAtLeast(((androidx.compose.ui.unit.Density) $composer.consume(o0.f0_2.e)).getFontScale(), 1.0f), 4294967296L);
         MutableState state = H.r_2.P(alignByLine, $composer);
         x.d_2 shape = x.e_2.a(30);
         androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer, 1529136509, true, new TempoPanelContent(bpm, state, fontSize, isRunning, trackWidth, progress, enabled, activeSteps, currentBeatIndex, sliderAnimation));
         // Shape radius is 30, with trackColor and thumbColor as colours; the >> 18 & 14 moves the
         // modifier's change bits into the first slot U3.a reads.
         U3.a(modifier, shape, trackColor, thumbColor, 0.0f, 0.0f, content, $composer, (($changed >> 18) & 14) | 12586368, 112);
-        RecomposeScopeImpl scope = $composer.v();
+        RecomposeScopeImpl scope = $composer.endRestartGroup();
         if (scope != null) {
             scope.block = new TempoSliderPanelContent(bpm, trackWidth, currentBeatIndex, activeSteps, isRunning, alignByLine, modifier, $changed);
         }

@@ -28,29 +28,29 @@ public abstract class TimeSignatureDialogs {
         int dirty;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settings, "settings");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismissRequest, "onDismiss");
-        $composer.V(1586373837);
+        $composer.startRestartGroup(1586373837);
         // Each argument owns three bits of $changed (masks 14, 112, 896). If the caller left them
         // unset, the composer's comparison sets 4 for changed or 2 for unchanged, shifted into
         // that argument's slot.
         if (($changed & 14) == 0) {
-            dirty = ($composer.g(settings) ? 4 : 2) | $changed;
+            dirty = ($composer.changed(settings) ? 4 : 2) | $changed;
         } else {
             dirty = $changed;
         }
         if (($changed & 112) == 0) {
-            dirty |= $composer.i(modifier) ? 32 : 16;
+            dirty |= $composer.changedInstance(modifier) ? 32 : 16;
         }
         if (($changed & 896) == 0) {
-            dirty |= $composer.i(onDismissRequest) ? 256 : 128;
+            dirty |= $composer.changedInstance(onDismissRequest) ? 256 : 128;
         }
         // 146 is 2 + 16 + 128, the unchanged bit of all three slots, so P() skips the body only
         // when nothing changed and B() allows it.
-        if ((dirty & 731) == 146 && $composer.B()) {
-            $composer.P();
+        if ((dirty & 731) == 146 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             J0.i(onDismissRequest, null, null, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer, -1434451286, true, new SettingsSheetContent(settings, modifier, 7)), $composer, (dirty >> 6) & 14, 384);
         }
-        RecomposeScopeImpl scope = $composer.v();
+        RecomposeScopeImpl scope = $composer.endRestartGroup();
         if (scope != null) {
             // Re-invokes this dialog on recomposition
             scope.block = new ScoreRowContent(settings, modifier, onDismissRequest, $changed, 2);
