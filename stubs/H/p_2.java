@@ -5,7 +5,7 @@
  * slots of each group are kept from one pass to the next by that path, and a group that the pass
  * did not visit has left: its RememberObservers are forgotten. Node groups keep their node and put
  * it under the nearest enclosing node. Nothing is skipped. The public fields mirror ComposerImpl's
- * private ones that the files read: O (inserting), P_3 (compoundKeyHash), a_3 (applier), F
+ * private ones that the files read: inserting, compoundKeyHash and applier (in Composer), F
  * (reader).
  */
 package H;
@@ -25,9 +25,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class p_2 extends androidx.compose.runtime.Composer {
-    public boolean O;
-    public int P_3;
-    public d_2 a_3;
     public final G0_2 F = new G0_2();
 
     /** The slots and node of one group, found again by its path in the next pass. */
@@ -72,7 +69,6 @@ public final class p_2 extends androidx.compose.runtime.Composer {
 
     public p_2(d_2 applier) {
         this.root = applier.root;
-        this.a_3 = applier;
         this.applier = applier;
     }
 
@@ -161,9 +157,7 @@ public final class p_2 extends androidx.compose.runtime.Composer {
     }
 
     private void sync(Frame frame) {
-        O = frame.inserting;
         inserting = frame.inserting;
-        P_3 = frame.hash;
         compoundKeyHash = frame.hash;
     }
 

@@ -17,7 +17,7 @@ public abstract class Composer {
 
     public boolean inserting;
     public int compoundKeyHash;
-    public Object applier;
+    public Applier applier;
 
     public abstract void startReplaceableGroup(int key);
 

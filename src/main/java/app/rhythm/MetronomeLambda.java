@@ -130,23 +130,23 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
             composer.startReplaceableGroup(-483455358);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = s.s_2.a(spacing, androidx.compose.ui.Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
-            int compositionLocal = composer.P_3;
+            int compositionLocal = composer.compoundKeyHash;
             H.o0_2 composeEditScope = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             androidx.compose.runtime.internal.ComposableLambdaImpl layoutNodeRef = l0.W_2.i(modifier);
-            // The node is opened only when composer.a_3 is an H.d_2. Otherwise H.r_2.G() runs and
+            // The node is opened only when composer.applier is an H.d_2. Otherwise H.r_2.G() runs and
             // the method ends with a thrown NullPointerException from throw null, so nothing after
             // this point runs.
-            if (!(composer.a_3 instanceof H.d_2)) {
+            if (!(composer.applier instanceof H.d_2)) {
                 H.r_2.G();
                 throw null;
             }
             composer.startReusableNode();
-            // When composer.O is true, a new node is created through factory. Otherwise
+            // When composer.inserting is true, a new node is created through factory. Otherwise
             // composer.useNode() is used on the existing one. The policy and edit scope are written
             // with H.r_2.T in both paths.
-            if (composer.O) {
+            if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -155,9 +155,9 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
             H.r_2.T(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composeEditScope);
             kotlin.jvm.functions.Function2 setter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The setter is applied when the node is new, or when the value from composer.rememberedValue() no
-            // longer equals the composer.P_3 value read before the node was opened. An unchanged
+            // longer equals the composer.compoundKeyHash value read before the node was opened. An unchanged
             // existing node skips it.
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositionLocal)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositionLocal)) {
                 A.m_2.o(compositionLocal, composer, compositionLocal, setter);
             }
             A.m_2.q(0, layoutNodeRef, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
@@ -247,19 +247,19 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = s.Y_2.a(arrangement, vertical, composer);
 
                     composer.startReplaceableGroup(-1323940314);
-                    int compositionLocal = composer.P_3;
+                    int compositionLocal = composer.compoundKeyHash;
                     H.o0_2 composeEditScope = composer.getCurrentCompositionLocalMap();
 
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     androidx.compose.runtime.internal.ComposableLambdaImpl layoutNodeRef = l0.W_2.i(modifier);
 
-                    if (!(composer.a_3 instanceof H.d_2)) {
+                    if (!(composer.applier instanceof H.d_2)) {
                         H.r_2.G();
                         throw null;
                     }
                     composer.startReusableNode();
-                    if (composer.O) {
+                    if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -269,7 +269,7 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
                     H.r_2.T(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composeEditScope);
 
                     kotlin.jvm.functions.Function2 setter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositionLocal)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositionLocal)) {
                         A.m_2.o(compositionLocal, composer, compositionLocal, setter);
                     }
 
@@ -329,18 +329,18 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = s.o_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer);
 
                     composer.startReplaceableGroup(-1323940314);
-                    int compositionLocal = composer.P_3;
+                    int compositionLocal = composer.compoundKeyHash;
                     H.o0_2 composeEditScope = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     androidx.compose.runtime.internal.ComposableLambdaImpl layoutNodeRef = l0.W_2.i(modifier1);
-                    if (!(composer.a_3 instanceof H.d_2)) {
+                    if (!(composer.applier instanceof H.d_2)) {
                         H.r_2.G();
                         throw null;
                     }
                     composer.startReusableNode();
 
-                    if (composer.O) {
+                    if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -350,7 +350,7 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
                     H.r_2.T(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composeEditScope);
 
                     kotlin.jvm.functions.Function2 setter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositionLocal)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositionLocal)) {
                         A.m_2.o(compositionLocal, composer, compositionLocal, setter);
                     }
 
@@ -391,20 +391,20 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
                     composer.startReplaceableGroup(693286680);
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = s.Y_2.a(spacingOptions, vertical, composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int compositionLocal = composer.P_3;
+                    int compositionLocal = composer.compoundKeyHash;
                     H.o0_2 composeEditScope = composer.getCurrentCompositionLocalMap();
 
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     androidx.compose.runtime.internal.ComposableLambdaImpl layoutNodeRef = l0.W_2.i(modifier);
 
-                    if (!(composer.a_3 instanceof H.d_2)) {
+                    if (!(composer.applier instanceof H.d_2)) {
                         H.r_2.G();
                         throw null;
                     }
                     composer.startReusableNode();
 
-                    if (composer.O) {
+                    if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -414,7 +414,7 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
                     H.r_2.T(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composeEditScope);
                     kotlin.jvm.functions.Function2 setter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
 
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositionLocal)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositionLocal)) {
                         A.m_2.o(compositionLocal, composer, compositionLocal, setter);
                     }
 
@@ -477,19 +477,19 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
                     composer.startReplaceableGroup(1406149896);
                     K0.f_2 measurePolicy = K0.f_2.c;
                     composer.startReplaceableGroup(-1323940314);
-                    int compositionLocal = composer.P_3;
+                    int compositionLocal = composer.compoundKeyHash;
                     H.o0_2 composeEditScope = composer.getCurrentCompositionLocalMap();
 
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     androidx.compose.runtime.internal.ComposableLambdaImpl layoutNodeRef = l0.W_2.i(modifier);
 
-                    if (!(composer.a_3 instanceof H.d_2)) {
+                    if (!(composer.applier instanceof H.d_2)) {
                         H.r_2.G();
                         throw null;
                     }
                     composer.startReusableNode();
-                    if (composer.O) {
+                    if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -498,7 +498,7 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
                     H.r_2.T(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composeEditScope);
 
                     kotlin.jvm.functions.Function2 setter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositionLocal)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositionLocal)) {
                         A.m_2.o(compositionLocal, composer, compositionLocal, setter);
                     }
 
@@ -697,7 +697,7 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
                     androidx.compose.ui.layout.MeasurePolicy columnPolicy = s.s_2.a(spacing, androidx.compose.ui.Alignment.Companion.getStart(), composer);
 
                     composer.startReplaceableGroup(-1323940314);
-                    int compositionLocal = composer.P_3;
+                    int compositionLocal = composer.compoundKeyHash;
                     H.o0_2 composeEditScope = composer.getCurrentCompositionLocalMap();
 
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -706,13 +706,13 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
                     // The applier check is evaluated once and reused for all three nested nodes
                     // below. factory, policySetter, stateSetter and setter are likewise shared by
                     // the column, row and flow layout.
-                    boolean isApplier = composer.a_3 instanceof H.d_2;
+                    boolean isApplier = composer.applier instanceof H.d_2;
                     if (!isApplier) {
                         H.r_2.G();
                         throw null;
                     }
                     composer.startReusableNode();
-                    if (composer.O) {
+                    if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -725,7 +725,7 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
                     H.r_2.T(composer, stateSetter, composeEditScope);
 
                     kotlin.jvm.functions.Function2 setter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositionLocal)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositionLocal)) {
                         A.m_2.o(compositionLocal, composer, compositionLocal, setter);
                     }
 
@@ -737,7 +737,7 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
                     composer.startReplaceableGroup(693286680);
                     androidx.compose.ui.layout.MeasurePolicy fillPolicy = s.Y_2.a(fillSpacing, vertical, composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int compositionLocal2 = composer.P_3;
+                    int compositionLocal2 = composer.compoundKeyHash;
                     H.o0_2 fillEditScope = composer.getCurrentCompositionLocalMap();
 
                     androidx.compose.runtime.internal.ComposableLambdaImpl fillNodeRef = l0.W_2.i(fill);
@@ -746,14 +746,14 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
                         throw null;
                     }
                     composer.startReusableNode();
-                    if (composer.O) {
+                    if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
                     H.r_2.T(composer, policySetter, fillPolicy);
                     H.r_2.T(composer, stateSetter, fillEditScope);
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositionLocal2)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositionLocal2)) {
                         A.m_2.o(compositionLocal2, composer, compositionLocal2, setter);
                     }
 
@@ -830,7 +830,7 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
                     s.D flowPolicy = s.B.b(options, spacing, composer);
                     composer.startReplaceableGroup(-1323940314);
 
-                    int local = composer.P_3;
+                    int local = composer.compoundKeyHash;
                     H.o0_2 scope = composer.getCurrentCompositionLocalMap();
 
                     androidx.compose.runtime.internal.ComposableLambdaImpl ref = l0.W_2.i(modifier3);
@@ -840,14 +840,14 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
                     }
 
                     composer.startReusableNode();
-                    if (composer.O) {
+                    if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
                     H.r_2.T(composer, policySetter, flowPolicy);
                     H.r_2.T(composer, stateSetter, scope);
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), local)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), local)) {
                         A.m_2.o(local, composer, local, setter);
                     }
                     A.m_2.q(0, ref, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
@@ -963,20 +963,20 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = s.Y_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), vertical, composer);
                     composer.startReplaceableGroup(-1323940314);
 
-                    int compositionLocal = composer.P_3;
+                    int compositionLocal = composer.compoundKeyHash;
                     H.o0_2 composeEditScope = composer.getCurrentCompositionLocalMap();
 
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     androidx.compose.runtime.internal.ComposableLambdaImpl layoutNodeRef = l0.W_2.i(modifier);
-                    boolean isApplier = composer.a_3 instanceof H.d_2;
+                    boolean isApplier = composer.applier instanceof H.d_2;
                     if (!isApplier) {
                         H.r_2.G();
                         throw null;
                     }
 
                     composer.startReusableNode();
-                    if (composer.O) {
+                    if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -988,7 +988,7 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
                     H.r_2.T(composer, stateSetter, composeEditScope);
 
                     kotlin.jvm.functions.Function2 setter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositionLocal)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositionLocal)) {
                         A.m_2.o(compositionLocal, composer, compositionLocal, setter);
                     }
 
@@ -1005,7 +1005,7 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
                     composer.startReplaceableGroup(-483455358);
                     androidx.compose.ui.layout.MeasurePolicy columnPolicy = s.s_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int compositionLocal2 = composer.P_3;
+                    int compositionLocal2 = composer.compoundKeyHash;
                     H.o0_2 composeEditScope0 = composer.getCurrentCompositionLocalMap();
 
                     androidx.compose.runtime.internal.ComposableLambdaImpl nodeRef = l0.W_2.i(weight);
@@ -1015,7 +1015,7 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
                     }
 
                     composer.startReusableNode();
-                    if (composer.O) {
+                    if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -1024,7 +1024,7 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
                     H.r_2.T(composer, policySetter, columnPolicy);
                     H.r_2.T(composer, stateSetter, composeEditScope0);
 
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositionLocal2)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositionLocal2)) {
                         A.m_2.o(compositionLocal2, composer, compositionLocal2, setter);
                     }
                     A.m_2.q(0, nodeRef, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);

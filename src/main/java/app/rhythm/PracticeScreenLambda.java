@@ -87,7 +87,7 @@ public final class PracticeScreenLambda extends kotlin.jvm.internal.Lambda imple
                         // modifier.
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy = s.s_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
                         composer.startReplaceableGroup(-1323940314);
-                        int hash = composer.P_3;
+                        int hash = composer.compoundKeyHash;
                         H.o0_2 locals = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -95,15 +95,15 @@ public final class PracticeScreenLambda extends kotlin.jvm.internal.Lambda imple
                         // validApplier is computed once and checked again before each nested node.
                         // When it is false, H.r_2.G() is called and the following throw null ends
                         // the body.
-                        boolean validApplier = composer.a_3 instanceof H.d_2;
+                        boolean validApplier = composer.applier instanceof H.d_2;
                         if (!validApplier) {
                             H.r_2.G();
                             throw null;
                         }
                         composer.startReusableNode();
-                        // composer.O picks between o(nodeFactory) and j0(). The policy and locals
+                        // composer.inserting picks between o(nodeFactory) and j0(). The policy and locals
                         // setters below run in both cases.
-                        if (composer.O) {
+                        if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -113,9 +113,9 @@ public final class PracticeScreenLambda extends kotlin.jvm.internal.Lambda imple
                         kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         H.r_2.T(composer, setLocals, locals);
                         kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        // The hash setter runs when composer.O is true or when the value from
+                        // The hash setter runs when composer.inserting is true or when the value from
                         // composer.rememberedValue() differs from hash according to kotlin.jvm.internal.Intrinsics.areEqual.
-                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                             HashMix.applyHash(hash, composer, hash, setHash);
                         }
                         HashMix.startContent(0, skippableContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
@@ -156,7 +156,7 @@ public final class PracticeScreenLambda extends kotlin.jvm.internal.Lambda imple
                             composer.startReplaceableGroup(733328855);
                             androidx.compose.ui.layout.MeasurePolicy boxPolicy = s.o_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer);
                             composer.startReplaceableGroup(-1323940314);
-                            int boxHash = composer.P_3;
+                            int boxHash = composer.compoundKeyHash;
                             H.o0_2 boxLocals = composer.getCurrentCompositionLocalMap();
                             androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = l0.W_2.i(boxModifier);
                             if (!validApplier) {
@@ -164,20 +164,20 @@ public final class PracticeScreenLambda extends kotlin.jvm.internal.Lambda imple
                                 throw null;
                             }
                             composer.startReusableNode();
-                            if (composer.O) {
+                            if (composer.inserting) {
                                 composer.createNode(nodeFactory);
                             } else {
                                 composer.useNode();
                             }
                             H.r_2.T(composer, setPolicy, boxPolicy);
                             H.r_2.T(composer, setLocals, boxLocals);
-                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
+                            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                                 HashMix.applyHash(boxHash, composer, boxHash, setHash);
                             }
                             HashMix.startContent(0, boxContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
                             header.invoke(composer, 0);
                             // These four closing calls end the groups opened for the box, starting
-                            // from its layout group. The t(false) right after them closes the
+                            // from its layout group. The end(false) right after them closes the
                             // group begun with -11289086, which is opened whether or not a header
                             // exists.
                             composer.end(false);
@@ -209,18 +209,18 @@ public final class PracticeScreenLambda extends kotlin.jvm.internal.Lambda imple
                         composer.startReplaceableGroup(693286680);
                         androidx.compose.ui.layout.MeasurePolicy rowPolicy = s.Y_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer);
                         composer.startReplaceableGroup(-1323940314);
-                        int hash = composer.P_3;
+                        int hash = composer.compoundKeyHash;
                         H.o0_2 locals = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = l0.W_2.i(rowModifier);
-                        boolean validApplier = composer.a_3 instanceof H.d_2;
+                        boolean validApplier = composer.applier instanceof H.d_2;
                         if (!validApplier) {
                             H.r_2.G();
                             throw null;
                         }
                         composer.startReusableNode();
-                        if (composer.O) {
+                        if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -230,7 +230,7 @@ public final class PracticeScreenLambda extends kotlin.jvm.internal.Lambda imple
                         kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         H.r_2.T(composer, setLocals, locals);
                         kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                             HashMix.applyHash(hash, composer, hash, setHash);
                         }
                         HashMix.startContent(0, rowContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
@@ -253,7 +253,7 @@ public final class PracticeScreenLambda extends kotlin.jvm.internal.Lambda imple
                         composer.startReplaceableGroup(-483455358);
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy = s.s_2.a(spacing, androidx.compose.ui.Alignment.Companion.getStart(), composer);
                         composer.startReplaceableGroup(-1323940314);
-                        int columnHash = composer.P_3;
+                        int columnHash = composer.compoundKeyHash;
                         H.o0_2 columnLocals = composer.getCurrentCompositionLocalMap();
                         androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = l0.W_2.i(columnModifier);
                         if (!validApplier) {
@@ -261,14 +261,14 @@ public final class PracticeScreenLambda extends kotlin.jvm.internal.Lambda imple
                             throw null;
                         }
                         composer.startReusableNode();
-                        if (composer.O) {
+                        if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
                         H.r_2.T(composer, setPolicy, columnPolicy);
                         H.r_2.T(composer, setLocals, columnLocals);
-                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                             HashMix.applyHash(columnHash, composer, columnHash, setHash);
                         }
                         HashMix.startContent(0, columnContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
@@ -318,7 +318,7 @@ public final class PracticeScreenLambda extends kotlin.jvm.internal.Lambda imple
                                     androidx.compose.foundation.layout.b_2.l(fillElement, 0.0F, gap, 0.0F, 0.0F, 13),
                                     0L, 0L, 1, composer, 48);
                         }
-                        // Closes the inner column's groups. The t(false) that follows ends the row
+                        // Closes the inner column's groups. The end(false) that follows ends the row
                         // layout group before the button is added to the row.
                         HashMix.endGroups(composer, false, false, true, false);
                         composer.end(false);

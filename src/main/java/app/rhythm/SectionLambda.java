@@ -131,13 +131,13 @@ public final class SectionLambda extends kotlin.jvm.internal.Lambda implements k
           composer.startReplaceableGroup(-483455358);
           androidx.compose.ui.layout.MeasurePolicy columnPolicy = s.s_2.a(columnSpacing, androidx.compose.ui.Alignment.Companion.getStart(), composer);
           composer.startReplaceableGroup(-1323940314);
-          int compositeKey = composer.P_3;
+          int compositeKey = composer.compoundKeyHash;
           H.o0_2 localMap = composer.getCurrentCompositionLocalMap();
           kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
           androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = l0.W_2.i(paddedModifier);
           // If a_3 is not an H.d_2, H.r_2.G() runs, and if it returns, throw null raises a
           // NullPointerException. The row below reuses this flag.
-          boolean validApplier = composer.a_3 instanceof H.d_2;
+          boolean validApplier = composer.applier instanceof H.d_2;
           if (!validApplier) {
             H.r_2.G();
             throw null;
@@ -145,7 +145,7 @@ public final class SectionLambda extends kotlin.jvm.internal.Lambda implements k
           composer.startReusableNode();
           // The branch on O chooses between o with the node factory and j0; the row repeats this
           // same sequence with its own policy and key.
-          if (composer.O) {
+          if (composer.inserting) {
             composer.createNode(nodeFactory);
           } else {
             composer.useNode();
@@ -157,7 +157,7 @@ public final class SectionLambda extends kotlin.jvm.internal.Lambda implements k
           kotlin.jvm.functions.Function2 setKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
           // The composite key is written when O is set or when the value from K differs from
           // compositeKey.
-          if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
+          if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
             A.m_2.o(compositeKey, composer, compositeKey, setKey);
           }
           A.m_2.q(0, columnContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
@@ -177,7 +177,7 @@ public final class SectionLambda extends kotlin.jvm.internal.Lambda implements k
             composer.startReplaceableGroup(1098475987);
             s.D rowPolicy = s.B.b(rowSpacing, androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), composer);
             composer.startReplaceableGroup(-1323940314);
-            int rowKey = composer.P_3;
+            int rowKey = composer.compoundKeyHash;
             H.o0_2 rowLocalMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = l0.W_2.i(modifierCompanion);
             if (!validApplier) {
@@ -185,14 +185,14 @@ public final class SectionLambda extends kotlin.jvm.internal.Lambda implements k
               throw null;
             }
             composer.startReusableNode();
-            if (composer.O) {
+            if (composer.inserting) {
               composer.createNode(nodeFactory);
             } else {
               composer.useNode();
             }
             H.r_2.T(composer, setPolicy, rowPolicy);
             H.r_2.T(composer, setLocals, rowLocalMap);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
               A.m_2.o(rowKey, composer, rowKey, setKey);
             }
             A.m_2.q(0, rowContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);

@@ -953,22 +953,22 @@ public abstract class MetronomeUi {
         composer.startReplaceableGroup(733328855);
         MeasurePolicy measurePolicy = s.o_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer);
         composer.startReplaceableGroup(-1323940314);
-        int compositeKey = composer.P_3;
+        int compositeKey = composer.compoundKeyHash;
         o0_2 localMap = composer.getCurrentCompositionLocalMap();
         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         androidx.compose.runtime.internal.ComposableLambdaImpl skippableContent = W_2.i(modifier);
-        // When composer.a_3 is not an H.d_2, H.r_2.G() is called and null is then thrown, which
+        // When composer.applier is not an H.d_2, H.r_2.G() is called and null is then thrown, which
         // raises NullPointerException if G returns. The same check recurs in beatRow, columnLayout
         // and stepperRow.
-        if (!(composer.a_3 instanceof H.d_2)) {
+        if (!(composer.applier instanceof H.d_2)) {
             H.r_2.G();
             throw null;
         }
         composer.startReusableNode();
-        // composer.O selects between composer.createNode(nodeFactory) and composer.useNode(). H.r_2.T then
+        // composer.inserting selects between composer.createNode(nodeFactory) and composer.useNode(). H.r_2.T then
         // receives the measure policy and the local map, and A.m_2.o is called with the composite
         // key only when O is true or K() differs from that key.
-        if (composer.O) {
+        if (composer.inserting) {
             composer.createNode(nodeFactory);
         } else {
             composer.useNode();
@@ -976,7 +976,7 @@ public abstract class MetronomeUi {
         H.r_2.T(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
         H.r_2.T(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
         kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
+        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
             A.m_2.o(compositeKey, composer, compositeKey, setCompositeKey);
         }
         A.m_2.q(0, skippableContent, new SkippableUpdater(composer), composer, 2058660585);
@@ -1049,17 +1049,17 @@ public abstract class MetronomeUi {
             androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
             MeasurePolicy columnPolicy = s.s_2.a(columnArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
-            int columnKey = composer.P_3;
+            int columnKey = composer.compoundKeyHash;
             o0_2 columnLocals = composer.getCurrentCompositionLocalMap();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = W_2.i(baseModifier);
-            boolean hasApplier = composer.a_3 instanceof H.d_2;
+            boolean hasApplier = composer.applier instanceof H.d_2;
             if (!hasApplier) {
                 H.r_2.G();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.O) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -1067,7 +1067,7 @@ public abstract class MetronomeUi {
             H.r_2.T(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
             H.r_2.T(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
             kotlin.jvm.functions.Function2 setColumnKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 A.m_2.o(columnKey, composer, columnKey, setColumnKey);
             }
             A.m_2.q(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
@@ -1086,7 +1086,7 @@ public abstract class MetronomeUi {
                     composer.startReplaceableGroup(693286680);
                     MeasurePolicy rowPolicy = Y_2.a(rowArrangement, androidx.compose.ui.Alignment.Companion.getTop(), composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int rowKey = composer.P_3;
+                    int rowKey = composer.compoundKeyHash;
                     o0_2 rowLocals = composer.getCurrentCompositionLocalMap();
                     kotlin.jvm.functions.Function0 rowNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = W_2.i(baseModifier);
@@ -1095,7 +1095,7 @@ public abstract class MetronomeUi {
                         throw null;
                     }
                     composer.startReusableNode();
-                    if (composer.O) {
+                    if (composer.inserting) {
                         composer.createNode(rowNodeFactory);
                     } else {
                         composer.useNode();
@@ -1103,7 +1103,7 @@ public abstract class MetronomeUi {
                     H.r_2.T(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
                     H.r_2.T(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
                     kotlin.jvm.functions.Function2 setRowKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                         A.m_2.o(rowKey, composer, rowKey, setRowKey);
                     }
                     A.m_2.q(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
@@ -2001,17 +2001,17 @@ public abstract class MetronomeUi {
         composer.startReplaceableGroup(-72882467);
         s.n_2 measurePolicy = s.n_2.c;
         composer.startReplaceableGroup(544976794);
-        int compositeKey = composer.P_3;
+        int compositeKey = composer.compoundKeyHash;
         androidx.compose.ui.Modifier materialized = T.a_2.c(composer, modifier);
         o0_2 localMap = composer.getCurrentCompositionLocalMap();
         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         composer.startReplaceableGroup(1405779621);
-        if (!(composer.a_3 instanceof H.d_2)) {
+        if (!(composer.applier instanceof H.d_2)) {
             H.r_2.G();
             throw null;
         }
         composer.startReusableNode();
-        if (composer.O) {
+        if (composer.inserting) {
             // New nodes here are created through a K1_2 wrapper around nodeFactory.
             composer.createNode(new K1_2(nodeFactory, 5));
         } else {
@@ -2021,7 +2021,7 @@ public abstract class MetronomeUi {
         H.r_2.T(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
         H.r_2.T(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
         kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
+        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
             A.m_2.o(compositeKey, composer, compositeKey, setCompositeKey);
         }
         A.m_2.s(composer, true, false, false, false);
@@ -2045,17 +2045,17 @@ public abstract class MetronomeUi {
         composer.startReplaceableGroup(693286680);
         MeasurePolicy rowPolicy = Y_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer);
         composer.startReplaceableGroup(-1323940314);
-        int rowKey = composer.P_3;
+        int rowKey = composer.compoundKeyHash;
         o0_2 rowLocals = composer.getCurrentCompositionLocalMap();
         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = W_2.i(fillWidth);
-        boolean hasApplier = composer.a_3 instanceof H.d_2;
+        boolean hasApplier = composer.applier instanceof H.d_2;
         if (!hasApplier) {
             H.r_2.G();
             throw null;
         }
         composer.startReusableNode();
-        if (composer.O) {
+        if (composer.inserting) {
             composer.createNode(nodeFactory);
         } else {
             composer.useNode();
@@ -2065,7 +2065,7 @@ public abstract class MetronomeUi {
         kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         H.r_2.T(composer, setLocalMap, rowLocals);
         kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
+        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
             A.m_2.o(rowKey, composer, rowKey, setCompositeKey);
         }
         A.m_2.q(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
@@ -2088,7 +2088,7 @@ public abstract class MetronomeUi {
         composer.startReplaceableGroup(733328855);
         MeasurePolicy boxPolicy = s.o_2.c(center, false, composer);
         composer.startReplaceableGroup(-1323940314);
-        int boxKey = composer.P_3;
+        int boxKey = composer.compoundKeyHash;
         o0_2 boxLocals = composer.getCurrentCompositionLocalMap();
         androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = W_2.i(valueModifier);
         if (!hasApplier) {
@@ -2096,14 +2096,14 @@ public abstract class MetronomeUi {
             throw null;
         }
         composer.startReusableNode();
-        if (composer.O) {
+        if (composer.inserting) {
             composer.createNode(nodeFactory);
         } else {
             composer.useNode();
         }
         H.r_2.T(composer, setMeasurePolicy, boxPolicy);
         H.r_2.T(composer, setLocalMap, boxLocals);
-        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
+        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
             A.m_2.o(boxKey, composer, boxKey, setCompositeKey);
         }
         A.m_2.q(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);

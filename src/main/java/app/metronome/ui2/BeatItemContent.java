@@ -36,22 +36,22 @@ public final class BeatItemContent extends kotlin.jvm.internal.Lambda implements
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = s.s_2.a(arrangement, alignment, composer);
             composer.startReplaceableGroup(-1323940314);
-            int hash = composer.P_3;
+            int hash = composer.compoundKeyHash;
             H.o0_2 localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             androidx.compose.runtime.internal.ComposableLambdaImpl content = l0.W_2.i(modifier);
-            // composer.a_3 must be an H.d_2. Otherwise H.r_2.G() is called and null is thrown, so
+            // composer.applier must be an H.d_2. Otherwise H.r_2.G() is called and null is thrown, so
             // no node is emitted.
-            if (!(composer.a_3 instanceof H.d_2)) {
+            if (!(composer.applier instanceof H.d_2)) {
                 H.r_2.G();
                 throw null;
             }
             composer.startReusableNode();
-            // When composer.O is true, the node is created through factory; otherwise
+            // When composer.inserting is true, the node is created through factory; otherwise
             // composer.useNode() is called. Either way, the setters below then apply the measure policy
             // and the local map.
-            if (composer.O) {
+            if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -59,9 +59,9 @@ public final class BeatItemContent extends kotlin.jvm.internal.Lambda implements
             H.r_2.T(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
             H.r_2.T(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            // The hash is written through A.m_2.o only when composer.O is true or composer.rememberedValue()
+            // The hash is written through A.m_2.o only when composer.inserting is true or composer.rememberedValue()
             // differs from hash, which skips rewriting an unchanged value.
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 A.m_2.o(hash, composer, hash, setHash);
             }
             A.m_2.q(0, content, new SkippableUpdater(composer), composer, 2058660585);

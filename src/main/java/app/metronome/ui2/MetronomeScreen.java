@@ -171,7 +171,7 @@ public final class MetronomeScreen extends kotlin.jvm.internal.Lambda implements
             H.X_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // Страница 3 показывает список вместо панели метронома.
             if (pageValue == 3) {
-                // Every U call opens a group that a later t(false) must close. The calls must stay
+                // Every U call opens a group that a later end(false) must close. The calls must stay
                 // paired in the same order or the composer's slot table goes out of step.
                 composer.startReplaceableGroup(614219129);
                 List list = (List) this.items.getValue();
@@ -215,7 +215,7 @@ public final class MetronomeScreen extends kotlin.jvm.internal.Lambda implements
                 composer.startReplaceableGroup(-483455358);
                 androidx.compose.ui.layout.MeasurePolicy columnPolicy = s.s_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontalAlignment, composer);
                 composer.startReplaceableGroup(-1323940314);
-                int columnHash = composer.P_3;
+                int columnHash = composer.compoundKeyHash;
                 H.o0_2 columnLocals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -223,7 +223,7 @@ public final class MetronomeScreen extends kotlin.jvm.internal.Lambda implements
                 // Layout nodes can be emitted only when the composer's applier is an H.d_2.
                 // Otherwise G() is called and the throw ends composition. The same flag is reused
                 // for the inner column and the row, because the composer does not change.
-                boolean validApplier = composer.a_3 instanceof H.d_2;
+                boolean validApplier = composer.applier instanceof H.d_2;
                 if (!validApplier) {
                     H.r_2.G();
                     throw null;
@@ -231,7 +231,7 @@ public final class MetronomeScreen extends kotlin.jvm.internal.Lambda implements
                 composer.startReusableNode();
                 // When the composer is inserting, a new node comes from nodeFactory; otherwise the
                 // existing node is reused through j0.
-                if (composer.O) {
+                if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
@@ -243,7 +243,7 @@ public final class MetronomeScreen extends kotlin.jvm.internal.Lambda implements
                 kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The hash is written only on insert or when the stored value differs from the
                 // composer's current hash, which avoids a redundant update on every pass.
-                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                     A.m_2.o(columnHash, composer, columnHash, setHash);
                 }
                 // Runs the column's child content with the composer.
@@ -261,7 +261,7 @@ public final class MetronomeScreen extends kotlin.jvm.internal.Lambda implements
                 composer.startReplaceableGroup(-483455358);
                 androidx.compose.ui.layout.MeasurePolicy innerPolicy = s.s_2.a(innerArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer);
                 composer.startReplaceableGroup(-1323940314);
-                int innerHash = composer.P_3;
+                int innerHash = composer.compoundKeyHash;
                 H.o0_2 innerLocals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.runtime.internal.ComposableLambdaImpl innerContent = l0.W_2.i(innerModifier);
                 if (!validApplier) {
@@ -269,14 +269,14 @@ public final class MetronomeScreen extends kotlin.jvm.internal.Lambda implements
                     throw null;
                 }
                 composer.startReusableNode();
-                if (composer.O) {
+                if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
                 H.r_2.T(composer, setPolicy, innerPolicy);
                 H.r_2.T(composer, setLocals, innerLocals);
-                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), innerHash)) {
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), innerHash)) {
                     A.m_2.o(innerHash, composer, innerHash, setHash);
                 }
                 A.m_2.q(0, innerContent, new SkippableUpdater(composer), composer, 2058660585);
@@ -451,7 +451,7 @@ public final class MetronomeScreen extends kotlin.jvm.internal.Lambda implements
                         composer.startReplaceableGroup(693286680);
                         androidx.compose.ui.layout.MeasurePolicy rowPolicy = s.Y_2.a(rowArrangement, androidx.compose.ui.Alignment.Companion.getTop(), composer);
                         composer.startReplaceableGroup(-1323940314);
-                        int rowHash = composer.P_3;
+                        int rowHash = composer.compoundKeyHash;
                         H.o0_2 rowLocals = composer.getCurrentCompositionLocalMap();
                         androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = l0.W_2.i(modifier);
                         if (!validApplier) {
@@ -459,14 +459,14 @@ public final class MetronomeScreen extends kotlin.jvm.internal.Lambda implements
                             throw null;
                         }
                         composer.startReusableNode();
-                        if (composer.O) {
+                        if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
                         H.r_2.T(composer, setPolicy, rowPolicy);
                         H.r_2.T(composer, setLocals, rowLocals);
-                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                             A.m_2.o(rowHash, composer, rowHash, setHash);
                         }
                         A.m_2.q(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);

@@ -230,20 +230,20 @@ public final class PracticeButtonContent extends kotlin.jvm.internal.Lambda impl
                     composer.startReplaceableGroup(-483455358);
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = s.s_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontalAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int compoundKeyHash = composer.P_3;
+                    int compoundKeyHash = composer.compoundKeyHash;
                     H.o0_2 localMap = composer.getCurrentCompositionLocalMap();
                     kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     androidx.compose.runtime.internal.ComposableLambdaImpl skippableUpdate = l0.W_2.i(columnModifier);
                     // The composer's a_3 must be an H.d_2; otherwise H.r_2.G() runs, and if it
                     // returns, throw null raises a NullPointerException.
-                    if (!(composer.a_3 instanceof H.d_2)) {
+                    if (!(composer.applier instanceof H.d_2)) {
                         H.r_2.G();
                         throw null;
                     }
                     composer.startReusableNode();
-                    // When composer.O is true a node is created from nodeFactory; otherwise j0()
+                    // When composer.inserting is true a node is created from nodeFactory; otherwise j0()
                     // is called instead.
-                    if (composer.O) {
+                    if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -255,7 +255,7 @@ public final class PracticeButtonContent extends kotlin.jvm.internal.Lambda impl
                     kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written when inserting or when composer.rememberedValue() returns a
                     // different value, so an unchanged hash is not written again.
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                         A.m_2.o(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
                     }
                     // skippableUpdate, built from columnModifier, is applied before group
@@ -287,16 +287,16 @@ public final class PracticeButtonContent extends kotlin.jvm.internal.Lambda impl
                     composer.startReplaceableGroup(693286680);
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = s.Y_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int compoundKeyHash = composer.P_3;
+                    int compoundKeyHash = composer.compoundKeyHash;
                     H.o0_2 localMap = composer.getCurrentCompositionLocalMap();
                     kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     androidx.compose.runtime.internal.ComposableLambdaImpl skippableUpdate = l0.W_2.i(rowModifier);
-                    if (!(composer.a_3 instanceof H.d_2)) {
+                    if (!(composer.applier instanceof H.d_2)) {
                         H.r_2.G();
                         throw null;
                     }
                     composer.startReusableNode();
-                    if (composer.O) {
+                    if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -304,7 +304,7 @@ public final class PracticeButtonContent extends kotlin.jvm.internal.Lambda impl
                     H.r_2.T(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
                     H.r_2.T(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                     kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                         A.m_2.o(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
                     }
                     // This one call takes the same values that case 3 passes separately to

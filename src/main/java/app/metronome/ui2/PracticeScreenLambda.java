@@ -95,22 +95,22 @@ public final class PracticeScreenLambda extends kotlin.jvm.internal.Lambda imple
             composer.startReplaceableGroup(-483455358);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = s.s_2.a(spacing10, androidx.compose.ui.Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
-            int compositeKeyHash = composer.P_3;
+            int compositeKeyHash = composer.compoundKeyHash;
             H.o0_2 localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             androidx.compose.runtime.internal.ComposableLambdaImpl materialized = l0.W_2.i(padded);
             // applierValid is computed once and checked again before each of the three nodes. When
             // it is false, H.r_2.G() runs and throw null ends the call.
-            boolean applierValid = composer.a_3 instanceof H.d_2;
+            boolean applierValid = composer.applier instanceof H.d_2;
             if (!applierValid) {
                 H.r_2.G();
                 throw null;
             }
             composer.startReusableNode();
-            // composer.O chooses between creating the node with nodeFactory and calling j0
+            // composer.inserting chooses between creating the node with nodeFactory and calling j0
             // instead.
-            if (composer.O) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -120,9 +120,9 @@ public final class PracticeScreenLambda extends kotlin.jvm.internal.Lambda imple
             kotlin.jvm.functions.Function2 setCompositionLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             H.r_2.T(composer, setCompositionLocals, localMap);
             kotlin.jvm.functions.Function2 setId = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            // The key hash is written through setId when composer.O is set, or when the value from
+            // The key hash is written through setId when composer.inserting is set, or when the value from
             // composer.rememberedValue() differs from compositeKeyHash.
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 A.m_2.o(compositeKeyHash, composer, compositeKeyHash, setId);
             }
             A.m_2.q(0, materialized, new SkippableUpdater(composer), composer, 2058660585);
@@ -132,7 +132,7 @@ public final class PracticeScreenLambda extends kotlin.jvm.internal.Lambda imple
             composer.startReplaceableGroup(693286680);
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = s.Y_2.a(spacing12, verticalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
-            int compositeKeyHash1 = composer.P_3;
+            int compositeKeyHash1 = composer.compoundKeyHash;
             H.o0_2 localMap1 = composer.getCurrentCompositionLocalMap();
             androidx.compose.runtime.internal.ComposableLambdaImpl materialized1 = l0.W_2.i(companion);
             if (!applierValid) {
@@ -140,14 +140,14 @@ public final class PracticeScreenLambda extends kotlin.jvm.internal.Lambda imple
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.O) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             H.r_2.T(composer, setMeasurePolicy, rowPolicy);
             H.r_2.T(composer, setCompositionLocals, localMap1);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash1)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash1)) {
                 A.m_2.o(compositeKeyHash1, composer, compositeKeyHash1, setId);
             }
             A.m_2.q(0, materialized1, new SkippableUpdater(composer), composer, 2058660585);
@@ -183,7 +183,7 @@ public final class PracticeScreenLambda extends kotlin.jvm.internal.Lambda imple
             composer.startReplaceableGroup(693286680);
             androidx.compose.ui.layout.MeasurePolicy rowPolicy3 = s.Y_2.a(spacing6, verticalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
-            int compositeKeyHash3 = composer.P_3;
+            int compositeKeyHash3 = composer.compoundKeyHash;
             H.o0_2 localMap3 = composer.getCurrentCompositionLocalMap();
             androidx.compose.runtime.internal.ComposableLambdaImpl materialized3 = l0.W_2.i(fillElement);
             if (!applierValid) {
@@ -191,14 +191,14 @@ public final class PracticeScreenLambda extends kotlin.jvm.internal.Lambda imple
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.O) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             H.r_2.T(composer, setMeasurePolicy, rowPolicy3);
             H.r_2.T(composer, setCompositionLocals, localMap3);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash3)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash3)) {
                 A.m_2.o(compositeKeyHash3, composer, compositeKeyHash3, setId);
             }
             A.m_2.q(0, materialized3, new SkippableUpdater(composer), composer, 2058660585);

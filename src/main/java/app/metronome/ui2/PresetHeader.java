@@ -43,19 +43,19 @@ public final class PresetHeader extends kotlin.jvm.internal.Lambda implements ko
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.layout.MeasurePolicy layout = s.s_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), verticalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
-            int compoundKeyHash = composer.P_3;
+            int compoundKeyHash = composer.compoundKeyHash;
             H.o0_2 slotTable = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             androidx.compose.runtime.internal.ComposableLambdaImpl measure = l0.W_2.i(modifier);
             // Node creation below requires this applier type. Any other applier ends in H.r_2.G()
             // and a thrown exception before any node is made.
-            if (!(composer.a_3 instanceof H.d_2)) {
+            if (!(composer.applier instanceof H.d_2)) {
                 H.r_2.G();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.O) {
+            if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -66,7 +66,7 @@ public final class PresetHeader extends kotlin.jvm.internal.Lambda implements ko
             // The compound hash is written only for a newly inserted node, or when the stored
             // value differs from compoundKeyHash. This avoids an extra write on every
             // recomposition.
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 HashMix.setCompoundHash(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
             }
             HashMix.materialize(0, measure, new SkippableUpdater(composer), composer, 2058660585);

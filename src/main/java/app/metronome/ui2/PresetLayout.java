@@ -80,9 +80,9 @@ public final class PresetLayout extends kotlin.jvm.internal.Lambda implements ko
             BeatEvent beat = this.pattern;
             androidx.compose.runtime.internal.ComposableLambdaImpl body = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 734723153, true, new PresetTitleContent(title, isEnabled, p2, enabledFlag, beat, holder));
             androidx.compose.ui.Modifier.Companion modifier2 = androidx.compose.ui.Modifier.Companion;
-            H.d_2 applier = composer.a_3;
+            androidx.compose.runtime.Applier applier = composer.applier;
             // Both branches open their own group (353498656 and 353776230), which is closed by one
-            // of the two t(false) calls after the if.
+            // of the two end(false) calls after the if.
             if (i1 != 0) {
                 composer.startReplaceableGroup(353498656);
                 androidx.compose.ui.Modifier modifier = a2.c_2.U(androidx.compose.foundation.layout.c_2.a, a2.c_2.Q(composer));
@@ -92,7 +92,7 @@ public final class PresetLayout extends kotlin.jvm.internal.Lambda implements ko
                 composer.startReplaceableGroup(693286680);
                 androidx.compose.ui.layout.MeasurePolicy rowLayout = s.Y_2.a(spacing, vertical, composer);
                 composer.startReplaceableGroup(-1323940314);
-                int compoundKeyHash = composer.P_3;
+                int compoundKeyHash = composer.compoundKeyHash;
                 H.o0_2 slotTable = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -105,7 +105,7 @@ public final class PresetLayout extends kotlin.jvm.internal.Lambda implements ko
                     throw null;
                 }
                 composer.startReusableNode();
-                if (composer.O) {
+                if (composer.inserting) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
@@ -115,7 +115,7 @@ public final class PresetLayout extends kotlin.jvm.internal.Lambda implements ko
                 kotlin.jvm.functions.Function2 setSlots = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 H.r_2.T(composer, setSlots, slotTable);
                 kotlin.jvm.functions.Function2 setCompoundKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                     HashMix.setCompoundHash(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
                 }
                 HashMix.materialize(0, measure, new SkippableUpdater(composer), composer, 2058660585);
@@ -135,7 +135,7 @@ public final class PresetLayout extends kotlin.jvm.internal.Lambda implements ko
                 // differ.
                 androidx.compose.ui.layout.MeasurePolicy boxLayout = s.o_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer);
                 composer.startReplaceableGroup(-1323940314);
-                int compoundKeyHash2 = composer.P_3;
+                int compoundKeyHash2 = composer.compoundKeyHash;
                 H.o0_2 slotTable2 = composer.getCurrentCompositionLocalMap();
                 androidx.compose.runtime.internal.ComposableLambdaImpl measure2 = l0.W_2.i(element);
                 if (!z) {
@@ -143,14 +143,14 @@ public final class PresetLayout extends kotlin.jvm.internal.Lambda implements ko
                     throw null;
                 }
                 composer.startReusableNode();
-                if (composer.O) {
+                if (composer.inserting) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
                 H.r_2.T(composer, setLayout, boxLayout);
                 H.r_2.T(composer, setSlots, slotTable2);
-                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
                     HashMix.setCompoundHash(compoundKeyHash2, composer, compoundKeyHash2, setCompoundKeyHash);
                 }
                 HashMix.materialize(0, measure2, new SkippableUpdater(composer), composer, 2058660585);
@@ -169,7 +169,7 @@ public final class PresetLayout extends kotlin.jvm.internal.Lambda implements ko
                 composer.startReplaceableGroup(-483455358);
                 androidx.compose.ui.layout.MeasurePolicy columnLayout = s.s_2.a(spacing, vertical, composer);
                 composer.startReplaceableGroup(-1323940314);
-                int compoundKeyHash = composer.P_3;
+                int compoundKeyHash = composer.compoundKeyHash;
                 H.o0_2 slotTable = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -179,7 +179,7 @@ public final class PresetLayout extends kotlin.jvm.internal.Lambda implements ko
                     throw null;
                 }
                 composer.startReusableNode();
-                if (composer.O) {
+                if (composer.inserting) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
@@ -187,7 +187,7 @@ public final class PresetLayout extends kotlin.jvm.internal.Lambda implements ko
                 H.r_2.T(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnLayout);
                 H.r_2.T(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), slotTable);
                 kotlin.jvm.functions.Function2 setCompoundKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                     HashMix.setCompoundHash(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
                 }
                 HashMix.materialize(0, measure, new SkippableUpdater(composer), composer, 2058660585);

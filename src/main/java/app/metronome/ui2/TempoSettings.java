@@ -69,21 +69,21 @@ public final class TempoSettings extends Lambda implements Function2 {
             composer.startReplaceableGroup(-483455358);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = s.s_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
-            int compositeKey = composer.P_3;
+            int compositeKey = composer.compoundKeyHash;
             H.o0_2 localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             androidx.compose.runtime.internal.ComposableLambdaImpl content = l0.W_2.i(modifier);
-            // When composer.a_3 is not an H.d_2, H.r_2.G() runs and throw null ends the method, so
+            // When composer.applier is not an H.d_2, H.r_2.G() runs and throw null ends the method, so
             // nothing below it is composed.
-            if (!(composer.a_3 instanceof H.d_2)) {
+            if (!(composer.applier instanceof H.d_2)) {
                 H.r_2.G();
                 throw null;
             }
             composer.startReusableNode();
-            // composer.O chooses between composer.createNode(nodeFactory) and composer.useNode(). The same flag
+            // composer.inserting chooses between composer.createNode(nodeFactory) and composer.useNode(). The same flag
             // also forces the compositeKey step below.
-            if (composer.O) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -91,9 +91,9 @@ public final class TempoSettings extends Lambda implements Function2 {
             H.r_2.T(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
             H.r_2.T(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             kotlin.jvm.functions.Function2 setKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            // The compositeKey goes to A.m_2.o when composer.O is set, or when kotlin.jvm.internal.Intrinsics.areEqual
+            // The compositeKey goes to A.m_2.o when composer.inserting is set, or when kotlin.jvm.internal.Intrinsics.areEqual
             // finds that the value from composer.rememberedValue() differs from it.
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 A.m_2.o(compositeKey, composer, compositeKey, setKey);
             }
             A.m_2.q(0, content, new SkippableUpdater(composer), composer, 2058660585);

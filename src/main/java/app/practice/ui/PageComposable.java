@@ -134,19 +134,19 @@ public final class PageComposable extends Lambda implements Function3 {
                     composer.startReplaceableGroup(733328855);
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = s.o_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int keyHash = composer.P_3;
+                    int keyHash = composer.compoundKeyHash;
                     o0_2 localMap = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     androidx.compose.runtime.internal.ComposableLambdaImpl content = l0.W_2.i(boxModifier);
-                    // If composer.a_3 is not an H.d_2, H.r_2.G() runs and the branch ends in a
+                    // If composer.applier is not an H.d_2, H.r_2.G() runs and the branch ends in a
                     // throw, so nothing below it executes.
-                    if (!(composer.a_3 instanceof H.d_2)) {
+                    if (!(composer.applier instanceof H.d_2)) {
                         H.r_2.G();
                         throw null;
                     }
                     composer.startReusableNode();
-                    if (composer.O) {
+                    if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -154,9 +154,9 @@ public final class PageComposable extends Lambda implements Function3 {
                     H.r_2.T(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
                     H.r_2.T(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                     kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    // The key hash is written again only when composer.O is set or the stored slot
+                    // The key hash is written again only when composer.inserting is set or the stored slot
                     // value differs from keyHash. An unchanged hash therefore causes no update.
-                    if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), (Object)keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), (Object)keyHash)) {
                         A.m_2.o(keyHash, composer, keyHash, setKeyHash);
                     }
                     A.m_2.q(0, content, new SkippableUpdater(composer), composer, 2058660585);

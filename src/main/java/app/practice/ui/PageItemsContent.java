@@ -78,8 +78,8 @@ public final class PageItemsContent extends Lambda implements Function4 {
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, new PageNavigationLambda(this.viewModel, index, 0));
             long color;
             // Selected rows take field c of the value read through A0_2.a, and other rows take
-            // field F. Each branch has its own U call, matched by the t(false) after the if, and
-            // the outer U is matched by the last t(false), so the calls must stay paired.
+            // field F. Each branch has its own U call, matched by the end(false) after the if, and
+            // the outer U is matched by the last end(false), so the calls must stay paired.
             if (selected) {
                 ((H.p_2) obj3).startReplaceableGroup(-1569621098);
                 color = ((y0_2) ((H.p_2) obj3).consume(A0_2.a)).c;

@@ -75,21 +75,21 @@ public final class PracticeContent extends kotlin.jvm.internal.Lambda implements
                 composer.startReplaceableGroup(-483455358);
                 androidx.compose.ui.layout.MeasurePolicy measurePolicy = s.s_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), composer);
                 composer.startReplaceableGroup(-1323940314);
-                int hash = composer.P_3;
+                int hash = composer.compoundKeyHash;
                 o0_2 locals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 androidx.compose.runtime.internal.ComposableLambdaImpl materialized = l0.W_2.i(contentModifier);
                 // The column can only be emitted into an applier of the expected type. Otherwise
                 // the helper signals an error and nothing is emitted.
-                if (!(composer.a_3 instanceof H.d_2)) {
+                if (!(composer.applier instanceof H.d_2)) {
                     H.r_2.G();
                     throw null;
                 }
                 composer.startReusableNode();
                 // While inserting, a new layout node is created with the factory. On recomposition
                 // the existing node is reused.
-                if (composer.O) {
+                if (composer.inserting) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
@@ -99,7 +99,7 @@ public final class PracticeContent extends kotlin.jvm.internal.Lambda implements
                 kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The composite hash is written only when inserting or when it differs from the
                 // remembered one.
-                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                     A.m_2.o(hash, composer, hash, setHash);
                 }
                 A.m_2.q(0, materialized, new SkippableUpdater(composer), composer, 2058660585);

@@ -102,18 +102,18 @@ public final class PracticeListItems extends kotlin.jvm.internal.Lambda implemen
                 composer.startReplaceableGroup(693286680);
                 androidx.compose.ui.layout.MeasurePolicy measurePolicy = s.Y_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), vertical, composer);
                 composer.startReplaceableGroup(-1323940314);
-                int compositeKey = composer.P_3;
+                int compositeKey = composer.compoundKeyHash;
                 o0_2 locals = composer.getCurrentCompositionLocalMap();
                 kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 androidx.compose.runtime.internal.ComposableLambdaImpl content = l0.W_2.i(fill);
-                // If composer.a_3 is not an H.d_2, H.r_2.G() runs, and throw null guarantees the
+                // If composer.applier is not an H.d_2, H.r_2.G() runs, and throw null guarantees the
                 // method cannot go on past this point.
-                if (!(composer.a_3 instanceof H.d_2)) {
+                if (!(composer.applier instanceof H.d_2)) {
                     H.r_2.G();
                     throw null;
                 }
                 composer.startReusableNode();
-                if (composer.O) {
+                if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
@@ -121,9 +121,9 @@ public final class PracticeListItems extends kotlin.jvm.internal.Lambda implemen
                 H.r_2.T(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
                 H.r_2.T(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                 kotlin.jvm.functions.Function2 setKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                // compositeKey is written through A.m_2.o only when composer.O is set or the value
+                // compositeKey is written through A.m_2.o only when composer.inserting is set or the value
                 // read by composer.rememberedValue() differs from it.
-                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                     A.m_2.o(compositeKey, composer, compositeKey, setKey);
                 }
                 A.m_2.q(0, content, new SkippableUpdater(composer), composer, 2058660585);

@@ -199,17 +199,17 @@ public final class PresetLambda extends kotlin.jvm.internal.Lambda implements ko
                     // Children are stacked with 12 of spacing between them.
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = s.s_2.a(spacing, androidx.compose.ui.Alignment.Companion.getStart(), composer2);
                     composer2.startReplaceableGroup(-1323940314);
-                    int hash = composer2.P_3;
+                    int hash = composer2.compoundKeyHash;
                     o0_2 locals = composer2.getCurrentCompositionLocalMap();
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     androidx.compose.runtime.internal.ComposableLambdaImpl materialized = l0.W_2.i(sheetModifier);
-                    if (!(composer2.a_3 instanceof H.d_2)) {
+                    if (!(composer2.applier instanceof H.d_2)) {
                         H.r_2.G();
                         throw null;
                     }
                     composer2.startReusableNode();
-                    if (composer2.O) {
+                    if (composer2.inserting) {
                         composer2.createNode(factory);
                     } else {
                         composer2.useNode();
@@ -217,7 +217,7 @@ public final class PresetLambda extends kotlin.jvm.internal.Lambda implements ko
                     H.r_2.T(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
                     H.r_2.T(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                     kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(hash))) {
+                    if (composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(hash))) {
                         A.m_2.o(hash, composer2, hash, setHash);
                     }
                     A.m_2.q(0, materialized, new SkippableUpdater(composer2), composer2, 2058660585);

@@ -236,7 +236,7 @@ public final class ScoreSectionLambda extends kotlin.jvm.internal.Lambda impleme
                     // the list entries are built from the same query state as the field above.
                     Z1.r_2.c(listModifier, null, null, false, spacing, null, null, false,
                             new ScoreLibraryItems(scoreList, style, mode, query, picker, onFilter, 2), composer, 24576, 238);
-                    // This t(false) comes after the composer.Q call at 332 and closes this
+                    // This end(false) comes after the composer.Q call at 332 and closes this
                     // branch's output.
                     composer.end(false);
                 }
@@ -273,21 +273,21 @@ public final class ScoreSectionLambda extends kotlin.jvm.internal.Lambda impleme
                     // any child is emitted.
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = s.s_2.a(spacing, androidx.compose.ui.Alignment.Companion.getStart(), composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int hash = composer.P_3;
+                    int hash = composer.compoundKeyHash;
                     o0_2 locals = composer.getCurrentCompositionLocalMap();
                     kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     androidx.compose.runtime.internal.ComposableLambdaImpl materialized = l0.W_2.i(modifier);
-                    // If composer.a_3 is not an H.d_2, H.r_2.G() is called and then null is
+                    // If composer.applier is not an H.d_2, H.r_2.G() is called and then null is
                     // thrown, so nothing below runs.
-                    if (!(composer.a_3 instanceof H.d_2)) {
+                    if (!(composer.applier instanceof H.d_2)) {
                         H.r_2.G();
                         throw null;
                     }
                     composer.startReusableNode();
-                    // composer.O decides between composer.createNode(factory) and composer.useNode(); after
+                    // composer.inserting decides between composer.createNode(factory) and composer.useNode(); after
                     // that, the measure policy and locals are passed through H.r_2.T in that
                     // order.
-                    if (composer.O) {
+                    if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -295,9 +295,9 @@ public final class ScoreSectionLambda extends kotlin.jvm.internal.Lambda impleme
                     H.r_2.T(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
                     H.r_2.T(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                     kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    // The hash goes to A.m_2.o only when composer.O is true or composer.rememberedValue()
+                    // The hash goes to A.m_2.o only when composer.inserting is true or composer.rememberedValue()
                     // differs from hash under kotlin.jvm.internal.Intrinsics.areEqual, so an unchanged hash is not passed again.
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         A.m_2.o(hash, composer, hash, setHash);
                     }
                     materialized.invoke(new SkippableUpdater(composer), composer, 0);

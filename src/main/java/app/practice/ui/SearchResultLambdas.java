@@ -118,21 +118,21 @@ public final class SearchResultLambdas extends kotlin.jvm.internal.Lambda implem
                         composer.startReplaceableGroup(-483455358);
                         androidx.compose.ui.layout.MeasurePolicy measurePolicy = s.s_2.a(verticalArrangement, horizontalAlignment, composer);
                         composer.startReplaceableGroup(-1323940314);
-                        int keyHash = composer.P_3;
+                        int keyHash = composer.compoundKeyHash;
                         o0_2 localMap = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         androidx.compose.runtime.internal.ComposableLambdaImpl skippableContent = l0.W_2.i(columnModifier);
-                        // composer.a_3 must be an H.d_2. If it is not, H.r_2.G() is called and the
+                        // composer.applier must be an H.d_2. If it is not, H.r_2.G() is called and the
                         // throw null ends the call, so nothing below runs.
-                        if (!(composer.a_3 instanceof H.d_2)) {
+                        if (!(composer.applier instanceof H.d_2)) {
                             H.r_2.G();
                             throw null;
                         }
                         composer.startReusableNode();
-                        // composer.createNode(nodeFactory) runs only when composer.O is true; otherwise
+                        // composer.createNode(nodeFactory) runs only when composer.inserting is true; otherwise
                         // composer.useNode() runs instead.
-                        if (composer.O) {
+                        if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -140,9 +140,9 @@ public final class SearchResultLambdas extends kotlin.jvm.internal.Lambda implem
                         H.r_2.T(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
                         H.r_2.T(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                         kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        // The key hash is written only when composer.O is true or composer.rememberedValue()
+                        // The key hash is written only when composer.inserting is true or composer.rememberedValue()
                         // differs from keyHash, so an unchanged value is not set again.
-                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             HashMix.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         HashMix.startSkippableContent(0, skippableContent, new SkippableUpdater(composer), composer, 2058660585);
@@ -221,17 +221,17 @@ public final class SearchResultLambdas extends kotlin.jvm.internal.Lambda implem
                             composer.startReplaceableGroup(693286680);
                             androidx.compose.ui.layout.MeasurePolicy measurePolicy = s.Y_2.a(spacing, androidx.compose.ui.Alignment.Companion.getTop(), composer);
                             composer.startReplaceableGroup(-1323940314);
-                            int keyHash = composer.P_3;
+                            int keyHash = composer.compoundKeyHash;
                             o0_2 localMap = composer.getCurrentCompositionLocalMap();
                             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                             androidx.compose.runtime.internal.ComposableLambdaImpl skippableContent = l0.W_2.i(beatModifier);
-                            if (!(composer.a_3 instanceof H.d_2)) {
+                            if (!(composer.applier instanceof H.d_2)) {
                                 H.r_2.G();
                                 throw null;
                             }
                             composer.startReusableNode();
-                            if (composer.O) {
+                            if (composer.inserting) {
                                 composer.createNode(nodeFactory);
                             } else {
                                 composer.useNode();
@@ -239,7 +239,7 @@ public final class SearchResultLambdas extends kotlin.jvm.internal.Lambda implem
                             H.r_2.T(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
                             H.r_2.T(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                                 HashMix.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                             }
                             HashMix.startSkippableContent(0, skippableContent, new SkippableUpdater(composer), composer,
@@ -311,17 +311,17 @@ public final class SearchResultLambdas extends kotlin.jvm.internal.Lambda implem
                         composer.startReplaceableGroup(-483455358);
                         androidx.compose.ui.layout.MeasurePolicy measurePolicy = s.s_2.a(spacing, androidx.compose.ui.Alignment.Companion.getStart(), composer);
                         composer.startReplaceableGroup(-1323940314);
-                        int keyHash = composer.P_3;
+                        int keyHash = composer.compoundKeyHash;
                         o0_2 localMap = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         androidx.compose.runtime.internal.ComposableLambdaImpl skippableContent = l0.W_2.i(baseModifier);
-                        if (!(composer.a_3 instanceof H.d_2)) {
+                        if (!(composer.applier instanceof H.d_2)) {
                             H.r_2.G();
                             throw null;
                         }
                         composer.startReusableNode();
-                        if (composer.O) {
+                        if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -329,7 +329,7 @@ public final class SearchResultLambdas extends kotlin.jvm.internal.Lambda implem
                         H.r_2.T(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
                         H.r_2.T(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                         kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             HashMix.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         HashMix.startSkippableContent(0, skippableContent, new SkippableUpdater(composer), composer, 2058660585);
@@ -422,17 +422,17 @@ public final class SearchResultLambdas extends kotlin.jvm.internal.Lambda implem
                         composer.startReplaceableGroup(-483455358);
                         androidx.compose.ui.layout.MeasurePolicy measurePolicy = s.s_2.a(spacing, horizontalAlignment, composer);
                         composer.startReplaceableGroup(-1323940314);
-                        int keyHash = composer.P_3;
+                        int keyHash = composer.compoundKeyHash;
                         o0_2 localMap = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         androidx.compose.runtime.internal.ComposableLambdaImpl skippableContent = l0.W_2.i(columnModifier);
-                        if (!(composer.a_3 instanceof H.d_2)) {
+                        if (!(composer.applier instanceof H.d_2)) {
                             H.r_2.G();
                             throw null;
                         }
                         composer.startReusableNode();
-                        if (composer.O) {
+                        if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -440,7 +440,7 @@ public final class SearchResultLambdas extends kotlin.jvm.internal.Lambda implem
                         H.r_2.T(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
                         H.r_2.T(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                         kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             HashMix.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         // Invokes the content and opens group 2058660585 inline, instead of

@@ -82,14 +82,14 @@ public final class TempoPanelContent extends kotlin.jvm.internal.Lambda implemen
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = s.s_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
-            int columnHash = composer.P_3;
+            int columnHash = composer.compoundKeyHash;
             o0_2 columnLocals = composer.getCurrentCompositionLocalMap();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = W_2.i(columnModifier);
             // validApplier is computed once and rechecked before every nested node; if the applier
             // is not an H.d_2, G() runs and throw null stops the method before any node is
             // emitted.
-            boolean validApplier = composer.a_3 instanceof H.d_2;
+            boolean validApplier = composer.applier instanceof H.d_2;
             if (!validApplier) {
                 H.r_2.G();
                 throw null;
@@ -97,7 +97,7 @@ public final class TempoPanelContent extends kotlin.jvm.internal.Lambda implemen
             composer.startReusableNode();
             // O is true while inserting, so the node is created from nodeFactory; on later passes
             // j0 reuses the node that already exists.
-            if (composer.O) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -109,7 +109,7 @@ public final class TempoPanelContent extends kotlin.jvm.internal.Lambda implemen
             kotlin.jvm.functions.Function2 setCompositeHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite hash is written only on insertion or when the remembered value differs
             // from columnHash, so it is not rewritten on every pass.
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 A.m_2.o(columnHash, composer, columnHash, setCompositeHash);
             }
             // Runs the content derived from the modifier and opens the children group; the
@@ -123,7 +123,7 @@ public final class TempoPanelContent extends kotlin.jvm.internal.Lambda implemen
             // labels line up at both edges.
             MeasurePolicy headerPolicy = Y_2.a(spaceBetween, rowAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
-            int headerHash = composer.P_3;
+            int headerHash = composer.compoundKeyHash;
             o0_2 headerLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.runtime.internal.ComposableLambdaImpl headerContent = W_2.i(fillWidth);
             if (!validApplier) {
@@ -131,14 +131,14 @@ public final class TempoPanelContent extends kotlin.jvm.internal.Lambda implemen
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.O) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             H.r_2.T(composer, setMeasurePolicy, headerPolicy);
             H.r_2.T(composer, setLocals, headerLocals);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
                 A.m_2.o(headerHash, composer, headerHash, setCompositeHash);
             }
             A.m_2.q(0, headerContent, new SkippableUpdater(composer), composer, 2058660585);
@@ -146,7 +146,7 @@ public final class TempoPanelContent extends kotlin.jvm.internal.Lambda implemen
             composer.startReplaceableGroup(693286680);
             MeasurePolicy bpmPolicy = Y_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), bpmAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
-            int bpmHash = composer.P_3;
+            int bpmHash = composer.compoundKeyHash;
             o0_2 bpmLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.runtime.internal.ComposableLambdaImpl bpmContent = W_2.i(baseModifier);
             if (!validApplier) {
@@ -154,14 +154,14 @@ public final class TempoPanelContent extends kotlin.jvm.internal.Lambda implemen
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.O) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             H.r_2.T(composer, setMeasurePolicy, bpmPolicy);
             H.r_2.T(composer, setLocals, bpmLocals);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), bpmHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), bpmHash)) {
                 A.m_2.o(bpmHash, composer, bpmHash, setCompositeHash);
             }
             A.m_2.q(0, bpmContent, new SkippableUpdater(composer), composer, 2058660585);
@@ -197,7 +197,7 @@ public final class TempoPanelContent extends kotlin.jvm.internal.Lambda implemen
             composer.startReplaceableGroup(693286680);
             MeasurePolicy statusPolicy = Y_2.a(statusSpacing, centerAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
-            int statusHash = composer.P_3;
+            int statusHash = composer.compoundKeyHash;
             o0_2 statusLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.runtime.internal.ComposableLambdaImpl statusContent = W_2.i(statusModifier);
             if (!validApplier) {
@@ -205,14 +205,14 @@ public final class TempoPanelContent extends kotlin.jvm.internal.Lambda implemen
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.O) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             H.r_2.T(composer, setMeasurePolicy, statusPolicy);
             H.r_2.T(composer, setLocals, statusLocals);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), statusHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), statusHash)) {
                 A.m_2.o(statusHash, composer, statusHash, setCompositeHash);
             }
             A.m_2.q(0, statusContent, new SkippableUpdater(composer), composer, 2058660585);
@@ -272,7 +272,7 @@ public final class TempoPanelContent extends kotlin.jvm.internal.Lambda implemen
             composer.startReplaceableGroup(693286680);
             MeasurePolicy footerPolicy = Y_2.a(spaceBetween, rowAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
-            int footerHash = composer.P_3;
+            int footerHash = composer.compoundKeyHash;
             o0_2 footerLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.runtime.internal.ComposableLambdaImpl footerContent = W_2.i(fillWidth);
             if (!validApplier) {
@@ -280,14 +280,14 @@ public final class TempoPanelContent extends kotlin.jvm.internal.Lambda implemen
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.O) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             H.r_2.T(composer, setMeasurePolicy, footerPolicy);
             H.r_2.T(composer, setLocals, footerLocals);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), footerHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), footerHash)) {
                 A.m_2.o(footerHash, composer, footerHash, setCompositeHash);
             }
             A.m_2.q(0, footerContent, new SkippableUpdater(composer), composer, 2058660585);
