@@ -15,7 +15,7 @@ public final class m_2 {
     /** Remembers hash and sets value on the current node with setter (SetCompositeKeyHash). */
     public static void o(int hash, androidx.compose.runtime.Composer composer, int value, Function2 setter) {
         composer.updateRememberedValue(hash);
-        setter.invoke(((H.p_2) composer).currentNode(), value);
+        setter.invoke(((androidx.compose.runtime.ComposerImpl) composer).currentNode(), value);
     }
 
     /** Runs the node's materializer lambda, then opens the group of its content under key. */

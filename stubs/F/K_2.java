@@ -15,6 +15,6 @@ public final class K_2 {
         app.rhythm.PracticeScaffold.alertDialog((kotlin.jvm.functions.Function0) onDismissRequest, (androidx.compose.runtime.internal.ComposableLambdaImpl) confirmButton, (androidx.compose.ui.Modifier) modifier,
                 (kotlin.jvm.functions.Function2) dismissButton, (kotlin.jvm.functions.Function2) icon, (kotlin.jvm.functions.Function2) title, (kotlin.jvm.functions.Function2) text, (Z.J_2) shape, containerColor,
                 iconContentColor, titleContentColor, textContentColor, tonalElevation, (K0.t_2) properties,
-                (H.p_2) composer, changed, changed1, defaults);
+                (androidx.compose.runtime.ComposerImpl) composer, changed, changed1, defaults);
     }
 }

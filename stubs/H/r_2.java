@@ -23,7 +23,7 @@ public final class r_2 {
     public static void T(androidx.compose.runtime.Composer composer, Function2 setter, Object value) {
         if (composer.inserting || !java.util.Objects.equals(composer.rememberedValue(), value)) {
             composer.updateRememberedValue(value);
-            setter.invoke(((p_2) composer).currentNode(), value);
+            setter.invoke(((androidx.compose.runtime.ComposerImpl) composer).currentNode(), value);
         }
     }
 
@@ -59,7 +59,7 @@ public final class r_2 {
 
     /** SideEffect: runs after the pass that composed it. */
     public static void h(Function0 effect, androidx.compose.runtime.Composer composer) {
-        ((p_2) composer).sideEffect(effect);
+        ((androidx.compose.runtime.ComposerImpl) composer).sideEffect(effect);
     }
 
     /** LaunchedEffect(keys...): a new launch when a key changes, cancelled when the group leaves. */
@@ -98,7 +98,7 @@ public final class r_2 {
     /** CompositionLocalProvider: the content reads value for its local. */
     public static void a(ProvidedValue value, Function2 content, androidx.compose.runtime.Composer composer, int changed) {
         composer.startReplaceableGroup(-1390796515);
-        ((p_2) composer).provide(value);
+        ((androidx.compose.runtime.ComposerImpl) composer).provide(value);
         content.invoke(composer, (changed >> 3) & 14);
         composer.end(false);
     }

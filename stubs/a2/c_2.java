@@ -32,9 +32,9 @@ public final class c_2 {
 
     public static void q(t.k_2 provider, Object saveableStateHolder, int index, Object key, androidx.compose.runtime.Composer composer,
             int changed) {
-        ((H.p_2) composer).W(key);
+        ((androidx.compose.runtime.ComposerImpl) composer).W(key);
         provider.item(index, key, composer);
-        ((H.p_2) composer).endReusableGroup();
+        ((androidx.compose.runtime.ComposerImpl) composer).endReusableGroup();
     }
 
     public static boolean m(androidx.compose.runtime.State state) {
@@ -47,7 +47,7 @@ public final class c_2 {
      */
     public static e.i_2 P(androidx.activity.result.contract.ActivityResultContract contract, kotlin.jvm.functions.Function1 onResult,
             Object composer, int changed) {
-        H.p_2 c = (H.p_2) composer;
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         c.startReplaceableGroup(-1408504823);
         Object slot = c.rememberedValue();
         if (slot == androidx.compose.runtime.Composer.Companion.getEmpty()) {

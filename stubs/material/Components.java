@@ -23,7 +23,7 @@ public final class Components {
         } else {
             c.useNode();
         }
-        LayoutNode node = ((H.p_2) c).currentNode();
+        LayoutNode node = ((androidx.compose.runtime.ComposerImpl) c).currentNode();
         node.props.clear();
         androidx.compose.ui.Modifier chain = modifier == null ? androidx.compose.ui.Modifier.Companion : (androidx.compose.ui.Modifier) modifier;
         ui.ModifierSetter.INSTANCE.invoke(node, T.a_2.c(composer, chain));

@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function2;
 
 public class ComposeHostView extends ViewGroup {
     private final LayoutNode root = new LayoutNode();
-    private H.p_2 composition;
+    private androidx.compose.runtime.ComposerImpl composition;
     private Function2 content;
 
     public ComposeHostView(Context context) {
@@ -52,7 +52,7 @@ public class ComposeHostView extends ViewGroup {
 
     private void compose() {
         if (composition == null) {
-            composition = new H.p_2(new H.d_2(root));
+            composition = new androidx.compose.runtime.ComposerImpl(new H.d_2(root));
         }
         composition.setContent(content, rootLocals());
     }

@@ -37,13 +37,13 @@ public final class g_2 {
             kotlin.jvm.functions.Function1 key = (kotlin.jvm.functions.Function1) interval[1];
             for (int i = 0; i < count; i++, index++) {
                 Object itemKey = key != null ? key.invoke(i) : index;
-                ((H.p_2) composer).W(itemKey);
+                ((androidx.compose.runtime.ComposerImpl) composer).W(itemKey);
                 if ((Boolean) interval[3]) {
                     ((kotlin.jvm.functions.Function4) interval[2]).invoke(itemScope, i, composer, 0);
                 } else {
                     ((kotlin.jvm.functions.Function3) interval[2]).invoke(itemScope, composer, 0);
                 }
-                ((H.p_2) composer).endReusableGroup();
+                ((androidx.compose.runtime.ComposerImpl) composer).endReusableGroup();
             }
         }
     }

@@ -46,7 +46,7 @@ public final class BeatCardOrSearchRestart extends kotlin.jvm.internal.Lambda im
 
     @Override
     public final Object invoke(Object composerObject, Object ignored) {
-        H.p_2 composer = (H.p_2) composerObject;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerObject;
         if (restart) {
             MetronomeUi.searchResults((PracticeMode) first, (ArrayList) second, (kotlin.jvm.functions.Function0) third, (PresetLambda) fourth,
                     composer, H.r_2.V((Integer) fifth | 1));
@@ -56,9 +56,9 @@ public final class BeatCardOrSearchRestart extends kotlin.jvm.internal.Lambda im
         androidx.compose.ui.Modifier padding = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 16, 12, 0);
         ui.Layouts.layout(composer, padding, s.s_2.a((androidx.compose.foundation.layout.Arrangement.Vertical) androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer), (c, ch) -> {
             J0.l(new DefaultValueSetter((androidx.compose.runtime.MutableState) fifth, 18), null, false, null, null, null, null, null, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda((H.p_2) c, -1002336245, true, new TrainerLabels(settings, 0)), c, 805306368, 510);
+                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda((androidx.compose.runtime.ComposerImpl) c, -1002336245, true, new TrainerLabels(settings, 0)), c, 805306368, 510);
             MetronomeUi.beatRow(PracticeUi.buildAccentPattern(settings), (Integer) second, new ScreenEventHandler(fourth, null, null, 21),
-                    (H.p_2) c, 0, 0);
+                    (androidx.compose.runtime.ComposerImpl) c, 0, 0);
             return kotlin.Unit.INSTANCE;
         });
         return kotlin.Unit.INSTANCE;

@@ -22,7 +22,7 @@ public final class CrossfadeContent extends kotlin.jvm.internal.Lambda implement
 
     @Override
     public final Object invoke(Object composerObject, Object changed) {
-        H.p_2 composer = (H.p_2) composerObject;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerObject;
         ((androidx.compose.runtime.internal.ComposableLambdaImpl) fourth).invoke(third, composer, 0);
         return kotlin.Unit.INSTANCE;
     }

@@ -30,13 +30,13 @@ public final class DrumRowLabel extends kotlin.jvm.internal.Lambda implements ko
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        H.p_2 composer = (H.p_2) composerArg;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
         long color = this.active ? this.theme.highlight
                 : this.voices.contains(this.voice) ? ((y0_2) composer.consume(A0_2.a)).q : this.theme.onMuted;
         ui.Layouts.layout(composer, androidx.compose.ui.Modifier.Companion, s.Y_2.a(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(4), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer), (c, ignored) -> {
-            StaffRenderer.drawVoiceIcon(this.voice, color, (H.p_2) c, 0);
+            StaffRenderer.drawVoiceIcon(this.voice, color, (androidx.compose.runtime.ComposerImpl) c, 0);
             A4.b(this.voice == DrumSound.GHOST_SNARE ? "军鼓轻击" : this.voice.label, null, color, 0L, null, null, null, 0L, null, null, 0L,
-                    0, false, 1, 0, null, this.styles.captionStyle, (H.p_2) c, 0, 0, 65530);
+                    0, false, 1, 0, null, this.styles.captionStyle, (androidx.compose.runtime.ComposerImpl) c, 0, 0, 65530);
             return kotlin.Unit.INSTANCE;
         });
         return kotlin.Unit.INSTANCE;

@@ -41,7 +41,7 @@ public final class SongCardContent extends kotlin.jvm.internal.Lambda implements
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        H.p_2 composer = (H.p_2) composerArg;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
         if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
@@ -49,7 +49,7 @@ public final class SongCardContent extends kotlin.jvm.internal.Lambda implements
         kotlin.jvm.functions.Function0<Object> pick = () -> onPick.invoke(preset);
         androidx.compose.ui.Modifier row = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 16), pick);
         ui.Layouts.layout(composer, row, s.Y_2.a(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(12), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer), (rowComposer, rowChanged) -> {
-            H.p_2 c = (H.p_2) rowComposer;
+            androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) rowComposer;
             A4.b(String.valueOf(index + 1), null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131066);
             ui.Layouts.layout(c, new androidx.compose.foundation.layout.LayoutWeightElement(1f, true), s.s_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), c),
                     (columnComposer, columnChanged) -> {

@@ -37,7 +37,7 @@ public final class StageViewContent extends kotlin.jvm.internal.Lambda implement
     public final Object invoke(Object composer, Object changed) {
         PracticeUi.rhythmPanel(viewModel, (List) presets.getValue(), (String) openPresetName.getValue(), leadBars.getIntValue(),
                 status, playing, onPlayToggle, new ScreenEventHandler(openPresetName, null, null, 20),
-                new TaskLambda(viewModel, 22, openPresetName), (H.p_2) composer, 0);
+                new TaskLambda(viewModel, 22, openPresetName), (androidx.compose.runtime.ComposerImpl) composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class TempoCardBody extends kotlin.jvm.internal.Lambda implements k
 
     @Override
     public final Object invoke(Object composerObject, Object changed) {
-        H.p_2 composer = (H.p_2) composerObject;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerObject;
         C4 typography = (C4) composer.consume(D4.a);
         androidx.compose.ui.Modifier padding = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 20, 16, 0);
         ui.Layouts.layout(composer, padding, s.s_2.a((androidx.compose.foundation.layout.Arrangement.Vertical) androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), composer), (c, ignored) -> {

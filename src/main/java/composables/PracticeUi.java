@@ -14,7 +14,7 @@ public final class PracticeUi {
         return ((Boolean) state.getValue()).booleanValue();
     }
 
-    public static void TrackItem(PracticeMode icon, androidx.compose.ui.Modifier modifier, long tint, float scale, H.p_2 composer, int changed, int defaults) {
+    public static void TrackItem(PracticeMode icon, androidx.compose.ui.Modifier modifier, long tint, float scale, androidx.compose.runtime.ComposerImpl composer, int changed, int defaults) {
         composer.startRestartGroup(-1290418745);
         long hole = ((F.y0_2) composer.consume(F.A0_2.a)).p;
         androidx.compose.foundation.CanvasKt.Canvas(modifier, new PageIconDrawer(scale, icon, tint, hole), composer, 0);

@@ -30,7 +30,7 @@ public final class PracticeUi {
     /** One staff row of beats; mode is the index of its first beat (0 adds the time signature). */
     public static void ScoreRows(java.util.List rows, int mode, DrumPosition selection, boolean showEndBar, androidx.compose.runtime.Composer composerArg,
             int changed) {
-        H.p_2 composer = (H.p_2) composerArg;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
         composer.startRestartGroup(-1181541546);
         F.y0_2 colors = (F.y0_2) composer.consume(F.A0_2.a);
         Palette palette = new Palette(colors.q, colors.s, colors.s, colors.a, colors.c, colors.d, colors.h, colors.q);
@@ -98,7 +98,7 @@ public final class PracticeUi {
      */
     public static void ScoreDialog(MetronomeSettings settings, kotlin.jvm.functions.Function0 onDismiss, Function1 onConfirm,
             androidx.compose.runtime.Composer composerArg, int changed) {
-        H.p_2 composer = (H.p_2) composerArg;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
         composer.startRestartGroup(-1213372862);
         androidx.compose.runtime.MutableState name = (androidx.compose.runtime.MutableState) T1.a_2.C(new Object[0], null, DefaultValueStates.blankString, composer, 6);
         kotlin.jvm.functions.Function0<Object> confirm = () -> onConfirm.invoke(name.getValue());

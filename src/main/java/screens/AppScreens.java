@@ -32,7 +32,7 @@ public final class AppScreens extends kotlin.jvm.internal.Lambda implements kotl
 
     @Override
     public final Object invoke(Object composerObject, Object changed) {
-        H.p_2 composer = (H.p_2) composerObject;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerObject;
         Context context = (Context) composer.consume(o0.Q_2.b);
         composer.startReplaceableGroup(-1157183244);
         Object viewModelSlot = composer.rememberedValue();

@@ -18,7 +18,7 @@ public final class SelectionHandlesRestart extends kotlin.jvm.internal.Lambda im
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        H.p_2 composer = (H.p_2) composerArg;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
         ((Number) changedArg).intValue();
         // The bitwise OR with 1 always sets bit 0 before H.r_2.V is called; for example, 6 becomes
         // 7 and 7 stays 7.

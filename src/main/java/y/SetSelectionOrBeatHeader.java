@@ -56,7 +56,7 @@ public final class SetSelectionOrBeatHeader extends kotlin.jvm.internal.Lambda i
             return Boolean.TRUE;
         }
         s.Z_2 rowScope = (s.Z_2) p1;
-        H.p_2 composer = (H.p_2) p2;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) p2;
         List beats = (List) first;
         DrumPosition selection = (DrumPosition) second;
         ThemeColors theme = (ThemeColors) third;

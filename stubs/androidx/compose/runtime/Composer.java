@@ -1,6 +1,6 @@
 /*
  * Stands in for androidx.compose.runtime.Composer: the top of the composer chain, whose one
- * subclass H.p_2 (ComposerImpl under its R8 name) gets created and does the work. The fields mirror
+ * subclass androidx.compose.runtime.ComposerImpl (ComposerImpl under its R8 name) gets created and does the work. The fields mirror
  * ComposerImpl's private ones that the files read.
  */
 package androidx.compose.runtime;

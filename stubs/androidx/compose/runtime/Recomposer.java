@@ -10,19 +10,19 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class Recomposer {
-    private static final List<H.p_2> compositions = new ArrayList<>();
+    private static final List<androidx.compose.runtime.ComposerImpl> compositions = new ArrayList<>();
     private static final Runnable RECOMPOSE_ALL = Recomposer::recomposeAll;
 
     private Recomposer() {
     }
 
-    public static synchronized void register(H.p_2 composition) {
+    public static synchronized void register(androidx.compose.runtime.ComposerImpl composition) {
         if (!compositions.contains(composition)) {
             compositions.add(composition);
         }
     }
 
-    public static synchronized void unregister(H.p_2 composition) {
+    public static synchronized void unregister(androidx.compose.runtime.ComposerImpl composition) {
         compositions.remove(composition);
     }
 
@@ -34,11 +34,11 @@ public final class Recomposer {
     }
 
     private static void recomposeAll() {
-        List<H.p_2> all;
+        List<androidx.compose.runtime.ComposerImpl> all;
         synchronized (Recomposer.class) {
             all = new ArrayList<>(compositions);
         }
-        for (H.p_2 composition : all) {
+        for (androidx.compose.runtime.ComposerImpl composition : all) {
             composition.recompose();
         }
     }

@@ -26,7 +26,7 @@ public final class ScoreRowContent extends kotlin.jvm.internal.Lambda implements
 
     @Override
     public final Object invoke(Object composerObject, Object changed) {
-        H.p_2 composer = (H.p_2) composerObject;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerObject;
         ui.Layouts.layout(composer, androidx.compose.ui.Modifier.Companion, s.Y_2.a(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(6), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer), (c, ignored) -> {
             for (int i = 0; i < row.size(); i++) {
                 int index = startIndex + i;

@@ -16,7 +16,7 @@ public final class LessonCards {
     public static void lessonCard(MetronomeViewModel viewModel, List items, String text, int selectedIndex,
             BeatEvent beat, boolean enabled, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function0 onSubmit, Object composer,
             int changed) {
-        H.p_2 c = (H.p_2) composer;
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         F.y0_2 colors = (F.y0_2) c.consume(F.A0_2.a);
         ui.Layouts.layout(c, androidx.compose.foundation.layout.c_2.a, s.s_2.a(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(8), androidx.compose.ui.Alignment.Companion.getStart(), c),
                 (kotlin.jvm.functions.Function2) (inner, flags) -> {

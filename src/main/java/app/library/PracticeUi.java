@@ -47,7 +47,7 @@ public final class PracticeUi {
     }
 
     public static void SearchLibrary(List scores, PracticeMode mode, androidx.compose.ui.Modifier modifier, ScorePickerLambda onModeSelected, kotlin.jvm.functions.Function0 onAdd,
-            ScorePickerLambda onScoreSelected, kotlin.jvm.functions.Function1 onDialog, H.p_2 composer, int changed) {
+            ScorePickerLambda onScoreSelected, kotlin.jvm.functions.Function1 onDialog, androidx.compose.runtime.ComposerImpl composer, int changed) {
         composer.startReplaceableGroup(-1077447120);
         androidx.compose.runtime.MutableState query = (androidx.compose.runtime.MutableState) T1.a_2.C(new Object[0], null, app.practice.ui.DefaultValueStates.blankString, composer, 6);
         y0_2 colors = (y0_2) composer.consume(A0_2.a);
@@ -63,7 +63,7 @@ public final class PracticeUi {
     }
 
     public static void SessionMeasureList(PracticeViewModel viewModel, Score score, MetronomeViewModel metronome, androidx.compose.ui.Modifier modifier,
-            kotlin.jvm.functions.Function0 onDismiss, H.p_2 composer, int changed) {
+            kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.ComposerImpl composer, int changed) {
         composer.startReplaceableGroup(1509036474);
         ArrayList measures = MetronomeUi2.flattenMeasures(score);
         int position = score.position;
@@ -87,7 +87,7 @@ public final class PracticeUi {
                         PracticeLocalsTwo.secondaryKey, c2, 196608, 26);
                 J0.a(new ScoreCounterAction(viewModel, 5), null, measures.size() > 0, null, null, null, null, null, null,
                         (Function3) (scope, c3, flags) -> {
-                            text(playing ? "停止" : "开始", (H.p_2) c3);
+                            text(playing ? "停止" : "开始", (androidx.compose.runtime.ComposerImpl) c3);
                             return kotlin.Unit.INSTANCE;
                         }, c2, 48, 508);
                 J0.g(new PageNavigationLambda(viewModel, position + 1, 0), null, position < measures.size() - 1, null, null,
@@ -100,7 +100,7 @@ public final class PracticeUi {
                 J0.g(new TempoStep(metronome, -5), null, settings.bpm > 40, null, null, PracticeLocalsTwo.outlineKey, c2, 196608, 26);
                 J0.l(new app.practice.ui.DefaultValueSetter(tempoDialog, 4), null, true, null, null, null, null, null, null,
                         (Function3) (scope, c3, flags) -> {
-                            text(settings.bpm + " BPM  \u00b7  " + settings.numerator + "/" + settings.denominator, (H.p_2) c3);
+                            text(settings.bpm + " BPM  \u00b7  " + settings.numerator + "/" + settings.denominator, (androidx.compose.runtime.ComposerImpl) c3);
                             return kotlin.Unit.INSTANCE;
                         }, c2, 805306368, 510);
                 J0.g(new TempoStep(metronome, 5), null, settings.bpm < 240, null, null, PracticeLocalsTwo.dividerKey, c2, 196608, 26);
@@ -112,7 +112,7 @@ public final class PracticeUi {
             });
             lists.LazyLists.lazyList(s.t_2.a.a(androidx.compose.foundation.layout.c_2.a, true), listState, null, false, true, null, true, 0,
                     null, new androidx.compose.foundation.layout.Arrangement.SpacedAligned(8), null, null,
-                    new PageListBuilder(measures, position, viewModel, score, flash, measureImage, (androidx.compose.runtime.MutableState) beat), (H.p_2) c, 0, 0, 0);
+                    new PageListBuilder(measures, position, viewModel, score, flash, measureImage, (androidx.compose.runtime.MutableState) beat), (androidx.compose.runtime.ComposerImpl) c, 0, 0, 0);
             return kotlin.Unit.INSTANCE;
         });
         if (((Boolean) tempoDialog.getValue()).booleanValue()) {
@@ -126,7 +126,7 @@ public final class PracticeUi {
      * settings; 应用 sets them on the metronome and keeps them with the score.
      */
     private static void tempoDialog(PracticeViewModel viewModel, MetronomeViewModel metronome, MetronomeSettings settings,
-            androidx.compose.runtime.MutableState open, H.p_2 composer) {
+            androidx.compose.runtime.MutableState open, androidx.compose.runtime.ComposerImpl composer) {
         composer.startReplaceableGroup(-1164437416);
         androidx.compose.runtime.MutableIntState bpm = (androidx.compose.runtime.MutableIntState) remember(composer, () -> H.r_2.K(settings.bpm));
         androidx.compose.runtime.MutableState meter = (androidx.compose.runtime.MutableState) remember(composer, () -> H.r_2.L(new kotlin.Pair(settings.numerator, settings.denominator), H.X_2.m));
@@ -193,7 +193,7 @@ public final class PracticeUi {
         }
     }
 
-    private static Object remember(H.p_2 composer, kotlin.jvm.functions.Function0 init) {
+    private static Object remember(androidx.compose.runtime.ComposerImpl composer, kotlin.jvm.functions.Function0 init) {
         Object value = composer.rememberedValue();
         if (value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             value = init.invoke();
@@ -202,15 +202,15 @@ public final class PracticeUi {
         return value;
     }
 
-    private static void text(String value, H.p_2 composer) {
+    private static void text(String value, androidx.compose.runtime.ComposerImpl composer) {
         A4.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 
-    private static void column(H.p_2 composer, androidx.compose.ui.Modifier modifier, float spacing, Function2 content) {
+    private static void column(androidx.compose.runtime.ComposerImpl composer, androidx.compose.ui.Modifier modifier, float spacing, Function2 content) {
         ui.Layouts.layout(composer, modifier, s.s_2.a(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(spacing), androidx.compose.ui.Alignment.Companion.getStart(), composer), content);
     }
 
     private static void row(Object composer, Function2 content) {
-        ui.Layouts.layout((H.p_2) composer, androidx.compose.foundation.layout.c_2.a, s.Y_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer), content);
+        ui.Layouts.layout((androidx.compose.runtime.ComposerImpl) composer, androidx.compose.foundation.layout.c_2.a, s.Y_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer), content);
     }
 }

@@ -41,7 +41,7 @@ public final class PlaybackContentLambda extends kotlin.jvm.internal.Lambda impl
         }
         if (tab == 1) {
             J0.l(new DefaultValueSetter(openSheet, 19), null, false, null, null, null, null, null, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda((H.p_2) composer, -1002336245, true, new TrainerLabels(settings, 0)), composer, 805306368, 510);
+                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda((androidx.compose.runtime.ComposerImpl) composer, -1002336245, true, new TrainerLabels(settings, 0)), composer, 805306368, 510);
         }
         if (tab == 0) {
             J0.g(new DefaultValueSetter(openSheet, 14), null, false, null, null,

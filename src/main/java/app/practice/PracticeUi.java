@@ -63,7 +63,7 @@ public final class PracticeUi {
         return rows;
     }
 
-    public static void ExerciseSheet(DrumExercise exercise, long bar, int startBar, DrumPosition position, H.p_2 composer, int changed) {
+    public static void ExerciseSheet(DrumExercise exercise, long bar, int startBar, DrumPosition position, androidx.compose.runtime.ComposerImpl composer, int changed) {
         composer.startReplaceableGroup(-1519266190);
         boolean inputsChanged = composer.changed(exercise) | composer.changed(bar) | composer.changed(startBar);
         Object rows = composer.rememberedValue();
@@ -77,7 +77,7 @@ public final class PracticeUi {
 
     /** The drum-kit legend: each voice's note on a short staff beside its name. */
     public static void SongListContent(int changed, androidx.compose.runtime.Composer composerArg) {
-        H.p_2 composer = (H.p_2) composerArg;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
         F.y0_2 colors = (F.y0_2) composer.consume(F.A0_2.a);
         List<StaffHead> heads = new ArrayList<>();
         for (Object sound : StaffRenderer.voiceOrder) {
@@ -97,7 +97,7 @@ public final class PracticeUi {
                     practice.PracticeUi.drawStaff(0f, draw.toPx(48), top, gap, draw.toPx(1), colors.s, draw);
                     practice.PracticeUi.drawNote(draw, note, draw.toPx(18), top + 4 * gap, gap, colors.q, null);
                     return kotlin.Unit.INSTANCE;
-                }, (H.p_2) rowComposer, 0);
+                }, (androidx.compose.runtime.ComposerImpl) rowComposer, 0);
                 F.A4.b((String) SettingsLambda.ZERO.invoke(head), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         rowComposer, 0, 0, 131070);
                 return kotlin.Unit.INSTANCE;

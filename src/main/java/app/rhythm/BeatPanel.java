@@ -66,7 +66,7 @@ public final class BeatPanel extends kotlin.jvm.internal.Lambda implements kotli
   @Override
   public final Object invoke(Object receiver, Object composerValue, Object changedValue) {
     s.r_2 constraintsScope = (s.r_2) receiver;
-    H.p_2 composer = (H.p_2) composerValue;
+    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerValue;
     int dirty = ((Number) changedValue).intValue();
     // The pass is skipped only when the masked flags equal 18 and B() holds. For example, dirty 18
     // keeps its value because 18 & 6 is 2, and 18 & 0x13 is 18, so P() runs. Dirty 0 with g false

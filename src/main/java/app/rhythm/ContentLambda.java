@@ -20,7 +20,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.variant;
-        H.p_2 composer = (H.p_2) composerArg;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
         int changed = ((Number) changedArg).intValue();
         switch (variant) {
             case 0:

@@ -25,7 +25,7 @@ public final class EmptyStateLambdas extends kotlin.jvm.internal.Lambda implemen
     public final Object invoke(Object composer, Object changed) {
         if (((String) this.query.getValue()).trim().isEmpty()) {
             androidx.compose.ui.Modifier icon = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.b_2.h(androidx.compose.ui.Modifier.Companion, 14), 28);
-            composables.PracticeUi.TrackItem(this.mode, icon, this.colors.d, 1.0f, (H.p_2) composer, 0, 0);
+            composables.PracticeUi.TrackItem(this.mode, icon, this.colors.d, 1.0f, (androidx.compose.runtime.ComposerImpl) composer, 0, 0);
         } else {
             PracticeLocalsThree.secondaryKey.invoke(composer, 0);
         }

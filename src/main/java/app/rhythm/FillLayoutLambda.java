@@ -57,7 +57,7 @@ public final class FillLayoutLambda extends kotlin.jvm.internal.Lambda implement
 
   @Override
   public final Object invoke(Object composerArg, Object changed) {
-    H.p_2 composer = (H.p_2) composerArg;
+    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
     // The pass is skipped when the low two bits equal 2 and B() holds.
     if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
       composer.skipToGroupEnd();

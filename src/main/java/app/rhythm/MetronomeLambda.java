@@ -77,7 +77,7 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
      * PresetSheetContent.saveButtonLabel.
      */
     private final Object renderField(Object first, Object second) {
-        H.p_2 composer = (H.p_2) first;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) first;
         // The flags value masked with 0xb must equal 2 and composer.getSkipping() must return true before
         // the whole body is replaced by composer.skipToGroupEnd(). For example, flags 2 and flags 6 both give 2
         // after masking (6 & 0xb = 2), while flags 3 gives 3 and always renders.
@@ -119,7 +119,7 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
      * holder.
      */
     private final Object renderHeader(Object first, Object second) {
-        H.p_2 composer = (H.p_2) first;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) first;
         if ((((Number) second).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -229,7 +229,7 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
                 return unit;
             }
             case 1: {
-                H.p_2 composer = (H.p_2) first;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) first;
                 // This branch masks with 3 rather than the 0xb used from branch 6 on. Flags 6
                 // therefore gives 2 and can skip, while flags 1 gives 1 and always renders.
                 if ((((Number) second).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -286,7 +286,7 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
                 return unit;
             }
             case 2: {
-                H.p_2 composer = (H.p_2) first;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) first;
                 if ((((Number) second).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -298,7 +298,7 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
                 return unit;
             }
             case 3: {
-                H.p_2 composer = (H.p_2) first;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) first;
                 if ((((Number) second).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -369,7 +369,7 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
                 return unit;
             }
             case 4: {
-                H.p_2 composer = (H.p_2) first;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) first;
                 if ((((Number) second).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -428,7 +428,7 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
                 return unit;
             }
             case 5: {
-                H.p_2 composer = (H.p_2) first;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) first;
                 if ((((Number) second).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -459,7 +459,7 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
                 return unit;
             }
             case 6: {
-                H.p_2 composer = (H.p_2) first;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) first;
                 if ((0xb & ((Number) second).intValue()) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -513,7 +513,7 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
                 return unit;
             }
             case 7: {
-                H.p_2 composer = (H.p_2) first;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) first;
                 if ((0xb & ((Number) second).intValue()) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -576,7 +576,7 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
                 return unit;
             }
             case 11: {
-                H.p_2 composer = (H.p_2) first;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) first;
                 if ((0xb & ((Number) second).intValue()) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -603,7 +603,7 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
                 return ((androidx.compose.ui.layout.MeasurePolicy) payload1).measure(subScope, list, constraints);
             }
             case 13: {
-                H.p_2 composer = (H.p_2) first;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) first;
                 if ((0xb & ((Number) second).intValue()) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -658,7 +658,7 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
                 return (l0.G_2) ((kotlin.jvm.functions.Function2) captured1).invoke(pagerScope, constraints0);
             }
             case 15: {
-                H.p_2 composer = (H.p_2) first;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) first;
                 if ((0xb & ((Number) second).intValue()) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -683,7 +683,7 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
                 return unit;
             }
             case 16: {
-                H.p_2 composer = (H.p_2) first;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) first;
                 if ((0xb & ((Number) second).intValue()) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -915,7 +915,7 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
                 return unit;
             }
             case 17: {
-                H.p_2 composer = (H.p_2) first;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) first;
                 if ((0xb & ((Number) second).intValue()) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -930,7 +930,7 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
                 return unit;
             }
             case 18: {
-                H.p_2 composer = (H.p_2) first;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) first;
                 if ((0xb & ((Number) second).intValue()) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -949,7 +949,7 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
                 return unit;
             }
             case 19: {
-                H.p_2 composer = (H.p_2) first;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) first;
                 if ((0xb & ((Number) second).intValue()) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -1091,7 +1091,7 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
             // therefore renders this preset button, with payload as the callback and captured as
             // the Preset.
             default: {
-                H.p_2 composer = (H.p_2) first;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) first;
                 if ((0xb & ((Number) second).intValue()) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

@@ -533,7 +533,7 @@ public final class MultiPanelContent extends Lambda implements kotlin.jvm.functi
                                 // The radio is on when the selection equals this option's value. A
                                 // null selection matches neither option.
                                 RadioButtons.radio(Intrinsics.areEqual((Boolean) selection.getValue(), optionValue), null, null, false, null, null, composer, 48);
-                                MetronomeUi.columnLayout((H.p_2) composer, androidx.compose.foundation.layout.c_2.l(androidx.compose.ui.Modifier.Companion, 10));
+                                MetronomeUi.columnLayout((androidx.compose.runtime.ComposerImpl) composer, androidx.compose.foundation.layout.c_2.l(androidx.compose.ui.Modifier.Companion, 10));
                                 TextComposer.text(optionLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                                 HashMix.endGroups(composer, false, true, false, false);
                             }

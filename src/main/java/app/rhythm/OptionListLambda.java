@@ -67,7 +67,7 @@ public final class OptionListLambda extends kotlin.jvm.internal.Lambda implement
     Object trailing = this.trailing;
     switch (this.kind) {
       case 0: {
-        H.p_2 composer = (H.p_2) composerArg;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
           composer.skipToGroupEnd();
         } else {
@@ -89,7 +89,7 @@ public final class OptionListLambda extends kotlin.jvm.internal.Lambda implement
         return unit;
       }
       default: {
-        H.p_2 composer = (H.p_2) composerArg;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
           composer.skipToGroupEnd();
         } else {

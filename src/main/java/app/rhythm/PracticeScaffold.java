@@ -15,7 +15,7 @@ public abstract class PracticeScaffold {
 
     public static final void alertDialog(kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.internal.ComposableLambdaImpl confirmButton, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 dismissButton,
             kotlin.jvm.functions.Function2 icon, kotlin.jvm.functions.Function2 title, kotlin.jvm.functions.Function2 text, Z.J_2 shape, long containerColor, long iconColor, long titleColor,
-            long textColor, float elevation, K0.t_2 properties, H.p_2 composer, int changed, int changed1,
+            long textColor, float elevation, K0.t_2 properties, androidx.compose.runtime.ComposerImpl composer, int changed, int changed1,
             int defaults) {
         composer.startRestartGroup(-2081346864);
         int dirty;
@@ -165,7 +165,7 @@ public abstract class PracticeScaffold {
      * DialogSurfaceLambda built from modifier and content.
      */
     public static final void dialogFrame(kotlin.jvm.functions.Function0 onDismiss, androidx.compose.ui.Modifier modifier, K0.t_2 properties, androidx.compose.runtime.internal.ComposableLambdaImpl content,
-            H.p_2 composer, int changed) {
+            androidx.compose.runtime.ComposerImpl composer, int changed) {
         composer.startRestartGroup(-543157267);
         int dirty;
         if ((changed & 6) == 0) {

@@ -47,7 +47,7 @@ public final class PracticeScreenLambda extends kotlin.jvm.internal.Lambda imple
         switch (variant) {
             case 0:
                 {
-                    H.p_2 composer = (H.p_2) composerArg;
+                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
                     // If the low two bits of the flag equal 2 and composer.getSkipping() is true,
                     // composer.skipToGroupEnd() is called and nothing else. Any other flag runs the body.
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -63,7 +63,7 @@ public final class PracticeScreenLambda extends kotlin.jvm.internal.Lambda imple
                 }
             case 1:
                 {
-                    H.p_2 composer = (H.p_2) composerArg;
+                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -77,7 +77,7 @@ public final class PracticeScreenLambda extends kotlin.jvm.internal.Lambda imple
                 }
             case 2:
                 {
-                    H.p_2 composer = (H.p_2) composerArg;
+                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -194,7 +194,7 @@ public final class PracticeScreenLambda extends kotlin.jvm.internal.Lambda imple
                 }
             case 3:
                 {
-                    H.p_2 composer = (H.p_2) composerArg;
+                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
                     // Unlike variants 0–2, this test masks with 0xb, so a set bit 3 also forces
                     // the body to run.
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
@@ -335,7 +335,7 @@ public final class PracticeScreenLambda extends kotlin.jvm.internal.Lambda imple
                 }
             default:
                 {
-                    H.p_2 composer = (H.p_2) composerArg;
+                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {

@@ -50,7 +50,7 @@ public final class RhythmScreenLambda extends kotlin.jvm.internal.Lambda impleme
 
   @Override
   public final Object invoke(Object p1, Object p2) {
-    H.p_2 composer = (H.p_2) p1;
+    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) p1;
     // Bit 0 is set on index before V is applied. For example, index 0 becomes V(1) and index 6
     // becomes V(7).
     int value = H.r_2.V(index | 1);

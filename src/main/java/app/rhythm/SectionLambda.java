@@ -95,7 +95,7 @@ public final class SectionLambda extends kotlin.jvm.internal.Lambda implements k
     Object state = this.state;
     switch (this.kind) {
       case 0: {
-        H.p_2 composer = (H.p_2) composerArg;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
           composer.skipToGroupEnd();
         } else {
@@ -105,7 +105,7 @@ public final class SectionLambda extends kotlin.jvm.internal.Lambda implements k
         return unit;
       }
       case 1: {
-        H.p_2 composer = (H.p_2) composerArg;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
         // Bit 0 is set after V is applied here, whereas RhythmScreenLambda sets it before calling
         // V.
         int changed = H.r_2.V(count) | 1;
@@ -118,7 +118,7 @@ public final class SectionLambda extends kotlin.jvm.internal.Lambda implements k
         return unit;
       }
       default: {
-        H.p_2 composer = (H.p_2) composerArg;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
         // This branch masks with 0xb rather than 3, so different flag bits decide the skip.
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
           composer.skipToGroupEnd();

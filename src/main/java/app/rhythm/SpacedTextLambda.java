@@ -22,7 +22,7 @@ public final class SpacedTextLambda extends kotlin.jvm.internal.Lambda implement
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        H.p_2 composer = (H.p_2) composerArg;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
         ((Number) changedArg).intValue();
         // Bit 0 is ORed into the stored mask before H.r_2.V. Every repeat therefore sends the
         // divider a mask with that bit set, whatever the original caller passed.

@@ -30,13 +30,13 @@ public final class TabContent extends kotlin.jvm.internal.Lambda implements kotl
     @Override
     public final Object invoke(Object composer, Object changed) {
         androidx.compose.ui.Modifier tab = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, () -> this.onSelect.invoke(this.mode));
-        ui.Layouts.layout((H.p_2) composer, androidx.compose.foundation.layout.b_2.h(tab, 10), s.s_2.a(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(4), androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), composer), (c, ignored) -> {
-            ThemeColors theme = (ThemeColors) ((H.p_2) c).consume(LocalThemeColors.local);
+        ui.Layouts.layout((androidx.compose.runtime.ComposerImpl) composer, androidx.compose.foundation.layout.b_2.h(tab, 10), s.s_2.a(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(4), androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), composer), (c, ignored) -> {
+            ThemeColors theme = (ThemeColors) ((androidx.compose.runtime.ComposerImpl) c).consume(LocalThemeColors.local);
             long color = this.selected ? theme.onHighlight : theme.onMuted;
             composables.PracticeUi.TrackItem(this.mode, androidx.compose.foundation.layout.c_2.i(androidx.compose.ui.Modifier.Companion, 32), color,
-                    ((Float) this.iconScale.getValue()).floatValue(), (H.p_2) c, 0, 0);
+                    ((Float) this.iconScale.getValue()).floatValue(), (androidx.compose.runtime.ComposerImpl) c, 0, 0);
             F.A4.b(this.mode.label() + " · " + this.count, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
-                    (H.p_2) c, 0, 0, 131066);
+                    (androidx.compose.runtime.ComposerImpl) c, 0, 0, 131066);
             return kotlin.Unit.INSTANCE;
         });
         return kotlin.Unit.INSTANCE;

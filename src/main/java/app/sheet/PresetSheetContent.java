@@ -14,7 +14,7 @@ public final class PresetSheetContent {
     }
 
     private static Object label(String text, Object composer) {
-        F.A4.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (H.p_2) composer, 6, 0, 131070);
+        F.A4.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (androidx.compose.runtime.ComposerImpl) composer, 6, 0, 131070);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -57,7 +57,7 @@ public final class PracticeUi {
      * list is empty, and one row per preset, each with its menu and delete confirmation states.
      */
     public static void SongSelector(MetronomeViewModel viewModel, List presets, MetronomeSettings settings, int leadIndex,
-            kotlin.jvm.functions.Function1 onSelectLead, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onAdd, PresetSelectLambda onPick, H.p_2 composer, int changed) {
+            kotlin.jvm.functions.Function1 onSelectLead, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onAdd, PresetSelectLambda onPick, androidx.compose.runtime.ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1861720327);
         F.y0_2 colors = (F.y0_2) composer.consume(F.A0_2.a);
         composer.startReplaceableGroup(-492369756);
@@ -88,7 +88,7 @@ public final class PracticeUi {
      * play / next. Play starts with the set list's lead-in bars.
      */
     public static void rhythmPanel(MetronomeViewModel viewModel, List presets, String openId, int leadBars, BeatEvent status,
-            boolean playing, kotlin.jvm.functions.Function0 onPlayToggle, kotlin.jvm.functions.Function1 onChange, TaskLambda onLeave, H.p_2 composer, int changed) {
+            boolean playing, kotlin.jvm.functions.Function0 onPlayToggle, kotlin.jvm.functions.Function1 onChange, TaskLambda onLeave, androidx.compose.runtime.ComposerImpl composer, int changed) {
         composer.startRestartGroup(1391417830);
         F.y0_2 colors = (F.y0_2) composer.consume(F.A0_2.a);
         androidx.compose.runtime.MutableState settingsState = MetronomeUi.collectLifecycleState(viewModel.getState(), composer);
@@ -103,7 +103,7 @@ public final class PracticeUi {
         int shown = index;
         androidx.compose.ui.Modifier padding = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.c, 24, 24, 0);
         ui.Layouts.layout(composer, padding, s.s_2.a((androidx.compose.foundation.layout.Arrangement.Vertical) androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), composer), (c, ch) -> {
-            H.p_2 column = (H.p_2) c;
+            androidx.compose.runtime.ComposerImpl column = (androidx.compose.runtime.ComposerImpl) c;
             F.J0.g(onLeave, null, false, null, null, PracticeComposables.practiceComposableL, column, 196608, 30);
             androidx.compose.ui.Modifier cardModifier = s.t_2.a.a(androidx.compose.foundation.layout.c_2.a, true);
             Z1.a_2.b(cardModifier, null, false,
@@ -111,7 +111,7 @@ public final class PracticeUi {
                             settingsState)), column, 0, 6);
             ui.Layouts.layout(column, androidx.compose.foundation.layout.c_2.a,
                     s.Y_2.a((androidx.compose.foundation.layout.Arrangement.Horizontal) androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), androidx.compose.ui.Alignment.Companion.getCenterVertically(), column), (r, rh) -> {
-                        H.p_2 row = (H.p_2) r;
+                        androidx.compose.runtime.ComposerImpl row = (androidx.compose.runtime.ComposerImpl) r;
                         F.J0.g(new BpmStepAction(shown, presets, viewModel, onChange, settingsState, 0), null, shown > 0,
                                 null, null, PracticeComposables.practiceComposableM, row, 196608, 26);
                         F.J0.a(new ApplyConfigAction(playing, onPlayToggle, viewModel, leadBars), null, false, null, null,

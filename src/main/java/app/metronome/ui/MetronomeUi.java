@@ -632,7 +632,7 @@ public abstract class MetronomeUi {
      * the lifecycle owner. With defaults bit 1 set, enabled counts as defaulted and is forced to
      * true, whatever value was passed.
      */
-    public static final void handleBackPress(boolean enabled, kotlin.jvm.functions.Function0 onBack, H.p_2 composer, int changed, int defaults) {
+    public static final void handleBackPress(boolean enabled, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.ComposerImpl composer, int changed, int defaults) {
         composer.startRestartGroup(-361453782);
         int enabledDefault = defaults & 1;
         int dirty;
@@ -750,7 +750,7 @@ public abstract class MetronomeUi {
      * chosen alignment and false. With defaults bit 2 set, Alignment.TopStart replaces the alignment.
      */
     public static final void alignedContentBox(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints, androidx.compose.runtime.internal.ComposableLambdaImpl content,
-            H.p_2 composer, int changed, int defaults) {
+            androidx.compose.runtime.ComposerImpl composer, int changed, int defaults) {
         composer.startRestartGroup(1781813501);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -811,7 +811,7 @@ public abstract class MetronomeUi {
      * 0, null, 7) as spec, and the restart object receives those same two values.
      */
     public static final void crossfadeLabel(Boolean targetState, androidx.compose.ui.Modifier modifier, B animationSpec, String label, androidx.compose.runtime.internal.ComposableLambdaImpl content,
-            H.p_2 composer, int changed, int defaults) {
+            androidx.compose.runtime.ComposerImpl composer, int changed, int defaults) {
         composer.startRestartGroup(-310686752);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -867,7 +867,7 @@ public abstract class MetronomeUi {
      * whenever it lacks the target state.
      */
     public static final void tabRow(g0_2 transition, androidx.compose.ui.Modifier modifier, B animationSpec, kotlin.jvm.functions.Function1 contentKey, androidx.compose.runtime.internal.ComposableLambdaImpl content,
-            H.p_2 composer, int changed) {
+            androidx.compose.runtime.ComposerImpl composer, int changed) {
         composer.startRestartGroup(679005231);
         // The results of these composer.g and composer.i calls are discarded.
         if ((changed & 0xe) == 0) {
@@ -1007,7 +1007,7 @@ public abstract class MetronomeUi {
      * read as accented, a '0' as muted, and any other character as plain. Cells are clickable only
      * when a toggle callback is present; with defaults bit 4 set, toggle becomes null.
      */
-    public static final void beatRow(String levels, int currentIndex, kotlin.jvm.functions.Function1 onToggle, H.p_2 composer, int changed, int defaults) {
+    public static final void beatRow(String levels, int currentIndex, kotlin.jvm.functions.Function1 onToggle, androidx.compose.runtime.ComposerImpl composer, int changed, int defaults) {
         composer.startRestartGroup(-1667812465);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1224,7 +1224,7 @@ public abstract class MetronomeUi {
      * main scaffold plus at most one sheet.
      */
     public static final void metronomeScreen(MetronomeViewModel viewModel, MetronomeSettings settings, BeatEvent status,
-            boolean playing, long tickTime, kotlin.jvm.functions.Function0 onPlayToggle, H.p_2 composer, int changed) {
+            boolean playing, long tickTime, kotlin.jvm.functions.Function0 onPlayToggle, androidx.compose.runtime.ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1386407230);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1797,7 +1797,7 @@ public abstract class MetronomeUi {
      * provided through registryLocal.a to content wrapped in F.n_2. Skip test: (dirty & 0xb) equal
      * to 2.
      */
-    public static final void provideViewModelStore(androidx.compose.runtime.internal.ComposableLambdaImpl content, H.p_2 composer, int changed) {
+    public static final void provideViewModelStore(androidx.compose.runtime.internal.ComposableLambdaImpl content, androidx.compose.runtime.ComposerImpl composer, int changed) {
         composer.startRestartGroup(674185128);
         if ((((changed & 0xe) == 0 ? (composer.changedInstance(content) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -1824,7 +1824,7 @@ public abstract class MetronomeUi {
      * three states, and the body gets the query, candidates, option and selection.
      */
     public static final void searchResults(PracticeMode filter, ArrayList candidates, kotlin.jvm.functions.Function0 onDismiss, PresetLambda actions,
-            H.p_2 composer, int changed) {
+            androidx.compose.runtime.ComposerImpl composer, int changed) {
         composer.startRestartGroup(1936500440);
         MutableState queryState = (MutableState) T1.a_2.C(new Object[0], null, DefaultValueStates.blankString, composer, 6);
         MutableState optionState = (MutableState) T1.a_2.C(new Object[0], null, DefaultValueStates.emptyString, composer, 6);
@@ -1848,7 +1848,7 @@ public abstract class MetronomeUi {
      * while detailScore holds a score, and an error dialog while practice.errorMessage is
      * non-null.
      */
-    public static final void libraryScreen(MetronomeViewModel viewModel, kotlin.jvm.functions.Function0 onBack, H.p_2 composer, int changed) {
+    public static final void libraryScreen(MetronomeViewModel viewModel, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1946600166);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1997,7 +1997,7 @@ public abstract class MetronomeUi {
      * T.a_2.c; beatRow uses it as an empty weighted cell. It opens no V group and registers no
      * restart object.
      */
-    public static final void columnLayout(H.p_2 composer, androidx.compose.ui.Modifier modifier) {
+    public static final void columnLayout(androidx.compose.runtime.ComposerImpl composer, androidx.compose.ui.Modifier modifier) {
         composer.startReplaceableGroup(-72882467);
         s.n_2 measurePolicy = s.n_2.c;
         composer.startReplaceableGroup(544976794);
@@ -2032,7 +2032,7 @@ public abstract class MetronomeUi {
      * a 44-wide box, and an increment button. There is no skip test, so the body runs on every
      * call.
      */
-    public static final void stepperRow(String label, int value, kotlin.ranges.IntRange range, int step, kotlin.jvm.functions.Function1 set, H.p_2 composer,
+    public static final void stepperRow(String label, int value, kotlin.ranges.IntRange range, int step, kotlin.jvm.functions.Function1 set, androidx.compose.runtime.ComposerImpl composer,
             int changed, int defaults) {
         composer.startRestartGroup(-828822541);
         // Defaults bit 8 replaces step with 1.
@@ -2150,7 +2150,7 @@ public abstract class MetronomeUi {
      * pulsing, and read by the TempoCardBody content.
      */
     public static final void beatIndicator(int index, String label, long pulseKey, boolean pulsing, boolean selected,
-            kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function0 onClick, H.p_2 composer, int changed) {
+            kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1755557206);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -2304,7 +2304,7 @@ public abstract class MetronomeUi {
      * context are the keys for H.r_2.g, together with a U0_2 holding the i1.c_2 producer and the
      * state.
      */
-    public static final MutableState collectLifecycleState(StateFlow flow, H.p_2 composer) {
+    public static final MutableState collectLifecycleState(StateFlow flow, androidx.compose.runtime.ComposerImpl composer) {
         composer.startReplaceableGroup(743249048);
         Object[] keys = new Object[4];
         LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(Q_2.d);
@@ -2341,7 +2341,7 @@ public abstract class MetronomeUi {
      * interaction source and this state, is rebuilt when either changes and is passed to H.r_2.e
      * together with the interaction source.
      */
-    public static final MutableState rememberVisibility(r.l_2 interactionSource, H.p_2 composer, int changed) {
+    public static final MutableState rememberVisibility(r.l_2 interactionSource, androidx.compose.runtime.ComposerImpl composer, int changed) {
         composer.startReplaceableGroup(-1805515472);
         composer.startReplaceableGroup(-492369756);
         Object stateSlot = composer.rememberedValue();

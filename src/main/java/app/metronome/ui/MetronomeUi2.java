@@ -897,7 +897,7 @@ public abstract class MetronomeUi2 {
         MetronomeUi.alignedContentBox((androidx.compose.ui.Modifier) fillWidth.then(new LayoutWeightElement(util.Values.atMost(1.0F, Float.MAX_VALUE), true)), androidx.compose.ui.Alignment.Companion.getCenter(), false,
                 androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 526542856, true,
                         new app.practice.ui.PageComposable(page, imageFile, pageIndex, (androidx.compose.runtime.MutableState) imageState, session, (androidx.compose.runtime.MutableState) (undoHolder = undoState))),
-                (H.p_2) composer, 3120, 4);
+                (androidx.compose.runtime.ComposerImpl) composer, 3120, 4);
         composer.startReplaceableGroup(-1709745555);
         List measures = page.measures;
         // The note in the primary colour appears only when the page has no measures.

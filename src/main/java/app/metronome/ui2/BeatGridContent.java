@@ -36,7 +36,7 @@ public final class BeatGridContent extends kotlin.jvm.internal.Lambda implements
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        H.p_2 it = (H.p_2) obj;
+        androidx.compose.runtime.ComposerImpl it = (androidx.compose.runtime.ComposerImpl) obj;
         ((Number) obj2).intValue();
         // The stored flags are ORed with 1 before H.r_2.V is applied. For example, 6 becomes 7.
         int updateChangedFlags = H.r_2.V(this.flags | 1);

@@ -18,7 +18,7 @@ public final class BeatNumberLabel extends kotlin.jvm.internal.Lambda implements
     @Override
     public final Object invoke(Object box, Object composer, Object dirty) {
         s.r_2 scope = (s.r_2)box;
-        H.p_2 composer2 = (H.p_2)composer;
+        androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl)composer;
         int changed = ((Number)dirty).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         // The same skip check as other composable lambdas: when nothing has changed and

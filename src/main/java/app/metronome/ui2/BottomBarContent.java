@@ -40,7 +40,7 @@ public final class BottomBarContent extends kotlin.jvm.internal.Lambda implement
 
     @Override
     public final Object invoke(Object composerObject, Object changed) {
-        H.p_2 composer = (H.p_2) composerObject;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerObject;
         ui.Layouts.layout(composer, androidx.compose.ui.Modifier.Companion, s.s_2.a((androidx.compose.foundation.layout.Arrangement.Vertical) androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), composer), (c, ignored) -> {
             androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 16, 8, 0);
             int labelKind = drillTab && (playing || invalidTarget) ? 0 : 1;

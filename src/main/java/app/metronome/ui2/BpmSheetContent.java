@@ -30,7 +30,7 @@ public final class BpmSheetContent extends kotlin.jvm.internal.Lambda implements
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         s.t_2 scope = (s.t_2) o;
-        H.p_2 composer = (H.p_2) o1;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) o1;
         int intValue = ((Number) o2).intValue();
         // Checks the receiver against its parameter name before anything else runs.
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");

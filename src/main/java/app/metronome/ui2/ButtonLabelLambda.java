@@ -12,7 +12,7 @@ import F.W0_2;
 
 public final class ButtonLabelLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     /**
-     * Arity 3 matches the three arguments invoke casts: an s.Z_2 scope, an H.p_2 composer and a Number
+     * Arity 3 matches the three arguments invoke casts: an s.Z_2 scope, an androidx.compose.runtime.ComposerImpl composer and a Number
      * of flags.
      */
     public static final ButtonLabelLambda ADD_TRACK = new ButtonLabelLambda(3, 0);
@@ -44,7 +44,7 @@ public final class ButtonLabelLambda extends kotlin.jvm.internal.Lambda implemen
             case 0:
                 {
                     s.Z_2 scope = (s.Z_2) o;
-                    H.p_2 composer = (H.p_2) o1;
+                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) o1;
                     int changed = ((Number) o2).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     // The label is skipped only when changed masked by 0x51 equals 16 and
@@ -66,7 +66,7 @@ public final class ButtonLabelLambda extends kotlin.jvm.internal.Lambda implemen
             case 1:
                 {
                     s.Z_2 scope = (s.Z_2) o;
-                    H.p_2 composer = (H.p_2) o1;
+                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) o1;
                     int changed = ((Number) o2).intValue();
                     // The receiver-name string is the only thing besides scope given to kotlin.jvm.internal.Intrinsics.checkNotNullParameter.
                     // It varies between TextButton, FilledTonalButton and Button across the
@@ -83,7 +83,7 @@ public final class ButtonLabelLambda extends kotlin.jvm.internal.Lambda implemen
             case 2:
                 {
                     s.Z_2 scope = (s.Z_2) o;
-                    H.p_2 composer = (H.p_2) o1;
+                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) o1;
                     int changed = ((Number) o2).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$FilledTonalButton");
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
@@ -97,7 +97,7 @@ public final class ButtonLabelLambda extends kotlin.jvm.internal.Lambda implemen
             case 3:
                 {
                     s.Z_2 scope = (s.Z_2) o;
-                    H.p_2 composer = (H.p_2) o1;
+                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) o1;
                     int changed = ((Number) o2).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
@@ -111,7 +111,7 @@ public final class ButtonLabelLambda extends kotlin.jvm.internal.Lambda implemen
             case 4:
                 {
                     s.Z_2 scope = (s.Z_2) o;
-                    H.p_2 composer = (H.p_2) o1;
+                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) o1;
                     int changed = ((Number) o2).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
@@ -125,7 +125,7 @@ public final class ButtonLabelLambda extends kotlin.jvm.internal.Lambda implemen
             case 5:
                 {
                     s.Z_2 scope = (s.Z_2) o;
-                    H.p_2 composer = (H.p_2) o1;
+                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) o1;
                     int changed = ((Number) o2).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
@@ -139,7 +139,7 @@ public final class ButtonLabelLambda extends kotlin.jvm.internal.Lambda implemen
             case 6:
                 {
                     s.Z_2 scope = (s.Z_2) o;
-                    H.p_2 composer = (H.p_2) o1;
+                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) o1;
                     int changed = ((Number) o2).intValue();
                     // Index 6 is the only branch that names the plain Button receiver.
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
@@ -156,7 +156,7 @@ public final class ButtonLabelLambda extends kotlin.jvm.internal.Lambda implemen
             default:
                 {
                     s.Z_2 scope = (s.Z_2) o;
-                    H.p_2 composer = (H.p_2) o1;
+                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) o1;
                     int changed = ((Number) o2).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {

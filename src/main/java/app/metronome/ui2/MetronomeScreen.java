@@ -149,7 +149,7 @@ public final class MetronomeScreen extends kotlin.jvm.internal.Lambda implements
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
         s.Q_2 padding = (s.Q_2) object;
-        H.p_2 composer = (H.p_2) object2;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) object2;
         int changed = ((Number) object3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
         // If the changed bits for padding are unset, they are filled with 4 or 2 depending on

@@ -53,7 +53,7 @@ public final class PracticeButtonContent extends kotlin.jvm.internal.Lambda impl
         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         switch (this.$r8$classId) {
             case 0: {
-                H.p_2 composer = (H.p_2) obj;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj;
                 // The mask 11 keeps bits 0, 1 and 3 of the flags. Drawing is skipped only when the
                 // result is exactly 2 and composer.getSkipping() is true. Example: flags 2 give 2 & 11 = 2,
                 // so the branch may skip; flags 3 give 3 and flags 10 give 10, so the branch
@@ -117,7 +117,7 @@ public final class PracticeButtonContent extends kotlin.jvm.internal.Lambda impl
                 return unit;
             }
             case 1: {
-                H.p_2 composer = (H.p_2) obj;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                     // Cached in g0.c_2.b; its single path holds two subpaths, each ended by a b()
                     // call, and both are drawn with one fill.
@@ -154,7 +154,7 @@ public final class PracticeButtonContent extends kotlin.jvm.internal.Lambda impl
                 return unit;
             }
             case 2: {
-                H.p_2 composer = (H.p_2) obj;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                     // Cached in T1.a_2.f; as in case 1, one path with two closed subpaths and one
                     // fill makes up the whole icon.
@@ -219,7 +219,7 @@ public final class PracticeButtonContent extends kotlin.jvm.internal.Lambda impl
                 return unit;
             }
             case 3: {
-                H.p_2 composer = (H.p_2) obj;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                     // Case 3 emits a column node directly. It opens groups with fixed keys, gets a
                     // measure policy from s.s_2.a using horizontalAlignment, captures
@@ -277,7 +277,7 @@ public final class PracticeButtonContent extends kotlin.jvm.internal.Lambda impl
                 return unit;
             }
             case 4: {
-                H.p_2 composer = (H.p_2) obj;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                     // Case 4 repeats case 3's manual node steps for a row. It uses s.Y_2.a with
                     // Arrangement.Start and verticalAlignment, and opens its first group with key 693286680
@@ -365,7 +365,7 @@ public final class PracticeButtonContent extends kotlin.jvm.internal.Lambda impl
                 return unit;
             }
             case 5: {
-                H.p_2 composer = (H.p_2) obj;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                     // Plain text branches pass null for the style and 131070 as the last value,
                     // unlike the styled labels in cases 3 and 4.
@@ -376,7 +376,7 @@ public final class PracticeButtonContent extends kotlin.jvm.internal.Lambda impl
                 return unit;
             }
             case 6: {
-                H.p_2 composer = (H.p_2) obj;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                     // Cases 6 to 8 take their icons from calls such as T1.a_2.q() instead of
                     // building paths here, and use the same trailing values as the cached icons.
@@ -387,7 +387,7 @@ public final class PracticeButtonContent extends kotlin.jvm.internal.Lambda impl
                 return unit;
             }
             case 7: {
-                H.p_2 composer = (H.p_2) obj;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                     // Same pattern as case 6, with the icon from g0.c_2.L() and its own
                     // description string.
@@ -398,7 +398,7 @@ public final class PracticeButtonContent extends kotlin.jvm.internal.Lambda impl
                 return unit;
             }
             case 8: {
-                H.p_2 composer = (H.p_2) obj;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                     // Same pattern again, with the icon from a.a_2.x().
                     W0_2.a(a.a_2.x(), "下一首", null, 0L, composer, 48, 12);
@@ -408,7 +408,7 @@ public final class PracticeButtonContent extends kotlin.jvm.internal.Lambda impl
                 return unit;
             }
             case 9: {
-                H.p_2 composer = (H.p_2) obj;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                     // From case 9 on, every branch shows one fixed string with no style and no
                     // icon.
@@ -419,7 +419,7 @@ public final class PracticeButtonContent extends kotlin.jvm.internal.Lambda impl
                 return unit;
             }
             case 10: {
-                H.p_2 composer = (H.p_2) obj;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                     // Text only; it passes the same argument list as the other unstyled labels.
                     A4.b("曲名", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -429,7 +429,7 @@ public final class PracticeButtonContent extends kotlin.jvm.internal.Lambda impl
                 return unit;
             }
             case 11: {
-                H.p_2 composer = (H.p_2) obj;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                     // Text only; it uses the same skip test and the same A4.b arguments as cases 9
                     // and 10.
@@ -440,7 +440,7 @@ public final class PracticeButtonContent extends kotlin.jvm.internal.Lambda impl
                 return unit;
             }
             case 12: {
-                H.p_2 composer = (H.p_2) obj;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                     // Text only; same arguments as case 11 except for the string.
                     A4.b("下移", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -450,7 +450,7 @@ public final class PracticeButtonContent extends kotlin.jvm.internal.Lambda impl
                 return unit;
             }
             default: {
-                H.p_2 composer = (H.p_2) obj;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                     // Default branch: serves deleteButton's id 13 and any other id above 12,
                     // drawing the same text for all of them.

@@ -81,7 +81,7 @@ public final class PracticeScreenLambda extends kotlin.jvm.internal.Lambda imple
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        H.p_2 composer = (H.p_2) o;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) o;
         // The body is skipped through composer.skipToGroupEnd() only when the flags masked by 0xb equal 2 and
         // composer.getSkipping() is true. Flags of 3, for example, always draw.
         if ((((Number) o1).intValue() & 0xb) == 2 && composer.getSkipping()) {

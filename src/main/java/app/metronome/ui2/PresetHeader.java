@@ -32,7 +32,7 @@ public final class PresetHeader extends kotlin.jvm.internal.Lambda implements ko
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        H.p_2 composer = (H.p_2) o;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) o;
         // If the change bits masked with 0xb equal 2 and composer.getSkipping() is true, only composer.skipToGroupEnd()
         // runs and nothing is emitted.
         if ((((Number) o1).intValue() & 0xb) == 2 && composer.getSkipping()) {

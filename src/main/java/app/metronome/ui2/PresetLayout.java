@@ -44,7 +44,7 @@ public final class PresetLayout extends kotlin.jvm.internal.Lambda implements ko
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         s.r_2 scope = (s.r_2) o;
-        H.p_2 composer = (H.p_2) o1;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) o1;
         int intValue = ((Number) o2).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         // If the low three bits of the change mask are zero, the mask gets 4 or 2 from

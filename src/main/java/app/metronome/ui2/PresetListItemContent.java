@@ -38,7 +38,7 @@ public final class PresetListItemContent extends kotlin.jvm.internal.Lambda impl
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2) obj;
         int index = ((Number) obj2).intValue();
-        H.p_2 $composer = (H.p_2) obj3;
+        androidx.compose.runtime.ComposerImpl $composer = (androidx.compose.runtime.ComposerImpl) obj3;
         int $changed = ((Number) obj4).intValue();
         // Compose change flags for the item scope and the index
         int dirty;

@@ -51,7 +51,7 @@ public final class PresetListItemLambda extends kotlin.jvm.internal.Lambda imple
         switch (mode) {
             case 0:
                 {
-                    H.p_2 composer = (H.p_2) o2;
+                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) o2;
                     int changed = ((Number) o3).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                     // If bits 0x70 of changed are clear, 32 or 16 is added depending on
@@ -85,7 +85,7 @@ public final class PresetListItemLambda extends kotlin.jvm.internal.Lambda imple
                 }
             default:
                 {
-                    H.p_2 composer = (H.p_2) o2;
+                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) o2;
                     int changed = ((Number) o3).intValue();
                     int i;
                     // Mode 1 also folds itemScope into the flags. If bits 0xe are clear, 4 or 2 is

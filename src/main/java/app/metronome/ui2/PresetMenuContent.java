@@ -26,7 +26,7 @@ public final class PresetMenuContent extends kotlin.jvm.internal.Lambda implemen
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        H.p_2 $composer = (H.p_2) obj;
+        androidx.compose.runtime.ComposerImpl $composer = (androidx.compose.runtime.ComposerImpl) obj;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Preset preset = this.preset;
         switch (this.kind) {

@@ -25,7 +25,7 @@ public final class PresetRowContent extends kotlin.jvm.internal.Lambda implement
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        H.p_2 it = (H.p_2) obj;
+        androidx.compose.runtime.ComposerImpl it = (androidx.compose.runtime.ComposerImpl) obj;
         ((Number) obj2).intValue();
         // Bit 1 is forced on in the stored flags before H.r_2.V adjusts them. For example, flags 0
         // become 1 before the call.

@@ -44,7 +44,7 @@ public final class PresetTitleContent extends kotlin.jvm.internal.Lambda impleme
     public final Object invoke(Object obj, Object obj2) {
         String pattern;
         int barIndex;
-        H.p_2 composer = (H.p_2) obj;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj;
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
             androidx.compose.foundation.layout.Arrangement.SpacedAligned spacing = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(14);
             androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();

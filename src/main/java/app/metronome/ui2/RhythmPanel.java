@@ -43,7 +43,7 @@ public final class RhythmPanel extends kotlin.jvm.internal.Lambda implements kot
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        H.p_2 composer = (H.p_2) o;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) o;
         ((Number) o1).intValue();
         // The stored flags, with the lowest bit set, are passed through H.r_2.V to form the
         // changed mask for rhythmPanel.

@@ -69,7 +69,7 @@ public final class ScoreRowContent extends Lambda implements kotlin.jvm.function
 
     private Object showTimeSignatureDialog(Composer composer) {
         int changedFlags = ChangedFlags.update(changed | 1);
-        TimeSignatureDialogs.showSettingsDialog(this.score, (ViewModelMethodRef) this.onValueChange, (kotlin.jvm.functions.Function0) this.onAction, (H.p_2) composer, changedFlags);
+        TimeSignatureDialogs.showSettingsDialog(this.score, (ViewModelMethodRef) this.onValueChange, (kotlin.jvm.functions.Function0) this.onAction, (androidx.compose.runtime.ComposerImpl) composer, changedFlags);
         return Unit.INSTANCE;
     }
 

@@ -39,7 +39,7 @@ public final class ScreenBody extends kotlin.jvm.internal.Lambda implements kotl
     public final Object invoke(Object o, Object o1) {
         switch (mode) {
             case 0: {
-                H.p_2 composer = (H.p_2) o;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) o;
                 ((Number) o1).intValue();
                 // The stored flags, with the lowest bit set, go through H.r_2.V. The result
                 // becomes the changed mask that screenBody receives.
@@ -50,7 +50,7 @@ public final class ScreenBody extends kotlin.jvm.internal.Lambda implements kotl
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                H.p_2 composer = (H.p_2) o;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) o;
                 ((Number) o1).intValue();
                 int changed = H.r_2.V(flags | 1);
                 long color = this.color;

@@ -1,7 +1,7 @@
 /*
  * Captures every argument of one MetronomeUi.beatIndicator call so that the call can be replayed
  * later through invoke. The constructor only stores the values. Each call to invoke casts its first argument
- * to H.p_2 and derives the change flags from the stored $$changed. It then forwards everything to
+ * to androidx.compose.runtime.ComposerImpl and derives the change flags from the stored $$changed. It then forwards everything to
  * beatIndicator in the constructor's order and returns the shared kotlin.Unit.INSTANCE value.
  */
 package app.metronome.ui2;
@@ -32,7 +32,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        H.p_2 composer = (H.p_2) composerObj;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerObj;
         // The stored flags are ORed with 1 before H.r_2.V, so bit 0 is always set: a stored 4
         // becomes 5 and a stored 5 stays 5.
         int changed = H.r_2.V(this.$$changed | 1);

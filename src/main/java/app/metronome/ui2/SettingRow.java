@@ -45,7 +45,7 @@ public final class SettingRow extends kotlin.jvm.internal.Lambda implements kotl
         int stepValue = this.step;
         kotlin.jvm.functions.Function1 onValueChange = this.onChange;
         // defaults is passed on unchanged as the final argument.
-        MetronomeUi.stepperRow(this.label, this.value, this.range, stepValue, onValueChange, (H.p_2)composer, updatedChanged, this.defaults);
+        MetronomeUi.stepperRow(this.label, this.value, this.range, stepValue, onValueChange, (androidx.compose.runtime.ComposerImpl)composer, updatedChanged, this.defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

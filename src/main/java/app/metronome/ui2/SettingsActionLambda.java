@@ -31,7 +31,7 @@ public final class SettingsActionLambda extends kotlin.jvm.internal.Lambda imple
     @Override
     public final Object invoke(Object composer, Object changed) {
         int mode = this.mode;
-        H.p_2 composer1 = (H.p_2) composer;
+        androidx.compose.runtime.ComposerImpl composer1 = (androidx.compose.runtime.ComposerImpl) composer;
         ((Number) changed).intValue();
         switch (mode) {
             case 0:

@@ -172,7 +172,7 @@ public abstract class StaffRenderer {
             // Everything computed above reaches the screen only through this ScoreSectionLambda.
             // It is built from the cached voices, beats and active set, plus the two
             // composition-local values and options.
-            MetronomeUi.alignedContentBox(androidx.compose.foundation.layout.c_2.a, null, false, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -174669043, true, new ScoreSectionLambda(voices, countConfig, themeColors, list, options, active)), (H.p_2) composer, 3078, 6);
+            MetronomeUi.alignedContentBox(androidx.compose.foundation.layout.c_2.a, null, false, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -174669043, true, new ScoreSectionLambda(voices, countConfig, themeColors, list, options, active)), (androidx.compose.runtime.ComposerImpl) composer, 3078, 6);
         } else {
             // When skipping, the previous output stays as it is and none of the remembered values
             // are read or rebuilt.

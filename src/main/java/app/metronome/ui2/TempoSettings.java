@@ -58,7 +58,7 @@ public final class TempoSettings extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        H.p_2 composer = (H.p_2) composerArg;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
         // The mask 0xb keeps bits 0, 1 and 3, and the result 2 means only bit 1 is set. For
         // example, changed 6 gives 2, and if composer.getSkipping() is also true then only composer.skipToGroupEnd()
         // runs.

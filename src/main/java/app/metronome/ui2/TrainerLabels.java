@@ -30,7 +30,7 @@ public final class TrainerLabels extends Lambda implements Function3 {
         switch (this.kind) {
             case 0: {
                 s.Z_2 rowScope = (s.Z_2) receiver;
-                H.p_2 composer = (H.p_2) composerArg;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // The mask 0x51 keeps bits 0, 4 and 6, and the result 16 means only bit 4 of those
@@ -55,7 +55,7 @@ public final class TrainerLabels extends Lambda implements Function3 {
             }
             default: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
-                H.p_2 composer = (H.p_2) composerArg;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x51) == 16 && composer.getSkipping()) {

@@ -24,7 +24,7 @@ public final class TrainingButtonLabel extends kotlin.jvm.internal.Lambda implem
         switch (direction) {
             case 0: {
                 s.Z_2 scope = (s.Z_2) o;
-                H.p_2 composer = (H.p_2) o1;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) o1;
                 int intValue = ((Number) o2).intValue();
                 // Checks the receiver against its parameter name. If the masked change bits equal
                 // 16 and composer.getSkipping() is true, the label is left as is.
@@ -40,7 +40,7 @@ public final class TrainingButtonLabel extends kotlin.jvm.internal.Lambda implem
             }
             default: {
                 s.Z_2 scope = (s.Z_2) o;
-                H.p_2 composer = (H.p_2) o1;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) o1;
                 int intValue = ((Number) o2).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((intValue & 0x51) == 16 && composer.getSkipping()) {

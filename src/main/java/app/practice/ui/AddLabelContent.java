@@ -27,7 +27,7 @@ public final class AddLabelContent extends kotlin.jvm.internal.Lambda implements
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        H.p_2 composer = (H.p_2) p1;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) p1;
         switch (caseIndex) {
             case 0:
                 // Nothing changed and the composer may skip this group.

@@ -26,7 +26,7 @@ public final class BackNavButton extends kotlin.jvm.internal.Lambda implements k
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        H.p_2 composer = (H.p_2) p1;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) p1;
         switch (caseIndex) {
             case 0:
                 if ((((Number) p2).intValue() & 11) == 2 && composer.getSkipping()) {

@@ -74,100 +74,100 @@ public final class DialogButtonLabels extends Lambda implements Function3 {
                 // exactly 16 and B() returns true. A mask of 16 with B() true calls P(), while a
                 // mask of 17 stays 17 and draws. The trailing 6, 0 and 131070 are the same in
                 // every branch.
-                if ((((Number) changed).intValue() & 81) != 16 || !((H.p_2) composer).getSkipping()) {
+                if ((((Number) changed).intValue() & 81) != 16 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
                     // "上一页" means previous page.
-                    A4.b("上一页", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (H.p_2) composer, 6, 0, 131070);
+                    A4.b("上一页", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (androidx.compose.runtime.ComposerImpl) composer, 6, 0, 131070);
                 } else {
-                    ((H.p_2) composer).skipToGroupEnd();
+                    ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:
                 s.Z_2 TextButton2 = (s.Z_2) scope;
                 Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
-                if ((((Number) changed).intValue() & 81) != 16 || !((H.p_2) composer).getSkipping()) {
+                if ((((Number) changed).intValue() & 81) != 16 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
                     // "下一页" means next page.
-                    A4.b("下一页", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (H.p_2) composer, 6, 0, 131070);
+                    A4.b("下一页", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (androidx.compose.runtime.ComposerImpl) composer, 6, 0, 131070);
                 } else {
-                    ((H.p_2) composer).skipToGroupEnd();
+                    ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 2:
                 s.Z_2 TextButton3 = (s.Z_2) scope;
                 Intrinsics.checkNotNullParameter(TextButton3, "$this$TextButton");
-                if ((((Number) changed).intValue() & 81) != 16 || !((H.p_2) composer).getSkipping()) {
+                if ((((Number) changed).intValue() & 81) != 16 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
                     // "撤销" means undo.
-                    A4.b("撤销", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (H.p_2) composer, 6, 0, 131070);
+                    A4.b("撤销", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (androidx.compose.runtime.ComposerImpl) composer, 6, 0, 131070);
                 } else {
-                    ((H.p_2) composer).skipToGroupEnd();
+                    ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 3:
                 s.Z_2 TextButton4 = (s.Z_2) scope;
                 Intrinsics.checkNotNullParameter(TextButton4, "$this$TextButton");
-                if ((((Number) changed).intValue() & 81) != 16 || !((H.p_2) composer).getSkipping()) {
+                if ((((Number) changed).intValue() & 81) != 16 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
                     // "清空本页" means clear this page.
-                    A4.b("清空本页", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (H.p_2) composer, 6, 0, 131070);
+                    A4.b("清空本页", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (androidx.compose.runtime.ComposerImpl) composer, 6, 0, 131070);
                 } else {
-                    ((H.p_2) composer).skipToGroupEnd();
+                    ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 4:
                 s.Z_2 TextButton5 = (s.Z_2) scope;
                 Intrinsics.checkNotNullParameter(TextButton5, "$this$TextButton");
-                if ((((Number) changed).intValue() & 81) != 16 || !((H.p_2) composer).getSkipping()) {
+                if ((((Number) changed).intValue() & 81) != 16 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
                     // "删除" means delete.
-                    A4.b("删除", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (H.p_2) composer, 6, 0, 131070);
+                    A4.b("删除", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (androidx.compose.runtime.ComposerImpl) composer, 6, 0, 131070);
                 } else {
-                    ((H.p_2) composer).skipToGroupEnd();
+                    ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 5:
                 s.Z_2 TextButton6 = (s.Z_2) scope;
                 Intrinsics.checkNotNullParameter(TextButton6, "$this$TextButton");
-                if ((((Number) changed).intValue() & 81) != 16 || !((H.p_2) composer).getSkipping()) {
+                if ((((Number) changed).intValue() & 81) != 16 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
                     // "取消" means cancel; variant 7 and the default branch draw the same text.
-                    A4.b("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (H.p_2) composer, 6, 0, 131070);
+                    A4.b("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (androidx.compose.runtime.ComposerImpl) composer, 6, 0, 131070);
                 } else {
-                    ((H.p_2) composer).skipToGroupEnd();
+                    ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 6:
                 s.Z_2 TextButton7 = (s.Z_2) scope;
                 Intrinsics.checkNotNullParameter(TextButton7, "$this$TextButton");
-                if ((((Number) changed).intValue() & 81) != 16 || !((H.p_2) composer).getSkipping()) {
+                if ((((Number) changed).intValue() & 81) != 16 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
                     // "知道了" means got it.
-                    A4.b("知道了", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (H.p_2) composer, 6, 0, 131070);
+                    A4.b("知道了", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (androidx.compose.runtime.ComposerImpl) composer, 6, 0, 131070);
                 } else {
-                    ((H.p_2) composer).skipToGroupEnd();
+                    ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 7:
                 s.Z_2 TextButton8 = (s.Z_2) scope;
                 Intrinsics.checkNotNullParameter(TextButton8, "$this$TextButton");
-                if ((((Number) changed).intValue() & 81) != 16 || !((H.p_2) composer).getSkipping()) {
-                    A4.b("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (H.p_2) composer, 6, 0, 131070);
+                if ((((Number) changed).intValue() & 81) != 16 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
+                    A4.b("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (androidx.compose.runtime.ComposerImpl) composer, 6, 0, 131070);
                 } else {
-                    ((H.p_2) composer).skipToGroupEnd();
+                    ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 8:
                 s.Z_2 TextButton9 = (s.Z_2) scope;
                 Intrinsics.checkNotNullParameter(TextButton9, "$this$TextButton");
-                if ((((Number) changed).intValue() & 81) != 16 || !((H.p_2) composer).getSkipping()) {
+                if ((((Number) changed).intValue() & 81) != 16 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
                     // "应用" means apply.
-                    A4.b("应用", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (H.p_2) composer, 6, 0, 131070);
+                    A4.b("应用", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (androidx.compose.runtime.ComposerImpl) composer, 6, 0, 131070);
                 } else {
-                    ((H.p_2) composer).skipToGroupEnd();
+                    ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             // Reached by variant 9 and by any other unmatched value, and draws "取消", cancel.
             default:
                 s.Z_2 TextButton10 = (s.Z_2) scope;
                 Intrinsics.checkNotNullParameter(TextButton10, "$this$TextButton");
-                if ((((Number) changed).intValue() & 81) != 16 || !((H.p_2) composer).getSkipping()) {
-                    A4.b("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (H.p_2) composer, 6, 0, 131070);
+                if ((((Number) changed).intValue() & 81) != 16 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
+                    A4.b("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (androidx.compose.runtime.ComposerImpl) composer, 6, 0, 131070);
                 } else {
-                    ((H.p_2) composer).skipToGroupEnd();
+                    ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

@@ -87,7 +87,7 @@ public final class PageComposable extends Lambda implements Function3 {
         switch (kind) {
             case 0: {
                 s.r_2 boxScope = (s.r_2)object;
-                H.p_2 composer = (H.p_2)object2;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl)object2;
                 int changed = ((Number)object3).intValue();
                 Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
                 // Skip test. If the bits in mask 14 are unset, 4 or 2 is ORed in depending on
@@ -186,7 +186,7 @@ public final class PageComposable extends Lambda implements Function3 {
             }
             default: {
                 s.t_2 menuScope = (s.t_2)object;
-                H.p_2 composer = (H.p_2)object2;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl)object2;
                 int changed = ((Number)object3).intValue();
                 Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                 // Menu skip test: only composer.skipToGroupEnd() runs when changed & 81 equals 16 and

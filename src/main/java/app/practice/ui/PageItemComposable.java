@@ -40,22 +40,22 @@ public final class PageItemComposable extends kotlin.jvm.internal.Lambda impleme
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        H.p_2 composer = (H.p_2) composerArg;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
         androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 12);
         ui.Layouts.layout(composer, padded, s.s_2.a(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(6), androidx.compose.ui.Alignment.Companion.getStart(), composer), (c, ignored) -> {
             String title = "第 " + (this.index + 1) + " 小节" + this.rangeLabel + " · 第 " + (this.measure.page + 1) + " 页";
-            F.A4.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (H.p_2) c, 0, 0, 131070);
+            F.A4.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (androidx.compose.runtime.ComposerImpl) c, 0, 0, 131070);
             Bitmap image = (Bitmap) this.measureImage.getValue();
             if (this.selected && image != null) {
-                MetronomeUi2.BitmapImage(new Z.e_2(image), title, androidx.compose.foundation.layout.c_2.a, (H.p_2) c, 0);
+                MetronomeUi2.BitmapImage(new Z.e_2(image), title, androidx.compose.foundation.layout.c_2.a, (androidx.compose.runtime.ComposerImpl) c, 0);
                 float filled = ((Float) this.flash.getValue()).floatValue();
-                long color = ((F.y0_2) ((H.p_2) c).consume(F.A0_2.a)).a;
+                long color = ((F.y0_2) ((androidx.compose.runtime.ComposerImpl) c).consume(F.A0_2.a)).a;
                 androidx.compose.foundation.CanvasKt.Canvas(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 4), (Function1) scope -> {
                     androidx.compose.ui.graphics.drawscope.DrawScope draw = (androidx.compose.ui.graphics.drawscope.DrawScope) scope;
                     long size = draw.getSize();
                     androidx.compose.ui.graphics.drawscope.DrawScope.drawRect(draw, color, 0L, Y.f_2.pack(Y.f_2.d(size) * filled, Y.f_2.b(size)), 1.0f, null, 122);
                     return kotlin.Unit.INSTANCE;
-                }, (H.p_2) c, 0);
+                }, (androidx.compose.runtime.ComposerImpl) c, 0);
             }
             return kotlin.Unit.INSTANCE;
         });

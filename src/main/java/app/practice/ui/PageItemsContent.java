@@ -52,21 +52,21 @@ public final class PageItemsContent extends Lambda implements Function4 {
         // The bits under 14 belong to the items argument. When they are zero, the result of g on
         // the third argument fills them with 4 or 2.
         if ((changed & 14) == 0) {
-            changed |= ((H.p_2) obj3).changed(items) ? 4 : 2;
+            changed |= ((androidx.compose.runtime.ComposerImpl) obj3).changed(items) ? 4 : 2;
         }
         if ((changed & 112) == 0) {
-            changed |= ((H.p_2) obj3).changed(index) ? 32 : 16;
+            changed |= ((androidx.compose.runtime.ComposerImpl) obj3).changed(index) ? 32 : 16;
         }
         // 731 keeps the items bits, the index bits and 128. The row is skipped only when they
         // equal 146 (2 for items, 16 for index, plus 128) and B() returns true. A mask of 148,
         // which has 4 for items, masks to 144, so the row is drawn.
-        if ((changed & 731) == 146 && ((H.p_2) obj3).getSkipping()) {
-            ((H.p_2) obj3).skipToGroupEnd();
+        if ((changed & 731) == 146 && ((androidx.compose.runtime.ComposerImpl) obj3).getSkipping()) {
+            ((androidx.compose.runtime.ComposerImpl) obj3).skipToGroupEnd();
         } else {
             // index comes from the count PageListBuilder passes, which is pages.size(); an index
             // at or past that size would make get throw.
             PageMeasure pageMeasure = (PageMeasure) this.pages.get(index);
-            ((H.p_2) obj3).startReplaceableGroup(-1413981749);
+            ((androidx.compose.runtime.ComposerImpl) obj3).startReplaceableGroup(-1413981749);
             boolean selected = this.selectedIndex == index;
             PracticeViewModel practiceViewModel = this.viewModel;
             int startIndex = practiceViewModel.selectionStart.getIntValue();
@@ -81,15 +81,15 @@ public final class PageItemsContent extends Lambda implements Function4 {
             // field F. Each branch has its own U call, matched by the end(false) after the if, and
             // the outer U is matched by the last end(false), so the calls must stay paired.
             if (selected) {
-                ((H.p_2) obj3).startReplaceableGroup(-1569621098);
-                color = ((y0_2) ((H.p_2) obj3).consume(A0_2.a)).c;
+                ((androidx.compose.runtime.ComposerImpl) obj3).startReplaceableGroup(-1569621098);
+                color = ((y0_2) ((androidx.compose.runtime.ComposerImpl) obj3).consume(A0_2.a)).c;
             } else {
-                ((H.p_2) obj3).startReplaceableGroup(-1569619562);
-                color = ((y0_2) ((H.p_2) obj3).consume(A0_2.a)).F;
+                ((androidx.compose.runtime.ComposerImpl) obj3).startReplaceableGroup(-1569619562);
+                color = ((y0_2) ((androidx.compose.runtime.ComposerImpl) obj3).consume(A0_2.a)).F;
             }
-            ((H.p_2) obj3).end(false);
-            U3.a(modifier, ((n3) ((H.p_2) obj3).consume(o3.a)).c, color, 0L, 0.0f, 0.0f, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda((H.p_2) obj3, -1583964364, true, new PageItemComposable(pageMeasure, index, rangeLabel, selected, this.viewModel, this.score, this.onPageSelected, this.previousState, this.nextState)), (H.p_2) obj3, 12582912, 120);
-            ((H.p_2) obj3).end(false);
+            ((androidx.compose.runtime.ComposerImpl) obj3).end(false);
+            U3.a(modifier, ((n3) ((androidx.compose.runtime.ComposerImpl) obj3).consume(o3.a)).c, color, 0L, 0.0f, 0.0f, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda((androidx.compose.runtime.ComposerImpl) obj3, -1583964364, true, new PageItemComposable(pageMeasure, index, rangeLabel, selected, this.viewModel, this.score, this.onPageSelected, this.previousState, this.nextState)), (androidx.compose.runtime.ComposerImpl) obj3, 12582912, 120);
+            ((androidx.compose.runtime.ComposerImpl) obj3).end(false);
         }
         return Unit.INSTANCE;
     }

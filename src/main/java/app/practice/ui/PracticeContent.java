@@ -49,7 +49,7 @@ public final class PracticeContent extends kotlin.jvm.internal.Lambda implements
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         s.Q_2 padding = (s.Q_2) obj;
-        H.p_2 composer = (H.p_2) obj2;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj2;
         int intValue = ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
         // When the caller sent no change information for padding (low bits 0), it is computed

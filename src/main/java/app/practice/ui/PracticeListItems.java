@@ -45,7 +45,7 @@ public final class PracticeListItems extends kotlin.jvm.internal.Lambda implemen
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) p1;
         int index = ((Number) p2).intValue();
-        H.p_2 composer = (H.p_2) p3;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) p3;
         int dirty = ((Number) p4).intValue();
         switch (caseIndex) {
             case 0:

@@ -117,7 +117,7 @@ public final class PresetLambda extends kotlin.jvm.internal.Lambda implements ko
             }
             case 1: {
                 s.Z_2 scope = (s.Z_2) obj;
-                H.p_2 composer = (H.p_2) obj2;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj2;
                 int intValue = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$NavigationBar");
                 // When the caller sent no change information for the bar scope, it is computed
@@ -183,7 +183,7 @@ public final class PresetLambda extends kotlin.jvm.internal.Lambda implements ko
             }
             default: {
                 s.t_2 sheet = (s.t_2) obj;
-                H.p_2 composer2 = (H.p_2) obj2;
+                androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sheet, "$this$ModalBottomSheet");
                 // The sheet body is skipped when its scope is reported unchanged and the composer

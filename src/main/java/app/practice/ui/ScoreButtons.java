@@ -53,7 +53,7 @@ public final class ScoreButtons extends Lambda implements Function3 {
         switch (kind) {
             case 0: {
                 s.Z_2 buttonScope = (s.Z_2)object;
-                H.p_2 composer = (H.p_2)object2;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl)object2;
                 int n = ((Number)object3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 // Skip test: the label is emitted unless n & 81 equals 16 and composer.getSkipping() is
@@ -71,7 +71,7 @@ public final class ScoreButtons extends Lambda implements Function3 {
             }
             case 1: {
                 u3 segmentedButtonScope = (u3)object;
-                H.p_2 composer = (H.p_2)object2;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl)object2;
                 int n = ((Number)object3).intValue();
                 Intrinsics.checkNotNullParameter(segmentedButtonScope, "$this$SingleChoiceSegmentedButtonRow");
                 // If the scope bits (mask 14) are empty, 4 or 2 is ORed in from composer.g on the
@@ -127,7 +127,7 @@ public final class ScoreButtons extends Lambda implements Function3 {
             }
             case 2: {
                 u3 segmentedButtonScope = (u3)object;
-                H.p_2 composer = (H.p_2)object2;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl)object2;
                 int n = ((Number)object3).intValue();
                 Intrinsics.checkNotNullParameter(segmentedButtonScope, "$this$SingleChoiceSegmentedButtonRow");
                 if ((n & 14) == 0) {
@@ -170,7 +170,7 @@ public final class ScoreButtons extends Lambda implements Function3 {
             }
             case 3: {
                 s.Z_2 buttonScope = (s.Z_2)object;
-                H.p_2 composer = (H.p_2)object2;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl)object2;
                 int n = ((Number)object3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((n & 81) == 16 && composer.getSkipping()) {
@@ -186,7 +186,7 @@ public final class ScoreButtons extends Lambda implements Function3 {
             }
             case 4: {
                 s.Z_2 buttonScope = (s.Z_2)object;
-                H.p_2 composer = (H.p_2)object2;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl)object2;
                 int n = ((Number)object3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((n & 81) == 16 && composer.getSkipping()) {
@@ -201,7 +201,7 @@ public final class ScoreButtons extends Lambda implements Function3 {
             }
             default: {
                 s.Z_2 buttonScope = (s.Z_2)object;
-                H.p_2 composer = (H.p_2)object2;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl)object2;
                 int n = ((Number)object3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$FilledTonalButton");
                 // Skip test: the icon and label are emitted unless n & 81 equals 16 and

@@ -27,7 +27,7 @@ public final class ScoreButtonsLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object object, Object object2) {
         int n;
-        H.p_2 composer = (H.p_2)object;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl)object;
 
         switch (kind) {
             case 0: {

@@ -35,7 +35,7 @@ public final class ScoreItemLambda extends kotlin.jvm.internal.Lambda implements
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
         int index = ((Number) obj2).intValue();
-        H.p_2 composer = (H.p_2) obj3;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj3;
         int changed = ((Number) obj4).intValue();
         int dirty;
         // The bits under mask 14 are filled from composer.changed(itemScope), giving 4 or 2, only when

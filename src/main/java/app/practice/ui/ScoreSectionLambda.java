@@ -98,7 +98,7 @@ public final class ScoreSectionLambda extends kotlin.jvm.internal.Lambda impleme
         switch (this.variant) {
             case 0: {
                 s.t_2 scope = (s.t_2) obj;
-                H.p_2 composer = (H.p_2) obj2;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj2;
                 int changed = ((Number) obj3).intValue();
                 // The bits under mask 14 are filled from composer.changed(scope) only when they are
                 // zero. When the result masked by 91 equals 18 and composer.getSkipping() is true, only
@@ -244,7 +244,7 @@ public final class ScoreSectionLambda extends kotlin.jvm.internal.Lambda impleme
             }
             default: {
                 s.r_2 scope = (s.r_2) obj;
-                H.p_2 composer = (H.p_2) obj2;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj2;
                 int changed = ((Number) obj3).intValue();
                 // Same flag check as in variant 0, applied here to the s.r_2 scope.
                 if ((((changed & 14) == 0 ? changed | (composer.changed(scope) ? 4 : 2) : changed) & 91) == 18 && composer.getSkipping()) {

@@ -95,7 +95,7 @@ public final class SearchResultLambdas extends kotlin.jvm.internal.Lambda implem
             case 0:
                 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
-                    H.p_2 composer = (H.p_2) composerObject;
+                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // If the bits under mask 0xe are 0, then 4 or 2 is added depending on
@@ -194,7 +194,7 @@ public final class SearchResultLambdas extends kotlin.jvm.internal.Lambda implem
             case 1:
                 {
                     s.Z_2 rowScope = (s.Z_2) receiver;
-                    H.p_2 composer = (H.p_2) composerObject;
+                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$ScoreRow");
                     if ((((changed & 0xe) == 0 ? changed | (composer.changed(rowScope) ? 4 : 2) : changed) & 0x5b) == 18
@@ -292,7 +292,7 @@ public final class SearchResultLambdas extends kotlin.jvm.internal.Lambda implem
             case 2:
                 {
                     s.r_2 constraintsScope = (s.r_2) receiver;
-                    H.p_2 composer = (H.p_2) composerObject;
+                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(constraintsScope, "$this$BoxWithConstraints");
                     if ((((0xe & changed) == 0 ? changed | (composer.changed(constraintsScope) ? 4 : 2) : changed) & 0x5b)
@@ -407,7 +407,7 @@ public final class SearchResultLambdas extends kotlin.jvm.internal.Lambda implem
             default:
                 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
-                    H.p_2 composer = (H.p_2) composerObject;
+                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // Only the 0x51 mask is compared with 16 here, without the composer.g step the

@@ -57,7 +57,7 @@ public final class SongScreenLambdas extends kotlin.jvm.internal.Lambda implemen
         switch (this.index) {
             case 0:
                 {
-                    H.p_2 composer = (H.p_2) composerObject;
+                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerObject;
                     // Masking with 0xb keeps bits 0, 1 and 3. A result of exactly 2, together with
                     // composer.getSkipping(), leads only to composer.skipToGroupEnd(), and nothing is emitted. For
                     // example, changed = 2 gives 2 & 0xb = 2 and may skip, while changed = 3 gives
@@ -108,7 +108,7 @@ public final class SongScreenLambdas extends kotlin.jvm.internal.Lambda implemen
                 }
             case 1:
                 {
-                    H.p_2 composer = (H.p_2) composerObject;
+                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerObject;
                     if ((((Number) changedObject).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -121,7 +121,7 @@ public final class SongScreenLambdas extends kotlin.jvm.internal.Lambda implemen
                 }
             case 2:
                 {
-                    H.p_2 composer = (H.p_2) composerObject;
+                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerObject;
                     if ((((Number) changedObject).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -133,7 +133,7 @@ public final class SongScreenLambdas extends kotlin.jvm.internal.Lambda implemen
                 }
             case 3:
                 {
-                    H.p_2 composer = (H.p_2) composerObject;
+                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerObject;
                     if ((((Number) changedObject).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -145,7 +145,7 @@ public final class SongScreenLambdas extends kotlin.jvm.internal.Lambda implemen
                 }
             case 4:
                 {
-                    H.p_2 composer = (H.p_2) composerObject;
+                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerObject;
                     if ((((Number) changedObject).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -156,7 +156,7 @@ public final class SongScreenLambdas extends kotlin.jvm.internal.Lambda implemen
                 }
             case 5:
                 {
-                    H.p_2 composer = (H.p_2) composerObject;
+                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerObject;
                     if ((((Number) changedObject).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -169,7 +169,7 @@ public final class SongScreenLambdas extends kotlin.jvm.internal.Lambda implemen
                 }
             case 6:
                 {
-                    H.p_2 composer = (H.p_2) composerObject;
+                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerObject;
                     if ((((Number) changedObject).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -180,7 +180,7 @@ public final class SongScreenLambdas extends kotlin.jvm.internal.Lambda implemen
                 }
             case 7:
                 {
-                    H.p_2 composer = (H.p_2) composerObject;
+                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerObject;
                     if ((((Number) changedObject).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -192,7 +192,7 @@ public final class SongScreenLambdas extends kotlin.jvm.internal.Lambda implemen
                 }
             case 8:
                 {
-                    H.p_2 composer = (H.p_2) composerObject;
+                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerObject;
                     if ((((Number) changedObject).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -203,7 +203,7 @@ public final class SongScreenLambdas extends kotlin.jvm.internal.Lambda implemen
                 }
             case 9:
                 {
-                    H.p_2 composer = (H.p_2) composerObject;
+                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerObject;
                     if ((((Number) changedObject).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -214,7 +214,7 @@ public final class SongScreenLambdas extends kotlin.jvm.internal.Lambda implemen
                 }
             case 10:
                 {
-                    H.p_2 composer = (H.p_2) composerObject;
+                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerObject;
                     if ((((Number) changedObject).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -226,7 +226,7 @@ public final class SongScreenLambdas extends kotlin.jvm.internal.Lambda implemen
             default:
                 {
                     // Reached for index 11 and for any other index without a case above.
-                    H.p_2 composer = (H.p_2) composerObject;
+                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerObject;
                     if ((((Number) changedObject).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {

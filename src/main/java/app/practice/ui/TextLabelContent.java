@@ -29,7 +29,7 @@ public final class TextLabelContent extends kotlin.jvm.internal.Lambda implement
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        H.p_2 composer = (H.p_2) p1;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) p1;
         switch (caseIndex) {
             case 0:
                 // Masking with 11 keeps only bits 1, 2 and 8. A result of 2 means bit 2 alone of

@@ -22,7 +22,7 @@ public final class ToggleLoopButtonText extends kotlin.jvm.internal.Lambda imple
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        H.p_2 composer = (H.p_2) p2;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) p2;
         int changed = ((Number) p3).intValue();
         switch (caseIndex) {
             case 0:

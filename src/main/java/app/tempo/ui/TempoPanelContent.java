@@ -64,7 +64,7 @@ public final class TempoPanelContent extends kotlin.jvm.internal.Lambda implemen
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        H.p_2 composer = (H.p_2) composerArg;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
         // Only bits 0, 1 and 3 are kept; when the result is exactly 2 and B() allows skipping, P()
         // skips the whole body and only the unit is returned.
         int changed = ((Number) changedArg).intValue() & 11;

@@ -33,7 +33,7 @@ public final class TempoSliderPanelContent extends kotlin.jvm.internal.Lambda im
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        H.p_2 composer = (H.p_2) composerArg;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
         ((Number) changedArg).intValue();
         // The changedArg passed to invoke is read but not used; the flags come from the stored
         // $$changed with bit 0 forced on, passed through H.r_2.V.

@@ -30,7 +30,7 @@ public abstract class TempoSliderUi {
         activeColor = E_2.c(4281355470L);
     }
 
-    public static final void showTempoSlider(int bpm, long trackWidth, int currentBeatIndex, boolean[] activeSteps, boolean isRunning, ViewModelMethodRef alignByLine, androidx.compose.ui.Modifier modifier, H.p_2 $composer, int $changed) {
+    public static final void showTempoSlider(int bpm, long trackWidth, int currentBeatIndex, boolean[] activeSteps, boolean isRunning, ViewModelMethodRef alignByLine, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.ComposerImpl $composer, int $changed) {
         $composer.startRestartGroup(-1309027272);
         $composer.startReplaceableGroup(144666684);
         // progress starts at 0.5 and sliderAnimation at 0.0; each is created only when K() returns

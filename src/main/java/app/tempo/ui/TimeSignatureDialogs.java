@@ -24,7 +24,7 @@ public abstract class TimeSignatureDialogs {
 
     public static final List COUNT_OPTIONS;
 
-    public static final void showSettingsDialog(MetronomeSettings settings, Function1 modifier, kotlin.jvm.functions.Function0 onDismissRequest, H.p_2 $composer, int $changed) {
+    public static final void showSettingsDialog(MetronomeSettings settings, Function1 modifier, kotlin.jvm.functions.Function0 onDismissRequest, androidx.compose.runtime.ComposerImpl $composer, int $changed) {
         int dirty;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settings, "settings");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismissRequest, "onDismiss");

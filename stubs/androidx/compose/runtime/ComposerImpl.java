@@ -1,6 +1,6 @@
 /*
- * Stands in for androidx.compose.runtime.ComposerImpl (R8 name H.p_2), the composer that gets
- * created; also the composition it belongs to. Each pass runs the content from the root. Groups are
+ * Stands in for androidx.compose.runtime.ComposerImpl, the composer that gets created; also the
+ * composition it belongs to. Each pass runs the content from the root. Groups are
  * named by their path of keys (an object key, or the count of same-keyed siblings); the remembered
  * slots of each group are kept from one pass to the next by that path, and a group that the pass
  * did not visit has left: its RememberObservers are forgotten. Node groups keep their node and put
@@ -8,7 +8,12 @@
  * private ones that the files read: inserting, compoundKeyHash and applier (in Composer), F
  * (reader).
  */
-package H;
+package androidx.compose.runtime;
+
+import H.G0_2;
+import H.b1_2;
+import H.d_2;
+import H.o0_2;
 
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RememberObserver;
@@ -24,7 +29,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class p_2 extends androidx.compose.runtime.Composer {
+public final class ComposerImpl extends androidx.compose.runtime.Composer {
     public final G0_2 F = new G0_2();
 
     /** The slots and node of one group, found again by its path in the next pass. */
@@ -67,7 +72,7 @@ public final class p_2 extends androidx.compose.runtime.Composer {
     private final List<Function0> sideEffects = new ArrayList<>();
     private boolean disposed;
 
-    public p_2(d_2 applier) {
+    public ComposerImpl(d_2 applier) {
         this.root = applier.root;
         this.applier = applier;
     }
@@ -189,7 +194,7 @@ public final class p_2 extends androidx.compose.runtime.Composer {
     }
 
     @Override
-    public p_2 startRestartGroup(int key) {
+    public ComposerImpl startRestartGroup(int key) {
         start(key, null);
         return this;
     }
