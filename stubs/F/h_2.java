@@ -17,7 +17,7 @@ public final class h_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        MetronomeUi.provideViewModelStore(content, (androidx.compose.runtime.ComposerImpl) composer, H.r_2.V(changed | 1));
+        MetronomeUi.provideViewModelStore(content, (androidx.compose.runtime.ComposerImpl) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

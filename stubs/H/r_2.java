@@ -1,15 +1,14 @@
 /*
  * Stands in for the R8 merge (H.r_2) of the Compose runtime's top-level functions: Updater.set
- * (T), invalidApplier (G), mutableStateOf (L), mutableIntStateOf (K), updateChangedFlags (V),
- * rememberUpdatedState (P), SideEffect (h), LaunchedEffect (e, f, g), DisposableEffect (c),
- * CompositionLocalProvider (a) and the JoinedKey lookup of key(a, b) (E).
+ * (T), mutableIntStateOf (K), rememberUpdatedState (P), SideEffect (h), LaunchedEffect (e, f, g),
+ * DisposableEffect (c) and the JoinedKey lookup of key(a, b) (E).
  */
 package H;
 
 import androidx.compose.runtime.LaunchedEffectImpl;
-import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -27,21 +26,8 @@ public final class r_2 {
         }
     }
 
-    public static void G() {
-        throw new IllegalStateException("Invalid applier");
-    }
-
-    public static androidx.compose.runtime.MutableState L(Object value, SnapshotMutationPolicy policy) {
-        return new SnapshotMutableStateImpl(value, policy);
-    }
-
     public static androidx.compose.runtime.MutableIntState K(int value) {
         return new SnapshotMutableIntStateImpl(value);
-    }
-
-    /** Nothing is skipped here, so the changed flags a caller passes on carry as they are. */
-    public static int V(int flags) {
-        return flags;
     }
 
     /** rememberUpdatedState: one state per call site, holding the value of the latest pass. */
@@ -49,7 +35,7 @@ public final class r_2 {
         composer.startReplaceableGroup(-1058319986);
         Object state = composer.rememberedValue();
         if (state == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            state = L(value, X_2.m);
+            state = SnapshotStateKt.mutableStateOf(value, X_2.m);
             composer.updateRememberedValue(state);
         }
         ((SnapshotMutableStateImpl) state).update(value);
@@ -92,14 +78,6 @@ public final class r_2 {
         if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             composer.updateRememberedValue(new H_2(effect));
         }
-        composer.end(false);
-    }
-
-    /** CompositionLocalProvider: the content reads value for its local. */
-    public static void a(ProvidedValue value, Function2 content, androidx.compose.runtime.Composer composer, int changed) {
-        composer.startReplaceableGroup(-1390796515);
-        ((androidx.compose.runtime.ComposerImpl) composer).provide(value);
-        content.invoke(composer, (changed >> 3) & 14);
         composer.end(false);
     }
 

@@ -12,10 +12,10 @@ public final class ComposeHelpers {
     }
 
     public static int updateChangedFlags(int flags) {
-        return H.r_2.V(flags);
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
     public static void provide(ProvidedValue value, Function2 content, androidx.compose.runtime.Composer composer, int changed) {
-        H.r_2.a(value, content, composer, changed);
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(value, content, composer, changed);
     }
 }

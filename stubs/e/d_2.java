@@ -19,7 +19,7 @@ public final class d_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
 
     @Override
     public Object invoke(Object composer, Object changedObject) {
-        MetronomeUi.handleBackPress(enabled, onBack, (androidx.compose.runtime.ComposerImpl) composer, H.r_2.V(changed | 1), defaults);
+        MetronomeUi.handleBackPress(enabled, onBack, (androidx.compose.runtime.ComposerImpl) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,6 +8,6 @@ public final class ChangedFlags {
     }
 
     public static int update(int flags) {
-        return H.r_2.V(flags);
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 }

@@ -11,7 +11,7 @@ public final class ComposeHelpers {
     }
 
     public static void invalidApplier() {
-        H.r_2.G();
+        androidx.compose.runtime.ComposablesKt.invalidApplier();
     }
 
     public static void updateNode(androidx.compose.runtime.Composer composer, Function2 setter, Object value) {
@@ -19,6 +19,6 @@ public final class ComposeHelpers {
     }
 
     public static int updateChangedFlags(int flags) {
-        return H.r_2.V(flags);
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 }

@@ -15,7 +15,7 @@ public final class Effects {
     }
 
     public static void throwInvalidApplier() {
-        H.r_2.G();
+        androidx.compose.runtime.ComposablesKt.invalidApplier();
     }
 
     public static void setNodeValue(androidx.compose.runtime.Composer composer, Function2 setter, Object value) {
@@ -23,7 +23,7 @@ public final class Effects {
     }
 
     public static androidx.compose.runtime.MutableState mutableStateOf(Object value, SnapshotMutationPolicy policy) {
-        return H.r_2.L(value, policy);
+        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, policy);
     }
 
     public static void disposableEffect(Object key, Function1 effect, androidx.compose.runtime.Composer composer) {
@@ -35,6 +35,6 @@ public final class Effects {
     }
 
     public static void provideLocal(ProvidedValue value, Function2 content, androidx.compose.runtime.Composer composer, int changed) {
-        H.r_2.a(value, content, composer, changed);
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(value, content, composer, changed);
     }
 }

@@ -24,7 +24,7 @@ public final class q_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
     @Override
     public Object invoke(Object composer, Object ignored) {
         MetronomeUi.alignedContentBox(modifier, alignment, propagateMinConstraints, content, (androidx.compose.runtime.ComposerImpl) composer,
-                H.r_2.V(changed | 1), defaults);
+                androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

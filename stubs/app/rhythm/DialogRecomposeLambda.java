@@ -51,7 +51,7 @@ public final class DialogRecomposeLambda extends kotlin.jvm.internal.Lambda impl
     public Object invoke(Object composer, Object changedArg) {
         PracticeScaffold.alertDialog(onDismiss, confirmButton, modifier, dismissButton, icon, title, text, shape,
                 containerColor, iconColor, titleColor, textColor, elevation, properties, (androidx.compose.runtime.ComposerImpl) composer,
-                H.r_2.V(changed | 1), H.r_2.V(changed1), defaults);
+                androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed1), defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class FrameRecomposeLambda extends kotlin.jvm.internal.Lambda imple
     @Override
     public Object invoke(Object composer, Object changedArg) {
         PracticeScaffold.dialogFrame(onDismiss, modifier, properties, content, (androidx.compose.runtime.ComposerImpl) composer,
-                H.r_2.V(changed | 1));
+                androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -49,7 +49,7 @@ public final class BeatCardOrSearchRestart extends kotlin.jvm.internal.Lambda im
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerObject;
         if (restart) {
             MetronomeUi.searchResults((PracticeMode) first, (ArrayList) second, (kotlin.jvm.functions.Function0) third, (PresetLambda) fourth,
-                    composer, H.r_2.V((Integer) fifth | 1));
+                    composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags((Integer) fifth | 1));
             return kotlin.Unit.INSTANCE;
         }
         MetronomeSettings settings = (MetronomeSettings) first;

@@ -20,7 +20,7 @@ public final class LibraryScreenRestart extends kotlin.jvm.internal.Lambda imple
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        MetronomeUi.libraryScreen(viewModel, onBack, (androidx.compose.runtime.ComposerImpl) composer, H.r_2.V(changed | 1));
+        MetronomeUi.libraryScreen(viewModel, onBack, (androidx.compose.runtime.ComposerImpl) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

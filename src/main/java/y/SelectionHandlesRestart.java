@@ -1,6 +1,6 @@
 /*
  * Re-invokes O_2.f with the captured controller and enabled flag, passing the composer and the
- * stored int after H.r_2.V. The int argument that comes in is read but has no effect.
+ * stored int after updateChangedFlags. The int argument that comes in is read but has no effect.
  */
 package y;
 
@@ -20,9 +20,9 @@ public final class SelectionHandlesRestart extends kotlin.jvm.internal.Lambda im
     public final Object invoke(Object composerArg, Object changedArg) {
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
         ((Number) changedArg).intValue();
-        // The bitwise OR with 1 always sets bit 0 before H.r_2.V is called; for example, 6 becomes
+        // The bitwise OR with 1 always sets bit 0 before updateChangedFlags is called; for example, 6 becomes
         // 7 and 7 stays 7.
-        int updatedChanged = H.r_2.V(l | 1);
+        int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(l | 1);
         O_2.f(j, k, composer, updatedChanged);
         return kotlin.Unit.INSTANCE;
     }

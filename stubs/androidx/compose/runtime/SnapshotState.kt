@@ -1,7 +1,7 @@
 /*
  * Stands in for the Kotlin top-level functions of androidx.compose.runtime that the .kt files
  * import: mutableStateOf, mutableIntStateOf, mutableStateListOf. They make the same states as the
- * Java names (H.r_2.L, H.r_2.K, R.t_2).
+ * Java names (mutableStateOf, H.r_2.K, R.t_2).
  */
 @file:JvmName("SnapshotStateKt")
 

@@ -21,7 +21,7 @@ public final class VoiceIconLambda extends kotlin.jvm.internal.Lambda implements
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        StaffRenderer.drawVoiceIcon(voice, color, (androidx.compose.runtime.Composer) composer, H.r_2.V(changed | 1));
+        StaffRenderer.drawVoiceIcon(voice, color, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Wraps a composable content lambda so that it runs under the value
- * ContentStyleLocals.current.a(value) produces, passing both to H.r_2.a. The two variant branches
+ * ContentStyleLocals.current.a(value) produces, passing both to CompositionLocalProvider. The two variant branches
  * are identical, so variant does not change the result.
  */
 package app.rhythm;
@@ -26,18 +26,18 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
             case 0:
                 // Only when the low two bits of changed equal 2 and composer.getSkipping() is true is
                 // composer.skipToGroupEnd() called instead of the body. Any other flag value, including 0, runs
-                // H.r_2.a.
+                // CompositionLocalProvider.
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    H.r_2.a(ContentStyleLocals.current.a(value), content, composer, 0);
+                    androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(ContentStyleLocals.current.a(value), content, composer, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             default:
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    H.r_2.a(ContentStyleLocals.current.a(value), content, composer, 0);
+                    androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(ContentStyleLocals.current.a(value), content, composer, 0);
                 }
                 return kotlin.Unit.INSTANCE;
         }

@@ -135,11 +135,11 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             androidx.compose.runtime.internal.ComposableLambdaImpl layoutNodeRef = l0.W_2.i(modifier);
-            // The node is opened only when composer.applier is an H.d_2. Otherwise H.r_2.G() runs and
+            // The node is opened only when composer.applier is an H.d_2. Otherwise androidx.compose.runtime.ComposablesKt.invalidApplier() runs and
             // the method ends with a thrown NullPointerException from throw null, so nothing after
             // this point runs.
             if (!(composer.applier instanceof H.d_2)) {
-                H.r_2.G();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -255,7 +255,7 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
                     androidx.compose.runtime.internal.ComposableLambdaImpl layoutNodeRef = l0.W_2.i(modifier);
 
                     if (!(composer.applier instanceof H.d_2)) {
-                        H.r_2.G();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -335,7 +335,7 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
                     kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     androidx.compose.runtime.internal.ComposableLambdaImpl layoutNodeRef = l0.W_2.i(modifier1);
                     if (!(composer.applier instanceof H.d_2)) {
-                        H.r_2.G();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -399,7 +399,7 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
                     androidx.compose.runtime.internal.ComposableLambdaImpl layoutNodeRef = l0.W_2.i(modifier);
 
                     if (!(composer.applier instanceof H.d_2)) {
-                        H.r_2.G();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -485,7 +485,7 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
                     androidx.compose.runtime.internal.ComposableLambdaImpl layoutNodeRef = l0.W_2.i(modifier);
 
                     if (!(composer.applier instanceof H.d_2)) {
-                        H.r_2.G();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -708,7 +708,7 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
                     // the column, row and flow layout.
                     boolean isApplier = composer.applier instanceof H.d_2;
                     if (!isApplier) {
-                        H.r_2.G();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -742,7 +742,7 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
 
                     androidx.compose.runtime.internal.ComposableLambdaImpl fillNodeRef = l0.W_2.i(fill);
                     if (!isApplier) {
-                        H.r_2.G();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -835,7 +835,7 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
 
                     androidx.compose.runtime.internal.ComposableLambdaImpl ref = l0.W_2.i(modifier3);
                     if (!isApplier) {
-                        H.r_2.G();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
 
@@ -971,7 +971,7 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
                     androidx.compose.runtime.internal.ComposableLambdaImpl layoutNodeRef = l0.W_2.i(modifier);
                     boolean isApplier = composer.applier instanceof H.d_2;
                     if (!isApplier) {
-                        H.r_2.G();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
 
@@ -1010,7 +1010,7 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
 
                     androidx.compose.runtime.internal.ComposableLambdaImpl nodeRef = l0.W_2.i(weight);
                     if (!isApplier) {
-                        H.r_2.G();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
 

@@ -93,11 +93,11 @@ public final class PracticeScreenLambda extends kotlin.jvm.internal.Lambda imple
                         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         androidx.compose.runtime.internal.ComposableLambdaImpl skippableContent = l0.W_2.i(fillElement);
                         // validApplier is computed once and checked again before each nested node.
-                        // When it is false, H.r_2.G() is called and the following throw null ends
+                        // When it is false, androidx.compose.runtime.ComposablesKt.invalidApplier() is called and the following throw null ends
                         // the body.
                         boolean validApplier = composer.applier instanceof H.d_2;
                         if (!validApplier) {
-                            H.r_2.G();
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -160,7 +160,7 @@ public final class PracticeScreenLambda extends kotlin.jvm.internal.Lambda imple
                             H.o0_2 boxLocals = composer.getCurrentCompositionLocalMap();
                             androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = l0.W_2.i(boxModifier);
                             if (!validApplier) {
-                                H.r_2.G();
+                                androidx.compose.runtime.ComposablesKt.invalidApplier();
                                 throw null;
                             }
                             composer.startReusableNode();
@@ -216,7 +216,7 @@ public final class PracticeScreenLambda extends kotlin.jvm.internal.Lambda imple
                         androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = l0.W_2.i(rowModifier);
                         boolean validApplier = composer.applier instanceof H.d_2;
                         if (!validApplier) {
-                            H.r_2.G();
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -257,7 +257,7 @@ public final class PracticeScreenLambda extends kotlin.jvm.internal.Lambda imple
                         H.o0_2 columnLocals = composer.getCurrentCompositionLocalMap();
                         androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = l0.W_2.i(columnModifier);
                         if (!validApplier) {
-                            H.r_2.G();
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();

@@ -53,7 +53,7 @@ public final class RhythmScreenLambda extends kotlin.jvm.internal.Lambda impleme
     androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) p1;
     // Bit 0 is set on index before V is applied. For example, index 0 becomes V(1) and index 6
     // becomes V(7).
-    int value = H.r_2.V(index | 1);
+    int value = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(index | 1);
     int total = this.total;
     androidx.compose.runtime.internal.ComposableLambdaImpl overlay = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.overlay;
     ScreenLayouts.screen(modifier, headerContent, bodyContent, footerContent, actionContent, flags, color, background, scrollState, overlay, composer, value, total);

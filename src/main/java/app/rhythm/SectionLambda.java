@@ -108,7 +108,7 @@ public final class SectionLambda extends kotlin.jvm.internal.Lambda implements k
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
         // Bit 0 is set after V is applied here, whereas RhythmScreenLambda sets it before calling
         // V.
-        int changed = H.r_2.V(count) | 1;
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(count) | 1;
         Float fraction = (Float) beats;
         Z.r_2 firstColor = (Z.r_2) selection;
         Z.r_2 secondColor = (Z.r_2) onClick;
@@ -135,11 +135,11 @@ public final class SectionLambda extends kotlin.jvm.internal.Lambda implements k
           H.o0_2 localMap = composer.getCurrentCompositionLocalMap();
           kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
           androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = l0.W_2.i(paddedModifier);
-          // If a_3 is not an H.d_2, H.r_2.G() runs, and if it returns, throw null raises a
+          // If a_3 is not an H.d_2, androidx.compose.runtime.ComposablesKt.invalidApplier() runs, and if it returns, throw null raises a
           // NullPointerException. The row below reuses this flag.
           boolean validApplier = composer.applier instanceof H.d_2;
           if (!validApplier) {
-            H.r_2.G();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
           }
           composer.startReusableNode();
@@ -181,7 +181,7 @@ public final class SectionLambda extends kotlin.jvm.internal.Lambda implements k
             H.o0_2 rowLocalMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = l0.W_2.i(modifierCompanion);
             if (!validApplier) {
-              H.r_2.G();
+              androidx.compose.runtime.ComposablesKt.invalidApplier();
               throw null;
             }
             composer.startReusableNode();

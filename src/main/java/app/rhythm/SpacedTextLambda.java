@@ -24,9 +24,9 @@ public final class SpacedTextLambda extends kotlin.jvm.internal.Lambda implement
     public final Object invoke(Object composerArg, Object changedArg) {
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
         ((Number) changedArg).intValue();
-        // Bit 0 is ORed into the stored mask before H.r_2.V. Every repeat therefore sends the
+        // Bit 0 is ORed into the stored mask before updateChangedFlags. Every repeat therefore sends the
         // divider a mask with that bit set, whatever the original caller passed.
-        int updatedChanged = H.r_2.V(changed | 1);
+        int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         float thickness = this.thickness;
         long color = this.color;
         BeatDisplay.divider(modifier, thickness, color, composer, updatedChanged, defaults);

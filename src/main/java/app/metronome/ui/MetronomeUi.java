@@ -957,11 +957,11 @@ public abstract class MetronomeUi {
         o0_2 localMap = composer.getCurrentCompositionLocalMap();
         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         androidx.compose.runtime.internal.ComposableLambdaImpl skippableContent = W_2.i(modifier);
-        // When composer.applier is not an H.d_2, H.r_2.G() is called and null is then thrown, which
+        // When composer.applier is not an H.d_2, androidx.compose.runtime.ComposablesKt.invalidApplier() is called and null is then thrown, which
         // raises NullPointerException if G returns. The same check recurs in beatRow, columnLayout
         // and stepperRow.
         if (!(composer.applier instanceof H.d_2)) {
-            H.r_2.G();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -1055,7 +1055,7 @@ public abstract class MetronomeUi {
             androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = W_2.i(baseModifier);
             boolean hasApplier = composer.applier instanceof H.d_2;
             if (!hasApplier) {
-                H.r_2.G();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -1091,7 +1091,7 @@ public abstract class MetronomeUi {
                     kotlin.jvm.functions.Function0 rowNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = W_2.i(baseModifier);
                     if (!hasApplier) {
-                        H.r_2.G();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -1810,7 +1810,7 @@ public abstract class MetronomeUi {
             u.H_2 restoreFunction = new u.H_2(registry, 1);
             u.J_2 holder = (u.J_2) T1.a_2.C(inputs, new android.support.v4.media.session.q_2(saveFunction, 6, restoreFunction),
                     new p.d_2(7, registry), composer, 4);
-            H.r_2.a(registryLocal.a(holder), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1863926504, true, new F.n_2(holder, 15, content)), composer, 56);
+            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(registryLocal.a(holder), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1863926504, true, new F.n_2(holder, 15, content)), composer, 56);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1868,7 +1868,7 @@ public abstract class MetronomeUi {
             if (detailSlot == empty) {
                 // detailScore starts as null and is created only once, and the detail dialog
                 // closes through DismissAction code 2.
-                detailSlot = H.r_2.L(null, X_2.m);
+                detailSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, X_2.m);
                 composer.updateRememberedValue(detailSlot);
             }
             MutableState detailScore = (MutableState) detailSlot;
@@ -2007,7 +2007,7 @@ public abstract class MetronomeUi {
         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         composer.startReplaceableGroup(1405779621);
         if (!(composer.applier instanceof H.d_2)) {
-            H.r_2.G();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -2051,7 +2051,7 @@ public abstract class MetronomeUi {
         androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = W_2.i(fillWidth);
         boolean hasApplier = composer.applier instanceof H.d_2;
         if (!hasApplier) {
-            H.r_2.G();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -2092,7 +2092,7 @@ public abstract class MetronomeUi {
         o0_2 boxLocals = composer.getCurrentCompositionLocalMap();
         androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = W_2.i(valueModifier);
         if (!hasApplier) {
-            H.r_2.G();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -2323,7 +2323,7 @@ public abstract class MetronomeUi {
         composer.startReplaceableGroup(-492369756);
         Object stateSlot = composer.rememberedValue();
         if (stateSlot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            stateSlot = H.r_2.L(initialValue, X_2.m);
+            stateSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(initialValue, X_2.m);
             composer.updateRememberedValue(stateSlot);
         }
         composer.end(false);
@@ -2347,7 +2347,7 @@ public abstract class MetronomeUi {
         Object stateSlot = composer.rememberedValue();
         X_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (stateSlot == empty) {
-            stateSlot = H.r_2.L(Boolean.FALSE, X_2.m);
+            stateSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, X_2.m);
             composer.updateRememberedValue(stateSlot);
         }
         composer.end(false);

@@ -38,8 +38,8 @@ public final class BeatGridContent extends kotlin.jvm.internal.Lambda implements
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.ComposerImpl it = (androidx.compose.runtime.ComposerImpl) obj;
         ((Number) obj2).intValue();
-        // The stored flags are ORed with 1 before H.r_2.V is applied. For example, 6 becomes 7.
-        int updateChangedFlags = H.r_2.V(this.flags | 1);
+        // The stored flags are ORed with 1 before updateChangedFlags is applied. For example, 6 becomes 7.
+        int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         androidx.compose.ui.Modifier modifier = this.modifier;
         // The constructor takes only a PresetSelectLambda for onRemove, so this cast back always
         // succeeds.

@@ -41,10 +41,10 @@ public final class BeatItemContent extends kotlin.jvm.internal.Lambda implements
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             androidx.compose.runtime.internal.ComposableLambdaImpl content = l0.W_2.i(modifier);
-            // composer.applier must be an H.d_2. Otherwise H.r_2.G() is called and null is thrown, so
+            // composer.applier must be an H.d_2. Otherwise androidx.compose.runtime.ComposablesKt.invalidApplier() is called and null is thrown, so
             // no node is emitted.
             if (!(composer.applier instanceof H.d_2)) {
-                H.r_2.G();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();

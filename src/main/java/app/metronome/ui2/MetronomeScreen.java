@@ -225,7 +225,7 @@ public final class MetronomeScreen extends kotlin.jvm.internal.Lambda implements
                 // for the inner column and the row, because the composer does not change.
                 boolean validApplier = composer.applier instanceof H.d_2;
                 if (!validApplier) {
-                    H.r_2.G();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -265,7 +265,7 @@ public final class MetronomeScreen extends kotlin.jvm.internal.Lambda implements
                 H.o0_2 innerLocals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.runtime.internal.ComposableLambdaImpl innerContent = l0.W_2.i(innerModifier);
                 if (!validApplier) {
-                    H.r_2.G();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -455,7 +455,7 @@ public final class MetronomeScreen extends kotlin.jvm.internal.Lambda implements
                         H.o0_2 rowLocals = composer.getCurrentCompositionLocalMap();
                         androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = l0.W_2.i(modifier);
                         if (!validApplier) {
-                            H.r_2.G();
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();

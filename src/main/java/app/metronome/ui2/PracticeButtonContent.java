@@ -234,10 +234,10 @@ public final class PracticeButtonContent extends kotlin.jvm.internal.Lambda impl
                     H.o0_2 localMap = composer.getCurrentCompositionLocalMap();
                     kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     androidx.compose.runtime.internal.ComposableLambdaImpl skippableUpdate = l0.W_2.i(columnModifier);
-                    // The composer's a_3 must be an H.d_2; otherwise H.r_2.G() runs, and if it
+                    // The composer's a_3 must be an H.d_2; otherwise androidx.compose.runtime.ComposablesKt.invalidApplier() runs, and if it
                     // returns, throw null raises a NullPointerException.
                     if (!(composer.applier instanceof H.d_2)) {
-                        H.r_2.G();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -292,7 +292,7 @@ public final class PracticeButtonContent extends kotlin.jvm.internal.Lambda impl
                     kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     androidx.compose.runtime.internal.ComposableLambdaImpl skippableUpdate = l0.W_2.i(rowModifier);
                     if (!(composer.applier instanceof H.d_2)) {
-                        H.r_2.G();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();

@@ -101,10 +101,10 @@ public final class PracticeScreenLambda extends kotlin.jvm.internal.Lambda imple
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             androidx.compose.runtime.internal.ComposableLambdaImpl materialized = l0.W_2.i(padded);
             // applierValid is computed once and checked again before each of the three nodes. When
-            // it is false, H.r_2.G() runs and throw null ends the call.
+            // it is false, androidx.compose.runtime.ComposablesKt.invalidApplier() runs and throw null ends the call.
             boolean applierValid = composer.applier instanceof H.d_2;
             if (!applierValid) {
-                H.r_2.G();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -136,7 +136,7 @@ public final class PracticeScreenLambda extends kotlin.jvm.internal.Lambda imple
             H.o0_2 localMap1 = composer.getCurrentCompositionLocalMap();
             androidx.compose.runtime.internal.ComposableLambdaImpl materialized1 = l0.W_2.i(companion);
             if (!applierValid) {
-                H.r_2.G();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -187,7 +187,7 @@ public final class PracticeScreenLambda extends kotlin.jvm.internal.Lambda imple
             H.o0_2 localMap3 = composer.getCurrentCompositionLocalMap();
             androidx.compose.runtime.internal.ComposableLambdaImpl materialized3 = l0.W_2.i(fillElement);
             if (!applierValid) {
-                H.r_2.G();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();

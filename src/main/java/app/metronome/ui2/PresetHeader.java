@@ -48,10 +48,10 @@ public final class PresetHeader extends kotlin.jvm.internal.Lambda implements ko
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             androidx.compose.runtime.internal.ComposableLambdaImpl measure = l0.W_2.i(modifier);
-            // Node creation below requires this applier type. Any other applier ends in H.r_2.G()
+            // Node creation below requires this applier type. Any other applier ends in androidx.compose.runtime.ComposablesKt.invalidApplier()
             // and a thrown exception before any node is made.
             if (!(composer.applier instanceof H.d_2)) {
-                H.r_2.G();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();

@@ -101,7 +101,7 @@ public final class PresetLayout extends kotlin.jvm.internal.Lambda implements ko
                 // this branch.
                 boolean z = applier instanceof H.d_2;
                 if (!z) {
-                    H.r_2.G();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -139,7 +139,7 @@ public final class PresetLayout extends kotlin.jvm.internal.Lambda implements ko
                 H.o0_2 slotTable2 = composer.getCurrentCompositionLocalMap();
                 androidx.compose.runtime.internal.ComposableLambdaImpl measure2 = l0.W_2.i(element);
                 if (!z) {
-                    H.r_2.G();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -175,7 +175,7 @@ public final class PresetLayout extends kotlin.jvm.internal.Lambda implements ko
                 kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 androidx.compose.runtime.internal.ComposableLambdaImpl measure = l0.W_2.i(modifier);
                 if (!(applier instanceof H.d_2)) {
-                    H.r_2.G();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();

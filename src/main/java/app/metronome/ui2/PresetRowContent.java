@@ -27,9 +27,9 @@ public final class PresetRowContent extends kotlin.jvm.internal.Lambda implement
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.ComposerImpl it = (androidx.compose.runtime.ComposerImpl) obj;
         ((Number) obj2).intValue();
-        // Bit 1 is forced on in the stored flags before H.r_2.V adjusts them. For example, flags 0
+        // Bit 1 is forced on in the stored flags before updateChangedFlags adjusts them. For example, flags 0
         // become 1 before the call.
-        int updateChangedFlags = H.r_2.V(this.flags | 1);
+        int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         int index = this.index;
         kotlin.jvm.functions.Function1 onClick = this.onClick;
         MetronomeUi.beatRow(this.label, index, onClick, it, updateChangedFlags, this.extra);

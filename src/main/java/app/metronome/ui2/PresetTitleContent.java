@@ -58,7 +58,7 @@ public final class PresetTitleContent extends kotlin.jvm.internal.Lambda impleme
             kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             androidx.compose.runtime.internal.ComposableLambdaImpl content = l0.W_2.i(modifier);
             if (!(composer.applier instanceof H.d_2)) {
-                H.r_2.G();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();

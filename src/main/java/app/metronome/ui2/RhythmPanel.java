@@ -45,9 +45,9 @@ public final class RhythmPanel extends kotlin.jvm.internal.Lambda implements kot
     public final Object invoke(Object o, Object o1) {
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) o;
         ((Number) o1).intValue();
-        // The stored flags, with the lowest bit set, are passed through H.r_2.V to form the
+        // The stored flags, with the lowest bit set, are passed through updateChangedFlags to form the
         // changed mask for rhythmPanel.
-        int changed = H.r_2.V(flags | 1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         kotlin.jvm.functions.Function0 onClick = this.onClick;
         TaskLambda shape = (TaskLambda) this.shape;
         PracticeUi.rhythmPanel(controller, beats, title, step, pattern, this.enabled, onClick, onChange, shape, composer, changed);

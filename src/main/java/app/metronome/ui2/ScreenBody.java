@@ -41,9 +41,9 @@ public final class ScreenBody extends kotlin.jvm.internal.Lambda implements kotl
             case 0: {
                 androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) o;
                 ((Number) o1).intValue();
-                // The stored flags, with the lowest bit set, go through H.r_2.V. The result
+                // The stored flags, with the lowest bit set, go through updateChangedFlags. The result
                 // becomes the changed mask that screenBody receives.
-                int changed = H.r_2.V(flags | 1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 long color = this.color;
                 kotlin.jvm.functions.Function0 onClick = this.onClick;
                 MetronomeUi.metronomeScreen(controller, config, pattern, isPlaying, color, onClick, composer, changed);
@@ -52,7 +52,7 @@ public final class ScreenBody extends kotlin.jvm.internal.Lambda implements kotl
             default: {
                 androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) o;
                 ((Number) o1).intValue();
-                int changed = H.r_2.V(flags | 1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 long color = this.color;
                 kotlin.jvm.functions.Function0 onClick = this.onClick;
                 MetronomeUi.metronomeScreen(controller, config, pattern, isPlaying, color, onClick, composer, changed);

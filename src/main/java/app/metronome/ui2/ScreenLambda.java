@@ -33,9 +33,9 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerObj;
-        // The stored flags are ORed with 1 before H.r_2.V, so bit 0 is always set: a stored 4
+        // The stored flags are ORed with 1 before updateChangedFlags, so bit 0 is always set: a stored 4
         // becomes 5 and a stored 5 stays 5.
-        int changed = H.r_2.V(this.$$changed | 1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         kotlin.jvm.functions.Function1 onSelected = this.$onPrimarySelected;
         kotlin.jvm.functions.Function0 onLongSelect = this.$onPrimaryLongSelect;
         MetronomeUi.beatIndicator(this.$accent, this.$cycleLabelText, this.$primaryAccent, this.$enabled, this.$centerAligned, onSelected, onLongSelect, composer, changed);

@@ -39,9 +39,9 @@ public final class SettingRow extends kotlin.jvm.internal.Lambda implements kotl
     public final Object invoke(Object composer, Object $changed) {
         ((Number)$changed).intValue();
         // The changed argument passed to invoke is ignored. The stored flags with bit 1 set, put
-        // through H.r_2.V, are used instead, so the row is recomposed with the flags of its
+        // through updateChangedFlags, are used instead, so the row is recomposed with the flags of its
         // original call.
-        int updatedChanged = H.r_2.V(this.changed | 1);
+        int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         int stepValue = this.step;
         kotlin.jvm.functions.Function1 onValueChange = this.onChange;
         // defaults is passed on unchanged as the final argument.

@@ -36,9 +36,9 @@ public final class SettingsActionLambda extends kotlin.jvm.internal.Lambda imple
         switch (mode) {
             case 0:
                 {
-                    // The stored changedFlags has its low bit forced on before H.r_2.V is applied.
+                    // The stored changedFlags has its low bit forced on before updateChangedFlags is applied.
                     // For example, 4 becomes 5 and 5 stays 5.
-                    int updated = H.r_2.V(changedFlags | 1);
+                    int updated = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                     boolean enabled = this.enabled;
                     kotlin.jvm.functions.Function1 callback = this.callback;
                     MetronomeUi2.LabeledSwitch(label, enabled, callback, composer1, updated);
@@ -48,7 +48,7 @@ public final class SettingsActionLambda extends kotlin.jvm.internal.Lambda imple
                 }
             default:
                 {
-                    int updated = H.r_2.V(changedFlags | 1);
+                    int updated = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                     boolean enabled = this.enabled;
                     kotlin.jvm.functions.Function1 callback = this.callback;
                     SettingsComposablesKt.LabeledSwitchRow(label, enabled, (kotlin.jvm.functions.Function1) callback, composer1, updated);

@@ -1,6 +1,6 @@
 /*
  * Each shared instance returns, from invoke(), a value chosen by caseIndex. Cases 0, 2 and the default
- * wrap an empty string with H.r_2.L, case 1 wraps null, case 3 wraps Boolean.FALSE, and case 4
+ * wrap an empty string with mutableStateOf, case 1 wraps null, case 3 wraps Boolean.FALSE, and case 4
  * returns kotlin.Unit.INSTANCE without wrapping.
  */
 package app.practice.ui;
@@ -14,12 +14,12 @@ public final class DefaultValueStates extends kotlin.jvm.internal.Lambda impleme
     public static final DefaultValueStates emptyString = new DefaultValueStates(0, 2);
     public static final DefaultValueStates falseBoolean = new DefaultValueStates(0, 3);
     /**
-     * unitValue is the only instance whose invoke() skips H.r_2.L.
+     * unitValue is the only instance whose invoke() skips mutableStateOf.
      */
     public static final DefaultValueStates unitValue = new DefaultValueStates(0, 4);
     /**
      * blankString, emptyString and defaultString are separate objects that give the same result,
-     * since indexes 0, 2 and 5 all reach H.r_2.L("", H.X_2.m).
+     * since indexes 0, 2 and 5 all reach androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", H.X_2.m).
      */
     public static final DefaultValueStates defaultString = new DefaultValueStates(0, 5);
     public final int caseIndex;
@@ -33,17 +33,17 @@ public final class DefaultValueStates extends kotlin.jvm.internal.Lambda impleme
     public final Object invoke() {
         switch (caseIndex) {
             case 0:
-                return H.r_2.L("", H.X_2.m);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", H.X_2.m);
             case 1:
-                return H.r_2.L(null, H.X_2.m);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, H.X_2.m);
             case 2:
-                return H.r_2.L("", H.X_2.m);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", H.X_2.m);
             case 3:
-                return H.r_2.L(Boolean.FALSE, H.X_2.m);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, H.X_2.m);
             case 4:
                 return kotlin.Unit.INSTANCE;
             default:
-                return H.r_2.L("", H.X_2.m);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", H.X_2.m);
         }
     }
 }

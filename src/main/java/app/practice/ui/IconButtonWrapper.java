@@ -30,8 +30,8 @@ public final class IconButtonWrapper extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
-        // Bit 1 is forced on in the changed flags before H.r_2.V: 6 becomes 7, and 7 stays 7.
-        PracticeUi.TrackItem(this.icon, this.modifier, this.color, this.size, (androidx.compose.runtime.ComposerImpl) obj, H.r_2.V(this.changedFlags | 1), this.defaultFlags);
+        // Bit 1 is forced on in the changed flags before updateChangedFlags: 6 becomes 7, and 7 stays 7.
+        PracticeUi.TrackItem(this.icon, this.modifier, this.color, this.size, (androidx.compose.runtime.ComposerImpl) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -120,7 +120,7 @@ public final class PageComposable extends Lambda implements Function3 {
                     // reports that the File changed, so each file gets its own holder instead of
                     // inheriting the previous file's value.
                     if (fileChanged || remembered == empty) {
-                        remembered = H.r_2.L(null, H.X_2.m);
+                        remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, H.X_2.m);
                         composer.updateRememberedValue(remembered);
                     }
                     androidx.compose.runtime.MutableState bitmapState = (androidx.compose.runtime.MutableState)remembered;
@@ -139,10 +139,10 @@ public final class PageComposable extends Lambda implements Function3 {
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     androidx.compose.runtime.internal.ComposableLambdaImpl content = l0.W_2.i(boxModifier);
-                    // If composer.applier is not an H.d_2, H.r_2.G() runs and the branch ends in a
+                    // If composer.applier is not an H.d_2, androidx.compose.runtime.ComposablesKt.invalidApplier() runs and the branch ends in a
                     // throw, so nothing below it executes.
                     if (!(composer.applier instanceof H.d_2)) {
-                        H.r_2.G();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();

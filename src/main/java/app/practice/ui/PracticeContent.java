@@ -83,7 +83,7 @@ public final class PracticeContent extends kotlin.jvm.internal.Lambda implements
                 // The column can only be emitted into an applier of the expected type. Otherwise
                 // the helper signals an error and nothing is emitted.
                 if (!(composer.applier instanceof H.d_2)) {
-                    H.r_2.G();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();

@@ -106,10 +106,10 @@ public final class PracticeListItems extends kotlin.jvm.internal.Lambda implemen
                 o0_2 locals = composer.getCurrentCompositionLocalMap();
                 kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 androidx.compose.runtime.internal.ComposableLambdaImpl content = l0.W_2.i(fill);
-                // If composer.applier is not an H.d_2, H.r_2.G() runs, and throw null guarantees the
+                // If composer.applier is not an H.d_2, androidx.compose.runtime.ComposablesKt.invalidApplier() runs, and throw null guarantees the
                 // method cannot go on past this point.
                 if (!(composer.applier instanceof H.d_2)) {
-                    H.r_2.G();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();

@@ -205,7 +205,7 @@ public final class PresetLambda extends kotlin.jvm.internal.Lambda implements ko
                     kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     androidx.compose.runtime.internal.ComposableLambdaImpl materialized = l0.W_2.i(sheetModifier);
                     if (!(composer2.applier instanceof H.d_2)) {
-                        H.r_2.G();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer2.startReusableNode();

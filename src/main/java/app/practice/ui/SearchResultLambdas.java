@@ -123,10 +123,10 @@ public final class SearchResultLambdas extends kotlin.jvm.internal.Lambda implem
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         androidx.compose.runtime.internal.ComposableLambdaImpl skippableContent = l0.W_2.i(columnModifier);
-                        // composer.applier must be an H.d_2. If it is not, H.r_2.G() is called and the
+                        // composer.applier must be an H.d_2. If it is not, androidx.compose.runtime.ComposablesKt.invalidApplier() is called and the
                         // throw null ends the call, so nothing below runs.
                         if (!(composer.applier instanceof H.d_2)) {
-                            H.r_2.G();
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -227,7 +227,7 @@ public final class SearchResultLambdas extends kotlin.jvm.internal.Lambda implem
                             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                             androidx.compose.runtime.internal.ComposableLambdaImpl skippableContent = l0.W_2.i(beatModifier);
                             if (!(composer.applier instanceof H.d_2)) {
-                                H.r_2.G();
+                                androidx.compose.runtime.ComposablesKt.invalidApplier();
                                 throw null;
                             }
                             composer.startReusableNode();
@@ -317,7 +317,7 @@ public final class SearchResultLambdas extends kotlin.jvm.internal.Lambda implem
                         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         androidx.compose.runtime.internal.ComposableLambdaImpl skippableContent = l0.W_2.i(baseModifier);
                         if (!(composer.applier instanceof H.d_2)) {
-                            H.r_2.G();
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -428,7 +428,7 @@ public final class SearchResultLambdas extends kotlin.jvm.internal.Lambda implem
                         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         androidx.compose.runtime.internal.ComposableLambdaImpl skippableContent = l0.W_2.i(columnModifier);
                         if (!(composer.applier instanceof H.d_2)) {
-                            H.r_2.G();
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();

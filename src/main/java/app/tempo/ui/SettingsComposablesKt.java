@@ -126,7 +126,7 @@ public abstract class SettingsComposablesKt {
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             androidx.compose.runtime.internal.ComposableLambdaImpl materializer = W_2.i(modifier);
             if (!(composer.applier instanceof Applier)) {
-                H.r_2.G();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();

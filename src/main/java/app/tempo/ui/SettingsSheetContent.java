@@ -116,11 +116,11 @@ public final class SettingsSheetContent extends Lambda implements Function3 {
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     androidx.compose.runtime.internal.ComposableLambdaImpl materializer = W_2.i(modifier);
-                    // If the applier is not an Applier, H.r_2.G() is called and throw null
+                    // If the applier is not an Applier, androidx.compose.runtime.ComposablesKt.invalidApplier() is called and throw null
                     // follows, so the branch never goes on past this point; if G returns, throw
                     // null raises a NullPointerException.
                     if (!(composer.applier instanceof Applier)) {
-                        H.r_2.G();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -346,7 +346,7 @@ public final class SettingsSheetContent extends Lambda implements Function3 {
                 // from the composer.
                 boolean hasApplier = composer8.applier instanceof Applier;
                 if (!hasApplier) {
-                    H.r_2.G();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer8.startReusableNode();
@@ -380,7 +380,7 @@ public final class SettingsSheetContent extends Lambda implements Function3 {
                 o0_2 localMap3 = composer8.getCurrentCompositionLocalMap();
                 androidx.compose.runtime.internal.ComposableLambdaImpl materializer3 = W_2.i(companion);
                 if (!hasApplier) {
-                    H.r_2.G();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer8.startReusableNode();
@@ -444,7 +444,7 @@ public final class SettingsSheetContent extends Lambda implements Function3 {
                 kotlin.jvm.functions.Function0 nodeFactory3 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 androidx.compose.runtime.internal.ComposableLambdaImpl materializer4 = W_2.i(companion);
                 if (!hasApplier) {
-                    H.r_2.G();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer8.startReusableNode();

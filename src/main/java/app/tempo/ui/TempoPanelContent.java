@@ -91,7 +91,7 @@ public final class TempoPanelContent extends kotlin.jvm.internal.Lambda implemen
             // emitted.
             boolean validApplier = composer.applier instanceof H.d_2;
             if (!validApplier) {
-                H.r_2.G();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -127,7 +127,7 @@ public final class TempoPanelContent extends kotlin.jvm.internal.Lambda implemen
             o0_2 headerLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.runtime.internal.ComposableLambdaImpl headerContent = W_2.i(fillWidth);
             if (!validApplier) {
-                H.r_2.G();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -150,7 +150,7 @@ public final class TempoPanelContent extends kotlin.jvm.internal.Lambda implemen
             o0_2 bpmLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.runtime.internal.ComposableLambdaImpl bpmContent = W_2.i(baseModifier);
             if (!validApplier) {
-                H.r_2.G();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -201,7 +201,7 @@ public final class TempoPanelContent extends kotlin.jvm.internal.Lambda implemen
             o0_2 statusLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.runtime.internal.ComposableLambdaImpl statusContent = W_2.i(statusModifier);
             if (!validApplier) {
-                H.r_2.G();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -276,7 +276,7 @@ public final class TempoPanelContent extends kotlin.jvm.internal.Lambda implemen
             o0_2 footerLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.runtime.internal.ComposableLambdaImpl footerContent = W_2.i(fillWidth);
             if (!validApplier) {
-                H.r_2.G();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();

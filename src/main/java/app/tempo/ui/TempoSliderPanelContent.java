@@ -36,8 +36,8 @@ public final class TempoSliderPanelContent extends kotlin.jvm.internal.Lambda im
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
         ((Number) changedArg).intValue();
         // The changedArg passed to invoke is read but not used; the flags come from the stored
-        // $$changed with bit 0 forced on, passed through H.r_2.V.
-        int changed = H.r_2.V(this.$$changed | 1);
+        // $$changed with bit 0 forced on, passed through updateChangedFlags.
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         boolean isPlaying = this.$isPlaying;
         // The field is stored as kotlin.jvm.functions.Function1 and cast back to ViewModelMethodRef, the type showTempoSlider expects.
         ViewModelMethodRef sliderContent = (ViewModelMethodRef) this.$sliderContent;
