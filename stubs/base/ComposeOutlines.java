@@ -1,5 +1,5 @@
 /*
- * R8 outline helpers under the name base.ComposeOutlines; the same sequences as A.m_2.
+ * R8 outline helpers under the name base.ComposeOutlines; the same sequences as A.Outlines.
  */
 package base;
 
@@ -11,14 +11,14 @@ public final class ComposeOutlines {
     }
 
     public static void applyHash(int hash, androidx.compose.runtime.Composer composer, int value, Function2 setter) {
-        A.m_2.o(hash, composer, value, setter);
+        A.Outlines.setCompositeKeyHash(hash, composer, value, setter);
     }
 
     public static void invokeMaterializer(int changed, Function3 materializer, Object updater, androidx.compose.runtime.Composer composer, int key) {
-        A.m_2.q(changed, materializer, updater, composer, key);
+        A.Outlines.materializeThenStartGroup(changed, materializer, updater, composer, key);
     }
 
     public static void endLayouts(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
-        A.m_2.s(composer, first, second, third, fourth);
+        A.Outlines.endFourGroups(composer, first, second, third, fourth);
     }
 }

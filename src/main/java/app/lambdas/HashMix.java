@@ -1,7 +1,7 @@
 /*
  * Outlined helpers that R8 pulled out of many methods: the hashCode steps of the data classes
  * ((hash + value's hash) * multiplier), short string builders, and the layout sequences of the
- * composables (set the composite key hash, run the materializer, close the groups) as in A.m_2.
+ * composables (set the composite key hash, run the materializer, close the groups) as in A.Outlines.
  */
 package app.lambdas;
 
@@ -39,70 +39,70 @@ public final class HashMix {
     }
 
     public static void setCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, Function2 setter) {
-        A.m_2.o(hash, composer, value, setter);
+        A.Outlines.setCompositeKeyHash(hash, composer, value, setter);
     }
 
     public static void applyHash(int hash, androidx.compose.runtime.Composer composer, int value, Function2 setter) {
-        A.m_2.o(hash, composer, value, setter);
+        A.Outlines.setCompositeKeyHash(hash, composer, value, setter);
     }
 
     public static void setCompositeKey(int hash, androidx.compose.runtime.Composer composer, int value, Function2 setter) {
-        A.m_2.o(hash, composer, value, setter);
+        A.Outlines.setCompositeKeyHash(hash, composer, value, setter);
     }
 
     public static void setCompoundHash(int hash, androidx.compose.runtime.Composer composer, int value, Function2 setter) {
-        A.m_2.o(hash, composer, value, setter);
+        A.Outlines.setCompositeKeyHash(hash, composer, value, setter);
     }
 
     public static void updateCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, Function2 setter) {
-        A.m_2.o(hash, composer, value, setter);
+        A.Outlines.setCompositeKeyHash(hash, composer, value, setter);
     }
 
     public static void updateNode(int hash, androidx.compose.runtime.Composer composer, int value, Function2 setter) {
-        A.m_2.o(hash, composer, value, setter);
+        A.Outlines.setCompositeKeyHash(hash, composer, value, setter);
     }
 
     public static void skippableUpdate(int changed, Function3 materializer, Object updater, androidx.compose.runtime.Composer composer, int key) {
-        A.m_2.q(changed, materializer, updater, composer, key);
+        A.Outlines.materializeThenStartGroup(changed, materializer, updater, composer, key);
     }
 
     public static void startContent(int changed, Function3 materializer, Object updater, androidx.compose.runtime.Composer composer, int key) {
-        A.m_2.q(changed, materializer, updater, composer, key);
+        A.Outlines.materializeThenStartGroup(changed, materializer, updater, composer, key);
     }
 
     public static void materialize(int changed, Function3 materializer, Object updater, androidx.compose.runtime.Composer composer, int key) {
-        A.m_2.q(changed, materializer, updater, composer, key);
+        A.Outlines.materializeThenStartGroup(changed, materializer, updater, composer, key);
     }
 
     public static void composeNode(int changed, Function3 materializer, Object updater, androidx.compose.runtime.Composer composer, int key) {
-        A.m_2.q(changed, materializer, updater, composer, key);
+        A.Outlines.materializeThenStartGroup(changed, materializer, updater, composer, key);
     }
 
     public static void startSkippableContent(int changed, Function3 materializer, Object updater, androidx.compose.runtime.Composer composer, int key) {
-        A.m_2.q(changed, materializer, updater, composer, key);
+        A.Outlines.materializeThenStartGroup(changed, materializer, updater, composer, key);
     }
 
     public static void endNode(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
-        A.m_2.s(composer, first, second, third, fourth);
+        A.Outlines.endFourGroups(composer, first, second, third, fourth);
     }
 
     public static void endGroups(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
-        A.m_2.s(composer, first, second, third, fourth);
+        A.Outlines.endFourGroups(composer, first, second, third, fourth);
     }
 
     public static void endNodeGroups(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
-        A.m_2.s(composer, first, second, third, fourth);
+        A.Outlines.endFourGroups(composer, first, second, third, fourth);
     }
 
     public static void endBoxContent(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
-        A.m_2.s(composer, first, second, third, fourth);
+        A.Outlines.endFourGroups(composer, first, second, third, fourth);
     }
 
     public static void invokeAndEnd(int changed, androidx.compose.runtime.Composer composer, Function2 content, boolean first, boolean second) {
-        A.m_2.p(changed, composer, content, first, second);
+        A.Outlines.invokeThenEndTwoGroups(changed, composer, content, first, second);
     }
 
     public static void boxChildren(int changed, androidx.compose.runtime.Composer composer, Function2 content, boolean first, boolean second) {
-        A.m_2.p(changed, composer, content, first, second);
+        A.Outlines.invokeThenEndTwoGroups(changed, composer, content, first, second);
     }
 }

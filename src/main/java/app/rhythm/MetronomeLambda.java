@@ -158,9 +158,9 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
             // longer equals the composer.compoundKeyHash value read before the node was opened. An unchanged
             // existing node skips it.
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositionLocal)) {
-                A.m_2.o(compositionLocal, composer, compositionLocal, setter);
+                A.Outlines.setCompositeKeyHash(compositionLocal, composer, compositionLocal, setter);
             }
-            A.m_2.q(0, layoutNodeRef, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
+            A.Outlines.materializeThenStartGroup(0, layoutNodeRef, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
             // First child of the column: a fixed string with default styling. The literal 6 passed
             // near the end differs from the 0 used for the summary line below.
             A4.b("\u4fdd\u5b58\u5f53\u524d\u8282\u62cd\u8bbe\u7f6e\uff0c\u5305\u62ec\u9010\u62cd\u91cd\u97f3\u548c\u9759\u97f3\u3002",
@@ -198,7 +198,7 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
             // Closes the column opened above. The four boolean arguments follow the same pattern
             // as the other single-node branches, so editing the node structure means editing this
             // call too.
-            A.m_2.s(composer, false, true, false, false);
+            A.Outlines.endFourGroups(composer, false, true, false, false);
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -270,18 +270,18 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
 
                     kotlin.jvm.functions.Function2 setter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositionLocal)) {
-                        A.m_2.o(compositionLocal, composer, compositionLocal, setter);
+                        A.Outlines.setCompositeKeyHash(compositionLocal, composer, compositionLocal, setter);
                     }
 
-                    // After A.m_2.q, the row's content is the captured kotlin.jvm.functions.Function3, called with the row
+                    // After A.Outlines.materializeThenStartGroup, the row's content is the captured kotlin.jvm.functions.Function3, called with the row
                     // scope s.a0_2.a and the flags value 6. Whatever it emits lands inside this
                     // row.
-                    A.m_2.q(0, layoutNodeRef, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
+                    A.Outlines.materializeThenStartGroup(0, layoutNodeRef, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
 
                     s.a0_2 rowScope = s.a0_2.a;
                     Integer integer = 6;
                     ((kotlin.jvm.functions.Function3) captured1).invoke(rowScope, composer, integer);
-                    A.m_2.s(composer, false, true, false, false);
+                    A.Outlines.endFourGroups(composer, false, true, false, false);
                 }
                 return unit;
             }
@@ -351,16 +351,16 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
 
                     kotlin.jvm.functions.Function2 setter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositionLocal)) {
-                        A.m_2.o(compositionLocal, composer, compositionLocal, setter);
+                        A.Outlines.setCompositeKeyHash(compositionLocal, composer, compositionLocal, setter);
                     }
 
-                    A.m_2.q(0, layoutNodeRef, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
+                    A.Outlines.materializeThenStartGroup(0, layoutNodeRef, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
                     ((kotlin.jvm.functions.Function2) ((androidx.compose.runtime.State) captured1).getValue()).invoke(composer, 0);
 
                     // These four composer.t calls close what this branch opened, in reverse order:
                     // the composer.startReplaceableGroup(-1323940314) group, the node, the node's group and
                     // composer.startReplaceableGroup(733328855). This branch closes them directly instead of through
-                    // A.m_2.s.
+                    // A.Outlines.endFourGroups.
                     composer.end(false);
                     composer.end(true);
                     composer.end(false);
@@ -415,15 +415,15 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
                     kotlin.jvm.functions.Function2 setter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
 
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositionLocal)) {
-                        A.m_2.o(compositionLocal, composer, compositionLocal, setter);
+                        A.Outlines.setCompositeKeyHash(compositionLocal, composer, compositionLocal, setter);
                     }
 
-                    A.m_2.q(0, layoutNodeRef, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
+                    A.Outlines.materializeThenStartGroup(0, layoutNodeRef, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
 
                     s.a0_2 rowScope = s.a0_2.a;
                     Integer integer = 6;
                     ((kotlin.jvm.functions.Function3) captured1).invoke(rowScope, composer, integer);
-                    A.m_2.s(composer, false, true, false, false);
+                    A.Outlines.endFourGroups(composer, false, true, false, false);
                 }
                 return unit;
             }
@@ -471,7 +471,7 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
                             popup.getCanCalculatePosition() ? 1.0F : 0.0F);
                     // The inner content is wrapped by composableLambda under key 606497925 around a K0.d_2
                     // over the captured holder. It is emitted only after the node is set up,
-                    // through A.m_2.p with flags 6.
+                    // through A.Outlines.invokeThenEndTwoGroups with flags 6.
                     androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 606497925, true, new K0.d_2((androidx.compose.runtime.MutableState) (androidx.compose.runtime.State) captured1, 2));
 
                     composer.startReplaceableGroup(1406149896);
@@ -499,14 +499,14 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
 
                     kotlin.jvm.functions.Function2 setter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositionLocal)) {
-                        A.m_2.o(compositionLocal, composer, compositionLocal, setter);
+                        A.Outlines.setCompositeKeyHash(compositionLocal, composer, compositionLocal, setter);
                     }
 
-                    A.m_2.q(0, layoutNodeRef, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
+                    A.Outlines.materializeThenStartGroup(0, layoutNodeRef, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
 
-                    // A.m_2.p emits content. The two composer.end(false) that follow close the
+                    // A.Outlines.invokeThenEndTwoGroups emits content. The two composer.end(false) that follow close the
                     // composer.startReplaceableGroup(-1323940314) and composer.startReplaceableGroup(1406149896) groups.
-                    A.m_2.p(6, composer, content, false, true);
+                    A.Outlines.invokeThenEndTwoGroups(6, composer, content, false, true);
                     composer.end(false);
                     composer.end(false);
                 }
@@ -726,10 +726,10 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
 
                     kotlin.jvm.functions.Function2 setter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositionLocal)) {
-                        A.m_2.o(compositionLocal, composer, compositionLocal, setter);
+                        A.Outlines.setCompositeKeyHash(compositionLocal, composer, compositionLocal, setter);
                     }
 
-                    A.m_2.q(0, layoutNodeRef, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
+                    A.Outlines.materializeThenStartGroup(0, layoutNodeRef, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
                     FillElement fill = androidx.compose.foundation.layout.c_2.a;
                     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical fillSpacing = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
 
@@ -754,10 +754,10 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
                     H.r_2.T(composer, policySetter, fillPolicy);
                     H.r_2.T(composer, stateSetter, fillEditScope);
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositionLocal2)) {
-                        A.m_2.o(compositionLocal2, composer, compositionLocal2, setter);
+                        A.Outlines.setCompositeKeyHash(compositionLocal2, composer, compositionLocal2, setter);
                     }
 
-                    A.m_2.q(0, fillNodeRef, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
+                    A.Outlines.materializeThenStartGroup(0, fillNodeRef, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
 
                     // The minus action is stored only when the slot holds the sentinel, with no
                     // key. It is never rebuilt if payload later refers to a different androidx.compose.runtime.MutableIntState, and
@@ -799,7 +799,7 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
                     boolean enabled2 = intState.getIntValue() < 240;
                     J0.g(increment, null, enabled2, null, null, PracticeLocalsTwo.dividerKey, composer, 196614, 26);
 
-                    A.m_2.s(composer, false, true, false, false);
+                    A.Outlines.endFourGroups(composer, false, true, false, false);
                     // The slider receives the int BPM as a float and reports changes through
                     // ValueChangeLambda(intState, 1). This callback is remembered without keys,
                     // like the two buttons.
@@ -848,9 +848,9 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
                     H.r_2.T(composer, policySetter, flowPolicy);
                     H.r_2.T(composer, stateSetter, scope);
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), local)) {
-                        A.m_2.o(local, composer, local, setter);
+                        A.Outlines.setCompositeKeyHash(local, composer, local, setter);
                     }
-                    A.m_2.q(0, ref, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
+                    A.Outlines.materializeThenStartGroup(0, ref, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
 
                     composer.startReplaceableGroup(377230112);
                     // Eight fixed pairs are shown as chips. First members 2, 3, 4 and 5 pair with
@@ -908,8 +908,8 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
                     // These two calls and the final composer.end(false) close, in order, the flow
                     // layout, the column and the outermost composer.startReplaceableGroup(-483455358). The row was
                     // already closed after the plus button.
-                    A.m_2.s(composer, false, false, true, false);
-                    A.m_2.s(composer, false, false, true, false);
+                    A.Outlines.endFourGroups(composer, false, false, true, false);
+                    A.Outlines.endFourGroups(composer, false, false, true, false);
                     composer.end(false);
                 }
                 return unit;
@@ -989,10 +989,10 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
 
                     kotlin.jvm.functions.Function2 setter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositionLocal)) {
-                        A.m_2.o(compositionLocal, composer, compositionLocal, setter);
+                        A.Outlines.setCompositeKeyHash(compositionLocal, composer, compositionLocal, setter);
                     }
 
-                    A.m_2.q(0, layoutNodeRef, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
+                    A.Outlines.materializeThenStartGroup(0, layoutNodeRef, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
                     // With the constant 1.0f this check always passes. The weight element
                     // therefore always gets 1.0 run through coerceAtMost with the bound
                     // Float.MAX_VALUE.
@@ -1025,9 +1025,9 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
                     H.r_2.T(composer, stateSetter, composeEditScope0);
 
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositionLocal2)) {
-                        A.m_2.o(compositionLocal2, composer, compositionLocal2, setter);
+                        A.Outlines.setCompositeKeyHash(compositionLocal2, composer, compositionLocal2, setter);
                     }
-                    A.m_2.q(0, nodeRef, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
+                    A.Outlines.materializeThenStartGroup(0, nodeRef, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
 
                     H.b1_2 typographyLocal = D4.a;
                     // The title style is style o copied through A_2.a with H0.n_2.c, and the title
@@ -1042,7 +1042,7 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
                     String subtitle = (String) captured1;
                     A4.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65534);
 
-                    A.m_2.s(composer, false, true, false, false);
+                    A.Outlines.endFourGroups(composer, false, true, false, false);
                     // Builds the Rounded.ExpandMore icon once and caches it.
                     d0.e_2 expandMoreIcon = g0.c_2.c;
                     // The icon is built only while the shared field g0.c_2.c is null. Once it is
@@ -1074,10 +1074,10 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
                     }
 
                     // The icon gets a 16-unit modifier from c_2.i and flags 432. The closing
-                    // A.m_2.s then ends the row opened at the start of this branch.
+                    // A.Outlines.endFourGroups then ends the row opened at the start of this branch.
                     androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.c_2.i(modifier3, 16);
                     W0_2.a(expandMoreIcon, null, iconModifier, 0L, composer, 432, 8);
-                    A.m_2.s(composer, false, true, false, false);
+                    A.Outlines.endFourGroups(composer, false, true, false, false);
                 }
                 return unit;
             }

@@ -158,9 +158,9 @@ public final class SectionLambda extends kotlin.jvm.internal.Lambda implements k
           // The composite key is written when O is set or when the value from K differs from
           // compositeKey.
           if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-            A.m_2.o(compositeKey, composer, compositeKey, setKey);
+            A.Outlines.setCompositeKeyHash(compositeKey, composer, compositeKey, setKey);
           }
-          A.m_2.q(0, columnContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
+          A.Outlines.materializeThenStartGroup(0, columnContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
           composer.startReplaceableGroup(-1118073823);
           DrumExercise exercise = (DrumExercise) state;
           Groove groove = exercise.groove;
@@ -193,9 +193,9 @@ public final class SectionLambda extends kotlin.jvm.internal.Lambda implements k
             H.r_2.T(composer, setPolicy, rowPolicy);
             H.r_2.T(composer, setLocals, rowLocalMap);
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-              A.m_2.o(rowKey, composer, rowKey, setKey);
+              A.Outlines.setCompositeKeyHash(rowKey, composer, rowKey, setKey);
             }
-            A.m_2.q(0, rowContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
+            A.Outlines.materializeThenStartGroup(0, rowContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
             composer.startReplaceableGroup(1021149487);
             // The chips offer 2, 4 and 8 bars, and a chip is selected when it equals loopBars.
             // With loopBars 4 only the middle chip is selected; with loopBars 3 none is.
@@ -220,7 +220,7 @@ public final class SectionLambda extends kotlin.jvm.internal.Lambda implements k
                   androidx.compose.foundation.layout.c_2.e(modifierCompanion, 48, 0.0F, 2), false, null, null,
                   null, null, null, null, null, composer, 3456, 0, 4080);
             }
-            A.m_2.s(composer, false, false, true, false);
+            A.Outlines.endFourGroups(composer, false, false, true, false);
             composer.end(false);
           }
           // Ends the U(-1118073823) step on both paths, whether or not groove is null.
@@ -233,7 +233,7 @@ public final class SectionLambda extends kotlin.jvm.internal.Lambda implements k
           Texts.text("\u5173\u6389\u793a\u8303\u540e\uff0c\u6bcf\u62cd\u53ea\u542c\u8282\u62cd\u5668\uff0c\u7ec3\u4e60\u81ea\u5df1\u6253\u5b8c\u6574\u8282\u594f\u3002",
               null, colors.mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6,
               0, 65530);
-          A.m_2.s(composer, false, true, false, false);
+          A.Outlines.endFourGroups(composer, false, true, false, false);
         }
         return unit;
       }

@@ -966,7 +966,7 @@ public abstract class MetronomeUi {
         }
         composer.startReusableNode();
         // composer.inserting selects between composer.createNode(nodeFactory) and composer.useNode(). H.r_2.T then
-        // receives the measure policy and the local map, and A.m_2.o is called with the composite
+        // receives the measure policy and the local map, and A.Outlines.setCompositeKeyHash is called with the composite
         // key only when O is true or K() differs from that key.
         if (composer.inserting) {
             composer.createNode(nodeFactory);
@@ -977,9 +977,9 @@ public abstract class MetronomeUi {
         H.r_2.T(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
         kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-            A.m_2.o(compositeKey, composer, compositeKey, setCompositeKey);
+            A.Outlines.setCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
         }
-        A.m_2.q(0, skippableContent, new SkippableUpdater(composer), composer, 2058660585);
+        A.Outlines.materializeThenStartGroup(0, skippableContent, new SkippableUpdater(composer), composer, 2058660585);
         composer.startReplaceableGroup(-1621447954);
         int visibleCount = currentlyVisible.size();
         // Each visible state is composed inside a Q group keyed by the state object itself. A
@@ -993,7 +993,7 @@ public abstract class MetronomeUi {
             }
             composer.end(false);
         }
-        A.m_2.s(composer, false, false, true, false);
+        A.Outlines.endFourGroups(composer, false, false, true, false);
         composer.end(false);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1068,13 +1068,13 @@ public abstract class MetronomeUi {
             H.r_2.T(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
             kotlin.jvm.functions.Function2 setColumnKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-                A.m_2.o(columnKey, composer, columnKey, setColumnKey);
+                A.Outlines.setCompositeKeyHash(columnKey, composer, columnKey, setColumnKey);
             }
-            A.m_2.q(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
+            A.Outlines.materializeThenStartGroup(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
             composer.startReplaceableGroup(-18794894);
             int lastIndex = levels.length() - 1;
             if (perRow <= 0) {
-                throw new IllegalArgumentException(A.m_2.g(perRow, "Step must be positive, was: ", "."));
+                throw new IllegalArgumentException(A.Outlines.join(perRow, "Step must be positive, was: ", "."));
             }
             // The row loop exits only when rowStart equals lastRowStart, and a negative
             // lastRowStart draws no rows at all.
@@ -1104,9 +1104,9 @@ public abstract class MetronomeUi {
                     H.r_2.T(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
                     kotlin.jvm.functions.Function2 setRowKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-                        A.m_2.o(rowKey, composer, rowKey, setRowKey);
+                        A.Outlines.setCompositeKeyHash(rowKey, composer, rowKey, setRowKey);
                     }
-                    A.m_2.q(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
+                    A.Outlines.materializeThenStartGroup(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
                     a0_2 rowScope = a0_2.a;
                     composer.startReplaceableGroup(-455251178);
                     // Every row has perRow slots. Slots past the end of levels become columnLayout
@@ -1195,7 +1195,7 @@ public abstract class MetronomeUi {
                             composer.end(false);
                         }
                     }
-                    A.m_2.s(composer, false, false, true, false);
+                    A.Outlines.endFourGroups(composer, false, false, true, false);
                     composer.end(false);
                     // The loop breaks after the row at lastRowStart; any other row advances
                     // rowStart by perRow.
@@ -1206,7 +1206,7 @@ public abstract class MetronomeUi {
                     break;
                 }
             }
-            A.m_2.s(composer, false, false, true, false);
+            A.Outlines.endFourGroups(composer, false, false, true, false);
             composer.end(false);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -2022,9 +2022,9 @@ public abstract class MetronomeUi {
         H.r_2.T(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
         kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-            A.m_2.o(compositeKey, composer, compositeKey, setCompositeKey);
+            A.Outlines.setCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
         }
-        A.m_2.s(composer, true, false, false, false);
+        A.Outlines.endFourGroups(composer, true, false, false, false);
     }
 
     /**
@@ -2066,9 +2066,9 @@ public abstract class MetronomeUi {
         H.r_2.T(composer, setLocalMap, rowLocals);
         kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-            A.m_2.o(rowKey, composer, rowKey, setCompositeKey);
+            A.Outlines.setCompositeKeyHash(rowKey, composer, rowKey, setCompositeKey);
         }
-        A.m_2.q(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
+        A.Outlines.materializeThenStartGroup(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
         if (!(1.0F > 0.0)) {
             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
         }
@@ -2104,14 +2104,14 @@ public abstract class MetronomeUi {
         H.r_2.T(composer, setMeasurePolicy, boxPolicy);
         H.r_2.T(composer, setLocalMap, boxLocals);
         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
-            A.m_2.o(boxKey, composer, boxKey, setCompositeKey);
+            A.Outlines.setCompositeKeyHash(boxKey, composer, boxKey, setCompositeKey);
         }
-        A.m_2.q(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
+        A.Outlines.materializeThenStartGroup(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
         // The value is shown through String.valueOf, using the text style from the h field of the
         // D4.a local.
         A4.b(String.valueOf(value), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 ((C4) composer.consume(D4.a)).h, composer, 0, 0, 65534);
-        A.m_2.s(composer, false, true, false, false);
+        A.Outlines.endFourGroups(composer, false, true, false, false);
         boolean canIncrease = value < range.getLast();
         J0.g(new StepAction(set, value, step, range, 1), null, canIncrease, null, null,
                 androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1130441915, true, new TextLabelContent(6, label)), composer, 196608, 26);
@@ -2276,7 +2276,7 @@ public abstract class MetronomeUi {
     public static void checkRadix(int radix) {
         kotlin.ranges.IntProgression validRange = new kotlin.ranges.IntRange(2, 36);
         if (2 > radix || radix > validRange.getLast()) {
-            throw new IllegalArgumentException(A.m_2.l(radix, "radix ", " was not in valid range ")
+            throw new IllegalArgumentException(A.Outlines.builderOf(radix, "radix ", " was not in valid range ")
                     .append(new kotlin.ranges.IntRange(2, 36)).toString());
         }
     }

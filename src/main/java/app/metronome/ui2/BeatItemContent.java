@@ -1,7 +1,7 @@
 /*
  * A composable body for one beat item, laid out as a column. It shows the 1-based beat number in
  * one theme text style, then either an icon or a text label that depends on accented. Groups
- * opened with fixed keys are closed by A.m_2.s at the end, so the open and close calls must stay
+ * opened with fixed keys are closed by A.Outlines.endFourGroups at the end, so the open and close calls must stay
  * paired on both paths.
  */
 package app.metronome.ui2;
@@ -59,12 +59,12 @@ public final class BeatItemContent extends kotlin.jvm.internal.Lambda implements
             H.r_2.T(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
             H.r_2.T(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            // The hash is written through A.m_2.o only when composer.inserting is true or composer.rememberedValue()
+            // The hash is written through A.Outlines.setCompositeKeyHash only when composer.inserting is true or composer.rememberedValue()
             // differs from hash, which skips rewriting an unchanged value.
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                A.m_2.o(hash, composer, hash, setHash);
+                A.Outlines.setCompositeKeyHash(hash, composer, hash, setHash);
             }
-            A.m_2.q(0, content, new SkippableUpdater(composer), composer, 2058660585);
+            A.Outlines.materializeThenStartGroup(0, content, new SkippableUpdater(composer), composer, 2058660585);
             // The index is 0-based, so index 0 shows "1".
             String str = String.valueOf(this.index + 1);
             b1_2 typography = D4.a;
@@ -83,7 +83,7 @@ public final class BeatItemContent extends kotlin.jvm.internal.Lambda implements
                 A4.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((C4) composer.consume(typography)).n, composer, 0, 0, 65534);
                 composer.end(false);
             }
-            A.m_2.s(composer, false, true, false, false);
+            A.Outlines.endFourGroups(composer, false, true, false, false);
         } else {
             composer.skipToGroupEnd();
         }

@@ -22,7 +22,7 @@ public final class IndexSemanticsLambda extends kotlin.jvm.internal.Lambda imple
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
         // For example, index 2 places the number 3 between the two fixed strings, and the label is
         // appended after them.
-        t0.r_2.d(receiver, A.m_2.l(this.index + 1, "第", "拍，").append(this.label).toString());
+        t0.r_2.d(receiver, A.Outlines.builderOf(this.index + 1, "第", "拍，").append(this.label).toString());
         t0.s_2 selectedKey = t0.p_2.A;
         selectedKey.a(receiver, this.selected);
         return kotlin.Unit.INSTANCE;

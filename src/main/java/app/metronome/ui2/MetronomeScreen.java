@@ -244,10 +244,10 @@ public final class MetronomeScreen extends kotlin.jvm.internal.Lambda implements
                 // The hash is written only on insert or when the stored value differs from the
                 // composer's current hash, which avoids a redundant update on every pass.
                 if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                    A.m_2.o(columnHash, composer, columnHash, setHash);
+                    A.Outlines.setCompositeKeyHash(columnHash, composer, columnHash, setHash);
                 }
                 // Runs the column's child content with the composer.
-                A.m_2.q(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
+                A.Outlines.materializeThenStartGroup(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
                 androidx.compose.ui.Modifier heightLimited = androidx.compose.foundation.layout.c_2.m(modifier, 0.0F, 520, 1);
                 FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                 androidx.compose.ui.Modifier filled = heightLimited.then(fillWidth);
@@ -277,9 +277,9 @@ public final class MetronomeScreen extends kotlin.jvm.internal.Lambda implements
                 H.r_2.T(composer, setPolicy, innerPolicy);
                 H.r_2.T(composer, setLocals, innerLocals);
                 if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), innerHash)) {
-                    A.m_2.o(innerHash, composer, innerHash, setHash);
+                    A.Outlines.setCompositeKeyHash(innerHash, composer, innerHash, setHash);
                 }
-                A.m_2.q(0, innerContent, new SkippableUpdater(composer), composer, 2058660585);
+                A.Outlines.materializeThenStartGroup(0, innerContent, new SkippableUpdater(composer), composer, 2058660585);
                 composer.startReplaceableGroup(1556344679);
                 composer.startReplaceableGroup(1158576865);
                 boolean trainerEnabled = this.trainerEnabled;
@@ -467,9 +467,9 @@ public final class MetronomeScreen extends kotlin.jvm.internal.Lambda implements
                         H.r_2.T(composer, setPolicy, rowPolicy);
                         H.r_2.T(composer, setLocals, rowLocals);
                         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                            A.m_2.o(rowHash, composer, rowHash, setHash);
+                            A.Outlines.setCompositeKeyHash(rowHash, composer, rowHash, setHash);
                         }
-                        A.m_2.q(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
+                        A.Outlines.materializeThenStartGroup(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
                         s.a0_2 rowScope = s.a0_2.a;
                         composer.startReplaceableGroup(2116426227);
                         boolean firstScreenChanged = composer.changed(screenState);
@@ -498,7 +498,7 @@ public final class MetronomeScreen extends kotlin.jvm.internal.Lambda implements
                         J0.d(onSecondAction, androidx.compose.foundation.layout.c_2.e(rowScope.a(modifier, true), buttonHeight, 0.0F, 2), false, null,
                                 null, null, null, null, null, ListItemComposables.listItemSectionF, composer, 805306368, 508);
                         // Closes the groups and node opened for the button row.
-                        A.m_2.s(composer, false, true, false, false);
+                        A.Outlines.endFourGroups(composer, false, true, false, false);
                     } else {
                         composer.startReplaceableGroup(1560694164);
                         composer.startReplaceableGroup(1158722598);
@@ -534,8 +534,8 @@ public final class MetronomeScreen extends kotlin.jvm.internal.Lambda implements
                     composer.end(false);
                 }
                 composer.end(false);
-                A.m_2.s(composer, false, true, false, false);
-                A.m_2.s(composer, false, true, false, false);
+                A.Outlines.endFourGroups(composer, false, true, false, false);
+                A.Outlines.endFourGroups(composer, false, true, false, false);
                 composer.end(false);
                 composer.end(false);
             }

@@ -256,10 +256,10 @@ public final class PracticeButtonContent extends kotlin.jvm.internal.Lambda impl
                     // The key hash is written when inserting or when composer.rememberedValue() returns a
                     // different value, so an unchanged hash is not written again.
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
-                        A.m_2.o(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
+                        A.Outlines.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
                     }
                     // skippableUpdate, built from columnModifier, is applied before group
-                    // 2058660585 opens. The children must stay between that call and A.m_2.s
+                    // 2058660585 opens. The children must stay between that call and A.Outlines.endFourGroups
                     // below.
                     skippableUpdate.invoke(new SkippableUpdater(composer), composer, 0);
                     composer.startReplaceableGroup(2058660585);
@@ -270,7 +270,7 @@ public final class PracticeButtonContent extends kotlin.jvm.internal.Lambda impl
                     // The label's style is the h field of the C4 read through composer.consume(D4.a);
                     // styled labels pass 65534 as their last value.
                     A4.b("继续打，等节拍回来", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.h, composer, 6, 0, 65534);
-                    A.m_2.s(composer, false, true, false, false);
+                    A.Outlines.endFourGroups(composer, false, true, false, false);
                     return unit;
                 }
                 composer.skipToGroupEnd();
@@ -305,11 +305,11 @@ public final class PracticeButtonContent extends kotlin.jvm.internal.Lambda impl
                     H.r_2.T(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                     kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
-                        A.m_2.o(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
+                        A.Outlines.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
                     }
                     // This one call takes the same values that case 3 passes separately to
                     // skippableUpdate.l and composer.startReplaceableGroup(2058660585).
-                    A.m_2.q(0, skippableUpdate, new SkippableUpdater(composer), composer, 2058660585);
+                    A.Outlines.materializeThenStartGroup(0, skippableUpdate, new SkippableUpdater(composer), composer, 2058660585);
                     // Cached in a.a_2.j; one path with two closed subpaths and one fill, built
                     // only while the field is null.
                     if (a.a_2.j == null) {
@@ -358,7 +358,7 @@ public final class PracticeButtonContent extends kotlin.jvm.internal.Lambda impl
                     // Uses the m field of the same C4 typography, so the row's label is styled
                     // differently from case 3's.
                     A4.b("点按测速", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.m, composer, 6, 0, 65534);
-                    A.m_2.s(composer, false, true, false, false);
+                    A.Outlines.endFourGroups(composer, false, true, false, false);
                     return unit;
                 }
                 composer.skipToGroupEnd();

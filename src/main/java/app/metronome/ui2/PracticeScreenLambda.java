@@ -123,9 +123,9 @@ public final class PracticeScreenLambda extends kotlin.jvm.internal.Lambda imple
             // The key hash is written through setId when composer.inserting is set, or when the value from
             // composer.rememberedValue() differs from compositeKeyHash.
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                A.m_2.o(compositeKeyHash, composer, compositeKeyHash, setId);
+                A.Outlines.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setId);
             }
-            A.m_2.q(0, materialized, new SkippableUpdater(composer), composer, 2058660585);
+            A.Outlines.materializeThenStartGroup(0, materialized, new SkippableUpdater(composer), composer, 2058660585);
             // Header row: title and bar counter
             androidx.compose.foundation.layout.Arrangement.SpacedAligned spacing12 = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(12);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
@@ -148,9 +148,9 @@ public final class PracticeScreenLambda extends kotlin.jvm.internal.Lambda imple
             H.r_2.T(composer, setMeasurePolicy, rowPolicy);
             H.r_2.T(composer, setCompositionLocals, localMap1);
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash1)) {
-                A.m_2.o(compositeKeyHash1, composer, compositeKeyHash1, setId);
+                A.Outlines.setCompositeKeyHash(compositeKeyHash1, composer, compositeKeyHash1, setId);
             }
-            A.m_2.q(0, materialized1, new SkippableUpdater(composer), composer, 2058660585);
+            A.Outlines.materializeThenStartGroup(0, materialized1, new SkippableUpdater(composer), composer, 2058660585);
             s.a0_2 rowScope = s.a0_2.a;
             boolean recording = isRecording;
             Groove item = this.currentItem;
@@ -177,7 +177,7 @@ public final class PracticeScreenLambda extends kotlin.jvm.internal.Lambda imple
                     : singleSection ? "第 " + (time - start + 1L) + " 小节" : isLoopMode ? "加花预览" : "4/4 拍";
             F.y0_2 colorScheme = this.colorScheme;
             A4.b(subtitleText, null, colorScheme.a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.m, composer, 0, 0, 65530);
-            A.m_2.s(composer, false, true, false, false);
+            A.Outlines.endFourGroups(composer, false, true, false, false);
             // Tempo row: BPM, sound mode and optional fill button
             androidx.compose.foundation.layout.Arrangement.SpacedAligned spacing6 = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(6);
             composer.startReplaceableGroup(693286680);
@@ -199,9 +199,9 @@ public final class PracticeScreenLambda extends kotlin.jvm.internal.Lambda imple
             H.r_2.T(composer, setMeasurePolicy, rowPolicy3);
             H.r_2.T(composer, setCompositionLocals, localMap3);
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash3)) {
-                A.m_2.o(compositeKeyHash3, composer, compositeKeyHash3, setId);
+                A.Outlines.setCompositeKeyHash(compositeKeyHash3, composer, compositeKeyHash3, setId);
             }
-            A.m_2.q(0, materialized3, new SkippableUpdater(composer), composer, 2058660585);
+            A.Outlines.materializeThenStartGroup(0, materialized3, new SkippableUpdater(composer), composer, 2058660585);
             // exercise.drumAudio is read on every non-skipped path, so songItem must not be null
             // here.
             String drumLabel = exercise.drumAudio ? "鼓声示范" : "节拍器";
@@ -227,7 +227,7 @@ public final class PracticeScreenLambda extends kotlin.jvm.internal.Lambda imple
                 J0.l(onClick, androidx.compose.foundation.layout.c_2.e(companion, 48, 0.0F, 2), false, null, null, null, null, null,
                         null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 498457484, true, new ScoreButtons(state, 3)), composer, 805306416, 508);
             }
-            A.m_2.s(composer, false, false, true, false);
+            A.Outlines.endFourGroups(composer, false, false, true, false);
             composer.end(false);
             String hintText;
             // Hint precedence: recording, then last single section (naming the fill's title), then
@@ -255,10 +255,10 @@ public final class PracticeScreenLambda extends kotlin.jvm.internal.Lambda imple
                 composer.startReplaceableGroup(-301814385);
                 composer.startReplaceableGroup(-1118114648);
                 boolean practiceMode = this.isPracticeMode;
-                // The reading hint is left out in single-section mode. In loop mode A.m_2.g builds
+                // The reading hint is left out in single-section mode. In loop mode A.Outlines.join builds
                 // it from item.index + 1 between two literals.
                 if (!singleSection) {
-                    A4.b(isLoopMode ? A.m_2.g(item.index + 1, "加花从第 ", " 拍开始。")
+                    A4.b(isLoopMode ? A.Outlines.join(item.index + 1, "加花从第 ", " 拍开始。")
                             : practiceMode
                             ? "从左往右读，上下对齐的音符一起打。"
                             : "从左往右读，有圆点就打。同一列一起打。",
@@ -301,7 +301,7 @@ public final class PracticeScreenLambda extends kotlin.jvm.internal.Lambda imple
             }
             // These closing calls end the tempo-area and outer column groups opened near the top.
             composer.end(false);
-            A.m_2.s(composer, false, true, false, false);
+            A.Outlines.endFourGroups(composer, false, true, false, false);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@
  * theme text style, with a beat row below it. The row's pattern comes either from the preset's
  * numerator or from the settings held in state. The highlighted bar comes from the selection only
  * when this preset is the current one. The column is opened with fixed group keys and closed by
- * A.m_2.s, so those calls must stay paired.
+ * A.Outlines.endFourGroups, so those calls must stay paired.
  */
 package app.metronome.ui2;
 
@@ -71,9 +71,9 @@ public final class PresetTitleContent extends kotlin.jvm.internal.Lambda impleme
             H.r_2.T(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                A.m_2.o(hash, composer, hash, setHash);
+                A.Outlines.setCompositeKeyHash(hash, composer, hash, setHash);
             }
-            A.m_2.q(0, content, new SkippableUpdater(composer), composer, 2058660585);
+            A.Outlines.materializeThenStartGroup(0, content, new SkippableUpdater(composer), composer, 2058660585);
             app.text.A_2 style = ((C4) composer.consume(D4.a)).g;
             A4.b(this.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65534);
             if (this.boolFlag) {
@@ -97,7 +97,7 @@ public final class PresetTitleContent extends kotlin.jvm.internal.Lambda impleme
             }
             // No click callback is given; the flags are 0 and the last argument is 4.
             MetronomeUi.beatRow(pattern, barIndex, null, composer, 0, 4);
-            A.m_2.s(composer, false, true, false, false);
+            A.Outlines.endFourGroups(composer, false, true, false, false);
         } else {
             composer.skipToGroupEnd();
         }

@@ -91,12 +91,12 @@ public final class TempoSettings extends Lambda implements Function2 {
             H.r_2.T(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
             H.r_2.T(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             kotlin.jvm.functions.Function2 setKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            // The compositeKey goes to A.m_2.o when composer.inserting is set, or when kotlin.jvm.internal.Intrinsics.areEqual
+            // The compositeKey goes to A.Outlines.setCompositeKeyHash when composer.inserting is set, or when kotlin.jvm.internal.Intrinsics.areEqual
             // finds that the value from composer.rememberedValue() differs from it.
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                A.m_2.o(compositeKey, composer, compositeKey, setKey);
+                A.Outlines.setCompositeKeyHash(compositeKey, composer, compositeKey, setKey);
             }
-            A.m_2.q(0, content, new SkippableUpdater(composer), composer, 2058660585);
+            A.Outlines.materializeThenStartGroup(0, content, new SkippableUpdater(composer), composer, 2058660585);
 
             androidx.compose.runtime.MutableState mode = this.speedUpMode;
             // The title depends only on the mode state: if MetronomeUi.readFlag(mode) is true, the first fixed
@@ -124,7 +124,7 @@ public final class TempoSettings extends Lambda implements Function2 {
                 // When start is at or above target, for example 120 against 100, only the target
                 // is shown. With 80 against 100, the text lists step bars, step BPM and target.
                 subtitle = this.startBpm >= target
-                        ? A.m_2.g(this.targetBpm.getIntValue(), "\u4fdd\u6301 ", " BPM\uff0c\u76f4\u5230\u505c\u6b62")
+                        ? A.Outlines.join(this.targetBpm.getIntValue(), "\u4fdd\u6301 ", " BPM\uff0c\u76f4\u5230\u505c\u6b62")
                         : "\u6bcf " + this.stepBars.getIntValue() + " \u5c0f\u8282\u63d0\u9ad8 " + this.stepBpm.getIntValue()
                         + " BPM\uff0c\u76ee\u6807 " + this.targetBpm.getIntValue() + " BPM";
             }
@@ -246,7 +246,7 @@ public final class TempoSettings extends Lambda implements Function2 {
                 J0.l(onClick, null, false, null, null, null, null, null, null,
                         androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1450989707, true, new TrainerLabels(this.settings, 0)), composer, 805306368, 510);
             }
-            A.m_2.s(composer, false, false, true, false);
+            A.Outlines.endFourGroups(composer, false, false, true, false);
             composer.end(false);
         }
 

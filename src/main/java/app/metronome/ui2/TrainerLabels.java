@@ -43,10 +43,10 @@ public final class TrainerLabels extends Lambda implements Function3 {
                     int numerator = settings.numerator;
                     MetronomeViewModel.Companion.getClass();
                     String subdivisionLabel = SubdivisionFormatter.format(settings.subdivision);
-                    // A.m_2.k receives a builder that already holds the numerator and "/", plus
+                    // A.Outlines.appendAll receives a builder that already holds the numerator and "/", plus
                     // the denominator, a separator, the subdivision label and a fixed suffix. For
                     // numerator 3 the builder starts as "3/".
-                    A4.b(A.m_2.k(new StringBuilder().append(numerator).append("/"), settings.denominator, " \u00b7 ",
+                    A4.b(A.Outlines.appendAll(new StringBuilder().append(numerator).append("/"), settings.denominator, " \u00b7 ",
                             subdivisionLabel, "   \u4fee\u6539\u62cd\u53f7\u4e0e\u7ec6\u5206"), null, 0L, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
@@ -64,7 +64,7 @@ public final class TrainerLabels extends Lambda implements Function3 {
                     // Volume is multiplied by 100 before T1.a_2.E, so a volume of 0.5 goes in as
                     // 50.0. Unlike branch 0, this branch passes the .h style from composer.consume(D4.a)
                     // instead of null.
-                    A4.b(A.m_2.g(T1.a_2.E(this.settings.clickVolume * 100), "\u8282\u62cd\u97f3\u91cf \u00b7 ", "%"),
+                    A4.b(A.Outlines.join(T1.a_2.E(this.settings.clickVolume * 100), "\u8282\u62cd\u97f3\u91cf \u00b7 ", "%"),
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((C4) composer.consume(D4.a)).h, composer, 0, 0, 65534);
                 }

@@ -157,9 +157,9 @@ public final class PageComposable extends Lambda implements Function3 {
                     // The key hash is written again only when composer.inserting is set or the stored slot
                     // value differs from keyHash. An unchanged hash therefore causes no update.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), (Object)keyHash)) {
-                        A.m_2.o(keyHash, composer, keyHash, setKeyHash);
+                        A.Outlines.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    A.m_2.q(0, content, new SkippableUpdater(composer), composer, 2058660585);
+                    A.Outlines.materializeThenStartGroup(0, content, new SkippableUpdater(composer), composer, 2058660585);
                     androidx.compose.foundation.layout.a_2 boxScopeInstance = androidx.compose.foundation.layout.a_2.a;
                     Z.e_2 image = (Z.e_2)((State)this.imageStateOrViewModel).getValue();
                     composer.startReplaceableGroup(1958999856);
@@ -167,7 +167,7 @@ public final class PageComposable extends Lambda implements Function3 {
                     // added, so the page area still receives pointer input.
                     if (image != null) {
                         // The description wraps the one-based page number, so index 0 yields 1.
-                        MetronomeUi2.BitmapImage(image, A.m_2.g(this.index + 1, "\u7b2c ", " \u9875"),
+                        MetronomeUi2.BitmapImage(image, A.Outlines.join(this.index + 1, "\u7b2c ", " \u9875"),
                                 androidx.compose.foundation.layout.c_2.c, composer, 24968);
                     }
                     composer.end(false);
@@ -180,7 +180,7 @@ public final class PageComposable extends Lambda implements Function3 {
                     PageTapHandler tapHandler = new PageTapHandler(page, bitmapState, (PracticeViewModel)this.viewModelOrState, this.state, null);
                     a2.c_2.b(overlayModifier.then(new SuspendPointerInputElement(page, boxedIndex, tapHandler, 4)),
                             new app.lambdas.ScoreLambda(page, 28, bitmapState), composer, 0);
-                    A.m_2.s(composer, false, true, false, false);
+                    A.Outlines.endFourGroups(composer, false, true, false, false);
                 }
                 return Unit.INSTANCE;
             }

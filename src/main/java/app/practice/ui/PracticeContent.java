@@ -100,15 +100,15 @@ public final class PracticeContent extends kotlin.jvm.internal.Lambda implements
                 // The composite hash is written only when inserting or when it differs from the
                 // remembered one.
                 if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
-                    A.m_2.o(hash, composer, hash, setHash);
+                    A.Outlines.setCompositeKeyHash(hash, composer, hash, setHash);
                 }
-                A.m_2.q(0, materialized, new SkippableUpdater(composer), composer, 2058660585);
+                A.Outlines.materializeThenStartGroup(0, materialized, new SkippableUpdater(composer), composer, 2058660585);
                 G2.a(null, 0L, 0.0f, 0L, 0, composer, 0);
                 MetronomeUi.columnLayout(composer, androidx.compose.foundation.layout.c_2.c(modifier, f2));
                 // The status line is one of two fixed messages, chosen by whether pendingSelection
                 // currently holds a pending score.
                 A4.b((practiceViewModel.pendingSelection.getValue() != null ? "正在本机定位小节…" : "正在更新曲库…"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                A.m_2.s(composer, false, true, false, false);
+                A.Outlines.endFourGroups(composer, false, true, false, false);
             } else {
                 Score score = this.score;
                 if (score != null) {

@@ -121,12 +121,12 @@ public final class PracticeListItems extends kotlin.jvm.internal.Lambda implemen
                 H.r_2.T(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
                 H.r_2.T(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                 kotlin.jvm.functions.Function2 setKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                // compositeKey is written through A.m_2.o only when composer.inserting is set or the value
+                // compositeKey is written through A.Outlines.setCompositeKeyHash only when composer.inserting is set or the value
                 // read by composer.rememberedValue() differs from it.
                 if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                    A.m_2.o(compositeKey, composer, compositeKey, setKey);
+                    A.Outlines.setCompositeKeyHash(compositeKey, composer, compositeKey, setKey);
                 }
-                A.m_2.q(0, content, new SkippableUpdater(composer), composer, 2058660585);
+                A.Outlines.materializeThenStartGroup(0, content, new SkippableUpdater(composer), composer, 2058660585);
                 // The check compares against sound by reference, so at most one row is
                 // checked for any setting value.
                 boolean selected = ((MetronomeSettings) this.itemsList).sound == sound;
@@ -146,7 +146,7 @@ public final class PracticeListItems extends kotlin.jvm.internal.Lambda implemen
                 A4.b(label, androidx.compose.foundation.layout.b_2.l(modifier, 4, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65532);
                 // Closes the row begun above. The break then leads to the shared return of
                 // kotlin.Unit.INSTANCE.
-                A.m_2.s(composer, false, true, false, false);
+                A.Outlines.endFourGroups(composer, false, true, false, false);
                 break;
         }
         return kotlin.Unit.INSTANCE;

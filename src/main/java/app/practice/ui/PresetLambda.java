@@ -218,9 +218,9 @@ public final class PresetLambda extends kotlin.jvm.internal.Lambda implements ko
                     H.r_2.T(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                     kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(hash))) {
-                        A.m_2.o(hash, composer2, hash, setHash);
+                        A.Outlines.setCompositeKeyHash(hash, composer2, hash, setHash);
                     }
-                    A.m_2.q(0, materialized, new SkippableUpdater(composer2), composer2, 2058660585);
+                    A.Outlines.materializeThenStartGroup(0, materialized, new SkippableUpdater(composer2), composer2, 2058660585);
                     b1_2 typography = D4.a;
                     A4.b("预设", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((C4) composer2.consume(typography)).h, composer2, 6, 0, 65534);
                     List list = (List) obj8;
@@ -264,7 +264,7 @@ public final class PresetLambda extends kotlin.jvm.internal.Lambda implements ko
                     composer2.end(false);
                     J0.a(onSave, fillElement, false, null, null, null, null, null, null, PresetSheetContent.saveButtonLabel, composer2, 805306416, 508);
                     // This closes the column and the groups opened to emit it.
-                    A.m_2.s(composer2, false, true, false, false);
+                    A.Outlines.endFourGroups(composer2, false, true, false, false);
                 } else {
                     composer2.skipToGroupEnd();
                 }

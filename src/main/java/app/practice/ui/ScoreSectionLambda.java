@@ -295,10 +295,10 @@ public final class ScoreSectionLambda extends kotlin.jvm.internal.Lambda impleme
                     H.r_2.T(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
                     H.r_2.T(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                     kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    // The hash goes to A.m_2.o only when composer.inserting is true or composer.rememberedValue()
+                    // The hash goes to A.Outlines.setCompositeKeyHash only when composer.inserting is true or composer.rememberedValue()
                     // differs from hash under kotlin.jvm.internal.Intrinsics.areEqual, so an unchanged hash is not passed again.
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                        A.m_2.o(hash, composer, hash, setHash);
+                        A.Outlines.setCompositeKeyHash(hash, composer, hash, setHash);
                     }
                     materialized.invoke(new SkippableUpdater(composer), composer, 0);
                     composer.startReplaceableGroup(2058660585);
@@ -397,7 +397,7 @@ public final class ScoreSectionLambda extends kotlin.jvm.internal.Lambda impleme
                                 androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 69456184, true, new SearchResultLambdas(beats, selection, voice, 1)), composer, 3456, 0);
                     }
                     // Runs once, after every voice row has been emitted.
-                    A.m_2.s(composer, false, false, true, false);
+                    A.Outlines.endFourGroups(composer, false, false, true, false);
                     composer.end(false);
                 }
                 return unit;

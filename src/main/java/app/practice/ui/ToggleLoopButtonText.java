@@ -43,8 +43,8 @@ public final class ToggleLoopButtonText extends kotlin.jvm.internal.Lambda imple
                     return kotlin.Unit.INSTANCE;
                 }
                 // Label depends on whether loop start A and end B are set.
-                A4.b(this.viewModel.getSelectionEnd() >= 0 ? A.m_2.h("取消循环 ", this.viewModel.getSelectionStart() + 1, "–", this.viewModel.getSelectionEnd() + 1)
-                        : this.viewModel.getSelectionStart() >= 0 ? A.m_2.g(this.viewModel.getSelectionStart() + 1, "设 B（A = ", "）")
+                A4.b(this.viewModel.getSelectionEnd() >= 0 ? A.Outlines.joinTwo("取消循环 ", this.viewModel.getSelectionStart() + 1, "–", this.viewModel.getSelectionEnd() + 1)
+                        : this.viewModel.getSelectionStart() >= 0 ? A.Outlines.join(this.viewModel.getSelectionStart() + 1, "设 B（A = ", "）")
                         : "设循环起点 A", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return kotlin.Unit.INSTANCE;
         }

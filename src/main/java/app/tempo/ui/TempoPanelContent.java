@@ -110,11 +110,11 @@ public final class TempoPanelContent extends kotlin.jvm.internal.Lambda implemen
             // The composite hash is written only on insertion or when the remembered value differs
             // from columnHash, so it is not rewritten on every pass.
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                A.m_2.o(columnHash, composer, columnHash, setCompositeHash);
+                A.Outlines.setCompositeKeyHash(columnHash, composer, columnHash, setCompositeHash);
             }
             // Runs the content derived from the modifier and opens the children group; the
-            // matching close is the last A.m_2.s call at the end of invoke.
-            A.m_2.q(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
+            // matching close is the last A.Outlines.endFourGroups call at the end of invoke.
+            A.Outlines.materializeThenStartGroup(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
             // Header row: BPM value and playback status
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spaceBetween = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
             androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getTop();
@@ -139,9 +139,9 @@ public final class TempoPanelContent extends kotlin.jvm.internal.Lambda implemen
             H.r_2.T(composer, setMeasurePolicy, headerPolicy);
             H.r_2.T(composer, setLocals, headerLocals);
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
-                A.m_2.o(headerHash, composer, headerHash, setCompositeHash);
+                A.Outlines.setCompositeKeyHash(headerHash, composer, headerHash, setCompositeHash);
             }
-            A.m_2.q(0, headerContent, new SkippableUpdater(composer), composer, 2058660585);
+            A.Outlines.materializeThenStartGroup(0, headerContent, new SkippableUpdater(composer), composer, 2058660585);
             androidx.compose.ui.Alignment.Vertical bpmAlignment = androidx.compose.ui.Alignment.Companion.getBottom();
             composer.startReplaceableGroup(693286680);
             MeasurePolicy bpmPolicy = Y_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), bpmAlignment, composer);
@@ -162,9 +162,9 @@ public final class TempoPanelContent extends kotlin.jvm.internal.Lambda implemen
             H.r_2.T(composer, setMeasurePolicy, bpmPolicy);
             H.r_2.T(composer, setLocals, bpmLocals);
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), bpmHash)) {
-                A.m_2.o(bpmHash, composer, bpmHash, setCompositeHash);
+                A.Outlines.setCompositeKeyHash(bpmHash, composer, bpmHash, setCompositeHash);
             }
-            A.m_2.q(0, bpmContent, new SkippableUpdater(composer), composer, 2058660585);
+            A.Outlines.materializeThenStartGroup(0, bpmContent, new SkippableUpdater(composer), composer, 2058660585);
             int bpm = this.$bpm;
             // For example, a bpm of 120 renders as the text "120".
             String bpmText = String.valueOf(bpm);
@@ -184,7 +184,7 @@ public final class TempoPanelContent extends kotlin.jvm.internal.Lambda implemen
                     0L, null, null, 0L, 0, false, 0, 0, null, ((C4) composer.consume(typographyLocal)).m, composer, 54, 0, 65532);
             // Closes the BPM row; the two closes after the status pill close the pill and then the
             // header row.
-            A.m_2.s(composer, false, true, false, false);
+            A.Outlines.endFourGroups(composer, false, true, false, false);
             // Status pill: top offset 8, background thumbColor at 8% alpha on roundShape, inner
             // padding of 10 and smallGap, children spaced by smallGap and centred.
             androidx.compose.ui.Modifier statusOuter = androidx.compose.foundation.layout.b_2.l(baseModifier, 0.0f, 8, 0.0f, 0.0f, 13);
@@ -213,9 +213,9 @@ public final class TempoPanelContent extends kotlin.jvm.internal.Lambda implemen
             H.r_2.T(composer, setMeasurePolicy, statusPolicy);
             H.r_2.T(composer, setLocals, statusLocals);
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), statusHash)) {
-                A.m_2.o(statusHash, composer, statusHash, setCompositeHash);
+                A.Outlines.setCompositeKeyHash(statusHash, composer, statusHash, setCompositeHash);
             }
-            A.m_2.q(0, statusContent, new SkippableUpdater(composer), composer, 2058660585);
+            A.Outlines.materializeThenStartGroup(0, statusContent, new SkippableUpdater(composer), composer, 2058660585);
             androidx.compose.ui.Modifier dotModifier = androidx.compose.foundation.layout.c_2.i(baseModifier, 6);
             boolean playing = this.$isPlaying;
             // The dot (size 6) is activeColor while playing and thumbColor at 50% alpha otherwise;
@@ -224,8 +224,8 @@ public final class TempoPanelContent extends kotlin.jvm.internal.Lambda implemen
             String statusText = playing ? "播放中" : "待机";
             A_2 statusStyle = ((C4) composer.consume(typographyLocal)).n;
             A4.b(statusText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer, 0, 0, 65534);
-            A.m_2.s(composer, false, true, false, false);
-            A.m_2.s(composer, false, true, false, false);
+            A.Outlines.endFourGroups(composer, false, true, false, false);
+            A.Outlines.endFourGroups(composer, false, true, false, false);
             // Slider canvas
             androidx.compose.ui.Modifier sliderModifier = androidx.compose.foundation.layout.c_2.c(fillWidth, 151);
             composer.startReplaceableGroup(1962225729);
@@ -288,9 +288,9 @@ public final class TempoPanelContent extends kotlin.jvm.internal.Lambda implemen
             H.r_2.T(composer, setMeasurePolicy, footerPolicy);
             H.r_2.T(composer, setLocals, footerLocals);
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), footerHash)) {
-                A.m_2.o(footerHash, composer, footerHash, setCompositeHash);
+                A.Outlines.setCompositeKeyHash(footerHash, composer, footerHash, setCompositeHash);
             }
-            A.m_2.q(0, footerContent, new SkippableUpdater(composer), composer, 2058660585);
+            A.Outlines.materializeThenStartGroup(0, footerContent, new SkippableUpdater(composer), composer, 2058660585);
             A_2 labelStyle = ((C4) composer.consume(typographyLocal)).n;
             // The "40" and "240" labels are fixed text; nothing here ties them to the range the
             // slider drawing uses.
@@ -300,8 +300,8 @@ public final class TempoPanelContent extends kotlin.jvm.internal.Lambda implemen
             A4.b("240", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((C4) composer.consume(typographyLocal)).n,
                     composer, 6, 0, 65534);
             // Closes the footer row and then the outer column, the two nodes still open.
-            A.m_2.s(composer, false, true, false, false);
-            A.m_2.s(composer, false, true, false, false);
+            A.Outlines.endFourGroups(composer, false, true, false, false);
+            A.Outlines.endFourGroups(composer, false, true, false, false);
         }
         // The skipped path and the drawing path both return the same unit value.
         return unit;
