@@ -1,6 +1,6 @@
 /*
- * Stands in for the R8 merge (H.r_2) of the Compose runtime's top-level functions: Updater.set
- * (T), mutableIntStateOf (K), rememberUpdatedState (P), SideEffect (h), LaunchedEffect (e, f, g),
+ * Stands in for the R8 merge (H.r_2) of the Compose runtime's top-level functions:
+ * mutableIntStateOf (K), rememberUpdatedState (P), SideEffect (h), LaunchedEffect (e, f, g),
  * DisposableEffect (c) and the JoinedKey lookup of key(a, b) (E).
  */
 package H;
@@ -18,13 +18,6 @@ public final class r_2 {
     private r_2() {
     }
 
-    /** Updater.set: applies the setter to the current node where the value is new or changed. */
-    public static void T(androidx.compose.runtime.Composer composer, Function2 setter, Object value) {
-        if (composer.inserting || !java.util.Objects.equals(composer.rememberedValue(), value)) {
-            composer.updateRememberedValue(value);
-            setter.invoke(((androidx.compose.runtime.ComposerImpl) composer).currentNode(), value);
-        }
-    }
 
     public static androidx.compose.runtime.MutableIntState K(int value) {
         return new SnapshotMutableIntStateImpl(value);

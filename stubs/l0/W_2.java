@@ -13,7 +13,7 @@ public final class W_2 {
     public static androidx.compose.runtime.internal.ComposableLambdaImpl i(androidx.compose.ui.Modifier modifier) {
         Function3 block = (updater, composer, changed) -> {
             androidx.compose.runtime.Composer c = ((androidx.compose.runtime.SkippableUpdater) updater).composer;
-            H.r_2.T(c, ui.ModifierSetter.INSTANCE, T.a_2.c(c, modifier));
+            androidx.compose.runtime.Updater.set(c, T.a_2.c(c, modifier), ui.ModifierSetter.INSTANCE);
             return kotlin.Unit.INSTANCE;
         };
         return new androidx.compose.runtime.internal.ComposableLambdaImpl(-1586257396, block, true);

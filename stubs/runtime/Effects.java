@@ -19,7 +19,7 @@ public final class Effects {
     }
 
     public static void setNodeValue(androidx.compose.runtime.Composer composer, Function2 setter, Object value) {
-        H.r_2.T(composer, setter, value);
+        androidx.compose.runtime.Updater.set(composer, value, setter);
     }
 
     public static androidx.compose.runtime.MutableState mutableStateOf(Object value, SnapshotMutationPolicy policy) {

@@ -17,9 +17,9 @@ public final class Layouts {
         } else {
             composer.useNode();
         }
-        H.r_2.T(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-        H.r_2.T(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer.getCurrentCompositionLocalMap());
-        H.r_2.T(composer, ModifierSetter.INSTANCE, T.a_2.c(composer, modifier));
+        androidx.compose.runtime.Updater.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+        androidx.compose.runtime.Updater.set(composer, composer.getCurrentCompositionLocalMap(), androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        androidx.compose.runtime.Updater.set(composer, T.a_2.c(composer, modifier), ModifierSetter.INSTANCE);
         if (content != null) {
             content.invoke(composer, 0);
         }

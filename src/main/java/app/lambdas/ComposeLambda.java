@@ -12,7 +12,7 @@ import app.rhythm.FieldColors;
 import app.rhythm.PlainFieldBox;
 
 
-import compose.ComposeHelpers;
+import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.Composer;
 
 import graphics.OutlineShape;
@@ -66,7 +66,7 @@ public final class ComposeLambda extends Lambda implements kotlin.jvm.functions.
                 if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
                     // The inner content lambda is passed through ComposableLambdas.remember under
                     // a fixed key before being provided with the display.
-                    ComposeHelpers.provide(PlatformLocals.DISPLAY.provides((BeatDisplay) this.content), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1338858912, true, new InnerContentLambda((Modifier) this.modifier, this.enabled, (FieldScopeImpl) (FieldScope) this.state, this.flag)), composer, 56);
+                    CompositionLocalKt.CompositionLocalProvider(PlatformLocals.DISPLAY.provides((BeatDisplay) this.content), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1338858912, true, new InnerContentLambda((Modifier) this.modifier, this.enabled, (FieldScopeImpl) (FieldScope) this.state, this.flag)), composer, 56);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -7,7 +7,7 @@ package app.lambdas;
 
 import components.FieldComposables;
 
-import compose.ComposeHelpers;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -47,7 +47,7 @@ public final class ContentLambda extends Lambda implements kotlin.jvm.functions.
         ((Number) changedArg).intValue();
         // The captured scope is cast back to FieldScopeImpl, which is the type the constructor
         // requires.
-        FieldComposables.scopedField((FieldScopeImpl) state, enabled, modifier, flag, layout, composer, ComposeHelpers.updateChangedFlags(changed | 1));
+        FieldComposables.scopedField((FieldScopeImpl) state, enabled, modifier, flag, layout, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

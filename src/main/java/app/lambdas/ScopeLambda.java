@@ -9,7 +9,7 @@ package app.lambdas;
 
 import components.FieldComposables;
 
-import compose.ComposeHelpers;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -54,12 +54,12 @@ public final class ScopeLambda extends Lambda implements kotlin.jvm.functions.Fu
         ((Number) changedArg).intValue();
         switch (i) {
             case 0:
-                FieldComposables.actionField((Modifier) layout, (kotlin.jvm.functions.Function0) (Function0) state, enabled, composer, ComposeHelpers.updateChangedFlags(changed | 1));
+                FieldComposables.actionField((Modifier) layout, (kotlin.jvm.functions.Function0) (Function0) state, enabled, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             default:
                 // Any kind other than 0 runs here, expecting a TextAppearance in layout and a
                 // SelectionManager in state.
-                CoroutineUtils.selectionHandles(enabled, (TextAppearance) layout, (SelectionManager) state, composer, ComposeHelpers.updateChangedFlags(changed | 1));
+                CoroutineUtils.selectionHandles(enabled, (TextAppearance) layout, (SelectionManager) state, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
         }
     }

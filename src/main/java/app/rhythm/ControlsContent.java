@@ -13,7 +13,7 @@ import graphics.OutlineShape;
 import interaction.InteractionTracker;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
-import runtime.ComposeHelpers;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import stroke.BorderLine;
 
@@ -67,8 +67,8 @@ public final class ControlsContent extends Lambda implements kotlin.jvm.function
         ((Number) p1).intValue();
         // Bit 0 is forced on in the changed word before the update, so every replay passes it to
         // ControlChip.render.
-        int updatedChanged = ComposeHelpers.updateChangedFlags(this.changed | 1);
-        int updatedDefaults = ComposeHelpers.updateChangedFlags(this.defaultFlags);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int updatedDefaults = RecomposeScopeImplKt.updateChangedFlags(this.defaultFlags);
         int extraFlags = this.flags;
         ComposableLambda textStyle = (ComposableLambda) this.textStyle;
         // The argument order must match ControlChip.render exactly. Several neighbouring

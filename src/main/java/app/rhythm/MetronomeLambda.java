@@ -145,14 +145,14 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
             composer.startReusableNode();
             // When composer.inserting is true, a new node is created through factory. Otherwise
             // composer.useNode() is used on the existing one. The policy and edit scope are written
-            // with H.r_2.T in both paths.
+            // with Updater.set in both paths.
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            H.r_2.T(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            H.r_2.T(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composeEditScope);
+            androidx.compose.runtime.Updater.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            androidx.compose.runtime.Updater.set(composer, composeEditScope, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 setter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The setter is applied when the node is new, or when the value from composer.rememberedValue() no
             // longer equals the composer.compoundKeyHash value read before the node was opened. An unchanged
@@ -265,8 +265,8 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
                         composer.useNode();
                     }
 
-                    H.r_2.T(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                    H.r_2.T(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composeEditScope);
+                    androidx.compose.runtime.Updater.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    androidx.compose.runtime.Updater.set(composer, composeEditScope, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 
                     kotlin.jvm.functions.Function2 setter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositionLocal)) {
@@ -346,8 +346,8 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
                         composer.useNode();
                     }
 
-                    H.r_2.T(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                    H.r_2.T(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composeEditScope);
+                    androidx.compose.runtime.Updater.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    androidx.compose.runtime.Updater.set(composer, composeEditScope, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 
                     kotlin.jvm.functions.Function2 setter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositionLocal)) {
@@ -410,8 +410,8 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
                         composer.useNode();
                     }
 
-                    H.r_2.T(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                    H.r_2.T(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composeEditScope);
+                    androidx.compose.runtime.Updater.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    androidx.compose.runtime.Updater.set(composer, composeEditScope, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     kotlin.jvm.functions.Function2 setter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
 
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositionLocal)) {
@@ -494,8 +494,8 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
                     } else {
                         composer.useNode();
                     }
-                    H.r_2.T(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                    H.r_2.T(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composeEditScope);
+                    androidx.compose.runtime.Updater.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    androidx.compose.runtime.Updater.set(composer, composeEditScope, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 
                     kotlin.jvm.functions.Function2 setter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositionLocal)) {
@@ -719,10 +719,10 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
                     }
 
                     kotlin.jvm.functions.Function2 policySetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-                    H.r_2.T(composer, policySetter, columnPolicy);
+                    androidx.compose.runtime.Updater.set(composer, columnPolicy, policySetter);
 
                     kotlin.jvm.functions.Function2 stateSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    H.r_2.T(composer, stateSetter, composeEditScope);
+                    androidx.compose.runtime.Updater.set(composer, composeEditScope, stateSetter);
 
                     kotlin.jvm.functions.Function2 setter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositionLocal)) {
@@ -751,8 +751,8 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
                     } else {
                         composer.useNode();
                     }
-                    H.r_2.T(composer, policySetter, fillPolicy);
-                    H.r_2.T(composer, stateSetter, fillEditScope);
+                    androidx.compose.runtime.Updater.set(composer, fillPolicy, policySetter);
+                    androidx.compose.runtime.Updater.set(composer, fillEditScope, stateSetter);
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositionLocal2)) {
                         A.Outlines.setCompositeKeyHash(compositionLocal2, composer, compositionLocal2, setter);
                     }
@@ -845,8 +845,8 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
                     } else {
                         composer.useNode();
                     }
-                    H.r_2.T(composer, policySetter, flowPolicy);
-                    H.r_2.T(composer, stateSetter, scope);
+                    androidx.compose.runtime.Updater.set(composer, flowPolicy, policySetter);
+                    androidx.compose.runtime.Updater.set(composer, scope, stateSetter);
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), local)) {
                         A.Outlines.setCompositeKeyHash(local, composer, local, setter);
                     }
@@ -982,10 +982,10 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
                         composer.useNode();
                     }
                     kotlin.jvm.functions.Function2 policySetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-                    H.r_2.T(composer, policySetter, measurePolicy);
+                    androidx.compose.runtime.Updater.set(composer, measurePolicy, policySetter);
 
                     kotlin.jvm.functions.Function2 stateSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    H.r_2.T(composer, stateSetter, composeEditScope);
+                    androidx.compose.runtime.Updater.set(composer, composeEditScope, stateSetter);
 
                     kotlin.jvm.functions.Function2 setter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositionLocal)) {
@@ -1021,8 +1021,8 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
                         composer.useNode();
                     }
 
-                    H.r_2.T(composer, policySetter, columnPolicy);
-                    H.r_2.T(composer, stateSetter, composeEditScope0);
+                    androidx.compose.runtime.Updater.set(composer, columnPolicy, policySetter);
+                    androidx.compose.runtime.Updater.set(composer, composeEditScope0, stateSetter);
 
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositionLocal2)) {
                         A.Outlines.setCompositeKeyHash(compositionLocal2, composer, compositionLocal2, setter);

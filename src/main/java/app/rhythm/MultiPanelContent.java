@@ -60,7 +60,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment.Vertical;
 import kotlin.ranges.RangesKt;
-import runtime.ComposeHelpers;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -138,7 +139,7 @@ public final class MultiPanelContent extends Lambda implements kotlin.jvm.functi
                         // The node sequence below needs a Applier. Any other applier exits
                         // through invalidApplier before a node is touched.
                         if (!(composer.applier instanceof Applier)) {
-                            ComposeHelpers.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         } else {
                             composer.startReusableNode();
@@ -151,8 +152,8 @@ public final class MultiPanelContent extends Lambda implements kotlin.jvm.functi
                                 composer.useNode();
                             }
 
-                            ComposeHelpers.updateNode(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                            ComposeHelpers.updateNode(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                            Updater.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                            Updater.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                             Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                             // The key hash is written only on first insertion or when the
                             // remembered value differs, so an unchanged node is not updated on
@@ -247,7 +248,7 @@ public final class MultiPanelContent extends Lambda implements kotlin.jvm.functi
                         Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         ComposableLambda content = LayoutModifiers.materializerOf(layeredModifier);
                         if (!(composer.applier instanceof Applier)) {
-                            ComposeHelpers.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         } else {
                             composer.startReusableNode();
@@ -257,8 +258,8 @@ public final class MultiPanelContent extends Lambda implements kotlin.jvm.functi
                                 composer.useNode();
                             }
 
-                            ComposeHelpers.updateNode(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                            ComposeHelpers.updateNode(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                            Updater.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                            Updater.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                             Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                                 HashMix.setCompositeKey(keyHash, composer, keyHash, setCompositeKeyHash);
@@ -420,7 +421,7 @@ public final class MultiPanelContent extends Lambda implements kotlin.jvm.functi
                         Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         ComposableLambda content = LayoutModifiers.materializerOf(scrollModifier);
                         if (!(composer.applier instanceof Applier)) {
-                            ComposeHelpers.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         } else {
                             composer.startReusableNode();
@@ -430,8 +431,8 @@ public final class MultiPanelContent extends Lambda implements kotlin.jvm.functi
                                 composer.useNode();
                             }
 
-                            ComposeHelpers.updateNode(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-                            ComposeHelpers.updateNode(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                            Updater.set(composer, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                            Updater.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                             Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                                 HashMix.setCompositeKey(keyHash, composer, keyHash, setKeyHash);
@@ -511,7 +512,7 @@ public final class MultiPanelContent extends Lambda implements kotlin.jvm.functi
                                 Function0 rowConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                                 ComposableLambda rowContent = LayoutModifiers.materializerOf(rowModifier);
                                 if (!(composer.applier instanceof Applier)) {
-                                    ComposeHelpers.invalidApplier();
+                                    ComposablesKt.invalidApplier();
                                     throw null;
                                 }
 
@@ -522,8 +523,8 @@ public final class MultiPanelContent extends Lambda implements kotlin.jvm.functi
                                     composer.useNode();
                                 }
 
-                                ComposeHelpers.updateNode(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-                                ComposeHelpers.updateNode(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocalMap);
+                                Updater.set(composer, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                                Updater.set(composer, rowLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                                 Function2 rowSetKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                                     HashMix.setCompositeKey(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
@@ -594,7 +595,7 @@ public final class MultiPanelContent extends Lambda implements kotlin.jvm.functi
                         Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         ComposableLambda content = LayoutModifiers.materializerOf(tabRowModifier);
                         if (!(composer.applier instanceof Applier)) {
-                            ComposeHelpers.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         } else {
                             composer.startReusableNode();
@@ -604,8 +605,8 @@ public final class MultiPanelContent extends Lambda implements kotlin.jvm.functi
                                 composer.useNode();
                             }
 
-                            ComposeHelpers.updateNode(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-                            ComposeHelpers.updateNode(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                            Updater.set(composer, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                            Updater.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                             Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                                 HashMix.setCompositeKey(keyHash, composer, keyHash, setKeyHash);

@@ -109,9 +109,9 @@ public final class PracticeScreenLambda extends kotlin.jvm.internal.Lambda imple
                             composer.useNode();
                         }
                         kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-                        H.r_2.T(composer, setPolicy, columnPolicy);
+                        androidx.compose.runtime.Updater.set(composer, columnPolicy, setPolicy);
                         kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        H.r_2.T(composer, setLocals, locals);
+                        androidx.compose.runtime.Updater.set(composer, locals, setLocals);
                         kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The hash setter runs when composer.inserting is true or when the value from
                         // composer.rememberedValue() differs from hash according to kotlin.jvm.internal.Intrinsics.areEqual.
@@ -169,8 +169,8 @@ public final class PracticeScreenLambda extends kotlin.jvm.internal.Lambda imple
                             } else {
                                 composer.useNode();
                             }
-                            H.r_2.T(composer, setPolicy, boxPolicy);
-                            H.r_2.T(composer, setLocals, boxLocals);
+                            androidx.compose.runtime.Updater.set(composer, boxPolicy, setPolicy);
+                            androidx.compose.runtime.Updater.set(composer, boxLocals, setLocals);
                             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                                 HashMix.applyHash(boxHash, composer, boxHash, setHash);
                             }
@@ -226,9 +226,9 @@ public final class PracticeScreenLambda extends kotlin.jvm.internal.Lambda imple
                             composer.useNode();
                         }
                         kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-                        H.r_2.T(composer, setPolicy, rowPolicy);
+                        androidx.compose.runtime.Updater.set(composer, rowPolicy, setPolicy);
                         kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        H.r_2.T(composer, setLocals, locals);
+                        androidx.compose.runtime.Updater.set(composer, locals, setLocals);
                         kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                             HashMix.applyHash(hash, composer, hash, setHash);
@@ -266,8 +266,8 @@ public final class PracticeScreenLambda extends kotlin.jvm.internal.Lambda imple
                         } else {
                             composer.useNode();
                         }
-                        H.r_2.T(composer, setPolicy, columnPolicy);
-                        H.r_2.T(composer, setLocals, columnLocals);
+                        androidx.compose.runtime.Updater.set(composer, columnPolicy, setPolicy);
+                        androidx.compose.runtime.Updater.set(composer, columnLocals, setLocals);
                         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                             HashMix.applyHash(columnHash, composer, columnHash, setHash);
                         }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import layout.ContentPadding;
-import runtime.ComposeHelpers;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 
 public final class ScreenContent extends Lambda implements kotlin.jvm.functions.Function2 {
@@ -64,8 +64,8 @@ public final class ScreenContent extends Lambda implements kotlin.jvm.functions.
         ((Number) p1).intValue();
         // Because bit 0 is set before the update, every replay carries that bit whatever value was
         // captured. defaultFlags goes through the update without that change.
-        int updatedChanged = ComposeHelpers.updateChangedFlags(this.changed | 1);
-        int updatedDefaults = ComposeHelpers.updateChangedFlags(this.defaultFlags);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int updatedDefaults = RecomposeScopeImplKt.updateChangedFlags(this.defaultFlags);
         ComposableLambda title = (ComposableLambda) this.title;
         ComposableLambda subtitle = (ComposableLambda) this.subtitle;
         ComposableLambda leading = (ComposableLambda) this.leading;

@@ -151,9 +151,9 @@ public final class SectionLambda extends kotlin.jvm.internal.Lambda implements k
             composer.useNode();
           }
           kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-          H.r_2.T(composer, setPolicy, columnPolicy);
+          androidx.compose.runtime.Updater.set(composer, columnPolicy, setPolicy);
           kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-          H.r_2.T(composer, setLocals, localMap);
+          androidx.compose.runtime.Updater.set(composer, localMap, setLocals);
           kotlin.jvm.functions.Function2 setKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
           // The composite key is written when O is set or when the value from K differs from
           // compositeKey.
@@ -190,8 +190,8 @@ public final class SectionLambda extends kotlin.jvm.internal.Lambda implements k
             } else {
               composer.useNode();
             }
-            H.r_2.T(composer, setPolicy, rowPolicy);
-            H.r_2.T(composer, setLocals, rowLocalMap);
+            androidx.compose.runtime.Updater.set(composer, rowPolicy, setPolicy);
+            androidx.compose.runtime.Updater.set(composer, rowLocalMap, setLocals);
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
               A.Outlines.setCompositeKeyHash(rowKey, composer, rowKey, setKey);
             }

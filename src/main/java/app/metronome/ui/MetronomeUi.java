@@ -965,7 +965,7 @@ public abstract class MetronomeUi {
             throw null;
         }
         composer.startReusableNode();
-        // composer.inserting selects between composer.createNode(nodeFactory) and composer.useNode(). H.r_2.T then
+        // composer.inserting selects between composer.createNode(nodeFactory) and composer.useNode(). Updater.set then
         // receives the measure policy and the local map, and A.Outlines.setCompositeKeyHash is called with the composite
         // key only when O is true or K() differs from that key.
         if (composer.inserting) {
@@ -973,8 +973,8 @@ public abstract class MetronomeUi {
         } else {
             composer.useNode();
         }
-        H.r_2.T(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-        H.r_2.T(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+        androidx.compose.runtime.Updater.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+        androidx.compose.runtime.Updater.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
             A.Outlines.setCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
@@ -1064,8 +1064,8 @@ public abstract class MetronomeUi {
             } else {
                 composer.useNode();
             }
-            H.r_2.T(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-            H.r_2.T(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
+            androidx.compose.runtime.Updater.set(composer, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            androidx.compose.runtime.Updater.set(composer, columnLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 setColumnKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 A.Outlines.setCompositeKeyHash(columnKey, composer, columnKey, setColumnKey);
@@ -1100,8 +1100,8 @@ public abstract class MetronomeUi {
                     } else {
                         composer.useNode();
                     }
-                    H.r_2.T(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-                    H.r_2.T(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
+                    androidx.compose.runtime.Updater.set(composer, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    androidx.compose.runtime.Updater.set(composer, rowLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     kotlin.jvm.functions.Function2 setRowKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                         A.Outlines.setCompositeKeyHash(rowKey, composer, rowKey, setRowKey);
@@ -2017,9 +2017,9 @@ public abstract class MetronomeUi {
         } else {
             composer.useNode();
         }
-        H.r_2.T(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-        H.r_2.T(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-        H.r_2.T(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
+        androidx.compose.runtime.Updater.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+        androidx.compose.runtime.Updater.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        androidx.compose.runtime.Updater.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
         kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
             A.Outlines.setCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
@@ -2061,9 +2061,9 @@ public abstract class MetronomeUi {
             composer.useNode();
         }
         kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-        H.r_2.T(composer, setMeasurePolicy, rowPolicy);
+        androidx.compose.runtime.Updater.set(composer, rowPolicy, setMeasurePolicy);
         kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        H.r_2.T(composer, setLocalMap, rowLocals);
+        androidx.compose.runtime.Updater.set(composer, rowLocals, setLocalMap);
         kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
             A.Outlines.setCompositeKeyHash(rowKey, composer, rowKey, setCompositeKey);
@@ -2101,8 +2101,8 @@ public abstract class MetronomeUi {
         } else {
             composer.useNode();
         }
-        H.r_2.T(composer, setMeasurePolicy, boxPolicy);
-        H.r_2.T(composer, setLocalMap, boxLocals);
+        androidx.compose.runtime.Updater.set(composer, boxPolicy, setMeasurePolicy);
+        androidx.compose.runtime.Updater.set(composer, boxLocals, setLocalMap);
         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
             A.Outlines.setCompositeKeyHash(boxKey, composer, boxKey, setCompositeKey);
         }

@@ -6,7 +6,7 @@ package app.metronome.ui2;
 
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
-import H.ComposeHelpers;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
@@ -33,7 +33,7 @@ public final class BeatDotLambda extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // The mask comes from the stored changedFlags with its lowest bit added; the second invoke
         // argument is not folded into it.
-        int updateChangedFlags = ComposeHelpers.updateChangedFlags(this.changedFlags | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         StaffRenderer.drawBeatDot(this.filled, this.crossed, this.active, this.modifier, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }

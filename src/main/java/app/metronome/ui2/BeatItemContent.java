@@ -56,8 +56,8 @@ public final class BeatItemContent extends kotlin.jvm.internal.Lambda implements
             } else {
                 composer.useNode();
             }
-            H.r_2.T(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            H.r_2.T(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            androidx.compose.runtime.Updater.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            androidx.compose.runtime.Updater.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash is written through A.Outlines.setCompositeKeyHash only when composer.inserting is true or composer.rememberedValue()
             // differs from hash, which skips rewriting an unchanged value.

@@ -7,7 +7,7 @@ package app.metronome.ui2;
 
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
-import H.ComposeHelpers;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.metronome.DrumExercise;
@@ -37,7 +37,7 @@ public final class ExerciseLambda extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // Only the stored changedFlags feeds the mask, with its lowest bit added; the field itself
         // stays as given.
-        int updateChangedFlags = ComposeHelpers.updateChangedFlags(this.changedFlags | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         StaffRenderer.drawExercise(exercise, seed, bars, this.options, this.flag, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }

@@ -237,9 +237,9 @@ public final class MetronomeScreen extends kotlin.jvm.internal.Lambda implements
                     composer.useNode();
                 }
                 kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-                H.r_2.T(composer, setPolicy, columnPolicy);
+                androidx.compose.runtime.Updater.set(composer, columnPolicy, setPolicy);
                 kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                H.r_2.T(composer, setLocals, columnLocals);
+                androidx.compose.runtime.Updater.set(composer, columnLocals, setLocals);
                 kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The hash is written only on insert or when the stored value differs from the
                 // composer's current hash, which avoids a redundant update on every pass.
@@ -274,8 +274,8 @@ public final class MetronomeScreen extends kotlin.jvm.internal.Lambda implements
                 } else {
                     composer.useNode();
                 }
-                H.r_2.T(composer, setPolicy, innerPolicy);
-                H.r_2.T(composer, setLocals, innerLocals);
+                androidx.compose.runtime.Updater.set(composer, innerPolicy, setPolicy);
+                androidx.compose.runtime.Updater.set(composer, innerLocals, setLocals);
                 if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), innerHash)) {
                     A.Outlines.setCompositeKeyHash(innerHash, composer, innerHash, setHash);
                 }
@@ -464,8 +464,8 @@ public final class MetronomeScreen extends kotlin.jvm.internal.Lambda implements
                         } else {
                             composer.useNode();
                         }
-                        H.r_2.T(composer, setPolicy, rowPolicy);
-                        H.r_2.T(composer, setLocals, rowLocals);
+                        androidx.compose.runtime.Updater.set(composer, rowPolicy, setPolicy);
+                        androidx.compose.runtime.Updater.set(composer, rowLocals, setLocals);
                         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                             A.Outlines.setCompositeKeyHash(rowHash, composer, rowHash, setHash);
                         }

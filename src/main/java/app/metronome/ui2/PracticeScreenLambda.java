@@ -116,9 +116,9 @@ public final class PracticeScreenLambda extends kotlin.jvm.internal.Lambda imple
                 composer.useNode();
             }
             kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-            H.r_2.T(composer, setMeasurePolicy, columnPolicy);
+            androidx.compose.runtime.Updater.set(composer, columnPolicy, setMeasurePolicy);
             kotlin.jvm.functions.Function2 setCompositionLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            H.r_2.T(composer, setCompositionLocals, localMap);
+            androidx.compose.runtime.Updater.set(composer, localMap, setCompositionLocals);
             kotlin.jvm.functions.Function2 setId = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written through setId when composer.inserting is set, or when the value from
             // composer.rememberedValue() differs from compositeKeyHash.
@@ -145,8 +145,8 @@ public final class PracticeScreenLambda extends kotlin.jvm.internal.Lambda imple
             } else {
                 composer.useNode();
             }
-            H.r_2.T(composer, setMeasurePolicy, rowPolicy);
-            H.r_2.T(composer, setCompositionLocals, localMap1);
+            androidx.compose.runtime.Updater.set(composer, rowPolicy, setMeasurePolicy);
+            androidx.compose.runtime.Updater.set(composer, localMap1, setCompositionLocals);
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash1)) {
                 A.Outlines.setCompositeKeyHash(compositeKeyHash1, composer, compositeKeyHash1, setId);
             }
@@ -196,8 +196,8 @@ public final class PracticeScreenLambda extends kotlin.jvm.internal.Lambda imple
             } else {
                 composer.useNode();
             }
-            H.r_2.T(composer, setMeasurePolicy, rowPolicy3);
-            H.r_2.T(composer, setCompositionLocals, localMap3);
+            androidx.compose.runtime.Updater.set(composer, rowPolicy3, setMeasurePolicy);
+            androidx.compose.runtime.Updater.set(composer, localMap3, setCompositionLocals);
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash3)) {
                 A.Outlines.setCompositeKeyHash(compositeKeyHash3, composer, compositeKeyHash3, setId);
             }

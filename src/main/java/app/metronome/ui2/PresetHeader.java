@@ -60,8 +60,8 @@ public final class PresetHeader extends kotlin.jvm.internal.Lambda implements ko
             } else {
                 composer.useNode();
             }
-            H.r_2.T(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), layout);
-            H.r_2.T(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), slotTable);
+            androidx.compose.runtime.Updater.set(composer, layout, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            androidx.compose.runtime.Updater.set(composer, slotTable, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 setCompoundKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The compound hash is written only for a newly inserted node, or when the stored
             // value differs from compoundKeyHash. This avoids an extra write on every

@@ -111,9 +111,9 @@ public final class PresetLayout extends kotlin.jvm.internal.Lambda implements ko
                     composer.useNode();
                 }
                 kotlin.jvm.functions.Function2 setLayout = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-                H.r_2.T(composer, setLayout, rowLayout);
+                androidx.compose.runtime.Updater.set(composer, rowLayout, setLayout);
                 kotlin.jvm.functions.Function2 setSlots = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                H.r_2.T(composer, setSlots, slotTable);
+                androidx.compose.runtime.Updater.set(composer, slotTable, setSlots);
                 kotlin.jvm.functions.Function2 setCompoundKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                     HashMix.setCompoundHash(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
@@ -148,8 +148,8 @@ public final class PresetLayout extends kotlin.jvm.internal.Lambda implements ko
                 } else {
                     composer.useNode();
                 }
-                H.r_2.T(composer, setLayout, boxLayout);
-                H.r_2.T(composer, setSlots, slotTable2);
+                androidx.compose.runtime.Updater.set(composer, boxLayout, setLayout);
+                androidx.compose.runtime.Updater.set(composer, slotTable2, setSlots);
                 if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
                     HashMix.setCompoundHash(compoundKeyHash2, composer, compoundKeyHash2, setCompoundKeyHash);
                 }
@@ -184,8 +184,8 @@ public final class PresetLayout extends kotlin.jvm.internal.Lambda implements ko
                 } else {
                     composer.useNode();
                 }
-                H.r_2.T(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnLayout);
-                H.r_2.T(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), slotTable);
+                androidx.compose.runtime.Updater.set(composer, columnLayout, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                androidx.compose.runtime.Updater.set(composer, slotTable, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 kotlin.jvm.functions.Function2 setCompoundKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                     HashMix.setCompoundHash(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);

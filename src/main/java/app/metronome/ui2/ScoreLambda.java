@@ -9,7 +9,7 @@ package app.metronome.ui2;
 
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
-import H.ComposeHelpers;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -72,15 +72,15 @@ public final class ScoreLambda extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 // OR-ing 1 sets the lowest bit before updateChangedFlags; for example a stored
                 // changedFlags of 6 goes in as 7.
-                int updateChangedFlags = ComposeHelpers.updateChangedFlags(this.changedFlags | 1);
-                int updateDefaultFlags = ComposeHelpers.updateChangedFlags(this.defaultFlags);
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+                int updateDefaultFlags = RecomposeScopeImplKt.updateChangedFlags(this.defaultFlags);
                 MetronomeUi2.ExerciseEditor(this.exercise, this.bars, this.options, this.flag, this.count, this.enabled, this.onDraw, this.onTap, this.onLongTap, this.onClick, this.onDrag, this.onRelease, composer, updateChangedFlags, updateDefaultFlags);
                 return Unit.INSTANCE;
             }
             default: {
                 ((Number) obj2).intValue();
-                int updateChangedFlags2 = ComposeHelpers.updateChangedFlags(this.changedFlags | 1);
-                int updateDefaultFlags2 = ComposeHelpers.updateChangedFlags(this.defaultFlags);
+                int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+                int updateDefaultFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.defaultFlags);
                 MetronomeUi2.ExerciseEditor(this.exercise, this.bars, this.options, this.flag, this.count, this.enabled, this.onDraw, this.onTap, this.onLongTap, this.onClick, this.onDrag, this.onRelease, composer, updateChangedFlags2, updateDefaultFlags2);
                 return Unit.INSTANCE;
             }

@@ -7,7 +7,7 @@ package app.metronome.ui2;
 
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
-import H.ComposeHelpers;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
@@ -35,7 +35,7 @@ public final class StaffLayoutLambda extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        int updateChangedFlags = ComposeHelpers.updateChangedFlags(this.changedFlags | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         // The fields are typed Function2 and Function3, but drawStaff takes androidx.compose.runtime.internal.ComposableLambdaImpl. The constructor
         // only accepts androidx.compose.runtime.internal.ComposableLambdaImpl values, so both casts back always hold.
         StaffRenderer.drawStaff(this.scale, this.modifier, (androidx.compose.runtime.internal.ComposableLambdaImpl) this.startSymbol, (androidx.compose.runtime.internal.ComposableLambdaImpl) this.endSymbol, composer, updateChangedFlags, this.defaultFlags);

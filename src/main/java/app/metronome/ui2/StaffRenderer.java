@@ -14,7 +14,8 @@ import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.SkippableUpdater;
-import H.ComposeHelpers;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -337,7 +338,7 @@ public abstract class StaffRenderer {
             // The composer's applier must be a Applier, otherwise throwInvalidApplier runs
             // before any node is started.
             if (!validApplier) {
-                ComposeHelpers.throwInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -349,9 +350,9 @@ public abstract class StaffRenderer {
                 composer.useNode();
             }
             kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeHelpers.updateValue(composer, setMeasurePolicy, rowPolicy);
+            Updater.set(composer, rowPolicy, setMeasurePolicy);
             kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeHelpers.updateValue(composer, setLocalMap, rowLocalMap);
+            Updater.set(composer, rowLocalMap, setLocalMap);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when inserting or when the remembered value differs
             // from rowKey, so an unchanged key causes no node update.
@@ -371,7 +372,7 @@ public abstract class StaffRenderer {
             PersistentCompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = l0.W_2.i(boxModifier);
             if (!validApplier) {
-                ComposeHelpers.throwInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -380,8 +381,8 @@ public abstract class StaffRenderer {
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.updateValue(composer, setMeasurePolicy, boxPolicy);
-            ComposeHelpers.updateValue(composer, setLocalMap, boxLocalMap);
+            Updater.set(composer, boxPolicy, setMeasurePolicy);
+            Updater.set(composer, boxLocalMap, setLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKey))) {
                 HashMix.updateNode(boxKey, composer, boxKey, setKeyHash);
             }
@@ -403,7 +404,7 @@ public abstract class StaffRenderer {
             PersistentCompositionLocalMap symbolsLocalMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.runtime.internal.ComposableLambdaImpl symbolsContent = l0.W_2.i(symbolsModifier);
             if (!validApplier) {
-                ComposeHelpers.throwInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -412,8 +413,8 @@ public abstract class StaffRenderer {
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.updateValue(composer, setMeasurePolicy, symbolsPolicy);
-            ComposeHelpers.updateValue(composer, setLocalMap, symbolsLocalMap);
+            Updater.set(composer, symbolsPolicy, setMeasurePolicy);
+            Updater.set(composer, symbolsLocalMap, setLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(symbolsKey))) {
                 HashMix.updateNode(symbolsKey, composer, symbolsKey, setKeyHash);
             }

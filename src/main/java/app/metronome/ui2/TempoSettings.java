@@ -88,8 +88,8 @@ public final class TempoSettings extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            H.r_2.T(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            H.r_2.T(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            androidx.compose.runtime.Updater.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            androidx.compose.runtime.Updater.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 setKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The compositeKey goes to A.Outlines.setCompositeKeyHash when composer.inserting is set, or when kotlin.jvm.internal.Intrinsics.areEqual
             // finds that the value from composer.rememberedValue() differs from it.

@@ -285,15 +285,15 @@ public final class ScoreSectionLambda extends kotlin.jvm.internal.Lambda impleme
                     }
                     composer.startReusableNode();
                     // composer.inserting decides between composer.createNode(factory) and composer.useNode(); after
-                    // that, the measure policy and locals are passed through H.r_2.T in that
+                    // that, the measure policy and locals are passed through Updater.set in that
                     // order.
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    H.r_2.T(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                    H.r_2.T(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                    androidx.compose.runtime.Updater.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    androidx.compose.runtime.Updater.set(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The hash goes to A.Outlines.setCompositeKeyHash only when composer.inserting is true or composer.rememberedValue()
                     // differs from hash under kotlin.jvm.internal.Intrinsics.areEqual, so an unchanged hash is not passed again.

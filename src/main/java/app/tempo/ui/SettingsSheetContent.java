@@ -131,8 +131,8 @@ public final class SettingsSheetContent extends Lambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    H.r_2.T(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), flowPolicy);
-                    H.r_2.T(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    androidx.compose.runtime.Updater.set(composer, flowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    androidx.compose.runtime.Updater.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     kotlin.jvm.functions.Function2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The compound key hash is written only when inserting or when the remembered
                     // value differs from it, so an unchanged node skips the write.
@@ -358,9 +358,9 @@ public final class SettingsSheetContent extends Lambda implements Function3 {
                 // The setters are kept in locals so the first chip row can reuse them; the second
                 // row reads ComposeUiNode.Companion again.
                 kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-                H.r_2.T(composer8, setMeasurePolicy, columnPolicy);
+                androidx.compose.runtime.Updater.set(composer8, columnPolicy, setMeasurePolicy);
                 kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                H.r_2.T(composer8, setLocalMap, localMap2);
+                androidx.compose.runtime.Updater.set(composer8, localMap2, setLocalMap);
                 kotlin.jvm.functions.Function2 keyHashSetter2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer8.inserting || !Intrinsics.areEqual(composer8.rememberedValue(), Integer.valueOf(i2))) {
                     HashMix.setCompositeKeyHash(i2, composer8, i2, keyHashSetter2);
@@ -390,8 +390,8 @@ public final class SettingsSheetContent extends Lambda implements Function3 {
                 } else {
                     composer8.useNode();
                 }
-                H.r_2.T(composer8, setMeasurePolicy, flowPolicy2);
-                H.r_2.T(composer8, setLocalMap, localMap3);
+                androidx.compose.runtime.Updater.set(composer8, flowPolicy2, setMeasurePolicy);
+                androidx.compose.runtime.Updater.set(composer8, localMap3, setLocalMap);
                 if (composer8.inserting || !Intrinsics.areEqual(composer8.rememberedValue(), Integer.valueOf(i3))) {
                     HashMix.setCompositeKeyHash(i3, composer8, i3, keyHashSetter2);
                 }
@@ -453,8 +453,8 @@ public final class SettingsSheetContent extends Lambda implements Function3 {
                 } else {
                     composer8.useNode();
                 }
-                H.r_2.T(composer8, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), flowPolicy3);
-                H.r_2.T(composer8, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap4);
+                androidx.compose.runtime.Updater.set(composer8, flowPolicy3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                androidx.compose.runtime.Updater.set(composer8, localMap4, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 kotlin.jvm.functions.Function2 keyHashSetter3 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer8.inserting || !Intrinsics.areEqual(composer8.rememberedValue(), Integer.valueOf(i4))) {
                     HashMix.setCompositeKeyHash(i4, composer8, i4, keyHashSetter3);

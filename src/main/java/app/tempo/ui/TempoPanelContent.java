@@ -103,9 +103,9 @@ public final class TempoPanelContent extends kotlin.jvm.internal.Lambda implemen
                 composer.useNode();
             }
             kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-            H.r_2.T(composer, setMeasurePolicy, columnPolicy);
+            androidx.compose.runtime.Updater.set(composer, columnPolicy, setMeasurePolicy);
             kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            H.r_2.T(composer, setLocals, columnLocals);
+            androidx.compose.runtime.Updater.set(composer, columnLocals, setLocals);
             kotlin.jvm.functions.Function2 setCompositeHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite hash is written only on insertion or when the remembered value differs
             // from columnHash, so it is not rewritten on every pass.
@@ -136,8 +136,8 @@ public final class TempoPanelContent extends kotlin.jvm.internal.Lambda implemen
             } else {
                 composer.useNode();
             }
-            H.r_2.T(composer, setMeasurePolicy, headerPolicy);
-            H.r_2.T(composer, setLocals, headerLocals);
+            androidx.compose.runtime.Updater.set(composer, headerPolicy, setMeasurePolicy);
+            androidx.compose.runtime.Updater.set(composer, headerLocals, setLocals);
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
                 A.Outlines.setCompositeKeyHash(headerHash, composer, headerHash, setCompositeHash);
             }
@@ -159,8 +159,8 @@ public final class TempoPanelContent extends kotlin.jvm.internal.Lambda implemen
             } else {
                 composer.useNode();
             }
-            H.r_2.T(composer, setMeasurePolicy, bpmPolicy);
-            H.r_2.T(composer, setLocals, bpmLocals);
+            androidx.compose.runtime.Updater.set(composer, bpmPolicy, setMeasurePolicy);
+            androidx.compose.runtime.Updater.set(composer, bpmLocals, setLocals);
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), bpmHash)) {
                 A.Outlines.setCompositeKeyHash(bpmHash, composer, bpmHash, setCompositeHash);
             }
@@ -210,8 +210,8 @@ public final class TempoPanelContent extends kotlin.jvm.internal.Lambda implemen
             } else {
                 composer.useNode();
             }
-            H.r_2.T(composer, setMeasurePolicy, statusPolicy);
-            H.r_2.T(composer, setLocals, statusLocals);
+            androidx.compose.runtime.Updater.set(composer, statusPolicy, setMeasurePolicy);
+            androidx.compose.runtime.Updater.set(composer, statusLocals, setLocals);
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), statusHash)) {
                 A.Outlines.setCompositeKeyHash(statusHash, composer, statusHash, setCompositeHash);
             }
@@ -285,8 +285,8 @@ public final class TempoPanelContent extends kotlin.jvm.internal.Lambda implemen
             } else {
                 composer.useNode();
             }
-            H.r_2.T(composer, setMeasurePolicy, footerPolicy);
-            H.r_2.T(composer, setLocals, footerLocals);
+            androidx.compose.runtime.Updater.set(composer, footerPolicy, setMeasurePolicy);
+            androidx.compose.runtime.Updater.set(composer, footerLocals, setLocals);
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), footerHash)) {
                 A.Outlines.setCompositeKeyHash(footerHash, composer, footerHash, setCompositeHash);
             }
