@@ -6,6 +6,6 @@ package layout;
 
 public class ColumnLayout {
     public static l0.LayoutPolicy columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Vertical arrangement, androidx.compose.ui.Alignment.Horizontal alignment, Object composer) {
-        return s.s_2.a(arrangement, alignment, composer);
+        return androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, alignment, composer);
     }
 }

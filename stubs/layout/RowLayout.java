@@ -6,6 +6,6 @@ package layout;
 
 public class RowLayout {
     public static l0.LayoutPolicy rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement, androidx.compose.ui.Alignment.Vertical alignment, Object composer) {
-        return s.Y_2.a(arrangement, alignment, composer);
+        return androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, alignment, composer);
     }
 }

@@ -54,7 +54,7 @@ public final class BeatCardOrSearchRestart extends kotlin.jvm.internal.Lambda im
         }
         MetronomeSettings settings = (MetronomeSettings) first;
         androidx.compose.ui.Modifier padding = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 16, 12, 0);
-        ui.Layouts.layout(composer, padding, s.s_2.a((androidx.compose.foundation.layout.Arrangement.Vertical) androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer), (c, ch) -> {
+        ui.Layouts.layout(composer, padding, androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy((androidx.compose.foundation.layout.Arrangement.Vertical) androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer), (c, ch) -> {
             J0.l(new DefaultValueSetter((androidx.compose.runtime.MutableState) fifth, 18), null, false, null, null, null, null, null, null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda((androidx.compose.runtime.ComposerImpl) c, -1002336245, true, new TrainerLabels(settings, 0)), c, 805306368, 510);
             MetronomeUi.beatRow(PracticeUi.buildAccentPattern(settings), (Integer) second, new ScreenEventHandler(fourth, null, null, 21),

@@ -33,7 +33,7 @@ public final class DrumRowLabel extends kotlin.jvm.internal.Lambda implements ko
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
         long color = this.active ? this.theme.highlight
                 : this.voices.contains(this.voice) ? ((y0_2) composer.consume(A0_2.a)).q : this.theme.onMuted;
-        ui.Layouts.layout(composer, androidx.compose.ui.Modifier.Companion, s.Y_2.a(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(4), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer), (c, ignored) -> {
+        ui.Layouts.layout(composer, androidx.compose.ui.Modifier.Companion, androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(4), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer), (c, ignored) -> {
             StaffRenderer.drawVoiceIcon(this.voice, color, (androidx.compose.runtime.ComposerImpl) c, 0);
             A4.b(this.voice == DrumSound.GHOST_SNARE ? "军鼓轻击" : this.voice.label, null, color, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 1, 0, null, this.styles.captionStyle, (androidx.compose.runtime.ComposerImpl) c, 0, 0, 65530);

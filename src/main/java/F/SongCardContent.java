@@ -48,10 +48,10 @@ public final class SongCardContent extends kotlin.jvm.internal.Lambda implements
         }
         kotlin.jvm.functions.Function0<Object> pick = () -> onPick.invoke(preset);
         androidx.compose.ui.Modifier row = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 16), pick);
-        ui.Layouts.layout(composer, row, s.Y_2.a(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(12), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer), (rowComposer, rowChanged) -> {
+        ui.Layouts.layout(composer, row, androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(12), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer), (rowComposer, rowChanged) -> {
             androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) rowComposer;
             A4.b(String.valueOf(index + 1), null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131066);
-            ui.Layouts.layout(c, new androidx.compose.foundation.layout.LayoutWeightElement(1f, true), s.s_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), c),
+            ui.Layouts.layout(c, new androidx.compose.foundation.layout.LayoutWeightElement(1f, true), androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), c),
                     (columnComposer, columnChanged) -> {
                         new PresetMenuContent(preset, 2).invoke(columnComposer, 0);
                         new PresetMenuContent(preset, 3).invoke(columnComposer, 0);

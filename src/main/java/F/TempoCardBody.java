@@ -30,7 +30,7 @@ public final class TempoCardBody extends kotlin.jvm.internal.Lambda implements k
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerObject;
         C4 typography = (C4) composer.consume(D4.a);
         androidx.compose.ui.Modifier padding = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 20, 16, 0);
-        ui.Layouts.layout(composer, padding, s.s_2.a((androidx.compose.foundation.layout.Arrangement.Vertical) androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), composer), (c, ignored) -> {
+        ui.Layouts.layout(composer, padding, androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy((androidx.compose.foundation.layout.Arrangement.Vertical) androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), composer), (c, ignored) -> {
             A4.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.m, c, 0, 0, 65534);
             long color = (Float) pulse.getValue() > 0.0F ? accentColor : 0L;
             A4.b(String.valueOf(bpm), null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -27,7 +27,7 @@ public final class ScoreRowContent extends kotlin.jvm.internal.Lambda implements
     @Override
     public final Object invoke(Object composerObject, Object changed) {
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerObject;
-        ui.Layouts.layout(composer, androidx.compose.ui.Modifier.Companion, s.Y_2.a(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(6), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer), (c, ignored) -> {
+        ui.Layouts.layout(composer, androidx.compose.ui.Modifier.Companion, androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(6), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer), (c, ignored) -> {
             for (int i = 0; i < row.size(); i++) {
                 int index = startIndex + i;
                 StringBuilder cell = new StringBuilder().append(index + 1).append(' ');

@@ -18,7 +18,7 @@ public final class LessonCards {
             int changed) {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         F.y0_2 colors = (F.y0_2) c.consume(F.A0_2.a);
-        ui.Layouts.layout(c, androidx.compose.foundation.layout.c_2.a, s.s_2.a(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(8), androidx.compose.ui.Alignment.Companion.getStart(), c),
+        ui.Layouts.layout(c, androidx.compose.foundation.layout.c_2.a, androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(8), androidx.compose.ui.Alignment.Companion.getStart(), c),
                 (kotlin.jvm.functions.Function2) (inner, flags) -> {
                     for (int i = 0; i < items.size(); i++) {
                         F.A4.b(String.valueOf(items.get(i)), null, i == selectedIndex ? colors.a : 0L, 0L, null, null,

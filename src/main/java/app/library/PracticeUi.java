@@ -207,10 +207,10 @@ public final class PracticeUi {
     }
 
     private static void column(androidx.compose.runtime.ComposerImpl composer, androidx.compose.ui.Modifier modifier, float spacing, Function2 content) {
-        ui.Layouts.layout(composer, modifier, s.s_2.a(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(spacing), androidx.compose.ui.Alignment.Companion.getStart(), composer), content);
+        ui.Layouts.layout(composer, modifier, androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(spacing), androidx.compose.ui.Alignment.Companion.getStart(), composer), content);
     }
 
     private static void row(Object composer, Function2 content) {
-        ui.Layouts.layout((androidx.compose.runtime.ComposerImpl) composer, androidx.compose.foundation.layout.c_2.a, s.Y_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer), content);
+        ui.Layouts.layout((androidx.compose.runtime.ComposerImpl) composer, androidx.compose.foundation.layout.c_2.a, androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer), content);
     }
 }

@@ -89,7 +89,7 @@ public final class PracticeUi {
             ArrayList<StaffHead> one = new ArrayList<>();
             one.add(head);
             StaffSymbol note = new StaffSymbol(0, 1, NoteValue.QUARTER, one);
-            ui.Layouts.layout(composer, androidx.compose.ui.Modifier.Companion, s.Y_2.a(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(12), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer), (rowComposer, rowChanged) -> {
+            ui.Layouts.layout(composer, androidx.compose.ui.Modifier.Companion, androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(12), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer), (rowComposer, rowChanged) -> {
                 a2.c_2.b(androidx.compose.foundation.layout.c_2.i(androidx.compose.ui.Modifier.Companion, 48), (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
                     androidx.compose.ui.graphics.drawscope.DrawScope draw = (androidx.compose.ui.graphics.drawscope.DrawScope) scope;
                     float gap = draw.toPx(6);

@@ -30,10 +30,10 @@ public final class ItemBody extends kotlin.jvm.internal.Lambda implements kotlin
         }
         C4 typography = (C4) composer.consume(D4.a);
         androidx.compose.ui.Modifier padding = androidx.compose.foundation.layout.b_2.j(androidx.compose.ui.Modifier.Companion, 16, 12, 0);
-        ui.Layouts.layout(composer, padding, s.s_2.a((androidx.compose.foundation.layout.Arrangement.Vertical) androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), composer), (c, ch) -> {
+        ui.Layouts.layout(composer, padding, androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy((androidx.compose.foundation.layout.Arrangement.Vertical) androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), composer), (c, ch) -> {
             androidx.compose.runtime.ComposerImpl column = (androidx.compose.runtime.ComposerImpl) c;
             A4.b("演出歌单", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.g, column, 6, 0, 65534);
-            ui.Layouts.layout(column, androidx.compose.ui.Modifier.Companion, s.Y_2.a(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(8), androidx.compose.ui.Alignment.Companion.getCenterVertically(), column), (rowComposer, rowChanged) -> {
+            ui.Layouts.layout(column, androidx.compose.ui.Modifier.Companion, androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(8), androidx.compose.ui.Alignment.Companion.getCenterVertically(), column), (rowComposer, rowChanged) -> {
                 androidx.compose.runtime.ComposerImpl row = (androidx.compose.runtime.ComposerImpl) rowComposer;
                 A4.b("预备拍", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.m, row, 6, 0, 65534);
                 for (int bars = 0; bars <= 2; bars++) {

@@ -32,7 +32,7 @@ public final class ListContentLambda extends kotlin.jvm.internal.Lambda implemen
         ((t.g_2) scope).b(this.presets.size(), null, null, (Function4) (item, index, composer, changed) -> {
             Preset preset = (Preset) this.presets.get(((Number) index).intValue());
             androidx.compose.ui.Modifier row = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, new PresetCallbackLambda(this.onSelect, preset, 0));
-            ui.Layouts.layout((androidx.compose.runtime.ComposerImpl) composer, row, s.Y_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer), (c, ignored) -> {
+            ui.Layouts.layout((androidx.compose.runtime.ComposerImpl) composer, row, androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer), (c, ignored) -> {
                 F.A4.b(preset.name + "  \u00b7  " + preset.bpm + " BPM  \u00b7  " + preset.numerator + "/" + preset.denominator, null, 0L, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (androidx.compose.runtime.ComposerImpl) c, 0, 0, 131070);
                 new MetronomeLambda(this.onDelete, 22, preset).invoke(c, 0);

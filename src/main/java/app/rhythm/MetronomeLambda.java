@@ -128,7 +128,7 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
             androidx.compose.ui.Modifier modifier = a2.c_2.U(androidx.compose.ui.Modifier.Companion, a2.c_2.Q(composer));
             androidx.compose.foundation.layout.Arrangement.SpacedAligned spacing = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(12);
             composer.startReplaceableGroup(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = s.s_2.a(spacing, androidx.compose.ui.Alignment.Companion.getStart(), composer);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(spacing, androidx.compose.ui.Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
             int compositionLocal = composer.compoundKeyHash;
             H.o0_2 composeEditScope = composer.getCurrentCompositionLocalMap();
@@ -244,7 +244,7 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
                     androidx.compose.ui.Alignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.getCenterVertically();
 
                     composer.startReplaceableGroup(693286680);
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = s.Y_2.a(arrangement, vertical, composer);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, vertical, composer);
 
                     composer.startReplaceableGroup(-1323940314);
                     int compositionLocal = composer.compoundKeyHash;
@@ -389,7 +389,7 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
                     androidx.compose.ui.Alignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.getCenterVertically();
 
                     composer.startReplaceableGroup(693286680);
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = s.Y_2.a(spacingOptions, vertical, composer);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(spacingOptions, vertical, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int compositionLocal = composer.compoundKeyHash;
                     H.o0_2 composeEditScope = composer.getCurrentCompositionLocalMap();
@@ -694,7 +694,7 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
 
                     composer.startReplaceableGroup(-483455358);
                     androidx.compose.foundation.layout.Arrangement.Vertical spacing = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = s.s_2.a(spacing, androidx.compose.ui.Alignment.Companion.getStart(), composer);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(spacing, androidx.compose.ui.Alignment.Companion.getStart(), composer);
 
                     composer.startReplaceableGroup(-1323940314);
                     int compositionLocal = composer.compoundKeyHash;
@@ -735,7 +735,7 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
 
                     androidx.compose.ui.Alignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                     composer.startReplaceableGroup(693286680);
-                    androidx.compose.ui.layout.MeasurePolicy fillPolicy = s.Y_2.a(fillSpacing, vertical, composer);
+                    androidx.compose.ui.layout.MeasurePolicy fillPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(fillSpacing, vertical, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int compositionLocal2 = composer.compoundKeyHash;
                     H.o0_2 fillEditScope = composer.getCurrentCompositionLocalMap();
@@ -960,7 +960,7 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
 
                     androidx.compose.ui.Alignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                     composer.startReplaceableGroup(693286680);
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = s.Y_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), vertical, composer);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), vertical, composer);
                     composer.startReplaceableGroup(-1323940314);
 
                     int compositionLocal = composer.compoundKeyHash;
@@ -1003,7 +1003,7 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
                     LayoutWeightElement weight = new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true);
 
                     composer.startReplaceableGroup(-483455358);
-                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = s.s_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
                     composer.startReplaceableGroup(-1323940314);
                     int compositionLocal2 = composer.compoundKeyHash;
                     H.o0_2 composeEditScope0 = composer.getCurrentCompositionLocalMap();

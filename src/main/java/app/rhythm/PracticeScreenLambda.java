@@ -83,9 +83,9 @@ public final class PracticeScreenLambda extends kotlin.jvm.internal.Lambda imple
                     } else {
                         FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                         composer.startReplaceableGroup(-483455358);
-                        // A column policy from s.s_2.a with Arrangement.Top and Alignment.Start, paired with fill
+                        // A column policy from columnMeasurePolicy with Arrangement.Top and Alignment.Start, paired with fill
                         // modifier.
-                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = s.s_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
                         composer.startReplaceableGroup(-1323940314);
                         int hash = composer.compoundKeyHash;
                         H.o0_2 locals = composer.getCurrentCompositionLocalMap();
@@ -207,7 +207,7 @@ public final class PracticeScreenLambda extends kotlin.jvm.internal.Lambda imple
                                 0.0F, 11);
                         androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                         composer.startReplaceableGroup(693286680);
-                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = s.Y_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int hash = composer.compoundKeyHash;
                         H.o0_2 locals = composer.getCurrentCompositionLocalMap();
@@ -251,7 +251,7 @@ public final class PracticeScreenLambda extends kotlin.jvm.internal.Lambda imple
                                         : baseModifier), 18, 16);
                         androidx.compose.foundation.layout.Arrangement.SpacedAligned spacing = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(6);
                         composer.startReplaceableGroup(-483455358);
-                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = s.s_2.a(spacing, androidx.compose.ui.Alignment.Companion.getStart(), composer);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(spacing, androidx.compose.ui.Alignment.Companion.getStart(), composer);
                         composer.startReplaceableGroup(-1323940314);
                         int columnHash = composer.compoundKeyHash;
                         H.o0_2 columnLocals = composer.getCurrentCompositionLocalMap();

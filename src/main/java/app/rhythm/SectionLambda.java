@@ -129,7 +129,7 @@ public final class SectionLambda extends kotlin.jvm.internal.Lambda implements k
           float gap = 8;
           androidx.compose.foundation.layout.Arrangement.SpacedAligned columnSpacing = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(gap);
           composer.startReplaceableGroup(-483455358);
-          androidx.compose.ui.layout.MeasurePolicy columnPolicy = s.s_2.a(columnSpacing, androidx.compose.ui.Alignment.Companion.getStart(), composer);
+          androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnSpacing, androidx.compose.ui.Alignment.Companion.getStart(), composer);
           composer.startReplaceableGroup(-1323940314);
           int compositeKey = composer.compoundKeyHash;
           H.o0_2 localMap = composer.getCurrentCompositionLocalMap();

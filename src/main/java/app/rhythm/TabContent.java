@@ -30,7 +30,7 @@ public final class TabContent extends kotlin.jvm.internal.Lambda implements kotl
     @Override
     public final Object invoke(Object composer, Object changed) {
         androidx.compose.ui.Modifier tab = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, () -> this.onSelect.invoke(this.mode));
-        ui.Layouts.layout((androidx.compose.runtime.ComposerImpl) composer, androidx.compose.foundation.layout.b_2.h(tab, 10), s.s_2.a(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(4), androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), composer), (c, ignored) -> {
+        ui.Layouts.layout((androidx.compose.runtime.ComposerImpl) composer, androidx.compose.foundation.layout.b_2.h(tab, 10), androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(4), androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), composer), (c, ignored) -> {
             ThemeColors theme = (ThemeColors) ((androidx.compose.runtime.ComposerImpl) c).consume(LocalThemeColors.local);
             long color = this.selected ? theme.onHighlight : theme.onMuted;
             composables.PracticeUi.TrackItem(this.mode, androidx.compose.foundation.layout.c_2.i(androidx.compose.ui.Modifier.Companion, 32), color,

@@ -102,7 +102,7 @@ public final class PracticeUi {
                 && preset.denominator == settings.denominator;
         int shown = index;
         androidx.compose.ui.Modifier padding = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.c, 24, 24, 0);
-        ui.Layouts.layout(composer, padding, s.s_2.a((androidx.compose.foundation.layout.Arrangement.Vertical) androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), composer), (c, ch) -> {
+        ui.Layouts.layout(composer, padding, androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy((androidx.compose.foundation.layout.Arrangement.Vertical) androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), composer), (c, ch) -> {
             androidx.compose.runtime.ComposerImpl column = (androidx.compose.runtime.ComposerImpl) c;
             F.J0.g(onLeave, null, false, null, null, PracticeComposables.practiceComposableL, column, 196608, 30);
             androidx.compose.ui.Modifier cardModifier = s.t_2.a.a(androidx.compose.foundation.layout.c_2.a, true);
@@ -110,7 +110,7 @@ public final class PracticeUi {
                     androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(column, -1198546127, true, new PresetLayout(preset, !current, colors, preset.name, current, status,
                             settingsState)), column, 0, 6);
             ui.Layouts.layout(column, androidx.compose.foundation.layout.c_2.a,
-                    s.Y_2.a((androidx.compose.foundation.layout.Arrangement.Horizontal) androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), androidx.compose.ui.Alignment.Companion.getCenterVertically(), column), (r, rh) -> {
+                    androidx.compose.foundation.layout.RowKt.rowMeasurePolicy((androidx.compose.foundation.layout.Arrangement.Horizontal) androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), androidx.compose.ui.Alignment.Companion.getCenterVertically(), column), (r, rh) -> {
                         androidx.compose.runtime.ComposerImpl row = (androidx.compose.runtime.ComposerImpl) r;
                         F.J0.g(new BpmStepAction(shown, presets, viewModel, onChange, settingsState, 0), null, shown > 0,
                                 null, null, PracticeComposables.practiceComposableM, row, 196608, 26);

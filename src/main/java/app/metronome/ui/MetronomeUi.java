@@ -101,7 +101,7 @@ import o0.Q_2;
 
 import q.d0_2;
 
-import s.Y_2;
+import androidx.compose.foundation.layout.RowKt;
 import s.a0_2;
 
 import t0.s_2;
@@ -1047,7 +1047,7 @@ public abstract class MetronomeUi {
             androidx.compose.foundation.layout.Arrangement.SpacedAligned columnArrangement = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(spacing);
             composer.startReplaceableGroup(-483455358);
             androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
-            MeasurePolicy columnPolicy = s.s_2.a(columnArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer);
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
             int columnKey = composer.compoundKeyHash;
             o0_2 columnLocals = composer.getCurrentCompositionLocalMap();
@@ -1084,7 +1084,7 @@ public abstract class MetronomeUi {
                 while (true) {
                     androidx.compose.foundation.layout.Arrangement.SpacedAligned rowArrangement = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(spacing);
                     composer.startReplaceableGroup(693286680);
-                    MeasurePolicy rowPolicy = Y_2.a(rowArrangement, androidx.compose.ui.Alignment.Companion.getTop(), composer);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, androidx.compose.ui.Alignment.Companion.getTop(), composer);
                     composer.startReplaceableGroup(-1323940314);
                     int rowKey = composer.compoundKeyHash;
                     o0_2 rowLocals = composer.getCurrentCompositionLocalMap();
@@ -2043,7 +2043,7 @@ public abstract class MetronomeUi {
         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
         androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
         composer.startReplaceableGroup(693286680);
-        MeasurePolicy rowPolicy = Y_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer);
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer);
         composer.startReplaceableGroup(-1323940314);
         int rowKey = composer.compoundKeyHash;
         o0_2 rowLocals = composer.getCurrentCompositionLocalMap();

@@ -41,7 +41,7 @@ public final class BottomBarContent extends kotlin.jvm.internal.Lambda implement
     @Override
     public final Object invoke(Object composerObject, Object changed) {
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerObject;
-        ui.Layouts.layout(composer, androidx.compose.ui.Modifier.Companion, s.s_2.a((androidx.compose.foundation.layout.Arrangement.Vertical) androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), composer), (c, ignored) -> {
+        ui.Layouts.layout(composer, androidx.compose.ui.Modifier.Companion, androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy((androidx.compose.foundation.layout.Arrangement.Vertical) androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), composer), (c, ignored) -> {
             androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 16, 8, 0);
             int labelKind = drillTab && (playing || invalidTarget) ? 0 : 1;
             F.J0.a(playAction, buttonModifier, playing || !invalidTarget, null, null, null, null, null, null,

@@ -213,7 +213,7 @@ public final class MetronomeScreen extends kotlin.jvm.internal.Lambda implements
                 androidx.compose.ui.Modifier columnModifier = a2.c_2.U(contentModifier, a2.c_2.Q(composer));
                 androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                 composer.startReplaceableGroup(-483455358);
-                androidx.compose.ui.layout.MeasurePolicy columnPolicy = s.s_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontalAlignment, composer);
+                androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontalAlignment, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int columnHash = composer.compoundKeyHash;
                 H.o0_2 columnLocals = composer.getCurrentCompositionLocalMap();
@@ -259,7 +259,7 @@ public final class MetronomeScreen extends kotlin.jvm.internal.Lambda implements
                 // Children of the inner column are separated by a 12-unit gap.
                 androidx.compose.foundation.layout.Arrangement.SpacedAligned innerArrangement = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(12);
                 composer.startReplaceableGroup(-483455358);
-                androidx.compose.ui.layout.MeasurePolicy innerPolicy = s.s_2.a(innerArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer);
+                androidx.compose.ui.layout.MeasurePolicy innerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(innerArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer);
                 composer.startReplaceableGroup(-1323940314);
                 int innerHash = composer.compoundKeyHash;
                 H.o0_2 innerLocals = composer.getCurrentCompositionLocalMap();
@@ -449,7 +449,7 @@ public final class MetronomeScreen extends kotlin.jvm.internal.Lambda implements
                                 androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -655824593, true, new F.BeatCardOrSearchRestart(exercise, currentBeat, colors, viewModel, screenState)), composer, 12582912, 121);
                         androidx.compose.foundation.layout.Arrangement.SpacedAligned rowArrangement = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(spacing);
                         composer.startReplaceableGroup(693286680);
-                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = s.Y_2.a(rowArrangement, androidx.compose.ui.Alignment.Companion.getTop(), composer);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, androidx.compose.ui.Alignment.Companion.getTop(), composer);
                         composer.startReplaceableGroup(-1323940314);
                         int rowHash = composer.compoundKeyHash;
                         H.o0_2 rowLocals = composer.getCurrentCompositionLocalMap();

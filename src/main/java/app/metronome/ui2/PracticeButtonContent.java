@@ -222,13 +222,13 @@ public final class PracticeButtonContent extends kotlin.jvm.internal.Lambda impl
                 androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                     // Case 3 emits a column node directly. It opens groups with fixed keys, gets a
-                    // measure policy from s.s_2.a using horizontalAlignment, captures
+                    // measure policy from columnMeasurePolicy using horizontalAlignment, captures
                     // compoundKeyHash and the local map, and then adds children inside the group
                     // opened with key 2058660585.
                     androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 22);
                     androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                     composer.startReplaceableGroup(-483455358);
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = s.s_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontalAlignment, composer);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontalAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int compoundKeyHash = composer.compoundKeyHash;
                     H.o0_2 localMap = composer.getCurrentCompositionLocalMap();
@@ -279,13 +279,13 @@ public final class PracticeButtonContent extends kotlin.jvm.internal.Lambda impl
             case 4: {
                 androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
-                    // Case 4 repeats case 3's manual node steps for a row. It uses s.Y_2.a with
+                    // Case 4 repeats case 3's manual node steps for a row. It uses rowMeasurePolicy with
                     // Arrangement.Start and verticalAlignment, and opens its first group with key 693286680
                     // instead of -483455358.
                     androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.e(modifier, 48, 0.0f, 2), 14, 0.0f, 2);
                     androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                     composer.startReplaceableGroup(693286680);
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = s.Y_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int compoundKeyHash = composer.compoundKeyHash;
                     H.o0_2 localMap = composer.getCurrentCompositionLocalMap();

@@ -93,7 +93,7 @@ public final class PracticeScreenLambda extends kotlin.jvm.internal.Lambda imple
             androidx.compose.foundation.layout.Arrangement.SpacedAligned spacing10 = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(10);
             // Outer column
             composer.startReplaceableGroup(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = s.s_2.a(spacing10, androidx.compose.ui.Alignment.Companion.getStart(), composer);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(spacing10, androidx.compose.ui.Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.compoundKeyHash;
             H.o0_2 localMap = composer.getCurrentCompositionLocalMap();
@@ -130,7 +130,7 @@ public final class PracticeScreenLambda extends kotlin.jvm.internal.Lambda imple
             androidx.compose.foundation.layout.Arrangement.SpacedAligned spacing12 = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(12);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = s.Y_2.a(spacing12, verticalAlignment, composer);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(spacing12, verticalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash1 = composer.compoundKeyHash;
             H.o0_2 localMap1 = composer.getCurrentCompositionLocalMap();
@@ -181,7 +181,7 @@ public final class PracticeScreenLambda extends kotlin.jvm.internal.Lambda imple
             // Tempo row: BPM, sound mode and optional fill button
             androidx.compose.foundation.layout.Arrangement.SpacedAligned spacing6 = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(6);
             composer.startReplaceableGroup(693286680);
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy3 = s.Y_2.a(spacing6, verticalAlignment, composer);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy3 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(spacing6, verticalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash3 = composer.compoundKeyHash;
             H.o0_2 localMap3 = composer.getCurrentCompositionLocalMap();

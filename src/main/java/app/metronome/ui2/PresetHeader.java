@@ -41,7 +41,7 @@ public final class PresetHeader extends kotlin.jvm.internal.Lambda implements ko
             androidx.compose.ui.Alignment.Horizontal verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             composer.startReplaceableGroup(-483455358);
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.layout.MeasurePolicy layout = s.s_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), verticalAlignment, composer);
+            androidx.compose.ui.layout.MeasurePolicy layout = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), verticalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composer.compoundKeyHash;
             H.o0_2 slotTable = composer.getCurrentCompositionLocalMap();

@@ -90,7 +90,7 @@ public final class PresetLayout extends kotlin.jvm.internal.Lambda implements ko
                 // Eighteen units of spacing separate the header from the body in the row.
                 androidx.compose.foundation.layout.Arrangement.SpacedAligned spacing = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(18);
                 composer.startReplaceableGroup(693286680);
-                androidx.compose.ui.layout.MeasurePolicy rowLayout = s.Y_2.a(spacing, vertical, composer);
+                androidx.compose.ui.layout.MeasurePolicy rowLayout = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(spacing, vertical, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int compoundKeyHash = composer.compoundKeyHash;
                 H.o0_2 slotTable = composer.getCurrentCompositionLocalMap();
@@ -167,7 +167,7 @@ public final class PresetLayout extends kotlin.jvm.internal.Lambda implements ko
                 // column built from modifier2 plus scrolling.
                 androidx.compose.foundation.layout.Arrangement.SpacedAligned spacing = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(32);
                 composer.startReplaceableGroup(-483455358);
-                androidx.compose.ui.layout.MeasurePolicy columnLayout = s.s_2.a(spacing, vertical, composer);
+                androidx.compose.ui.layout.MeasurePolicy columnLayout = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(spacing, vertical, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int compoundKeyHash = composer.compoundKeyHash;
                 H.o0_2 slotTable = composer.getCurrentCompositionLocalMap();

@@ -325,7 +325,7 @@ public abstract class StaffRenderer {
             androidx.compose.foundation.layout.Arrangement.SpacedAligned spacing = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(8);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = s.Y_2.a(spacing, verticalAlignment, composer);
+            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(spacing, verticalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             // Every node emitted here follows one order: read the compound key and current locals,
             // check the applier, create or reuse the node, then write the measure policy, locals
@@ -398,7 +398,7 @@ public abstract class StaffRenderer {
             androidx.compose.foundation.layout.Arrangement.SpacedAligned symbolSpacing = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(5);
             int endDirty = (dirty & 7168) | 48;
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy symbolsPolicy = s.Y_2.a(symbolSpacing, androidx.compose.ui.Alignment.Companion.getTop(), composer);
+            MeasurePolicy symbolsPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(symbolSpacing, androidx.compose.ui.Alignment.Companion.getTop(), composer);
             composer.startReplaceableGroup(-1323940314);
             int symbolsKey = composer.compoundKeyHash;
             PersistentCompositionLocalMap symbolsLocalMap = composer.getCurrentCompositionLocalMap();

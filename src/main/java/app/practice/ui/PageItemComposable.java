@@ -42,7 +42,7 @@ public final class PageItemComposable extends kotlin.jvm.internal.Lambda impleme
     public final Object invoke(Object composerArg, Object changedArg) {
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
         androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 12);
-        ui.Layouts.layout(composer, padded, s.s_2.a(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(6), androidx.compose.ui.Alignment.Companion.getStart(), composer), (c, ignored) -> {
+        ui.Layouts.layout(composer, padded, androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(6), androidx.compose.ui.Alignment.Companion.getStart(), composer), (c, ignored) -> {
             String title = "第 " + (this.index + 1) + " 小节" + this.rangeLabel + " · 第 " + (this.measure.page + 1) + " 页";
             F.A4.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (androidx.compose.runtime.ComposerImpl) c, 0, 0, 131070);
             Bitmap image = (Bitmap) this.measureImage.getValue();

@@ -73,7 +73,7 @@ public final class PracticeContent extends kotlin.jvm.internal.Lambda implements
                 // Busy: progress indicator with a status line
                 composer.startReplaceableGroup(1836626084);
                 composer.startReplaceableGroup(-483455358);
-                androidx.compose.ui.layout.MeasurePolicy measurePolicy = s.s_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), composer);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), composer);
                 composer.startReplaceableGroup(-1323940314);
                 int hash = composer.compoundKeyHash;
                 o0_2 locals = composer.getCurrentCompositionLocalMap();

@@ -100,7 +100,7 @@ public final class PracticeListItems extends kotlin.jvm.internal.Lambda implemen
                 FillElement fill = androidx.compose.foundation.layout.c_2.a;
                 androidx.compose.ui.Alignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                 composer.startReplaceableGroup(693286680);
-                androidx.compose.ui.layout.MeasurePolicy measurePolicy = s.Y_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), vertical, composer);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), vertical, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int compositeKey = composer.compoundKeyHash;
                 o0_2 locals = composer.getCurrentCompositionLocalMap();

@@ -197,7 +197,7 @@ public final class PresetLambda extends kotlin.jvm.internal.Lambda implements ko
                     androidx.compose.foundation.layout.Arrangement.SpacedAligned spacing = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(12);
                     composer2.startReplaceableGroup(-483455358);
                     // Children are stacked with 12 of spacing between them.
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = s.s_2.a(spacing, androidx.compose.ui.Alignment.Companion.getStart(), composer2);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(spacing, androidx.compose.ui.Alignment.Companion.getStart(), composer2);
                     composer2.startReplaceableGroup(-1323940314);
                     int hash = composer2.compoundKeyHash;
                     o0_2 locals = composer2.getCurrentCompositionLocalMap();

@@ -116,7 +116,7 @@ public final class SearchResultLambdas extends kotlin.jvm.internal.Lambda implem
                         // HashMix.endNodeGroups call at its end, so the opening and closing calls
                         // must be kept together when editing.
                         composer.startReplaceableGroup(-483455358);
-                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = s.s_2.a(verticalArrangement, horizontalAlignment, composer);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int keyHash = composer.compoundKeyHash;
                         o0_2 localMap = composer.getCurrentCompositionLocalMap();
@@ -219,7 +219,7 @@ public final class SearchResultLambdas extends kotlin.jvm.internal.Lambda implem
                             androidx.compose.ui.Modifier beatModifier = rowScope.a(baseModifier, true);
                             androidx.compose.foundation.layout.Arrangement.SpacedAligned spacing = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(2);
                             composer.startReplaceableGroup(693286680);
-                            androidx.compose.ui.layout.MeasurePolicy measurePolicy = s.Y_2.a(spacing, androidx.compose.ui.Alignment.Companion.getTop(), composer);
+                            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(spacing, androidx.compose.ui.Alignment.Companion.getTop(), composer);
                             composer.startReplaceableGroup(-1323940314);
                             int keyHash = composer.compoundKeyHash;
                             o0_2 localMap = composer.getCurrentCompositionLocalMap();
@@ -309,7 +309,7 @@ public final class SearchResultLambdas extends kotlin.jvm.internal.Lambda implem
                         }
                         androidx.compose.foundation.layout.Arrangement.SpacedAligned spacing = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(6);
                         composer.startReplaceableGroup(-483455358);
-                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = s.s_2.a(spacing, androidx.compose.ui.Alignment.Companion.getStart(), composer);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(spacing, androidx.compose.ui.Alignment.Companion.getStart(), composer);
                         composer.startReplaceableGroup(-1323940314);
                         int keyHash = composer.compoundKeyHash;
                         o0_2 localMap = composer.getCurrentCompositionLocalMap();
@@ -420,7 +420,7 @@ public final class SearchResultLambdas extends kotlin.jvm.internal.Lambda implem
                         androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                         androidx.compose.foundation.layout.Arrangement.SpacedAligned spacing = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(14);
                         composer.startReplaceableGroup(-483455358);
-                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = s.s_2.a(spacing, horizontalAlignment, composer);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(spacing, horizontalAlignment, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int keyHash = composer.compoundKeyHash;
                         o0_2 localMap = composer.getCurrentCompositionLocalMap();

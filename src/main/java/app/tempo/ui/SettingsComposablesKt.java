@@ -43,7 +43,7 @@ import app.metronome.ui2.SettingsActionLambda;
 import androidx.compose.ui.layout.MeasurePolicy;
 import l0.W_2;
 
-import s.Y_2;
+import androidx.compose.foundation.layout.RowKt;
 
 
 import app.text.TextStyle;
@@ -118,7 +118,7 @@ public abstract class SettingsComposablesKt {
             androidx.compose.ui.Modifier modifier = b_2.j(c_2.a, 0.0F, 4, 1);
             androidx.compose.ui.Alignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = Y_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), vertical, composer);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), vertical, composer);
             composer.startReplaceableGroup(-1323940314);
             int i3 = composer.compoundKeyHash;
             o0_2 localMap = composer.getCurrentCompositionLocalMap();

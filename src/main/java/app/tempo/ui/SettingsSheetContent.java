@@ -331,11 +331,11 @@ public final class SettingsSheetContent extends Lambda implements Function3 {
                 androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                 // Starts from the same b_2.j call as branch 6 and wraps it in b_2.l with 32.
                 androidx.compose.ui.Modifier modifier3 = b_2.l(b_2.j(c_2.a, 24, 0.0F, 2), 0.0F, 0.0F, 0.0F, 32, 7);
-                // A spacing of 12 separates the two titles and the two chip rows; s.s_2.a combines
+                // A spacing of 12 separates the two titles and the two chip rows; columnMeasurePolicy combines
                 // it with Alignment.Start into the column's measure policy.
                 androidx.compose.foundation.layout.Arrangement.SpacedAligned spacedArrangement3 = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(12);
                 composer8.startReplaceableGroup(-483455358);
-                MeasurePolicy columnPolicy = s.s_2.a(spacedArrangement3, androidx.compose.ui.Alignment.Companion.getStart(), composer8);
+                MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(spacedArrangement3, androidx.compose.ui.Alignment.Companion.getStart(), composer8);
                 composer8.startReplaceableGroup(-1323940314);
                 int i2 = composer8.compoundKeyHash;
                 o0_2 localMap2 = composer8.getCurrentCompositionLocalMap();

@@ -28,7 +28,7 @@ import i0.x_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import l0.W_2;
 
-import s.Y_2;
+import androidx.compose.foundation.layout.RowKt;
 
 import app.text.A_2;
 
@@ -80,7 +80,7 @@ public final class TempoPanelContent extends kotlin.jvm.internal.Lambda implemen
             // BPM unit label.
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.b_2.k(fillWidth, horizontalPadding, verticalPadding, horizontalPadding, 14);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = s.s_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
             int columnHash = composer.compoundKeyHash;
             o0_2 columnLocals = composer.getCurrentCompositionLocalMap();
@@ -121,7 +121,7 @@ public final class TempoPanelContent extends kotlin.jvm.internal.Lambda implemen
             composer.startReplaceableGroup(693286680);
             // spaceBetween and rowAlignment are reused by the footer, so the header and the scale
             // labels line up at both edges.
-            MeasurePolicy headerPolicy = Y_2.a(spaceBetween, rowAlignment, composer);
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(spaceBetween, rowAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int headerHash = composer.compoundKeyHash;
             o0_2 headerLocals = composer.getCurrentCompositionLocalMap();
@@ -144,7 +144,7 @@ public final class TempoPanelContent extends kotlin.jvm.internal.Lambda implemen
             A.Outlines.materializeThenStartGroup(0, headerContent, new SkippableUpdater(composer), composer, 2058660585);
             androidx.compose.ui.Alignment.Vertical bpmAlignment = androidx.compose.ui.Alignment.Companion.getBottom();
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy bpmPolicy = Y_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), bpmAlignment, composer);
+            MeasurePolicy bpmPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), bpmAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int bpmHash = composer.compoundKeyHash;
             o0_2 bpmLocals = composer.getCurrentCompositionLocalMap();
@@ -195,7 +195,7 @@ public final class TempoPanelContent extends kotlin.jvm.internal.Lambda implemen
             androidx.compose.ui.Alignment.Vertical centerAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.foundation.layout.Arrangement.SpacedAligned statusSpacing = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(smallGap);
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy statusPolicy = Y_2.a(statusSpacing, centerAlignment, composer);
+            MeasurePolicy statusPolicy = RowKt.rowMeasurePolicy(statusSpacing, centerAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int statusHash = composer.compoundKeyHash;
             o0_2 statusLocals = composer.getCurrentCompositionLocalMap();
@@ -270,7 +270,7 @@ public final class TempoPanelContent extends kotlin.jvm.internal.Lambda implemen
             a2.c_2.b(canvasModifier, new TempoSliderDrawing(bpm, accentColor, progress, enabled, selectedSteps, selectedIndex, sliderValue), composer, 0);
             // Scale labels row
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy footerPolicy = Y_2.a(spaceBetween, rowAlignment, composer);
+            MeasurePolicy footerPolicy = RowKt.rowMeasurePolicy(spaceBetween, rowAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int footerHash = composer.compoundKeyHash;
             o0_2 footerLocals = composer.getCurrentCompositionLocalMap();
