@@ -1,24 +1,14 @@
 /*
- * Stands in for androidx.compose.ui.layout.LayoutKt and kin under R8's name l0.W_2: i is
- * materializerOf(modifier), the lambda that sets a layout node's materialized modifier; j is
- * onSizeChanged(callback), kept on the chain (nothing is measured); b is SubcomposeLayout(modifier,
- * measurePolicy), whose measure lambda runs once with the window's constraints and composes what it
- * subcomposes into the node.
+ * Stands in for androidx.compose.ui.layout's onSizeChanged and SubcomposeLayout under R8's name
+ * l0.W_2: j is onSizeChanged(callback), kept on the chain (nothing is measured); b is
+ * SubcomposeLayout(modifier, measurePolicy), whose measure lambda runs once with the window's
+ * constraints and composes what it subcomposes into the node.
  */
 package l0;
 
 import kotlin.jvm.functions.Function3;
 
 public final class W_2 {
-    public static androidx.compose.runtime.internal.ComposableLambdaImpl i(androidx.compose.ui.Modifier modifier) {
-        Function3 block = (updater, composer, changed) -> {
-            androidx.compose.runtime.Composer c = ((androidx.compose.runtime.SkippableUpdater) updater).composer;
-            androidx.compose.runtime.Updater.set(c, T.a_2.c(c, modifier), ui.ModifierSetter.INSTANCE);
-            return kotlin.Unit.INSTANCE;
-        };
-        return new androidx.compose.runtime.internal.ComposableLambdaImpl(-1586257396, block, true);
-    }
-
     public static androidx.compose.ui.Modifier j(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onSizeChanged) {
         return modifier.then(new ui.ModifierElement("onSizeChanged", onSizeChanged));
     }

@@ -6,6 +6,6 @@ package layout;
 
 public class Materializers {
     public static androidx.compose.runtime.internal.ComposableLambdaImpl materializerOf(androidx.compose.ui.Modifier modifier) {
-        return l0.W_2.i(modifier);
+        return androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
     }
 }

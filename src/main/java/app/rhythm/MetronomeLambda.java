@@ -124,7 +124,7 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
             composer.skipToGroupEnd();
         } else {
             // The modifier combines androidx.compose.ui.Modifier.Companion with a value a2.c_2.Q derives from the composer. It is
-            // built before the node is opened because l0.W_2.i needs it to produce layoutNodeRef.
+            // built before the node is opened because materializerOf needs it to produce layoutNodeRef.
             androidx.compose.ui.Modifier modifier = a2.c_2.U(androidx.compose.ui.Modifier.Companion, a2.c_2.Q(composer));
             androidx.compose.foundation.layout.Arrangement.SpacedAligned spacing = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(12);
             composer.startReplaceableGroup(-483455358);
@@ -134,7 +134,7 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
             H.o0_2 composeEditScope = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            androidx.compose.runtime.internal.ComposableLambdaImpl layoutNodeRef = l0.W_2.i(modifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl layoutNodeRef = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
             // The node is opened only when composer.applier is an H.d_2. Otherwise androidx.compose.runtime.ComposablesKt.invalidApplier() runs and
             // the method ends with a thrown NullPointerException from throw null, so nothing after
             // this point runs.
@@ -252,7 +252,7 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
 
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    androidx.compose.runtime.internal.ComposableLambdaImpl layoutNodeRef = l0.W_2.i(modifier);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl layoutNodeRef = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
 
                     if (!(composer.applier instanceof H.d_2)) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -333,7 +333,7 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
                     H.o0_2 composeEditScope = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    androidx.compose.runtime.internal.ComposableLambdaImpl layoutNodeRef = l0.W_2.i(modifier1);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl layoutNodeRef = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier1);
                     if (!(composer.applier instanceof H.d_2)) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
@@ -396,7 +396,7 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
 
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    androidx.compose.runtime.internal.ComposableLambdaImpl layoutNodeRef = l0.W_2.i(modifier);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl layoutNodeRef = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
 
                     if (!(composer.applier instanceof H.d_2)) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -482,7 +482,7 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
 
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    androidx.compose.runtime.internal.ComposableLambdaImpl layoutNodeRef = l0.W_2.i(modifier);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl layoutNodeRef = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
 
                     if (!(composer.applier instanceof H.d_2)) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -702,7 +702,7 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
 
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    androidx.compose.runtime.internal.ComposableLambdaImpl layoutNodeRef = l0.W_2.i(modifier0);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl layoutNodeRef = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier0);
                     // The applier check is evaluated once and reused for all three nested nodes
                     // below. factory, policySetter, stateSetter and setter are likewise shared by
                     // the column, row and flow layout.
@@ -740,7 +740,7 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
                     int compositionLocal2 = composer.compoundKeyHash;
                     H.o0_2 fillEditScope = composer.getCurrentCompositionLocalMap();
 
-                    androidx.compose.runtime.internal.ComposableLambdaImpl fillNodeRef = l0.W_2.i(fill);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl fillNodeRef = androidx.compose.ui.layout.LayoutKt.materializerOf(fill);
                     if (!isApplier) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
@@ -833,7 +833,7 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
                     int local = composer.compoundKeyHash;
                     H.o0_2 scope = composer.getCurrentCompositionLocalMap();
 
-                    androidx.compose.runtime.internal.ComposableLambdaImpl ref = l0.W_2.i(modifier3);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl ref = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier3);
                     if (!isApplier) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
@@ -968,7 +968,7 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
 
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    androidx.compose.runtime.internal.ComposableLambdaImpl layoutNodeRef = l0.W_2.i(modifier);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl layoutNodeRef = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
                     boolean isApplier = composer.applier instanceof H.d_2;
                     if (!isApplier) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -1008,7 +1008,7 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
                     int compositionLocal2 = composer.compoundKeyHash;
                     H.o0_2 composeEditScope0 = composer.getCurrentCompositionLocalMap();
 
-                    androidx.compose.runtime.internal.ComposableLambdaImpl nodeRef = l0.W_2.i(weight);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl nodeRef = androidx.compose.ui.layout.LayoutKt.materializerOf(weight);
                     if (!isApplier) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;

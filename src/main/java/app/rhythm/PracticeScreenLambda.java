@@ -91,7 +91,7 @@ public final class PracticeScreenLambda extends kotlin.jvm.internal.Lambda imple
                         H.o0_2 locals = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                        androidx.compose.runtime.internal.ComposableLambdaImpl skippableContent = l0.W_2.i(fillElement);
+                        androidx.compose.runtime.internal.ComposableLambdaImpl skippableContent = androidx.compose.ui.layout.LayoutKt.materializerOf(fillElement);
                         // validApplier is computed once and checked again before each nested node.
                         // When it is false, androidx.compose.runtime.ComposablesKt.invalidApplier() is called and the following throw null ends
                         // the body.
@@ -158,7 +158,7 @@ public final class PracticeScreenLambda extends kotlin.jvm.internal.Lambda imple
                             composer.startReplaceableGroup(-1323940314);
                             int boxHash = composer.compoundKeyHash;
                             H.o0_2 boxLocals = composer.getCurrentCompositionLocalMap();
-                            androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = l0.W_2.i(boxModifier);
+                            androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = androidx.compose.ui.layout.LayoutKt.materializerOf(boxModifier);
                             if (!validApplier) {
                                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                                 throw null;
@@ -213,7 +213,7 @@ public final class PracticeScreenLambda extends kotlin.jvm.internal.Lambda imple
                         H.o0_2 locals = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                        androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = l0.W_2.i(rowModifier);
+                        androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = androidx.compose.ui.layout.LayoutKt.materializerOf(rowModifier);
                         boolean validApplier = composer.applier instanceof H.d_2;
                         if (!validApplier) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -255,7 +255,7 @@ public final class PracticeScreenLambda extends kotlin.jvm.internal.Lambda imple
                         composer.startReplaceableGroup(-1323940314);
                         int columnHash = composer.compoundKeyHash;
                         H.o0_2 columnLocals = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = l0.W_2.i(columnModifier);
+                        androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.LayoutKt.materializerOf(columnModifier);
                         if (!validApplier) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;

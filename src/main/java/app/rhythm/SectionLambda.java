@@ -134,7 +134,7 @@ public final class SectionLambda extends kotlin.jvm.internal.Lambda implements k
           int compositeKey = composer.compoundKeyHash;
           H.o0_2 localMap = composer.getCurrentCompositionLocalMap();
           kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-          androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = l0.W_2.i(paddedModifier);
+          androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.LayoutKt.materializerOf(paddedModifier);
           // If a_3 is not an H.d_2, androidx.compose.runtime.ComposablesKt.invalidApplier() runs, and if it returns, throw null raises a
           // NullPointerException. The row below reuses this flag.
           boolean validApplier = composer.applier instanceof H.d_2;
@@ -179,7 +179,7 @@ public final class SectionLambda extends kotlin.jvm.internal.Lambda implements k
             composer.startReplaceableGroup(-1323940314);
             int rowKey = composer.compoundKeyHash;
             H.o0_2 rowLocalMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = l0.W_2.i(modifierCompanion);
+            androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = androidx.compose.ui.layout.LayoutKt.materializerOf(modifierCompanion);
             if (!validApplier) {
               androidx.compose.runtime.ComposablesKt.invalidApplier();
               throw null;

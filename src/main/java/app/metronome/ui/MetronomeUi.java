@@ -91,6 +91,7 @@ import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
 import l0.W_2;
 
 import o.B;
@@ -956,7 +957,7 @@ public abstract class MetronomeUi {
         int compositeKey = composer.compoundKeyHash;
         o0_2 localMap = composer.getCurrentCompositionLocalMap();
         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        androidx.compose.runtime.internal.ComposableLambdaImpl skippableContent = W_2.i(modifier);
+        androidx.compose.runtime.internal.ComposableLambdaImpl skippableContent = LayoutKt.materializerOf(modifier);
         // When composer.applier is not an H.d_2, androidx.compose.runtime.ComposablesKt.invalidApplier() is called and null is then thrown, which
         // raises NullPointerException if G returns. The same check recurs in beatRow, columnLayout
         // and stepperRow.
@@ -1052,7 +1053,7 @@ public abstract class MetronomeUi {
             int columnKey = composer.compoundKeyHash;
             o0_2 columnLocals = composer.getCurrentCompositionLocalMap();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = W_2.i(baseModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = LayoutKt.materializerOf(baseModifier);
             boolean hasApplier = composer.applier instanceof H.d_2;
             if (!hasApplier) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -1089,7 +1090,7 @@ public abstract class MetronomeUi {
                     int rowKey = composer.compoundKeyHash;
                     o0_2 rowLocals = composer.getCurrentCompositionLocalMap();
                     kotlin.jvm.functions.Function0 rowNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = W_2.i(baseModifier);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = LayoutKt.materializerOf(baseModifier);
                     if (!hasApplier) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
@@ -2048,7 +2049,7 @@ public abstract class MetronomeUi {
         int rowKey = composer.compoundKeyHash;
         o0_2 rowLocals = composer.getCurrentCompositionLocalMap();
         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = W_2.i(fillWidth);
+        androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = LayoutKt.materializerOf(fillWidth);
         boolean hasApplier = composer.applier instanceof H.d_2;
         if (!hasApplier) {
             androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -2090,7 +2091,7 @@ public abstract class MetronomeUi {
         composer.startReplaceableGroup(-1323940314);
         int boxKey = composer.compoundKeyHash;
         o0_2 boxLocals = composer.getCurrentCompositionLocalMap();
-        androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = W_2.i(valueModifier);
+        androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = LayoutKt.materializerOf(valueModifier);
         if (!hasApplier) {
             androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;

@@ -40,7 +40,7 @@ public final class BeatItemContent extends kotlin.jvm.internal.Lambda implements
             H.o0_2 localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            androidx.compose.runtime.internal.ComposableLambdaImpl content = l0.W_2.i(modifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
             // composer.applier must be an H.d_2. Otherwise androidx.compose.runtime.ComposablesKt.invalidApplier() is called and null is thrown, so
             // no node is emitted.
             if (!(composer.applier instanceof H.d_2)) {

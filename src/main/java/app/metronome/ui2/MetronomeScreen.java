@@ -219,7 +219,7 @@ public final class MetronomeScreen extends kotlin.jvm.internal.Lambda implements
                 H.o0_2 columnLocals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = l0.W_2.i(columnModifier);
+                androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.LayoutKt.materializerOf(columnModifier);
                 // Layout nodes can be emitted only when the composer's applier is an H.d_2.
                 // Otherwise G() is called and the throw ends composition. The same flag is reused
                 // for the inner column and the row, because the composer does not change.
@@ -263,7 +263,7 @@ public final class MetronomeScreen extends kotlin.jvm.internal.Lambda implements
                 composer.startReplaceableGroup(-1323940314);
                 int innerHash = composer.compoundKeyHash;
                 H.o0_2 innerLocals = composer.getCurrentCompositionLocalMap();
-                androidx.compose.runtime.internal.ComposableLambdaImpl innerContent = l0.W_2.i(innerModifier);
+                androidx.compose.runtime.internal.ComposableLambdaImpl innerContent = androidx.compose.ui.layout.LayoutKt.materializerOf(innerModifier);
                 if (!validApplier) {
                     androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
@@ -453,7 +453,7 @@ public final class MetronomeScreen extends kotlin.jvm.internal.Lambda implements
                         composer.startReplaceableGroup(-1323940314);
                         int rowHash = composer.compoundKeyHash;
                         H.o0_2 rowLocals = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = l0.W_2.i(modifier);
+                        androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
                         if (!validApplier) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;

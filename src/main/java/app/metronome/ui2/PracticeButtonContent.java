@@ -233,7 +233,7 @@ public final class PracticeButtonContent extends kotlin.jvm.internal.Lambda impl
                     int compoundKeyHash = composer.compoundKeyHash;
                     H.o0_2 localMap = composer.getCurrentCompositionLocalMap();
                     kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    androidx.compose.runtime.internal.ComposableLambdaImpl skippableUpdate = l0.W_2.i(columnModifier);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl skippableUpdate = androidx.compose.ui.layout.LayoutKt.materializerOf(columnModifier);
                     // The composer's a_3 must be an H.d_2; otherwise androidx.compose.runtime.ComposablesKt.invalidApplier() runs, and if it
                     // returns, throw null raises a NullPointerException.
                     if (!(composer.applier instanceof H.d_2)) {
@@ -290,7 +290,7 @@ public final class PracticeButtonContent extends kotlin.jvm.internal.Lambda impl
                     int compoundKeyHash = composer.compoundKeyHash;
                     H.o0_2 localMap = composer.getCurrentCompositionLocalMap();
                     kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    androidx.compose.runtime.internal.ComposableLambdaImpl skippableUpdate = l0.W_2.i(rowModifier);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl skippableUpdate = androidx.compose.ui.layout.LayoutKt.materializerOf(rowModifier);
                     if (!(composer.applier instanceof H.d_2)) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;

@@ -99,7 +99,7 @@ public final class PracticeScreenLambda extends kotlin.jvm.internal.Lambda imple
             H.o0_2 localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            androidx.compose.runtime.internal.ComposableLambdaImpl materialized = l0.W_2.i(padded);
+            androidx.compose.runtime.internal.ComposableLambdaImpl materialized = androidx.compose.ui.layout.LayoutKt.materializerOf(padded);
             // applierValid is computed once and checked again before each of the three nodes. When
             // it is false, androidx.compose.runtime.ComposablesKt.invalidApplier() runs and throw null ends the call.
             boolean applierValid = composer.applier instanceof H.d_2;
@@ -134,7 +134,7 @@ public final class PracticeScreenLambda extends kotlin.jvm.internal.Lambda imple
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash1 = composer.compoundKeyHash;
             H.o0_2 localMap1 = composer.getCurrentCompositionLocalMap();
-            androidx.compose.runtime.internal.ComposableLambdaImpl materialized1 = l0.W_2.i(companion);
+            androidx.compose.runtime.internal.ComposableLambdaImpl materialized1 = androidx.compose.ui.layout.LayoutKt.materializerOf(companion);
             if (!applierValid) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -185,7 +185,7 @@ public final class PracticeScreenLambda extends kotlin.jvm.internal.Lambda imple
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash3 = composer.compoundKeyHash;
             H.o0_2 localMap3 = composer.getCurrentCompositionLocalMap();
-            androidx.compose.runtime.internal.ComposableLambdaImpl materialized3 = l0.W_2.i(fillElement);
+            androidx.compose.runtime.internal.ComposableLambdaImpl materialized3 = androidx.compose.ui.layout.LayoutKt.materializerOf(fillElement);
             if (!applierValid) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;

@@ -47,7 +47,7 @@ public final class PresetHeader extends kotlin.jvm.internal.Lambda implements ko
             H.o0_2 slotTable = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            androidx.compose.runtime.internal.ComposableLambdaImpl measure = l0.W_2.i(modifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl measure = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
             // Node creation below requires this applier type. Any other applier ends in androidx.compose.runtime.ComposablesKt.invalidApplier()
             // and a thrown exception before any node is made.
             if (!(composer.applier instanceof H.d_2)) {

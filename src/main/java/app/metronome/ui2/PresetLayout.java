@@ -96,7 +96,7 @@ public final class PresetLayout extends kotlin.jvm.internal.Lambda implements ko
                 H.o0_2 slotTable = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                androidx.compose.runtime.internal.ComposableLambdaImpl measure = l0.W_2.i(modifier);
+                androidx.compose.runtime.internal.ComposableLambdaImpl measure = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
                 // The applier check is computed once and reused for the second node created in
                 // this branch.
                 boolean z = applier instanceof H.d_2;
@@ -137,7 +137,7 @@ public final class PresetLayout extends kotlin.jvm.internal.Lambda implements ko
                 composer.startReplaceableGroup(-1323940314);
                 int compoundKeyHash2 = composer.compoundKeyHash;
                 H.o0_2 slotTable2 = composer.getCurrentCompositionLocalMap();
-                androidx.compose.runtime.internal.ComposableLambdaImpl measure2 = l0.W_2.i(element);
+                androidx.compose.runtime.internal.ComposableLambdaImpl measure2 = androidx.compose.ui.layout.LayoutKt.materializerOf(element);
                 if (!z) {
                     androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
@@ -173,7 +173,7 @@ public final class PresetLayout extends kotlin.jvm.internal.Lambda implements ko
                 H.o0_2 slotTable = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                androidx.compose.runtime.internal.ComposableLambdaImpl measure = l0.W_2.i(modifier);
+                androidx.compose.runtime.internal.ComposableLambdaImpl measure = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
                 if (!(applier instanceof H.d_2)) {
                     androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;

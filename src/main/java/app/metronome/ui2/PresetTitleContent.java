@@ -56,7 +56,7 @@ public final class PresetTitleContent extends kotlin.jvm.internal.Lambda impleme
             H.o0_2 localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            androidx.compose.runtime.internal.ComposableLambdaImpl content = l0.W_2.i(modifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
             if (!(composer.applier instanceof H.d_2)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;

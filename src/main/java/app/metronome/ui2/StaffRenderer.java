@@ -333,7 +333,7 @@ public abstract class StaffRenderer {
             int rowKey = composer.compoundKeyHash;
             PersistentCompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = l0.W_2.i(rowModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = androidx.compose.ui.layout.LayoutKt.materializerOf(rowModifier);
             boolean validApplier = composer.applier instanceof Applier;
             // The composer's applier must be a Applier, otherwise throwInvalidApplier runs
             // before any node is started.
@@ -370,7 +370,7 @@ public abstract class StaffRenderer {
             composer.startReplaceableGroup(-1323940314);
             int boxKey = composer.compoundKeyHash;
             PersistentCompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = l0.W_2.i(boxModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = androidx.compose.ui.layout.LayoutKt.materializerOf(boxModifier);
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -402,7 +402,7 @@ public abstract class StaffRenderer {
             composer.startReplaceableGroup(-1323940314);
             int symbolsKey = composer.compoundKeyHash;
             PersistentCompositionLocalMap symbolsLocalMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.runtime.internal.ComposableLambdaImpl symbolsContent = l0.W_2.i(symbolsModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl symbolsContent = androidx.compose.ui.layout.LayoutKt.materializerOf(symbolsModifier);
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;

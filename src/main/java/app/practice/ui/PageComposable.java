@@ -138,7 +138,7 @@ public final class PageComposable extends Lambda implements Function3 {
                     o0_2 localMap = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    androidx.compose.runtime.internal.ComposableLambdaImpl content = l0.W_2.i(boxModifier);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.ui.layout.LayoutKt.materializerOf(boxModifier);
                     // If composer.applier is not an H.d_2, androidx.compose.runtime.ComposablesKt.invalidApplier() runs and the branch ends in a
                     // throw, so nothing below it executes.
                     if (!(composer.applier instanceof H.d_2)) {

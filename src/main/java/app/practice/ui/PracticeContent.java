@@ -79,7 +79,7 @@ public final class PracticeContent extends kotlin.jvm.internal.Lambda implements
                 o0_2 locals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                androidx.compose.runtime.internal.ComposableLambdaImpl materialized = l0.W_2.i(contentModifier);
+                androidx.compose.runtime.internal.ComposableLambdaImpl materialized = androidx.compose.ui.layout.LayoutKt.materializerOf(contentModifier);
                 // The column can only be emitted into an applier of the expected type. Otherwise
                 // the helper signals an error and nothing is emitted.
                 if (!(composer.applier instanceof H.d_2)) {

@@ -105,7 +105,7 @@ public final class PracticeListItems extends kotlin.jvm.internal.Lambda implemen
                 int compositeKey = composer.compoundKeyHash;
                 o0_2 locals = composer.getCurrentCompositionLocalMap();
                 kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                androidx.compose.runtime.internal.ComposableLambdaImpl content = l0.W_2.i(fill);
+                androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.ui.layout.LayoutKt.materializerOf(fill);
                 // If composer.applier is not an H.d_2, androidx.compose.runtime.ComposablesKt.invalidApplier() runs, and throw null guarantees the
                 // method cannot go on past this point.
                 if (!(composer.applier instanceof H.d_2)) {

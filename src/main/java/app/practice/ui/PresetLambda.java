@@ -203,7 +203,7 @@ public final class PresetLambda extends kotlin.jvm.internal.Lambda implements ko
                     o0_2 locals = composer2.getCurrentCompositionLocalMap();
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    androidx.compose.runtime.internal.ComposableLambdaImpl materialized = l0.W_2.i(sheetModifier);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl materialized = androidx.compose.ui.layout.LayoutKt.materializerOf(sheetModifier);
                     if (!(composer2.applier instanceof H.d_2)) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;

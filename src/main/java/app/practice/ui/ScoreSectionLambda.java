@@ -276,7 +276,7 @@ public final class ScoreSectionLambda extends kotlin.jvm.internal.Lambda impleme
                     int hash = composer.compoundKeyHash;
                     o0_2 locals = composer.getCurrentCompositionLocalMap();
                     kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    androidx.compose.runtime.internal.ComposableLambdaImpl materialized = l0.W_2.i(modifier);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl materialized = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
                     // If composer.applier is not an H.d_2, androidx.compose.runtime.ComposablesKt.invalidApplier() is called and then null is
                     // thrown, so nothing below runs.
                     if (!(composer.applier instanceof H.d_2)) {

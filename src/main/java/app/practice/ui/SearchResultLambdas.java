@@ -122,7 +122,7 @@ public final class SearchResultLambdas extends kotlin.jvm.internal.Lambda implem
                         o0_2 localMap = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                        androidx.compose.runtime.internal.ComposableLambdaImpl skippableContent = l0.W_2.i(columnModifier);
+                        androidx.compose.runtime.internal.ComposableLambdaImpl skippableContent = androidx.compose.ui.layout.LayoutKt.materializerOf(columnModifier);
                         // composer.applier must be an H.d_2. If it is not, androidx.compose.runtime.ComposablesKt.invalidApplier() is called and the
                         // throw null ends the call, so nothing below runs.
                         if (!(composer.applier instanceof H.d_2)) {
@@ -225,7 +225,7 @@ public final class SearchResultLambdas extends kotlin.jvm.internal.Lambda implem
                             o0_2 localMap = composer.getCurrentCompositionLocalMap();
                             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                            androidx.compose.runtime.internal.ComposableLambdaImpl skippableContent = l0.W_2.i(beatModifier);
+                            androidx.compose.runtime.internal.ComposableLambdaImpl skippableContent = androidx.compose.ui.layout.LayoutKt.materializerOf(beatModifier);
                             if (!(composer.applier instanceof H.d_2)) {
                                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                                 throw null;
@@ -315,7 +315,7 @@ public final class SearchResultLambdas extends kotlin.jvm.internal.Lambda implem
                         o0_2 localMap = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                        androidx.compose.runtime.internal.ComposableLambdaImpl skippableContent = l0.W_2.i(baseModifier);
+                        androidx.compose.runtime.internal.ComposableLambdaImpl skippableContent = androidx.compose.ui.layout.LayoutKt.materializerOf(baseModifier);
                         if (!(composer.applier instanceof H.d_2)) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
@@ -426,7 +426,7 @@ public final class SearchResultLambdas extends kotlin.jvm.internal.Lambda implem
                         o0_2 localMap = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                        androidx.compose.runtime.internal.ComposableLambdaImpl skippableContent = l0.W_2.i(columnModifier);
+                        androidx.compose.runtime.internal.ComposableLambdaImpl skippableContent = androidx.compose.ui.layout.LayoutKt.materializerOf(columnModifier);
                         if (!(composer.applier instanceof H.d_2)) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;

@@ -41,7 +41,7 @@ import app.metronome.ui2.ScoreRowContent;
 import app.metronome.ui2.SettingsActionLambda;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-import l0.W_2;
+import androidx.compose.ui.layout.LayoutKt;
 
 import androidx.compose.foundation.layout.RowKt;
 
@@ -124,7 +124,7 @@ public abstract class SettingsComposablesKt {
             o0_2 localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            androidx.compose.runtime.internal.ComposableLambdaImpl materializer = W_2.i(modifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl materializer = LayoutKt.materializerOf(modifier);
             if (!(composer.applier instanceof Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;

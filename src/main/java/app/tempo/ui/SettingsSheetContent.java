@@ -45,7 +45,7 @@ import app.metronome.ui2.IndexCallbackLambda;
 import app.metronome.ui2.MeasureLabel;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-import l0.W_2;
+import androidx.compose.ui.layout.LayoutKt;
 
 import s.B;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -115,7 +115,7 @@ public final class SettingsSheetContent extends Lambda implements Function3 {
                     o0_2 localMap = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    androidx.compose.runtime.internal.ComposableLambdaImpl materializer = W_2.i(modifier);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl materializer = LayoutKt.materializerOf(modifier);
                     // If the applier is not an Applier, androidx.compose.runtime.ComposablesKt.invalidApplier() is called and throw null
                     // follows, so the branch never goes on past this point; if G returns, throw
                     // null raises a NullPointerException.
@@ -341,7 +341,7 @@ public final class SettingsSheetContent extends Lambda implements Function3 {
                 o0_2 localMap2 = composer8.getCurrentCompositionLocalMap();
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 kotlin.jvm.functions.Function0 nodeFactory2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                androidx.compose.runtime.internal.ComposableLambdaImpl materializer2 = W_2.i(modifier3);
+                androidx.compose.runtime.internal.ComposableLambdaImpl materializer2 = LayoutKt.materializerOf(modifier3);
                 // Computed once here and reused by both nested chip rows rather than read again
                 // from the composer.
                 boolean hasApplier = composer8.applier instanceof Applier;
@@ -378,7 +378,7 @@ public final class SettingsSheetContent extends Lambda implements Function3 {
                 composer8.startReplaceableGroup(-1323940314);
                 int i3 = composer8.compoundKeyHash;
                 o0_2 localMap3 = composer8.getCurrentCompositionLocalMap();
-                androidx.compose.runtime.internal.ComposableLambdaImpl materializer3 = W_2.i(companion);
+                androidx.compose.runtime.internal.ComposableLambdaImpl materializer3 = LayoutKt.materializerOf(companion);
                 if (!hasApplier) {
                     androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
@@ -442,7 +442,7 @@ public final class SettingsSheetContent extends Lambda implements Function3 {
                 o0_2 localMap4 = composer8.getCurrentCompositionLocalMap();
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 kotlin.jvm.functions.Function0 nodeFactory3 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                androidx.compose.runtime.internal.ComposableLambdaImpl materializer4 = W_2.i(companion);
+                androidx.compose.runtime.internal.ComposableLambdaImpl materializer4 = LayoutKt.materializerOf(companion);
                 if (!hasApplier) {
                     androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;

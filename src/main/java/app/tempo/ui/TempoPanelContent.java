@@ -26,7 +26,7 @@ import androidx.compose.foundation.layout.FillElement;
 import i0.x_2;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-import l0.W_2;
+import androidx.compose.ui.layout.LayoutKt;
 
 import androidx.compose.foundation.layout.RowKt;
 
@@ -85,7 +85,7 @@ public final class TempoPanelContent extends kotlin.jvm.internal.Lambda implemen
             int columnHash = composer.compoundKeyHash;
             o0_2 columnLocals = composer.getCurrentCompositionLocalMap();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = W_2.i(columnModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = LayoutKt.materializerOf(columnModifier);
             // validApplier is computed once and rechecked before every nested node; if the applier
             // is not an H.d_2, G() runs and throw null stops the method before any node is
             // emitted.
@@ -125,7 +125,7 @@ public final class TempoPanelContent extends kotlin.jvm.internal.Lambda implemen
             composer.startReplaceableGroup(-1323940314);
             int headerHash = composer.compoundKeyHash;
             o0_2 headerLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.runtime.internal.ComposableLambdaImpl headerContent = W_2.i(fillWidth);
+            androidx.compose.runtime.internal.ComposableLambdaImpl headerContent = LayoutKt.materializerOf(fillWidth);
             if (!validApplier) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -148,7 +148,7 @@ public final class TempoPanelContent extends kotlin.jvm.internal.Lambda implemen
             composer.startReplaceableGroup(-1323940314);
             int bpmHash = composer.compoundKeyHash;
             o0_2 bpmLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.runtime.internal.ComposableLambdaImpl bpmContent = W_2.i(baseModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl bpmContent = LayoutKt.materializerOf(baseModifier);
             if (!validApplier) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -199,7 +199,7 @@ public final class TempoPanelContent extends kotlin.jvm.internal.Lambda implemen
             composer.startReplaceableGroup(-1323940314);
             int statusHash = composer.compoundKeyHash;
             o0_2 statusLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.runtime.internal.ComposableLambdaImpl statusContent = W_2.i(statusModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl statusContent = LayoutKt.materializerOf(statusModifier);
             if (!validApplier) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -274,7 +274,7 @@ public final class TempoPanelContent extends kotlin.jvm.internal.Lambda implemen
             composer.startReplaceableGroup(-1323940314);
             int footerHash = composer.compoundKeyHash;
             o0_2 footerLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.runtime.internal.ComposableLambdaImpl footerContent = W_2.i(fillWidth);
+            androidx.compose.runtime.internal.ComposableLambdaImpl footerContent = LayoutKt.materializerOf(fillWidth);
             if (!validApplier) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
