@@ -28,7 +28,7 @@ public final class r_2 {
         composer.startReplaceableGroup(-1058319986);
         Object state = composer.rememberedValue();
         if (state == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            state = SnapshotStateKt.mutableStateOf(value, X_2.m);
+            state = SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(state);
         }
         ((SnapshotMutableStateImpl) state).update(value);

@@ -15,7 +15,7 @@ public final class FloatAnimations {
         c.startReplaceableGroup(-1994373980);
         Object remembered = c.rememberedValue();
         if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(target, H.X_2.m);
+            remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(target, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             c.updateRememberedValue(remembered);
         }
         androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) remembered;

@@ -13,7 +13,7 @@ public class StateTransition {
     protected Object current;
 
     public StateTransition(Object initialState) {
-        this.targetState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(initialState, H.X_2.m);
+        this.targetState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(initialState, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         this.current = initialState;
     }
 

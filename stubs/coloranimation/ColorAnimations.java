@@ -16,7 +16,7 @@ public final class ColorAnimations {
         c.startReplaceableGroup(-451899108);
         Object remembered = c.rememberedValue();
         if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new ColorValue(targetValue), H.X_2.m);
+            remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new ColorValue(targetValue), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             c.updateRememberedValue(remembered);
         }
         androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) remembered;

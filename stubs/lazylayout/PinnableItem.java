@@ -10,8 +10,8 @@ public final class PinnableItem {
     public final PinnedList pinnedList;
     public final androidx.compose.runtime.MutableIntState indexState = H.r_2.K(-1);
     public final androidx.compose.runtime.MutableIntState pinsState = H.r_2.K(0);
-    public final androidx.compose.runtime.MutableState parentPinnable = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, H.X_2.m);
-    public final androidx.compose.runtime.MutableState parentHandle = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, H.X_2.m);
+    public final androidx.compose.runtime.MutableState parentPinnable = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    public final androidx.compose.runtime.MutableState parentHandle = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 
     public PinnableItem(Object key, PinnedList pinnedList) {
         this.key = key;

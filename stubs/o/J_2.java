@@ -6,7 +6,7 @@ package o;
 
 public final class J_2 {
     public final J.f_2 a;
-    public final androidx.compose.runtime.MutableState b = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, H.X_2.m);
+    public final androidx.compose.runtime.MutableState b = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 
     public J_2(J.f_2 channel) {
         this.a = channel;

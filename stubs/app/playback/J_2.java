@@ -5,6 +5,6 @@
 package app.playback;
 
 public final class J_2 {
-    public final androidx.compose.runtime.MutableState b = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, H.X_2.m);
+    public final androidx.compose.runtime.MutableState b = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     public final java.util.Collection<Object> c = new java.util.LinkedHashSet<>();
 }

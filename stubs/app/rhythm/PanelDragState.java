@@ -13,8 +13,8 @@ import java.util.Map;
 
 public final class PanelDragState {
     public final androidx.compose.runtime.MutableState currentValue;
-    public final androidx.compose.runtime.MutableState animationTarget = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, H.X_2.m);
-    public final androidx.compose.runtime.MutableState offset = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Float.NaN, H.X_2.m);
+    public final androidx.compose.runtime.MutableState animationTarget = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    public final androidx.compose.runtime.MutableState offset = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Float.NaN, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     public final kotlin.jvm.functions.Function1 confirmValueChange;
     /** The DraggableState role of the R8-merged q_2: drag deltas land in dispatch. */
     public final android.support.v4.media.session.q_2 draggable = new android.support.v4.media.session.q_2(this);
@@ -22,7 +22,7 @@ public final class PanelDragState {
     private float thresholdPx = PanelDefaults.threshold;
 
     public PanelDragState(PanelValue initialValue, kotlin.jvm.functions.Function1 confirmValueChange) {
-        this.currentValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(initialValue, H.X_2.m);
+        this.currentValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(initialValue, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         this.confirmValueChange = confirmValueChange;
     }
 

@@ -7,9 +7,11 @@
 
 package androidx.compose.runtime
 
-fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy = H.X_2.m): androidx.compose.runtime.MutableState<T> =
+fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy = structuralEqualityPolicy()): androidx.compose.runtime.MutableState<T> =
     SnapshotMutableStateImpl(value, policy)
 
 fun mutableIntStateOf(value: Int): androidx.compose.runtime.MutableIntState = SnapshotMutableIntStateImpl(value)
+
+fun structuralEqualityPolicy(): SnapshotMutationPolicy = H.X_2.m
 
 fun <T> mutableStateListOf(): R.t_2<T> = R.t_2()

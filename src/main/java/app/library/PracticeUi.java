@@ -71,8 +71,8 @@ public final class PracticeUi {
         androidx.compose.runtime.MutableState beat = MetronomeUi.collectLifecycleState(metronome.getBeatIndex(), composer);
         lazy.LazyListState listState = lazy.LazyStates.remember(composer);
         o.d_2 flash = (o.d_2) remember(composer, () -> new o.d_2(0.0f));
-        androidx.compose.runtime.MutableState measureImage = (androidx.compose.runtime.MutableState) remember(composer, () -> androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, H.X_2.m));
-        androidx.compose.runtime.MutableState tempoDialog = (androidx.compose.runtime.MutableState) remember(composer, () -> androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, H.X_2.m));
+        androidx.compose.runtime.MutableState measureImage = (androidx.compose.runtime.MutableState) remember(composer, () -> androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
+        androidx.compose.runtime.MutableState tempoDialog = (androidx.compose.runtime.MutableState) remember(composer, () -> androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
         H.r_2.f(Integer.valueOf(position), null, SessionJobsKt.scrollJob(listState, position, viewModel.isPlaying), composer);
         H.r_2.f(beat.getValue(), null, SessionJobsKt.flashJob(flash, viewModel, score, beat), composer);
         if (position >= 0 && position < measures.size()) {
@@ -129,7 +129,7 @@ public final class PracticeUi {
             androidx.compose.runtime.MutableState open, androidx.compose.runtime.ComposerImpl composer) {
         composer.startReplaceableGroup(-1164437416);
         androidx.compose.runtime.MutableIntState bpm = (androidx.compose.runtime.MutableIntState) remember(composer, () -> H.r_2.K(settings.bpm));
-        androidx.compose.runtime.MutableState meter = (androidx.compose.runtime.MutableState) remember(composer, () -> androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new kotlin.Pair(settings.numerator, settings.denominator), H.X_2.m));
+        androidx.compose.runtime.MutableState meter = (androidx.compose.runtime.MutableState) remember(composer, () -> androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new kotlin.Pair(settings.numerator, settings.denominator), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
         app.practice.ui.DefaultValueSetter close = new app.practice.ui.DefaultValueSetter(open, 5);
         TempoApply apply = new TempoApply(viewModel, metronome, bpm, meter, close);
         F.K_2.a(close, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1346513062, true, (Function2) (c, flags) -> {

@@ -63,12 +63,12 @@ public final class PracticeUi {
         composer.startReplaceableGroup(-492369756);
         Object menuSlot = composer.rememberedValue();
         if (menuSlot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            menuSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, H.X_2.m);
+            menuSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(menuSlot);
         }
         Object confirmSlot = composer.rememberedValue();
         if (confirmSlot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            confirmSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, H.X_2.m);
+            confirmSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(confirmSlot);
         }
         composer.end(false);

@@ -1869,7 +1869,7 @@ public abstract class MetronomeUi {
             if (detailSlot == empty) {
                 // detailScore starts as null and is created only once, and the detail dialog
                 // closes through DismissAction code 2.
-                detailSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, X_2.m);
+                detailSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(detailSlot);
             }
             MutableState detailScore = (MutableState) detailSlot;
@@ -2324,7 +2324,7 @@ public abstract class MetronomeUi {
         composer.startReplaceableGroup(-492369756);
         Object stateSlot = composer.rememberedValue();
         if (stateSlot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            stateSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(initialValue, X_2.m);
+            stateSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(initialValue, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(stateSlot);
         }
         composer.end(false);
@@ -2348,7 +2348,7 @@ public abstract class MetronomeUi {
         Object stateSlot = composer.rememberedValue();
         X_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (stateSlot == empty) {
-            stateSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, X_2.m);
+            stateSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(stateSlot);
         }
         composer.end(false);

@@ -22,23 +22,23 @@ public final class DefaultProvider extends kotlin.jvm.internal.Lambda implements
     public final Object invoke() {
         switch (kind) {
             case 0:
-                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", H.X_2.m);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 1:
-                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, H.X_2.m);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 2:
                 return H.r_2.K(0);
             case 3:
                 // This kind returns kotlin.Unit.INSTANCE itself, without wrapping it in a state.
                 return kotlin.Unit.INSTANCE;
             case 4:
-                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, H.X_2.m);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 5:
-                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, H.X_2.m);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 6:
-                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", H.X_2.m);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             default:
                 // Kind 7 and any unknown kind both produce a false state.
-                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, H.X_2.m);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         }
     }
 

@@ -1,6 +1,6 @@
 /*
  * Builds the initial Compose state for one stored metronome setting, chosen by kind, when invoke() is
- * invoked. Boolean settings are wrapped with mutableStateOf and the H.X_2.m policy, and integer settings
+ * invoked. Boolean settings are wrapped with mutableStateOf and the androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy() policy, and integer settings
  * with H.r_2.K. The two groove kinds look up a Groove constant by its stored name. The preferences
  * are read at the time invoke() runs, not when the object is built.
  */
@@ -30,11 +30,11 @@ public final class PreferenceLoader extends kotlin.jvm.internal.Lambda implement
             case 0:
                 // If the key is absent, the default passed here becomes the initial state; for
                 // example, count-in starts as true.
-                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.valueOf(preferences.getBoolean("rhythmCountIn", true)), H.X_2.m);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.valueOf(preferences.getBoolean("rhythmCountIn", true)), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 1:
                 return H.r_2.K(preferences.getInt("rhythmCycle", 4));
             case 2:
-                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.valueOf(preferences.getBoolean("drumAudio", true)), H.X_2.m);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.valueOf(preferences.getBoolean("drumAudio", true)), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 3: {
                 // Returns the first fill-type groove whose name equals the stored "fill" string,
                 // with "SNARE" used if that string is missing. If nothing matches, the state holds
@@ -49,7 +49,7 @@ public final class PreferenceLoader extends kotlin.jvm.internal.Lambda implement
                         break;
                     }
                 }
-                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(found, H.X_2.m);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(found, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             }
             case 4: {
                 // Only non-fill grooves are compared. The lookup default is null, so a missing
@@ -67,12 +67,12 @@ public final class PreferenceLoader extends kotlin.jvm.internal.Lambda implement
                 }
                 Groove selected = (Groove) found;
                 if (selected == null) { selected = Groove.ROCK; }
-                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(selected, H.X_2.m);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(selected, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             }
             case 5:
                 return H.r_2.K(preferences.getInt("interval", 8));
             case 6:
-                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.valueOf(preferences.getBoolean("ladder", false)), H.X_2.m);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.valueOf(preferences.getBoolean("ladder", false)), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 7:
                 return H.r_2.K(preferences.getInt("lead", 1));
             case 8:
@@ -80,9 +80,9 @@ public final class PreferenceLoader extends kotlin.jvm.internal.Lambda implement
             case 9:
                 return H.r_2.K(preferences.getInt("quiet", 4));
             case 10:
-                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.valueOf(preferences.getBoolean("rhythmMode", false)), H.X_2.m);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.valueOf(preferences.getBoolean("rhythmMode", false)), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 11:
-                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.valueOf(preferences.getBoolean("staffNotation", false)), H.X_2.m);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.valueOf(preferences.getBoolean("staffNotation", false)), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 12:
                 return H.r_2.K(preferences.getInt("step", 5));
             default:

@@ -19,7 +19,7 @@ public final class DefaultValueStates extends kotlin.jvm.internal.Lambda impleme
     public static final DefaultValueStates unitValue = new DefaultValueStates(0, 4);
     /**
      * blankString, emptyString and defaultString are separate objects that give the same result,
-     * since indexes 0, 2 and 5 all reach androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", H.X_2.m).
+     * since indexes 0, 2 and 5 all reach androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()).
      */
     public static final DefaultValueStates defaultString = new DefaultValueStates(0, 5);
     public final int caseIndex;
@@ -33,17 +33,17 @@ public final class DefaultValueStates extends kotlin.jvm.internal.Lambda impleme
     public final Object invoke() {
         switch (caseIndex) {
             case 0:
-                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", H.X_2.m);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 1:
-                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, H.X_2.m);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 2:
-                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", H.X_2.m);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 3:
-                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, H.X_2.m);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 4:
                 return kotlin.Unit.INSTANCE;
             default:
-                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", H.X_2.m);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         }
     }
 }

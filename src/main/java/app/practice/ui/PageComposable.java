@@ -120,7 +120,7 @@ public final class PageComposable extends Lambda implements Function3 {
                     // reports that the File changed, so each file gets its own holder instead of
                     // inheriting the previous file's value.
                     if (fileChanged || remembered == empty) {
-                        remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, H.X_2.m);
+                        remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                         composer.updateRememberedValue(remembered);
                     }
                     androidx.compose.runtime.MutableState bitmapState = (androidx.compose.runtime.MutableState)remembered;

@@ -39,8 +39,8 @@ public class ScoreTabTest {
         ScorePage page = new ScorePage(100, 100, Arrays.asList(box, box, box));
         practice.scores.add(new Score(UUID.randomUUID().toString(), "Song", "鼓", "Book", 90, 4, 4, Arrays.asList(page), 0));
         practice.scores.add(new Score(UUID.randomUUID().toString(), "Etude", "钢琴", "", 80, 3, 4, Arrays.asList(page), 0));
-        androidx.compose.runtime.MutableState addFlag = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, H.X_2.m);
-        androidx.compose.runtime.MutableState dialog = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, H.X_2.m);
+        androidx.compose.runtime.MutableState addFlag = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        androidx.compose.runtime.MutableState dialog = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         ComposeHostView host = new ComposeHostView(activity);
         host.setContent(new androidx.compose.runtime.internal.ComposableLambdaImpl(7, (kotlin.jvm.functions.Function2) (c, changed) -> new PracticeContent(practice, practice.currentScore(),
                 (PracticeMode) practice.instrument.getValue(), addFlag, viewModel, null, dialog).invoke(new foundation.PaddingImpl(0f, 0f, 0f, 0f), c, 0),
