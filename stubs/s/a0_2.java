@@ -3,6 +3,6 @@
  */
 package s;
 
-public class a0_2 implements Z_2 {
+public class a0_2 implements androidx.compose.foundation.layout.RowScope {
     public static final a0_2 a = new a0_2();
 }

@@ -55,7 +55,7 @@ public final class SetSelectionOrBeatHeader extends kotlin.jvm.internal.Lambda i
             ((q0_2) fourth).onValueChange.invoke(new B0.x_2(current.a, (start << 32) | end));
             return Boolean.TRUE;
         }
-        s.Z_2 rowScope = (s.Z_2) p1;
+        androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) p1;
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) p2;
         List beats = (List) first;
         DrumPosition selection = (DrumPosition) second;
@@ -64,7 +64,7 @@ public final class SetSelectionOrBeatHeader extends kotlin.jvm.internal.Lambda i
         long plain = ((F.y0_2) composer.consume(F.A0_2.a)).q;
         for (int beat = 0; beat < beats.size(); beat++) {
             boolean current = selection != null && selection.beat == beat;
-            F.A4.b(String.valueOf(beat + 1), rowScope.a(androidx.compose.ui.Modifier.Companion, true), current ? theme.highlight : plain, 0L, null,
+            F.A4.b(String.valueOf(beat + 1), rowScope.weight(androidx.compose.ui.Modifier.Companion, true), current ? theme.highlight : plain, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, flag ? styles.bodyStyle : styles.captionStyle, composer, 0, 0, 65528);
         }
         return kotlin.Unit.INSTANCE;

@@ -110,7 +110,7 @@ public final class PracticeUi {
                 }
                 return kotlin.Unit.INSTANCE;
             });
-            lists.LazyLists.lazyList(s.t_2.a.a(androidx.compose.foundation.layout.c_2.a, true), listState, null, false, true, null, true, 0,
+            lists.LazyLists.lazyList(s.t_2.a.weight(androidx.compose.foundation.layout.c_2.a, true), listState, null, false, true, null, true, 0,
                     null, new androidx.compose.foundation.layout.Arrangement.SpacedAligned(8), null, null,
                     new PageListBuilder(measures, position, viewModel, score, flash, measureImage, (androidx.compose.runtime.MutableState) beat), (androidx.compose.runtime.ComposerImpl) c, 0, 0, 0);
             return kotlin.Unit.INSTANCE;

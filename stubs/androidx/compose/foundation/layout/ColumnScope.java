@@ -1,11 +1,11 @@
 /*
- * Stands in for androidx.compose.foundation.layout.ColumnScope; a is
- * weight(1f, fill).
+ * Stands in for androidx.compose.foundation.layout.ColumnScope; weight(modifier, fill) is
+ * weight(1f, fill), R8 having folded the weight.
  */
 package androidx.compose.foundation.layout;
 
 public interface ColumnScope {
-    default androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, boolean fill) {
-        return modifier.then(new androidx.compose.foundation.layout.LayoutWeightElement(1f, fill));
+    default androidx.compose.ui.Modifier weight(androidx.compose.ui.Modifier modifier, boolean fill) {
+        return modifier.then(new LayoutWeightElement(1f, fill));
     }
 }

@@ -105,7 +105,7 @@ public final class PracticeUi {
         ui.Layouts.layout(composer, padding, androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy((androidx.compose.foundation.layout.Arrangement.Vertical) androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), composer), (c, ch) -> {
             androidx.compose.runtime.ComposerImpl column = (androidx.compose.runtime.ComposerImpl) c;
             F.J0.g(onLeave, null, false, null, null, PracticeComposables.practiceComposableL, column, 196608, 30);
-            androidx.compose.ui.Modifier cardModifier = s.t_2.a.a(androidx.compose.foundation.layout.c_2.a, true);
+            androidx.compose.ui.Modifier cardModifier = s.t_2.a.weight(androidx.compose.foundation.layout.c_2.a, true);
             Z1.a_2.b(cardModifier, null, false,
                     androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(column, -1198546127, true, new PresetLayout(preset, !current, colors, preset.name, current, status,
                             settingsState)), column, 0, 6);

@@ -1144,7 +1144,7 @@ public abstract class MetronomeUi {
                             String description = muted ? "\u9759\u97f3" : accented ? "\u91cd\u97f3" : "\u666e\u901a";
                             // Each cell takes weight 1 in its row through rowScope.a(baseModifier,
                             // true) before its size modifier is applied.
-                            androidx.compose.ui.Modifier cellModifier = androidx.compose.foundation.layout.c_2.e(rowScope.a(baseModifier, true), 54, 0.0F, 2);
+                            androidx.compose.ui.Modifier cellModifier = androidx.compose.foundation.layout.c_2.e(rowScope.weight(baseModifier, true), 54, 0.0F, 2);
                             composer.startReplaceableGroup(-1202430992);
                             boolean semanticsChanged = composer.changed(beat) | composer.changed(description) | composer.changed(current);
                             Object semanticsSlot = composer.rememberedValue();
@@ -1192,7 +1192,7 @@ public abstract class MetronomeUi {
                             composer.end(false);
                         } else {
                             composer.startReplaceableGroup(-1202449909);
-                            columnLayout(composer, rowScope.a(baseModifier, true));
+                            columnLayout(composer, rowScope.weight(baseModifier, true));
                             composer.end(false);
                         }
                     }

@@ -1166,14 +1166,14 @@ public abstract class MetronomeUi2 {
                 // The two picker fields share the row width equally through weight, and each
                 // callback's flag field is shifted from the dirty word into the slot that
                 // pickerField expects.
-                Pickers.pickerField("\u8282\u594f\u578b", groove.name, rowScope.weighted(root, true), pickGroove, composer,
+                Pickers.pickerField("\u8282\u594f\u578b", groove.name, rowScope.weight(root, true), pickGroove, composer,
                         dirty2 >> 12 & 0x1c00 | 6);
                 String fillName;
                 // With no fill, or a fill without a name, the picker shows a fixed label instead.
                 if (fillGroove == null || (fillName = fillGroove.name) == null) {
                     fillName = "\u5173\u95ed";
                 }
-                Pickers.pickerField("\u52a0\u82b1", fillName, rowScope.weighted(root, true), pickFill, composer,
+                Pickers.pickerField("\u52a0\u82b1", fillName, rowScope.weight(root, true), pickFill, composer,
                         dirty2 >> 15 & 0x1c00 | 6);
                 base.ComposeOutlines.endLayouts(composer, false, true, false, false);
                 F.h3.b(androidx.compose.foundation.layout.c_2.a, 0.0F,

@@ -12,7 +12,7 @@ import F.W0_2;
 
 public final class ButtonLabelLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     /**
-     * Arity 3 matches the three arguments invoke casts: an s.Z_2 scope, an androidx.compose.runtime.ComposerImpl composer and a Number
+     * Arity 3 matches the three arguments invoke casts: an androidx.compose.foundation.layout.RowScope scope, an androidx.compose.runtime.ComposerImpl composer and a Number
      * of flags.
      */
     public static final ButtonLabelLambda ADD_TRACK = new ButtonLabelLambda(3, 0);
@@ -43,7 +43,7 @@ public final class ButtonLabelLambda extends kotlin.jvm.internal.Lambda implemen
         switch (labelIndex) {
             case 0:
                 {
-                    s.Z_2 scope = (s.Z_2) o;
+                    androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) o;
                     androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) o1;
                     int changed = ((Number) o2).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -65,7 +65,7 @@ public final class ButtonLabelLambda extends kotlin.jvm.internal.Lambda implemen
                 }
             case 1:
                 {
-                    s.Z_2 scope = (s.Z_2) o;
+                    androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) o;
                     androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) o1;
                     int changed = ((Number) o2).intValue();
                     // The receiver-name string is the only thing besides scope given to kotlin.jvm.internal.Intrinsics.checkNotNullParameter.
@@ -82,7 +82,7 @@ public final class ButtonLabelLambda extends kotlin.jvm.internal.Lambda implemen
                 }
             case 2:
                 {
-                    s.Z_2 scope = (s.Z_2) o;
+                    androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) o;
                     androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) o1;
                     int changed = ((Number) o2).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$FilledTonalButton");
@@ -96,7 +96,7 @@ public final class ButtonLabelLambda extends kotlin.jvm.internal.Lambda implemen
                 }
             case 3:
                 {
-                    s.Z_2 scope = (s.Z_2) o;
+                    androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) o;
                     androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) o1;
                     int changed = ((Number) o2).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -110,7 +110,7 @@ public final class ButtonLabelLambda extends kotlin.jvm.internal.Lambda implemen
                 }
             case 4:
                 {
-                    s.Z_2 scope = (s.Z_2) o;
+                    androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) o;
                     androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) o1;
                     int changed = ((Number) o2).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -124,7 +124,7 @@ public final class ButtonLabelLambda extends kotlin.jvm.internal.Lambda implemen
                 }
             case 5:
                 {
-                    s.Z_2 scope = (s.Z_2) o;
+                    androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) o;
                     androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) o1;
                     int changed = ((Number) o2).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -138,7 +138,7 @@ public final class ButtonLabelLambda extends kotlin.jvm.internal.Lambda implemen
                 }
             case 6:
                 {
-                    s.Z_2 scope = (s.Z_2) o;
+                    androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) o;
                     androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) o1;
                     int changed = ((Number) o2).intValue();
                     // Index 6 is the only branch that names the plain Button receiver.
@@ -155,7 +155,7 @@ public final class ButtonLabelLambda extends kotlin.jvm.internal.Lambda implemen
             // still draws this label instead of failing.
             default:
                 {
-                    s.Z_2 scope = (s.Z_2) o;
+                    androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) o;
                     androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) o1;
                     int changed = ((Number) o2).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");

@@ -482,7 +482,7 @@ public final class MetronomeScreen extends kotlin.jvm.internal.Lambda implements
                         composer.end(false);
                         // rowScope.a with true gives each button an equal share of the row width.
                         // Both buttons are set to a height of 48.
-                        androidx.compose.ui.Modifier weighted = rowScope.a(modifier, true);
+                        androidx.compose.ui.Modifier weighted = rowScope.weight(modifier, true);
                         float buttonHeight = 48;
                         J0.d(onFirstAction, androidx.compose.foundation.layout.c_2.e(weighted, buttonHeight, 0.0F, 2), false, null, null, null,
                                 null, null, null, ListItemComposables.listItemSectionE, composer, 805306368, 508);
@@ -495,7 +495,7 @@ public final class MetronomeScreen extends kotlin.jvm.internal.Lambda implements
                         }
                         kotlin.jvm.functions.Function0 onSecondAction = (kotlin.jvm.functions.Function0) secondAction;
                         composer.end(false);
-                        J0.d(onSecondAction, androidx.compose.foundation.layout.c_2.e(rowScope.a(modifier, true), buttonHeight, 0.0F, 2), false, null,
+                        J0.d(onSecondAction, androidx.compose.foundation.layout.c_2.e(rowScope.weight(modifier, true), buttonHeight, 0.0F, 2), false, null,
                                 null, null, null, null, null, ListItemComposables.listItemSectionF, composer, 805306368, 508);
                         // Closes the groups and node opened for the button row.
                         A.Outlines.endFourGroups(composer, false, true, false, false);

@@ -157,7 +157,7 @@ public final class PracticeScreenLambda extends kotlin.jvm.internal.Lambda imple
             // While recording, the title is a fixed literal. Otherwise it is the current groove's
             // title, laid out with a weight from rowScope.a so it takes the spare width.
             String titleText = recording ? "预备拍" : item.title;
-            androidx.compose.ui.Modifier weighted = rowScope.a(companion, true);
+            androidx.compose.ui.Modifier weighted = rowScope.weight(companion, true);
             C4 typography = this.typography;
             app.text.A_2 titleStyle = typography.g;
             A4.b(titleText, weighted, 0L, 0L, null, A0.m_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0,
@@ -205,7 +205,7 @@ public final class PracticeScreenLambda extends kotlin.jvm.internal.Lambda imple
             // exercise.drumAudio is read on every non-skipped path, so songItem must not be null
             // here.
             String drumLabel = exercise.drumAudio ? "鼓声示范" : "节拍器";
-            A4.b(bpm + " BPM · " + drumLabel, rowScope.a(companion, true), colorScheme.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            A4.b(bpm + " BPM · " + drumLabel, rowScope.weight(companion, true), colorScheme.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, typography.n, composer, 0, 0, 65528);
             composer.startReplaceableGroup(1021073892);
             H.X_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty();

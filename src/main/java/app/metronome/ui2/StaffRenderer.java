@@ -394,7 +394,7 @@ public abstract class StaffRenderer {
             // would nest the symbol row inside the box.
             composer.end(false);
             composer.end(false);
-            Modifier symbolsModifier = rowScope.a(companion, true);
+            Modifier symbolsModifier = rowScope.weight(companion, true);
             androidx.compose.foundation.layout.Arrangement.SpacedAligned symbolSpacing = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(5);
             int endDirty = (dirty & 7168) | 48;
             composer.startReplaceableGroup(693286680);

@@ -23,7 +23,7 @@ public final class TrainingButtonLabel extends kotlin.jvm.internal.Lambda implem
     public final Object invoke(Object o, Object o1, Object o2) {
         switch (direction) {
             case 0: {
-                s.Z_2 scope = (s.Z_2) o;
+                androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) o;
                 androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) o1;
                 int intValue = ((Number) o2).intValue();
                 // Checks the receiver against its parameter name. If the masked change bits equal
@@ -39,7 +39,7 @@ public final class TrainingButtonLabel extends kotlin.jvm.internal.Lambda implem
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                s.Z_2 scope = (s.Z_2) o;
+                androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) o;
                 androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) o1;
                 int intValue = ((Number) o2).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");

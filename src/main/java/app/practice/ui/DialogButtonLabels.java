@@ -68,7 +68,7 @@ public final class DialogButtonLabels extends Lambda implements Function3 {
     public final Object invoke(Object scope, Object composer, Object changed) {
         switch (this.variant) {
             case 0:
-                s.Z_2 TextButton = (s.Z_2) scope;
+                androidx.compose.foundation.layout.RowScope TextButton = (androidx.compose.foundation.layout.RowScope) scope;
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 // 81 keeps bits 1, 16 and 64 of the mask. Drawing is skipped only when they equal
                 // exactly 16 and B() returns true. A mask of 16 with B() true calls P(), while a
@@ -82,7 +82,7 @@ public final class DialogButtonLabels extends Lambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                s.Z_2 TextButton2 = (s.Z_2) scope;
+                androidx.compose.foundation.layout.RowScope TextButton2 = (androidx.compose.foundation.layout.RowScope) scope;
                 Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
                 if ((((Number) changed).intValue() & 81) != 16 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
                     // "下一页" means next page.
@@ -92,7 +92,7 @@ public final class DialogButtonLabels extends Lambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                s.Z_2 TextButton3 = (s.Z_2) scope;
+                androidx.compose.foundation.layout.RowScope TextButton3 = (androidx.compose.foundation.layout.RowScope) scope;
                 Intrinsics.checkNotNullParameter(TextButton3, "$this$TextButton");
                 if ((((Number) changed).intValue() & 81) != 16 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
                     // "撤销" means undo.
@@ -102,7 +102,7 @@ public final class DialogButtonLabels extends Lambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                s.Z_2 TextButton4 = (s.Z_2) scope;
+                androidx.compose.foundation.layout.RowScope TextButton4 = (androidx.compose.foundation.layout.RowScope) scope;
                 Intrinsics.checkNotNullParameter(TextButton4, "$this$TextButton");
                 if ((((Number) changed).intValue() & 81) != 16 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
                     // "清空本页" means clear this page.
@@ -112,7 +112,7 @@ public final class DialogButtonLabels extends Lambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 4:
-                s.Z_2 TextButton5 = (s.Z_2) scope;
+                androidx.compose.foundation.layout.RowScope TextButton5 = (androidx.compose.foundation.layout.RowScope) scope;
                 Intrinsics.checkNotNullParameter(TextButton5, "$this$TextButton");
                 if ((((Number) changed).intValue() & 81) != 16 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
                     // "删除" means delete.
@@ -122,7 +122,7 @@ public final class DialogButtonLabels extends Lambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 5:
-                s.Z_2 TextButton6 = (s.Z_2) scope;
+                androidx.compose.foundation.layout.RowScope TextButton6 = (androidx.compose.foundation.layout.RowScope) scope;
                 Intrinsics.checkNotNullParameter(TextButton6, "$this$TextButton");
                 if ((((Number) changed).intValue() & 81) != 16 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
                     // "取消" means cancel; variant 7 and the default branch draw the same text.
@@ -132,7 +132,7 @@ public final class DialogButtonLabels extends Lambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 6:
-                s.Z_2 TextButton7 = (s.Z_2) scope;
+                androidx.compose.foundation.layout.RowScope TextButton7 = (androidx.compose.foundation.layout.RowScope) scope;
                 Intrinsics.checkNotNullParameter(TextButton7, "$this$TextButton");
                 if ((((Number) changed).intValue() & 81) != 16 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
                     // "知道了" means got it.
@@ -142,7 +142,7 @@ public final class DialogButtonLabels extends Lambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 7:
-                s.Z_2 TextButton8 = (s.Z_2) scope;
+                androidx.compose.foundation.layout.RowScope TextButton8 = (androidx.compose.foundation.layout.RowScope) scope;
                 Intrinsics.checkNotNullParameter(TextButton8, "$this$TextButton");
                 if ((((Number) changed).intValue() & 81) != 16 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
                     A4.b("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (androidx.compose.runtime.ComposerImpl) composer, 6, 0, 131070);
@@ -151,7 +151,7 @@ public final class DialogButtonLabels extends Lambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 8:
-                s.Z_2 TextButton9 = (s.Z_2) scope;
+                androidx.compose.foundation.layout.RowScope TextButton9 = (androidx.compose.foundation.layout.RowScope) scope;
                 Intrinsics.checkNotNullParameter(TextButton9, "$this$TextButton");
                 if ((((Number) changed).intValue() & 81) != 16 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
                     // "应用" means apply.
@@ -162,7 +162,7 @@ public final class DialogButtonLabels extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             // Reached by variant 9 and by any other unmatched value, and draws "取消", cancel.
             default:
-                s.Z_2 TextButton10 = (s.Z_2) scope;
+                androidx.compose.foundation.layout.RowScope TextButton10 = (androidx.compose.foundation.layout.RowScope) scope;
                 Intrinsics.checkNotNullParameter(TextButton10, "$this$TextButton");
                 if ((((Number) changed).intValue() & 81) != 16 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
                     A4.b("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (androidx.compose.runtime.ComposerImpl) composer, 6, 0, 131070);

@@ -116,7 +116,7 @@ public final class PresetLambda extends kotlin.jvm.internal.Lambda implements ko
                 return unit;
             }
             case 1: {
-                s.Z_2 scope = (s.Z_2) obj;
+                androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) obj;
                 androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj2;
                 int intValue = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$NavigationBar");

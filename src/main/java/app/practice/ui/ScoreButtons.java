@@ -52,7 +52,7 @@ public final class ScoreButtons extends Lambda implements Function3 {
 
         switch (kind) {
             case 0: {
-                s.Z_2 buttonScope = (s.Z_2)object;
+                androidx.compose.foundation.layout.RowScope buttonScope = (androidx.compose.foundation.layout.RowScope)object;
                 androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl)object2;
                 int n = ((Number)object3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
@@ -169,7 +169,7 @@ public final class ScoreButtons extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                s.Z_2 buttonScope = (s.Z_2)object;
+                androidx.compose.foundation.layout.RowScope buttonScope = (androidx.compose.foundation.layout.RowScope)object;
                 androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl)object2;
                 int n = ((Number)object3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
@@ -185,7 +185,7 @@ public final class ScoreButtons extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                s.Z_2 buttonScope = (s.Z_2)object;
+                androidx.compose.foundation.layout.RowScope buttonScope = (androidx.compose.foundation.layout.RowScope)object;
                 androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl)object2;
                 int n = ((Number)object3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
@@ -200,7 +200,7 @@ public final class ScoreButtons extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                s.Z_2 buttonScope = (s.Z_2)object;
+                androidx.compose.foundation.layout.RowScope buttonScope = (androidx.compose.foundation.layout.RowScope)object;
                 androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl)object2;
                 int n = ((Number)object3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$FilledTonalButton");

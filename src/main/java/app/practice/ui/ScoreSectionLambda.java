@@ -227,7 +227,7 @@ public final class ScoreSectionLambda extends kotlin.jvm.internal.Lambda impleme
                     composer.Q(-1734467830, 0, key == null ? new H.Q_2(mode, currentText) : key, null);
                     // The list modifier is scope.a(modifier, true) followed by fillWidth, with a
                     // spacing of 10 between items.
-                    androidx.compose.ui.Modifier listModifier = scope.a(modifier, true).then(fillWidth);
+                    androidx.compose.ui.Modifier listModifier = scope.weight(modifier, true).then(fillWidth);
                     androidx.compose.foundation.layout.Arrangement.SpacedAligned spacing = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(10);
                     ArrayList scoreList = (ArrayList) scores;
                     ScorePickerLambda picker = (ScorePickerLambda) selected;

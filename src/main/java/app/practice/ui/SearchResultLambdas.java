@@ -193,7 +193,7 @@ public final class SearchResultLambdas extends kotlin.jvm.internal.Lambda implem
                 }
             case 1:
                 {
-                    s.Z_2 rowScope = (s.Z_2) receiver;
+                    androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) receiver;
                     androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$ScoreRow");
@@ -216,7 +216,7 @@ public final class SearchResultLambdas extends kotlin.jvm.internal.Lambda implem
                                 throw null;
                             }
                             ScoreBeat scoreBeat = (ScoreBeat) next;
-                            androidx.compose.ui.Modifier beatModifier = rowScope.a(baseModifier, true);
+                            androidx.compose.ui.Modifier beatModifier = rowScope.weight(baseModifier, true);
                             androidx.compose.foundation.layout.Arrangement.SpacedAligned spacing = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(2);
                             composer.startReplaceableGroup(693286680);
                             androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(spacing, androidx.compose.ui.Alignment.Companion.getTop(), composer);
