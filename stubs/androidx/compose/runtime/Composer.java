@@ -53,7 +53,7 @@ public abstract class Composer {
 
     public abstract Object consume(H.b1_2 local);
 
-    public abstract H.o0_2 getCurrentCompositionLocalMap();
+    public abstract PersistentCompositionLocalMap getCurrentCompositionLocalMap();
 
     public abstract void startNode();
 

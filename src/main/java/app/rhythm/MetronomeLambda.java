@@ -131,7 +131,7 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(spacing, androidx.compose.ui.Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
             int compositionLocal = composer.compoundKeyHash;
-            H.o0_2 composeEditScope = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.PersistentCompositionLocalMap composeEditScope = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             androidx.compose.runtime.internal.ComposableLambdaImpl layoutNodeRef = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
@@ -248,7 +248,7 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
 
                     composer.startReplaceableGroup(-1323940314);
                     int compositionLocal = composer.compoundKeyHash;
-                    H.o0_2 composeEditScope = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.PersistentCompositionLocalMap composeEditScope = composer.getCurrentCompositionLocalMap();
 
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -330,7 +330,7 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
 
                     composer.startReplaceableGroup(-1323940314);
                     int compositionLocal = composer.compoundKeyHash;
-                    H.o0_2 composeEditScope = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.PersistentCompositionLocalMap composeEditScope = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     androidx.compose.runtime.internal.ComposableLambdaImpl layoutNodeRef = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier1);
@@ -392,7 +392,7 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(spacingOptions, vertical, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int compositionLocal = composer.compoundKeyHash;
-                    H.o0_2 composeEditScope = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.PersistentCompositionLocalMap composeEditScope = composer.getCurrentCompositionLocalMap();
 
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -478,7 +478,7 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
                     K0.f_2 measurePolicy = K0.f_2.c;
                     composer.startReplaceableGroup(-1323940314);
                     int compositionLocal = composer.compoundKeyHash;
-                    H.o0_2 composeEditScope = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.PersistentCompositionLocalMap composeEditScope = composer.getCurrentCompositionLocalMap();
 
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -698,7 +698,7 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
 
                     composer.startReplaceableGroup(-1323940314);
                     int compositionLocal = composer.compoundKeyHash;
-                    H.o0_2 composeEditScope = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.PersistentCompositionLocalMap composeEditScope = composer.getCurrentCompositionLocalMap();
 
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -738,7 +738,7 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
                     androidx.compose.ui.layout.MeasurePolicy fillPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(fillSpacing, vertical, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int compositionLocal2 = composer.compoundKeyHash;
-                    H.o0_2 fillEditScope = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.PersistentCompositionLocalMap fillEditScope = composer.getCurrentCompositionLocalMap();
 
                     androidx.compose.runtime.internal.ComposableLambdaImpl fillNodeRef = androidx.compose.ui.layout.LayoutKt.materializerOf(fill);
                     if (!isApplier) {
@@ -831,7 +831,7 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
                     composer.startReplaceableGroup(-1323940314);
 
                     int local = composer.compoundKeyHash;
-                    H.o0_2 scope = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.PersistentCompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
 
                     androidx.compose.runtime.internal.ComposableLambdaImpl ref = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier3);
                     if (!isApplier) {
@@ -964,7 +964,7 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
                     composer.startReplaceableGroup(-1323940314);
 
                     int compositionLocal = composer.compoundKeyHash;
-                    H.o0_2 composeEditScope = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.PersistentCompositionLocalMap composeEditScope = composer.getCurrentCompositionLocalMap();
 
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -1006,7 +1006,7 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
                     androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
                     composer.startReplaceableGroup(-1323940314);
                     int compositionLocal2 = composer.compoundKeyHash;
-                    H.o0_2 composeEditScope0 = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.PersistentCompositionLocalMap composeEditScope0 = composer.getCurrentCompositionLocalMap();
 
                     androidx.compose.runtime.internal.ComposableLambdaImpl nodeRef = androidx.compose.ui.layout.LayoutKt.materializerOf(weight);
                     if (!isApplier) {

@@ -88,7 +88,7 @@ public final class PracticeScreenLambda extends kotlin.jvm.internal.Lambda imple
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
                         composer.startReplaceableGroup(-1323940314);
                         int hash = composer.compoundKeyHash;
-                        H.o0_2 locals = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         androidx.compose.runtime.internal.ComposableLambdaImpl skippableContent = androidx.compose.ui.layout.LayoutKt.materializerOf(fillElement);
@@ -157,7 +157,7 @@ public final class PracticeScreenLambda extends kotlin.jvm.internal.Lambda imple
                             androidx.compose.ui.layout.MeasurePolicy boxPolicy = s.o_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer);
                             composer.startReplaceableGroup(-1323940314);
                             int boxHash = composer.compoundKeyHash;
-                            H.o0_2 boxLocals = composer.getCurrentCompositionLocalMap();
+                            androidx.compose.runtime.PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                             androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = androidx.compose.ui.layout.LayoutKt.materializerOf(boxModifier);
                             if (!validApplier) {
                                 androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -210,7 +210,7 @@ public final class PracticeScreenLambda extends kotlin.jvm.internal.Lambda imple
                         androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int hash = composer.compoundKeyHash;
-                        H.o0_2 locals = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = androidx.compose.ui.layout.LayoutKt.materializerOf(rowModifier);
@@ -254,7 +254,7 @@ public final class PracticeScreenLambda extends kotlin.jvm.internal.Lambda imple
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(spacing, androidx.compose.ui.Alignment.Companion.getStart(), composer);
                         composer.startReplaceableGroup(-1323940314);
                         int columnHash = composer.compoundKeyHash;
-                        H.o0_2 columnLocals = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.LayoutKt.materializerOf(columnModifier);
                         if (!validApplier) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();

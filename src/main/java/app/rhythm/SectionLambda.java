@@ -132,7 +132,7 @@ public final class SectionLambda extends kotlin.jvm.internal.Lambda implements k
           androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnSpacing, androidx.compose.ui.Alignment.Companion.getStart(), composer);
           composer.startReplaceableGroup(-1323940314);
           int compositeKey = composer.compoundKeyHash;
-          H.o0_2 localMap = composer.getCurrentCompositionLocalMap();
+          androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
           kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
           androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.LayoutKt.materializerOf(paddedModifier);
           // If a_3 is not an H.d_2, androidx.compose.runtime.ComposablesKt.invalidApplier() runs, and if it returns, throw null raises a
@@ -178,7 +178,7 @@ public final class SectionLambda extends kotlin.jvm.internal.Lambda implements k
             s.D rowPolicy = s.B.b(rowSpacing, androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), composer);
             composer.startReplaceableGroup(-1323940314);
             int rowKey = composer.compoundKeyHash;
-            H.o0_2 rowLocalMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.PersistentCompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = androidx.compose.ui.layout.LayoutKt.materializerOf(modifierCompanion);
             if (!validApplier) {
               androidx.compose.runtime.ComposablesKt.invalidApplier();

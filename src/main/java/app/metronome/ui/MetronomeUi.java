@@ -45,7 +45,7 @@ import H.Z0_2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.State;
-import H.o0_2;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import H.q0_2;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
@@ -955,7 +955,7 @@ public abstract class MetronomeUi {
         MeasurePolicy measurePolicy = s.o_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer);
         composer.startReplaceableGroup(-1323940314);
         int compositeKey = composer.compoundKeyHash;
-        o0_2 localMap = composer.getCurrentCompositionLocalMap();
+        PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         androidx.compose.runtime.internal.ComposableLambdaImpl skippableContent = LayoutKt.materializerOf(modifier);
         // When composer.applier is not an H.d_2, androidx.compose.runtime.ComposablesKt.invalidApplier() is called and null is then thrown, which
@@ -1051,7 +1051,7 @@ public abstract class MetronomeUi {
             MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
             int columnKey = composer.compoundKeyHash;
-            o0_2 columnLocals = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = LayoutKt.materializerOf(baseModifier);
             boolean hasApplier = composer.applier instanceof H.d_2;
@@ -1088,7 +1088,7 @@ public abstract class MetronomeUi {
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, androidx.compose.ui.Alignment.Companion.getTop(), composer);
                     composer.startReplaceableGroup(-1323940314);
                     int rowKey = composer.compoundKeyHash;
-                    o0_2 rowLocals = composer.getCurrentCompositionLocalMap();
+                    PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     kotlin.jvm.functions.Function0 rowNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = LayoutKt.materializerOf(baseModifier);
                     if (!hasApplier) {
@@ -2004,7 +2004,7 @@ public abstract class MetronomeUi {
         composer.startReplaceableGroup(544976794);
         int compositeKey = composer.compoundKeyHash;
         androidx.compose.ui.Modifier materialized = T.a_2.c(composer, modifier);
-        o0_2 localMap = composer.getCurrentCompositionLocalMap();
+        PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         composer.startReplaceableGroup(1405779621);
         if (!(composer.applier instanceof H.d_2)) {
@@ -2047,7 +2047,7 @@ public abstract class MetronomeUi {
         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer);
         composer.startReplaceableGroup(-1323940314);
         int rowKey = composer.compoundKeyHash;
-        o0_2 rowLocals = composer.getCurrentCompositionLocalMap();
+        PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = LayoutKt.materializerOf(fillWidth);
         boolean hasApplier = composer.applier instanceof H.d_2;
@@ -2090,7 +2090,7 @@ public abstract class MetronomeUi {
         MeasurePolicy boxPolicy = s.o_2.c(center, false, composer);
         composer.startReplaceableGroup(-1323940314);
         int boxKey = composer.compoundKeyHash;
-        o0_2 boxLocals = composer.getCurrentCompositionLocalMap();
+        PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
         androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = LayoutKt.materializerOf(valueModifier);
         if (!hasApplier) {
             androidx.compose.runtime.ComposablesKt.invalidApplier();

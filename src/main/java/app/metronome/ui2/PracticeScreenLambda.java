@@ -96,7 +96,7 @@ public final class PracticeScreenLambda extends kotlin.jvm.internal.Lambda imple
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(spacing10, androidx.compose.ui.Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.compoundKeyHash;
-            H.o0_2 localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             androidx.compose.runtime.internal.ComposableLambdaImpl materialized = androidx.compose.ui.layout.LayoutKt.materializerOf(padded);
@@ -133,7 +133,7 @@ public final class PracticeScreenLambda extends kotlin.jvm.internal.Lambda imple
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(spacing12, verticalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash1 = composer.compoundKeyHash;
-            H.o0_2 localMap1 = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.PersistentCompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
             androidx.compose.runtime.internal.ComposableLambdaImpl materialized1 = androidx.compose.ui.layout.LayoutKt.materializerOf(companion);
             if (!applierValid) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -184,7 +184,7 @@ public final class PracticeScreenLambda extends kotlin.jvm.internal.Lambda imple
             androidx.compose.ui.layout.MeasurePolicy rowPolicy3 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(spacing6, verticalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash3 = composer.compoundKeyHash;
-            H.o0_2 localMap3 = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.PersistentCompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
             androidx.compose.runtime.internal.ComposableLambdaImpl materialized3 = androidx.compose.ui.layout.LayoutKt.materializerOf(fillElement);
             if (!applierValid) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();

@@ -44,7 +44,7 @@ public final class PresetHeader extends kotlin.jvm.internal.Lambda implements ko
             androidx.compose.ui.layout.MeasurePolicy layout = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), verticalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composer.compoundKeyHash;
-            H.o0_2 slotTable = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.PersistentCompositionLocalMap slotTable = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             androidx.compose.runtime.internal.ComposableLambdaImpl measure = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);

@@ -93,7 +93,7 @@ public final class PresetLayout extends kotlin.jvm.internal.Lambda implements ko
                 androidx.compose.ui.layout.MeasurePolicy rowLayout = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(spacing, vertical, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int compoundKeyHash = composer.compoundKeyHash;
-                H.o0_2 slotTable = composer.getCurrentCompositionLocalMap();
+                androidx.compose.runtime.PersistentCompositionLocalMap slotTable = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 androidx.compose.runtime.internal.ComposableLambdaImpl measure = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
@@ -136,7 +136,7 @@ public final class PresetLayout extends kotlin.jvm.internal.Lambda implements ko
                 androidx.compose.ui.layout.MeasurePolicy boxLayout = s.o_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int compoundKeyHash2 = composer.compoundKeyHash;
-                H.o0_2 slotTable2 = composer.getCurrentCompositionLocalMap();
+                androidx.compose.runtime.PersistentCompositionLocalMap slotTable2 = composer.getCurrentCompositionLocalMap();
                 androidx.compose.runtime.internal.ComposableLambdaImpl measure2 = androidx.compose.ui.layout.LayoutKt.materializerOf(element);
                 if (!z) {
                     androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -170,7 +170,7 @@ public final class PresetLayout extends kotlin.jvm.internal.Lambda implements ko
                 androidx.compose.ui.layout.MeasurePolicy columnLayout = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(spacing, vertical, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int compoundKeyHash = composer.compoundKeyHash;
-                H.o0_2 slotTable = composer.getCurrentCompositionLocalMap();
+                androidx.compose.runtime.PersistentCompositionLocalMap slotTable = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 androidx.compose.runtime.internal.ComposableLambdaImpl measure = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);

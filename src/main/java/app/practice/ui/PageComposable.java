@@ -14,7 +14,7 @@ import F.PlayOrDeleteAction;
 
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
-import H.o0_2;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
@@ -135,7 +135,7 @@ public final class PageComposable extends Lambda implements Function3 {
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = s.o_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.compoundKeyHash;
-                    o0_2 localMap = composer.getCurrentCompositionLocalMap();
+                    PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.ui.layout.LayoutKt.materializerOf(boxModifier);

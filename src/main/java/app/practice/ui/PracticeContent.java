@@ -12,7 +12,7 @@ import F.A4;
 import F.G2;
 
 import androidx.compose.runtime.SkippableUpdater;
-import H.o0_2;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 import app.library.PracticeUi;
 import app.metronome.ui.MetronomeUi;
@@ -76,7 +76,7 @@ public final class PracticeContent extends kotlin.jvm.internal.Lambda implements
                 androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), composer);
                 composer.startReplaceableGroup(-1323940314);
                 int hash = composer.compoundKeyHash;
-                o0_2 locals = composer.getCurrentCompositionLocalMap();
+                PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 androidx.compose.runtime.internal.ComposableLambdaImpl materialized = androidx.compose.ui.layout.LayoutKt.materializerOf(contentModifier);

@@ -14,7 +14,7 @@ import F.D4;
 import F.J2;
 import F.x0_2;
 import androidx.compose.runtime.SkippableUpdater;
-import H.o0_2;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.foundation.layout.FillElement;
 import app.metronome.ClickSound;
 import app.metronome.settings.MetronomeSettings;
@@ -103,7 +103,7 @@ public final class PracticeListItems extends kotlin.jvm.internal.Lambda implemen
                 androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), vertical, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int compositeKey = composer.compoundKeyHash;
-                o0_2 locals = composer.getCurrentCompositionLocalMap();
+                PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.ui.layout.LayoutKt.materializerOf(fill);
                 // If composer.applier is not an H.d_2, androidx.compose.runtime.ComposablesKt.invalidApplier() runs, and throw null guarantees the

@@ -20,7 +20,7 @@ import F.y0_2;
 
 import androidx.compose.runtime.SkippableUpdater;
 import H.b1_2;
-import H.o0_2;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -200,7 +200,7 @@ public final class PresetLambda extends kotlin.jvm.internal.Lambda implements ko
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(spacing, androidx.compose.ui.Alignment.Companion.getStart(), composer2);
                     composer2.startReplaceableGroup(-1323940314);
                     int hash = composer2.compoundKeyHash;
-                    o0_2 locals = composer2.getCurrentCompositionLocalMap();
+                    PersistentCompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     androidx.compose.runtime.internal.ComposableLambdaImpl materialized = androidx.compose.ui.layout.LayoutKt.materializerOf(sheetModifier);

@@ -21,7 +21,7 @@ import F.y0_2;
 
 import androidx.compose.runtime.SkippableUpdater;
 import H.G0_2;
-import H.o0_2;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -274,7 +274,7 @@ public final class ScoreSectionLambda extends kotlin.jvm.internal.Lambda impleme
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(spacing, androidx.compose.ui.Alignment.Companion.getStart(), composer);
                     composer.startReplaceableGroup(-1323940314);
                     int hash = composer.compoundKeyHash;
-                    o0_2 locals = composer.getCurrentCompositionLocalMap();
+                    PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     androidx.compose.runtime.internal.ComposableLambdaImpl materialized = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
                     // If composer.applier is not an H.d_2, androidx.compose.runtime.ComposablesKt.invalidApplier() is called and then null is

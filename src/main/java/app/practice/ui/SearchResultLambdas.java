@@ -32,7 +32,7 @@ import app.rhythm.EmptyStateLambdas;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
 import H.b1_2;
-import H.o0_2;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -119,7 +119,7 @@ public final class SearchResultLambdas extends kotlin.jvm.internal.Lambda implem
                         androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int keyHash = composer.compoundKeyHash;
-                        o0_2 localMap = composer.getCurrentCompositionLocalMap();
+                        PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         androidx.compose.runtime.internal.ComposableLambdaImpl skippableContent = androidx.compose.ui.layout.LayoutKt.materializerOf(columnModifier);
@@ -222,7 +222,7 @@ public final class SearchResultLambdas extends kotlin.jvm.internal.Lambda implem
                             androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(spacing, androidx.compose.ui.Alignment.Companion.getTop(), composer);
                             composer.startReplaceableGroup(-1323940314);
                             int keyHash = composer.compoundKeyHash;
-                            o0_2 localMap = composer.getCurrentCompositionLocalMap();
+                            PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                             androidx.compose.runtime.internal.ComposableLambdaImpl skippableContent = androidx.compose.ui.layout.LayoutKt.materializerOf(beatModifier);
@@ -312,7 +312,7 @@ public final class SearchResultLambdas extends kotlin.jvm.internal.Lambda implem
                         androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(spacing, androidx.compose.ui.Alignment.Companion.getStart(), composer);
                         composer.startReplaceableGroup(-1323940314);
                         int keyHash = composer.compoundKeyHash;
-                        o0_2 localMap = composer.getCurrentCompositionLocalMap();
+                        PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         androidx.compose.runtime.internal.ComposableLambdaImpl skippableContent = androidx.compose.ui.layout.LayoutKt.materializerOf(baseModifier);
@@ -423,7 +423,7 @@ public final class SearchResultLambdas extends kotlin.jvm.internal.Lambda implem
                         androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(spacing, horizontalAlignment, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int keyHash = composer.compoundKeyHash;
-                        o0_2 localMap = composer.getCurrentCompositionLocalMap();
+                        PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         androidx.compose.runtime.internal.ComposableLambdaImpl skippableContent = androidx.compose.ui.layout.LayoutKt.materializerOf(columnModifier);

@@ -23,7 +23,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SkippableUpdater;
 import H.SettingEditCallback;
-import H.o0_2;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -112,7 +112,7 @@ public final class SettingsSheetContent extends Lambda implements Function3 {
                     D flowPolicy = B.b(spacedArrangement, androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), composer);
                     composer.startReplaceableGroup(-1323940314);
                     int i = composer.compoundKeyHash;
-                    o0_2 localMap = composer.getCurrentCompositionLocalMap();
+                    PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     androidx.compose.runtime.internal.ComposableLambdaImpl materializer = LayoutKt.materializerOf(modifier);
@@ -338,7 +338,7 @@ public final class SettingsSheetContent extends Lambda implements Function3 {
                 MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(spacedArrangement3, androidx.compose.ui.Alignment.Companion.getStart(), composer8);
                 composer8.startReplaceableGroup(-1323940314);
                 int i2 = composer8.compoundKeyHash;
-                o0_2 localMap2 = composer8.getCurrentCompositionLocalMap();
+                PersistentCompositionLocalMap localMap2 = composer8.getCurrentCompositionLocalMap();
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 kotlin.jvm.functions.Function0 nodeFactory2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 androidx.compose.runtime.internal.ComposableLambdaImpl materializer2 = LayoutKt.materializerOf(modifier3);
@@ -377,7 +377,7 @@ public final class SettingsSheetContent extends Lambda implements Function3 {
                 D flowPolicy2 = B.b(spacedArrangement4, androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), composer8);
                 composer8.startReplaceableGroup(-1323940314);
                 int i3 = composer8.compoundKeyHash;
-                o0_2 localMap3 = composer8.getCurrentCompositionLocalMap();
+                PersistentCompositionLocalMap localMap3 = composer8.getCurrentCompositionLocalMap();
                 androidx.compose.runtime.internal.ComposableLambdaImpl materializer3 = LayoutKt.materializerOf(companion);
                 if (!hasApplier) {
                     androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -439,7 +439,7 @@ public final class SettingsSheetContent extends Lambda implements Function3 {
                 D flowPolicy3 = B.b(spacedArrangement5, androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), composer8);
                 composer8.startReplaceableGroup(-1323940314);
                 int i4 = composer8.compoundKeyHash;
-                o0_2 localMap4 = composer8.getCurrentCompositionLocalMap();
+                PersistentCompositionLocalMap localMap4 = composer8.getCurrentCompositionLocalMap();
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 kotlin.jvm.functions.Function0 nodeFactory3 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 androidx.compose.runtime.internal.ComposableLambdaImpl materializer4 = LayoutKt.materializerOf(companion);

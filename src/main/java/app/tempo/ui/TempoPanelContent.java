@@ -19,7 +19,7 @@ import H.X_2;
 import androidx.compose.runtime.State;
 import H.b1_2;
 import androidx.compose.runtime.MutableState;
-import H.o0_2;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -83,7 +83,7 @@ public final class TempoPanelContent extends kotlin.jvm.internal.Lambda implemen
             MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
             int columnHash = composer.compoundKeyHash;
-            o0_2 columnLocals = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = LayoutKt.materializerOf(columnModifier);
             // validApplier is computed once and rechecked before every nested node; if the applier
@@ -124,7 +124,7 @@ public final class TempoPanelContent extends kotlin.jvm.internal.Lambda implemen
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(spaceBetween, rowAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int headerHash = composer.compoundKeyHash;
-            o0_2 headerLocals = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.runtime.internal.ComposableLambdaImpl headerContent = LayoutKt.materializerOf(fillWidth);
             if (!validApplier) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -147,7 +147,7 @@ public final class TempoPanelContent extends kotlin.jvm.internal.Lambda implemen
             MeasurePolicy bpmPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), bpmAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int bpmHash = composer.compoundKeyHash;
-            o0_2 bpmLocals = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap bpmLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.runtime.internal.ComposableLambdaImpl bpmContent = LayoutKt.materializerOf(baseModifier);
             if (!validApplier) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -198,7 +198,7 @@ public final class TempoPanelContent extends kotlin.jvm.internal.Lambda implemen
             MeasurePolicy statusPolicy = RowKt.rowMeasurePolicy(statusSpacing, centerAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int statusHash = composer.compoundKeyHash;
-            o0_2 statusLocals = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap statusLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.runtime.internal.ComposableLambdaImpl statusContent = LayoutKt.materializerOf(statusModifier);
             if (!validApplier) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -273,7 +273,7 @@ public final class TempoPanelContent extends kotlin.jvm.internal.Lambda implemen
             MeasurePolicy footerPolicy = RowKt.rowMeasurePolicy(spaceBetween, rowAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int footerHash = composer.compoundKeyHash;
-            o0_2 footerLocals = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.runtime.internal.ComposableLambdaImpl footerContent = LayoutKt.materializerOf(fillWidth);
             if (!validApplier) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
