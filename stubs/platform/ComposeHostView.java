@@ -52,7 +52,7 @@ public class ComposeHostView extends ViewGroup {
 
     private void compose() {
         if (composition == null) {
-            composition = new androidx.compose.runtime.ComposerImpl(new H.d_2(root));
+            composition = new androidx.compose.runtime.ComposerImpl(new androidx.compose.ui.node.UiApplier(root));
         }
         composition.setContent(content, rootLocals());
     }

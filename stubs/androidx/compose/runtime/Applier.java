@@ -1,5 +1,5 @@
 /*
- * Stands in for androidx.compose.runtime.Applier; H.d_2 is the
+ * Stands in for androidx.compose.runtime.Applier; UiApplier is the
  * class that gets created.
  */
 package androidx.compose.runtime;

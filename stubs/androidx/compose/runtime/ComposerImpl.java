@@ -12,7 +12,7 @@ package androidx.compose.runtime;
 
 import H.G0_2;
 import H.b1_2;
-import H.d_2;
+import androidx.compose.ui.node.UiApplier;
 import H.o0_2;
 
 import androidx.compose.runtime.ProvidedValue;
@@ -72,7 +72,7 @@ public final class ComposerImpl extends androidx.compose.runtime.Composer {
     private final List<Function0> sideEffects = new ArrayList<>();
     private boolean disposed;
 
-    public ComposerImpl(d_2 applier) {
+    public ComposerImpl(UiApplier applier) {
         this.root = applier.root;
         this.applier = applier;
     }

@@ -135,10 +135,10 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             androidx.compose.runtime.internal.ComposableLambdaImpl layoutNodeRef = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
-            // The node is opened only when composer.applier is an H.d_2. Otherwise androidx.compose.runtime.ComposablesKt.invalidApplier() runs and
+            // The node is opened only when composer.applier is a UiApplier. Otherwise androidx.compose.runtime.ComposablesKt.invalidApplier() runs and
             // the method ends with a thrown NullPointerException from throw null, so nothing after
             // this point runs.
-            if (!(composer.applier instanceof H.d_2)) {
+            if (!(composer.applier instanceof androidx.compose.ui.node.UiApplier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
@@ -254,7 +254,7 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
                     kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     androidx.compose.runtime.internal.ComposableLambdaImpl layoutNodeRef = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
 
-                    if (!(composer.applier instanceof H.d_2)) {
+                    if (!(composer.applier instanceof androidx.compose.ui.node.UiApplier)) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
@@ -334,7 +334,7 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     androidx.compose.runtime.internal.ComposableLambdaImpl layoutNodeRef = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier1);
-                    if (!(composer.applier instanceof H.d_2)) {
+                    if (!(composer.applier instanceof androidx.compose.ui.node.UiApplier)) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
@@ -398,7 +398,7 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
                     kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     androidx.compose.runtime.internal.ComposableLambdaImpl layoutNodeRef = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
 
-                    if (!(composer.applier instanceof H.d_2)) {
+                    if (!(composer.applier instanceof androidx.compose.ui.node.UiApplier)) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
@@ -484,7 +484,7 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
                     kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     androidx.compose.runtime.internal.ComposableLambdaImpl layoutNodeRef = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
 
-                    if (!(composer.applier instanceof H.d_2)) {
+                    if (!(composer.applier instanceof androidx.compose.ui.node.UiApplier)) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
@@ -706,7 +706,7 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
                     // The applier check is evaluated once and reused for all three nested nodes
                     // below. factory, policySetter, stateSetter and setter are likewise shared by
                     // the column, row and flow layout.
-                    boolean isApplier = composer.applier instanceof H.d_2;
+                    boolean isApplier = composer.applier instanceof androidx.compose.ui.node.UiApplier;
                     if (!isApplier) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
@@ -969,7 +969,7 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     androidx.compose.runtime.internal.ComposableLambdaImpl layoutNodeRef = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
-                    boolean isApplier = composer.applier instanceof H.d_2;
+                    boolean isApplier = composer.applier instanceof androidx.compose.ui.node.UiApplier;
                     if (!isApplier) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;

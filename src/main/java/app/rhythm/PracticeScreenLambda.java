@@ -95,7 +95,7 @@ public final class PracticeScreenLambda extends kotlin.jvm.internal.Lambda imple
                         // validApplier is computed once and checked again before each nested node.
                         // When it is false, androidx.compose.runtime.ComposablesKt.invalidApplier() is called and the following throw null ends
                         // the body.
-                        boolean validApplier = composer.applier instanceof H.d_2;
+                        boolean validApplier = composer.applier instanceof androidx.compose.ui.node.UiApplier;
                         if (!validApplier) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
@@ -214,7 +214,7 @@ public final class PracticeScreenLambda extends kotlin.jvm.internal.Lambda imple
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = androidx.compose.ui.layout.LayoutKt.materializerOf(rowModifier);
-                        boolean validApplier = composer.applier instanceof H.d_2;
+                        boolean validApplier = composer.applier instanceof androidx.compose.ui.node.UiApplier;
                         if (!validApplier) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;

@@ -135,9 +135,9 @@ public final class SectionLambda extends kotlin.jvm.internal.Lambda implements k
           androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
           kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
           androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.LayoutKt.materializerOf(paddedModifier);
-          // If a_3 is not an H.d_2, androidx.compose.runtime.ComposablesKt.invalidApplier() runs, and if it returns, throw null raises a
+          // If a_3 is not a UiApplier, androidx.compose.runtime.ComposablesKt.invalidApplier() runs, and if it returns, throw null raises a
           // NullPointerException. The row below reuses this flag.
-          boolean validApplier = composer.applier instanceof H.d_2;
+          boolean validApplier = composer.applier instanceof androidx.compose.ui.node.UiApplier;
           if (!validApplier) {
             androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;

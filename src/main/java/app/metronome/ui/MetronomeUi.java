@@ -958,10 +958,10 @@ public abstract class MetronomeUi {
         PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         androidx.compose.runtime.internal.ComposableLambdaImpl skippableContent = LayoutKt.materializerOf(modifier);
-        // When composer.applier is not an H.d_2, androidx.compose.runtime.ComposablesKt.invalidApplier() is called and null is then thrown, which
+        // When composer.applier is not a UiApplier, androidx.compose.runtime.ComposablesKt.invalidApplier() is called and null is then thrown, which
         // raises NullPointerException if G returns. The same check recurs in beatRow, columnLayout
         // and stepperRow.
-        if (!(composer.applier instanceof H.d_2)) {
+        if (!(composer.applier instanceof androidx.compose.ui.node.UiApplier)) {
             androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
@@ -1054,7 +1054,7 @@ public abstract class MetronomeUi {
             PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = LayoutKt.materializerOf(baseModifier);
-            boolean hasApplier = composer.applier instanceof H.d_2;
+            boolean hasApplier = composer.applier instanceof androidx.compose.ui.node.UiApplier;
             if (!hasApplier) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -2007,7 +2007,7 @@ public abstract class MetronomeUi {
         PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         composer.startReplaceableGroup(1405779621);
-        if (!(composer.applier instanceof H.d_2)) {
+        if (!(composer.applier instanceof androidx.compose.ui.node.UiApplier)) {
             androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
@@ -2050,7 +2050,7 @@ public abstract class MetronomeUi {
         PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = LayoutKt.materializerOf(fillWidth);
-        boolean hasApplier = composer.applier instanceof H.d_2;
+        boolean hasApplier = composer.applier instanceof androidx.compose.ui.node.UiApplier;
         if (!hasApplier) {
             androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;

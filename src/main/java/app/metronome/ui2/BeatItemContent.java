@@ -41,9 +41,9 @@ public final class BeatItemContent extends kotlin.jvm.internal.Lambda implements
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
-            // composer.applier must be an H.d_2. Otherwise androidx.compose.runtime.ComposablesKt.invalidApplier() is called and null is thrown, so
+            // composer.applier must be a UiApplier. Otherwise androidx.compose.runtime.ComposablesKt.invalidApplier() is called and null is thrown, so
             // no node is emitted.
-            if (!(composer.applier instanceof H.d_2)) {
+            if (!(composer.applier instanceof androidx.compose.ui.node.UiApplier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }

@@ -220,10 +220,10 @@ public final class MetronomeScreen extends kotlin.jvm.internal.Lambda implements
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.LayoutKt.materializerOf(columnModifier);
-                // Layout nodes can be emitted only when the composer's applier is an H.d_2.
+                // Layout nodes can be emitted only when the composer's applier is a UiApplier.
                 // Otherwise G() is called and the throw ends composition. The same flag is reused
                 // for the inner column and the row, because the composer does not change.
-                boolean validApplier = composer.applier instanceof H.d_2;
+                boolean validApplier = composer.applier instanceof androidx.compose.ui.node.UiApplier;
                 if (!validApplier) {
                     androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;

@@ -234,9 +234,9 @@ public final class PracticeButtonContent extends kotlin.jvm.internal.Lambda impl
                     androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     androidx.compose.runtime.internal.ComposableLambdaImpl skippableUpdate = androidx.compose.ui.layout.LayoutKt.materializerOf(columnModifier);
-                    // The composer's a_3 must be an H.d_2; otherwise androidx.compose.runtime.ComposablesKt.invalidApplier() runs, and if it
+                    // The composer's a_3 must be a UiApplier; otherwise androidx.compose.runtime.ComposablesKt.invalidApplier() runs, and if it
                     // returns, throw null raises a NullPointerException.
-                    if (!(composer.applier instanceof H.d_2)) {
+                    if (!(composer.applier instanceof androidx.compose.ui.node.UiApplier)) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
@@ -291,7 +291,7 @@ public final class PracticeButtonContent extends kotlin.jvm.internal.Lambda impl
                     androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     androidx.compose.runtime.internal.ComposableLambdaImpl skippableUpdate = androidx.compose.ui.layout.LayoutKt.materializerOf(rowModifier);
-                    if (!(composer.applier instanceof H.d_2)) {
+                    if (!(composer.applier instanceof androidx.compose.ui.node.UiApplier)) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }

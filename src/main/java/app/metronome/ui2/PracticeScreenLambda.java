@@ -102,7 +102,7 @@ public final class PracticeScreenLambda extends kotlin.jvm.internal.Lambda imple
             androidx.compose.runtime.internal.ComposableLambdaImpl materialized = androidx.compose.ui.layout.LayoutKt.materializerOf(padded);
             // applierValid is computed once and checked again before each of the three nodes. When
             // it is false, androidx.compose.runtime.ComposablesKt.invalidApplier() runs and throw null ends the call.
-            boolean applierValid = composer.applier instanceof H.d_2;
+            boolean applierValid = composer.applier instanceof androidx.compose.ui.node.UiApplier;
             if (!applierValid) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;

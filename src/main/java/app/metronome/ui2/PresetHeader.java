@@ -50,7 +50,7 @@ public final class PresetHeader extends kotlin.jvm.internal.Lambda implements ko
             androidx.compose.runtime.internal.ComposableLambdaImpl measure = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
             // Node creation below requires this applier type. Any other applier ends in androidx.compose.runtime.ComposablesKt.invalidApplier()
             // and a thrown exception before any node is made.
-            if (!(composer.applier instanceof H.d_2)) {
+            if (!(composer.applier instanceof androidx.compose.ui.node.UiApplier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }

@@ -99,7 +99,7 @@ public final class PresetLayout extends kotlin.jvm.internal.Lambda implements ko
                 androidx.compose.runtime.internal.ComposableLambdaImpl measure = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
                 // The applier check is computed once and reused for the second node created in
                 // this branch.
-                boolean z = applier instanceof H.d_2;
+                boolean z = applier instanceof androidx.compose.ui.node.UiApplier;
                 if (!z) {
                     androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
@@ -174,7 +174,7 @@ public final class PresetLayout extends kotlin.jvm.internal.Lambda implements ko
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 androidx.compose.runtime.internal.ComposableLambdaImpl measure = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
-                if (!(applier instanceof H.d_2)) {
+                if (!(applier instanceof androidx.compose.ui.node.UiApplier)) {
                     androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }

@@ -57,7 +57,7 @@ public final class PresetTitleContent extends kotlin.jvm.internal.Lambda impleme
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
-            if (!(composer.applier instanceof H.d_2)) {
+            if (!(composer.applier instanceof androidx.compose.ui.node.UiApplier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }

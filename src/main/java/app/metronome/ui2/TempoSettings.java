@@ -74,9 +74,9 @@ public final class TempoSettings extends Lambda implements Function2 {
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
-            // When composer.applier is not an H.d_2, androidx.compose.runtime.ComposablesKt.invalidApplier() runs and throw null ends the method, so
+            // When composer.applier is not a UiApplier, androidx.compose.runtime.ComposablesKt.invalidApplier() runs and throw null ends the method, so
             // nothing below it is composed.
-            if (!(composer.applier instanceof H.d_2)) {
+            if (!(composer.applier instanceof androidx.compose.ui.node.UiApplier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }

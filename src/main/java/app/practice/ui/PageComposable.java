@@ -139,9 +139,9 @@ public final class PageComposable extends Lambda implements Function3 {
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.ui.layout.LayoutKt.materializerOf(boxModifier);
-                    // If composer.applier is not an H.d_2, androidx.compose.runtime.ComposablesKt.invalidApplier() runs and the branch ends in a
+                    // If composer.applier is not a UiApplier, androidx.compose.runtime.ComposablesKt.invalidApplier() runs and the branch ends in a
                     // throw, so nothing below it executes.
-                    if (!(composer.applier instanceof H.d_2)) {
+                    if (!(composer.applier instanceof androidx.compose.ui.node.UiApplier)) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }

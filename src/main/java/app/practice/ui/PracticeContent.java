@@ -82,7 +82,7 @@ public final class PracticeContent extends kotlin.jvm.internal.Lambda implements
                 androidx.compose.runtime.internal.ComposableLambdaImpl materialized = androidx.compose.ui.layout.LayoutKt.materializerOf(contentModifier);
                 // The column can only be emitted into an applier of the expected type. Otherwise
                 // the helper signals an error and nothing is emitted.
-                if (!(composer.applier instanceof H.d_2)) {
+                if (!(composer.applier instanceof androidx.compose.ui.node.UiApplier)) {
                     androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }

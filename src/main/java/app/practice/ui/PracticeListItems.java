@@ -106,9 +106,9 @@ public final class PracticeListItems extends kotlin.jvm.internal.Lambda implemen
                 PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.ui.layout.LayoutKt.materializerOf(fill);
-                // If composer.applier is not an H.d_2, androidx.compose.runtime.ComposablesKt.invalidApplier() runs, and throw null guarantees the
+                // If composer.applier is not a UiApplier, androidx.compose.runtime.ComposablesKt.invalidApplier() runs, and throw null guarantees the
                 // method cannot go on past this point.
-                if (!(composer.applier instanceof H.d_2)) {
+                if (!(composer.applier instanceof androidx.compose.ui.node.UiApplier)) {
                     androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }

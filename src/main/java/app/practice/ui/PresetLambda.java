@@ -204,7 +204,7 @@ public final class PresetLambda extends kotlin.jvm.internal.Lambda implements ko
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     androidx.compose.runtime.internal.ComposableLambdaImpl materialized = androidx.compose.ui.layout.LayoutKt.materializerOf(sheetModifier);
-                    if (!(composer2.applier instanceof H.d_2)) {
+                    if (!(composer2.applier instanceof androidx.compose.ui.node.UiApplier)) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }

@@ -277,9 +277,9 @@ public final class ScoreSectionLambda extends kotlin.jvm.internal.Lambda impleme
                     PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     androidx.compose.runtime.internal.ComposableLambdaImpl materialized = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
-                    // If composer.applier is not an H.d_2, androidx.compose.runtime.ComposablesKt.invalidApplier() is called and then null is
+                    // If composer.applier is not a UiApplier, androidx.compose.runtime.ComposablesKt.invalidApplier() is called and then null is
                     // thrown, so nothing below runs.
-                    if (!(composer.applier instanceof H.d_2)) {
+                    if (!(composer.applier instanceof androidx.compose.ui.node.UiApplier)) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }

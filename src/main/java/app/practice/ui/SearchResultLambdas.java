@@ -123,9 +123,9 @@ public final class SearchResultLambdas extends kotlin.jvm.internal.Lambda implem
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         androidx.compose.runtime.internal.ComposableLambdaImpl skippableContent = androidx.compose.ui.layout.LayoutKt.materializerOf(columnModifier);
-                        // composer.applier must be an H.d_2. If it is not, androidx.compose.runtime.ComposablesKt.invalidApplier() is called and the
+                        // composer.applier must be a UiApplier. If it is not, androidx.compose.runtime.ComposablesKt.invalidApplier() is called and the
                         // throw null ends the call, so nothing below runs.
-                        if (!(composer.applier instanceof H.d_2)) {
+                        if (!(composer.applier instanceof androidx.compose.ui.node.UiApplier)) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
@@ -226,7 +226,7 @@ public final class SearchResultLambdas extends kotlin.jvm.internal.Lambda implem
                             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                             androidx.compose.runtime.internal.ComposableLambdaImpl skippableContent = androidx.compose.ui.layout.LayoutKt.materializerOf(beatModifier);
-                            if (!(composer.applier instanceof H.d_2)) {
+                            if (!(composer.applier instanceof androidx.compose.ui.node.UiApplier)) {
                                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                                 throw null;
                             }
@@ -316,7 +316,7 @@ public final class SearchResultLambdas extends kotlin.jvm.internal.Lambda implem
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         androidx.compose.runtime.internal.ComposableLambdaImpl skippableContent = androidx.compose.ui.layout.LayoutKt.materializerOf(baseModifier);
-                        if (!(composer.applier instanceof H.d_2)) {
+                        if (!(composer.applier instanceof androidx.compose.ui.node.UiApplier)) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
@@ -427,7 +427,7 @@ public final class SearchResultLambdas extends kotlin.jvm.internal.Lambda implem
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         androidx.compose.runtime.internal.ComposableLambdaImpl skippableContent = androidx.compose.ui.layout.LayoutKt.materializerOf(columnModifier);
-                        if (!(composer.applier instanceof H.d_2)) {
+                        if (!(composer.applier instanceof androidx.compose.ui.node.UiApplier)) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }

@@ -87,9 +87,9 @@ public final class TempoPanelContent extends kotlin.jvm.internal.Lambda implemen
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = LayoutKt.materializerOf(columnModifier);
             // validApplier is computed once and rechecked before every nested node; if the applier
-            // is not an H.d_2, G() runs and throw null stops the method before any node is
+            // is not a UiApplier, invalidApplier() runs and throw null stops the method before any node is
             // emitted.
-            boolean validApplier = composer.applier instanceof H.d_2;
+            boolean validApplier = composer.applier instanceof androidx.compose.ui.node.UiApplier;
             if (!validApplier) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
