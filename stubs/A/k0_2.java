@@ -5,7 +5,7 @@
 package A;
 
 public final class k0_2 {
-    public static final runtime.StaticLocal a = new runtime.StaticLocal(
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal a = new androidx.compose.runtime.StaticProvidableCompositionLocal(
             () -> new j0_2(F.y0_2.DEFAULT.a, Z.r_2.b(0.4f, F.y0_2.DEFAULT.a)));
 
     private k0_2() {

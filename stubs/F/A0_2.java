@@ -7,7 +7,7 @@
 package F;
 
 public final class A0_2 {
-    public static final runtime.StaticLocal a = new runtime.StaticLocal(() -> y0_2.DEFAULT);
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal a = new androidx.compose.runtime.StaticProvidableCompositionLocal(() -> y0_2.DEFAULT);
 
     private A0_2() {
     }

@@ -4,7 +4,7 @@
 package F;
 
 public final class D4 {
-    public static final runtime.StaticLocal a = new runtime.StaticLocal(() -> C4.DEFAULT);
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal a = new androidx.compose.runtime.StaticProvidableCompositionLocal(() -> C4.DEFAULT);
 
     private D4() {
     }

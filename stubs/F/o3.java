@@ -6,7 +6,7 @@
 package F;
 
 public final class o3 {
-    public static final runtime.StaticLocal a = new runtime.StaticLocal(() -> n3.DEFAULT);
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal a = new androidx.compose.runtime.StaticProvidableCompositionLocal(() -> n3.DEFAULT);
 
     private o3() {
     }

@@ -11,14 +11,14 @@ import java.util.Map;
 public final class o0_2 implements androidx.compose.runtime.PersistentCompositionLocalMap {
     public static final o0_2 EMPTY = new o0_2(new HashMap<>());
 
-    private final Map<b1_2, Object> values;
+    private final Map<androidx.compose.runtime.CompositionLocal, Object> values;
 
-    private o0_2(Map<b1_2, Object> values) {
+    private o0_2(Map<androidx.compose.runtime.CompositionLocal, Object> values) {
         this.values = values;
     }
 
     public o0_2 plus(ProvidedValue... provided) {
-        Map<b1_2, Object> copy = new HashMap<>(values);
+        Map<androidx.compose.runtime.CompositionLocal, Object> copy = new HashMap<>(values);
         for (ProvidedValue value : provided) {
             copy.put(value.local, value.value);
         }
@@ -26,7 +26,7 @@ public final class o0_2 implements androidx.compose.runtime.PersistentCompositio
     }
 
     /** The provided value of local, else its default. */
-    public Object read(b1_2 local) {
+    public Object read(androidx.compose.runtime.CompositionLocal local) {
         return values.containsKey(local) ? values.get(local) : local.defaultValue();
     }
 }

@@ -5,7 +5,7 @@
 package Q;
 
 public final class l_2 {
-    public static final H.q0_2 a = new H.q0_2(() -> null);
+    public static final androidx.compose.runtime.ProvidableCompositionLocal a = new androidx.compose.runtime.ProvidableCompositionLocal(() -> null);
 
     private l_2() {
     }

@@ -8,5 +8,5 @@ public final class h_2 {
     private h_2() {
     }
 
-    public static final H.K_2 a = new H.K_2(() -> null);
+    public static final androidx.compose.runtime.DynamicProvidableCompositionLocal a = new androidx.compose.runtime.DynamicProvidableCompositionLocal(() -> null);
 }

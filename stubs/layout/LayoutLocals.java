@@ -5,5 +5,5 @@
 package layout;
 
 public final class LayoutLocals {
-    public static final runtime.StaticLocal LOCAL = new runtime.StaticLocal(() -> null);
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal LOCAL = new androidx.compose.runtime.StaticProvidableCompositionLocal(() -> null);
 }

@@ -5,5 +5,5 @@
 package layout;
 
 public final class Locals {
-    public static final runtime.ProvidableLocal PINNABLE = new runtime.ProvidableLocal(() -> null);
+    public static final androidx.compose.runtime.ProvidableCompositionLocal PINNABLE = new androidx.compose.runtime.ProvidableCompositionLocal(() -> null);
 }

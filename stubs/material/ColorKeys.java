@@ -5,7 +5,7 @@
 package material;
 
 public final class ColorKeys {
-    public static final runtime.StaticLocal LOCAL = F.A0_2.a;
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal LOCAL = F.A0_2.a;
 
     private ColorKeys() {
     }

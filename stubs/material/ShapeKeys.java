@@ -5,7 +5,7 @@
 package material;
 
 public final class ShapeKeys {
-    public static final runtime.StaticLocal LOCAL = F.o3.a;
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal LOCAL = F.o3.a;
 
     private ShapeKeys() {
     }

@@ -5,7 +5,7 @@
 package material;
 
 public final class TypographyKeys {
-    public static final runtime.StaticLocal LOCAL = F.D4.a;
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal LOCAL = F.D4.a;
 
     private TypographyKeys() {
     }

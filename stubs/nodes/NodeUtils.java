@@ -27,7 +27,7 @@ public final class NodeUtils {
     }
 
     /** Modifier nodes are not attached to a layout node here, so they read the local's default. */
-    public static Object currentValueOf(Object consumer, H.b1_2 local) {
+    public static Object currentValueOf(Object consumer, androidx.compose.runtime.CompositionLocal local) {
         return local.defaultValue();
     }
 }

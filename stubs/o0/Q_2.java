@@ -5,9 +5,9 @@
 package o0;
 
 public final class Q_2 {
-    public static final runtime.StaticLocal b = new runtime.StaticLocal(() -> missing("LocalContext"));
-    public static final runtime.StaticLocal d = new runtime.StaticLocal(() -> missing("LocalLifecycleOwner"));
-    public static final runtime.StaticLocal f = new runtime.StaticLocal(() -> missing("LocalView"));
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal b = new androidx.compose.runtime.StaticProvidableCompositionLocal(() -> missing("LocalContext"));
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal d = new androidx.compose.runtime.StaticProvidableCompositionLocal(() -> missing("LocalLifecycleOwner"));
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal f = new androidx.compose.runtime.StaticProvidableCompositionLocal(() -> missing("LocalView"));
 
     static Object missing(String name) {
         throw new IllegalStateException("CompositionLocal " + name + " not present");

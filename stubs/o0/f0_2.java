@@ -5,5 +5,5 @@
 package o0;
 
 public final class f0_2 {
-    public static final runtime.StaticLocal e = new runtime.StaticLocal(() -> units.WindowDensity.INSTANCE);
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal e = new androidx.compose.runtime.StaticProvidableCompositionLocal(() -> units.WindowDensity.INSTANCE);
 }

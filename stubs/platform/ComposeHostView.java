@@ -46,8 +46,8 @@ public class ComposeHostView extends ViewGroup {
      * one (an activity), LocalLifecycleOwner.
      */
     private H.o0_2 rootLocals() {
-        H.o0_2 locals = H.o0_2.EMPTY.plus(o0.Q_2.b.a(getContext()), o0.Q_2.f.a(this));
-        return getContext() instanceof LifecycleOwner ? locals.plus(o0.Q_2.d.a(getContext())) : locals;
+        H.o0_2 locals = H.o0_2.EMPTY.plus(o0.Q_2.b.provides(getContext()), o0.Q_2.f.provides(this));
+        return getContext() instanceof LifecycleOwner ? locals.plus(o0.Q_2.d.provides(getContext())) : locals;
     }
 
     private void compose() {

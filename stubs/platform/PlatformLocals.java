@@ -5,7 +5,7 @@
 package platform;
 
 public final class PlatformLocals {
-    public static final runtime.StaticLocal DISPLAY = new runtime.StaticLocal(() -> null);
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal DISPLAY = new androidx.compose.runtime.StaticProvidableCompositionLocal(() -> null);
 
     private PlatformLocals() {
     }

@@ -5,7 +5,7 @@
 package app.rhythm;
 
 public final class ContentStyleLocals {
-    public static final runtime.ProvidableLocal current = new runtime.ProvidableLocal(() -> app.text.A_2.d);
+    public static final androidx.compose.runtime.ProvidableCompositionLocal current = new androidx.compose.runtime.ProvidableCompositionLocal(() -> app.text.A_2.d);
 
     private ContentStyleLocals() {
     }

@@ -51,7 +51,7 @@ public abstract class Composer {
 
     public abstract void skipToGroupEnd();
 
-    public abstract Object consume(H.b1_2 local);
+    public abstract Object consume(androidx.compose.runtime.CompositionLocal local);
 
     public abstract PersistentCompositionLocalMap getCurrentCompositionLocalMap();
 

@@ -11,7 +11,7 @@
 package androidx.compose.runtime;
 
 import H.G0_2;
-import H.b1_2;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.node.UiApplier;
 import H.o0_2;
 
@@ -293,7 +293,7 @@ public final class ComposerImpl extends androidx.compose.runtime.Composer {
     }
 
     @Override
-    public Object consume(b1_2 local) {
+    public Object consume(CompositionLocal local) {
         return top().locals.read(local);
     }
 

@@ -5,10 +5,10 @@
 package androidx.compose.runtime;
 
 public final class ProvidedValue {
-    public final H.b1_2 local;
+    public final androidx.compose.runtime.CompositionLocal local;
     public final Object value;
 
-    public ProvidedValue(H.b1_2 local, Object value) {
+    public ProvidedValue(androidx.compose.runtime.CompositionLocal local, Object value) {
         this.local = local;
         this.value = value;
     }

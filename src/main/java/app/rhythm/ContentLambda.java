@@ -30,14 +30,14 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(ContentStyleLocals.current.a(value), content, composer, 0);
+                    androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(ContentStyleLocals.current.provides(value), content, composer, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             default:
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(ContentStyleLocals.current.a(value), content, composer, 0);
+                    androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(ContentStyleLocals.current.provides(value), content, composer, 0);
                 }
                 return kotlin.Unit.INSTANCE;
         }

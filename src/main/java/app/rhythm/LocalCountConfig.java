@@ -5,7 +5,7 @@
 package app.rhythm;
 
 public final class LocalCountConfig {
-    public static final runtime.StaticLocal local = new runtime.StaticLocal(
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal local = new androidx.compose.runtime.StaticProvidableCompositionLocal(
             () -> new CountConfig(F.C4.DEFAULT.h, F.C4.DEFAULT.j, F.C4.DEFAULT.n));
 
     private LocalCountConfig() {

@@ -5,7 +5,7 @@
 package app.rhythm;
 
 public final class LocalThemeColors {
-    public static final runtime.StaticLocal local = new runtime.StaticLocal(() -> new ThemeColors(
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal local = new androidx.compose.runtime.StaticProvidableCompositionLocal(() -> new ThemeColors(
             Z.E_2.c(0xFF304CCEL), Z.E_2.c(0xFFFFFFFFL), Z.E_2.c(0xFFCCD7FFL), Z.E_2.c(0xFF19264BL),
             Z.E_2.c(0xFFE7E9F0L), Z.E_2.c(0xFF44474FL), x.e_2.a(16)));
 

@@ -1029,7 +1029,7 @@ public final class MetronomeLambda extends kotlin.jvm.internal.Lambda implements
                     }
                     A.Outlines.materializeThenStartGroup(0, nodeRef, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
 
-                    H.b1_2 typographyLocal = D4.a;
+                    androidx.compose.runtime.CompositionLocal typographyLocal = D4.a;
                     // The title style is style o copied through A_2.a with H0.n_2.c, and the title
                     // color is s from A0_2.a. The title comes from payload and the subtitle, in
                     // style h, from captured.

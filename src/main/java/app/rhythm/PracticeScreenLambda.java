@@ -272,7 +272,7 @@ public final class PracticeScreenLambda extends kotlin.jvm.internal.Lambda imple
                             HashMix.applyHash(columnHash, composer, columnHash, setHash);
                         }
                         HashMix.startContent(0, columnContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
-                        runtime.StaticLocal configLocal = LocalCountConfig.local;
+                        androidx.compose.runtime.StaticProvidableCompositionLocal configLocal = LocalCountConfig.local;
                         app.text.A_2 headingStyle = ((CountConfig) composer.consume(configLocal)).headingStyle;
                         TextComposer.text(score.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false,
                                 2, 0, null, headingStyle, composer, 0, 3120, 55294);

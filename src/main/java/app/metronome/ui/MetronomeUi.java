@@ -38,7 +38,7 @@ import F.TempoCardBody;
 
 import androidx.compose.runtime.SkippableUpdater;
 import H.H_2;
-import H.K_2;
+import androidx.compose.runtime.DynamicProvidableCompositionLocal;
 import H.U0_2;
 import H.X_2;
 import H.Z0_2;
@@ -46,7 +46,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
-import H.q0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
 import Z.D;
@@ -1804,14 +1804,14 @@ public abstract class MetronomeUi {
             composer.skipToGroupEnd();
         } else {
             Object[] inputs = new Object[1];
-            q0_2 registryLocal = Q.l_2.a;
+            ProvidableCompositionLocal registryLocal = Q.l_2.a;
             Q.j_2 registry = (Q.j_2) composer.consume(registryLocal);
             inputs[0] = registry;
             u.I_2 saveFunction = u.I_2.j;
             u.H_2 restoreFunction = new u.H_2(registry, 1);
             u.J_2 holder = (u.J_2) T1.a_2.C(inputs, new android.support.v4.media.session.q_2(saveFunction, 6, restoreFunction),
                     new p.d_2(7, registry), composer, 4);
-            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(registryLocal.a(holder), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1863926504, true, new F.n_2(holder, 15, content)), composer, 56);
+            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(registryLocal.provides(holder), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1863926504, true, new F.n_2(holder, 15, content)), composer, 56);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {

@@ -37,9 +37,9 @@ import material.TypographyKeys;
 import runtime.EffectBlock;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import runtime.ProvidableLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
-import runtime.StaticLocal;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
 
@@ -624,7 +624,7 @@ public abstract class MetronomeUi2 {
         // The index is written on every composition, so a reused item follows its position after
         // the list is reordered.
         indexState.setIntValue(index);
-        ProvidableLocal pinnableLocal = Locals.PINNABLE;
+        ProvidableCompositionLocal pinnableLocal = Locals.PINNABLE;
         PinnableItem parent = (PinnableItem) composer.consume(pinnableLocal);
         // The parent update runs inside a taken snapshot. Nested finally blocks restore the
         // previous current snapshot and dispose the taken one, even when pin or release throws.
@@ -1181,7 +1181,7 @@ public abstract class MetronomeUi2 {
                         composer, 390);
             }
             composer.endGroup(false);
-            StaticLocal shapesLocal = ShapeKeys.LOCAL;
+            StaticProvidableCompositionLocal shapesLocal = ShapeKeys.LOCAL;
             Surfaces.card(null, ((Shapes) composer.consume(shapesLocal)).medium, colors.panelColor, 0L, 0.0F, 0.0F,
                     androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 613388131, true, new PracticeScreenLambda(countInActive, compact, nextIsFill, exercise,
                             fillBar, shownGroove, (F.C4) typography, (F.y0_2) colors, countInPosition, staffNotation, bar, startBar,

@@ -12,7 +12,7 @@ import F.D4;
 import F.W0_2;
 
 import androidx.compose.runtime.SkippableUpdater;
-import H.b1_2;
+import androidx.compose.runtime.CompositionLocal;
 
 public final class BeatItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int index;
@@ -67,7 +67,7 @@ public final class BeatItemContent extends kotlin.jvm.internal.Lambda implements
             A.Outlines.materializeThenStartGroup(0, content, new SkippableUpdater(composer), composer, 2058660585);
             // The index is 0-based, so index 0 shows "1".
             String str = String.valueOf(this.index + 1);
-            b1_2 typography = D4.a;
+            CompositionLocal typography = D4.a;
             A4.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((C4) composer.consume(typography)).h, composer, 0, 0, 65534);
             // Each branch opens its own group with a different key and closes it with
             // composer.end(false), keeping the two branches distinct in the composition.

@@ -17,7 +17,7 @@ import app.metronome.ui.MetronomeUi;
 
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
-import H.b1_2;
+import androidx.compose.runtime.CompositionLocal;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
@@ -102,7 +102,7 @@ public final class TempoSettings extends Lambda implements Function2 {
             // The title depends only on the mode state: if MetronomeUi.readFlag(mode) is true, the first fixed
             // string is used.
             String title = MetronomeUi.readFlag(mode) ? "\u81ea\u52a8\u63d0\u901f" : "\u9759\u97f3\u8bad\u7ec3";
-            b1_2 typographyKey = D4.a;
+            CompositionLocal typographyKey = D4.a;
             app.text.A_2 titleStyle = ((C4) composer.consume(typographyKey)).h;
             // modeState is the same object as mode, held as an State so that getValue() can be read
             // further down.

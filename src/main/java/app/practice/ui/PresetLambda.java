@@ -19,7 +19,7 @@ import F.x2;
 import F.y0_2;
 
 import androidx.compose.runtime.SkippableUpdater;
-import H.b1_2;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -221,7 +221,7 @@ public final class PresetLambda extends kotlin.jvm.internal.Lambda implements ko
                         A.Outlines.setCompositeKeyHash(hash, composer2, hash, setHash);
                     }
                     A.Outlines.materializeThenStartGroup(0, materialized, new SkippableUpdater(composer2), composer2, 2058660585);
-                    b1_2 typography = D4.a;
+                    CompositionLocal typography = D4.a;
                     A4.b("预设", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((C4) composer2.consume(typography)).h, composer2, 6, 0, 65534);
                     List list = (List) obj8;
                     // An empty preset list shows a hint text instead of the list. Either way, the

@@ -31,7 +31,7 @@ import app.rhythm.EmptyStateLambdas;
 
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
-import H.b1_2;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -171,7 +171,7 @@ public final class SearchResultLambdas extends kotlin.jvm.internal.Lambda implem
                         // Both branches take tab.label(); only the prefix differs. For example, a
                         // tab labelled X gives 还没有X for a blank query and 没有匹配的X otherwise.
                         String title = builder.append(label).toString();
-                        b1_2 typography = D4.a;
+                        CompositionLocal typography = D4.a;
                         A4.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((C4) composer.consume(typography)).g, composer, 0, 0, 65534);
                         MetronomeUi.columnLayout(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, 6));

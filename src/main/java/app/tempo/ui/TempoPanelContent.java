@@ -17,7 +17,7 @@ import F.D4;
 import androidx.compose.runtime.SkippableUpdater;
 import H.X_2;
 import androidx.compose.runtime.State;
-import H.b1_2;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 
@@ -168,7 +168,7 @@ public final class TempoPanelContent extends kotlin.jvm.internal.Lambda implemen
             int bpm = this.$bpm;
             // For example, a bpm of 120 renders as the text "120".
             String bpmText = String.valueOf(bpm);
-            b1_2 typographyLocal = D4.a;
+            CompositionLocal typographyLocal = D4.a;
             A_2 displayStyle = ((C4) composer.consume(typographyLocal)).a;
             long letterSpacing = s1.a_2.H(-5);
             A0.m_2 fontWeight = A0.m_2.m;
