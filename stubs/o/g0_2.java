@@ -6,8 +6,8 @@ package o;
 
 public final class g0_2 extends animation.StateTransition {
     public final androidx.compose.runtime.MutableState c;
-    public final R.t_2 h = new R.t_2();
-    public final R.t_2 i = new R.t_2();
+    public final androidx.compose.runtime.snapshots.SnapshotStateList h = new androidx.compose.runtime.snapshots.SnapshotStateList();
+    public final androidx.compose.runtime.snapshots.SnapshotStateList i = new androidx.compose.runtime.snapshots.SnapshotStateList();
 
     public g0_2(Object initialState, String label) {
         super(initialState);

@@ -337,7 +337,7 @@ public final class ScoreLambda extends kotlin.jvm.internal.Lambda implements kot
 
     private Object invoke_case_15(H.J_2 token) {
         o.g0_2 frame = (o.g0_2) argFirst;
-        R.t_2 stack = frame.i;
+        androidx.compose.runtime.snapshots.SnapshotStateList stack = frame.i;
         o.g0_2 request = (o.g0_2) argSecond;
         // Cases 15 to 17 build o.K_2 kinds 1 to 3 with the frame and request; case 16 adds nothing
         // to a stack first.
@@ -351,7 +351,7 @@ public final class ScoreLambda extends kotlin.jvm.internal.Lambda implements kot
 
     private Object invoke_case_17(H.J_2 token) {
         o.g0_2 frame = (o.g0_2) argFirst;
-        R.t_2 stack = frame.h;
+        androidx.compose.runtime.snapshots.SnapshotStateList stack = frame.h;
         o.d0_2 request = (o.d0_2) argSecond;
         stack.add(request);
         return new o.K_2(frame, 3, request);

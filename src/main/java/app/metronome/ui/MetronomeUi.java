@@ -863,7 +863,7 @@ public abstract class MetronomeUi {
 
     /**
      * Keeps every state that is still on screen during a transition and composes one keyed content
-     * block per state inside a single box. currentlyVisible, an R.t_2, and contentMap, which maps
+     * block per state inside a single box. currentlyVisible, an androidx.compose.runtime.snapshots.SnapshotStateList, and contentMap, which maps
      * a state to its content lambda, are made once and reused on later runs; the map is rebuilt
      * whenever it lacks the target state.
      */
@@ -885,14 +885,14 @@ public abstract class MetronomeUi {
         Object visibleSlot = composer.rememberedValue();
         X_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (visibleSlot == empty) {
-            R.t_2 initialStates = new R.t_2();
+            androidx.compose.runtime.snapshots.SnapshotStateList initialStates = new androidx.compose.runtime.snapshots.SnapshotStateList();
             visibleSlot = initialStates;
             // The list starts with transition.b(), so the first run shows exactly one state.
             initialStates.add(transition.b());
             composer.updateRememberedValue(visibleSlot);
         }
         composer.end(false);
-        R.t_2 currentlyVisible = (R.t_2) visibleSlot;
+        androidx.compose.runtime.snapshots.SnapshotStateList currentlyVisible = (androidx.compose.runtime.snapshots.SnapshotStateList) visibleSlot;
         composer.startReplaceableGroup(-492369756);
         Object mapSlot = composer.rememberedValue();
         if (mapSlot == empty) {
@@ -1891,7 +1891,7 @@ public abstract class MetronomeUi {
                 // case-insensitively in library order with the first spelling kept. Any title
                 // whose lowercase form belongs to a matching score is excluded. Example: "Song",
                 // "song" and "Tune", with only "Tune" matching, give ["Song"].
-                R.t_2 library = practice.scores;
+                androidx.compose.runtime.snapshots.SnapshotStateList library = practice.scores;
                 ArrayList matching = new ArrayList<>();
                 ListIterator iterator = library.listIterator();
                 while (true) {
