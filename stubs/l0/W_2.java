@@ -6,8 +6,6 @@
  */
 package l0;
 
-import kotlin.jvm.functions.Function3;
-
 public final class W_2 {
     public static androidx.compose.ui.Modifier j(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onSizeChanged) {
         return modifier.then(new ui.ModifierElement("onSizeChanged", onSizeChanged));

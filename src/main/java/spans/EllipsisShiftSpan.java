@@ -9,9 +9,6 @@ import android.graphics.Paint;
 import android.text.Layout;
 import android.text.style.LeadingMarginSpan;
 
-import w0.r_2;
-import w0.t_2;
-
 public final class EllipsisShiftSpan implements LeadingMarginSpan {
     @Override
     public final void drawLeadingMargin(Canvas canvas, Paint paint, int x, int dir, int top, int baseline, int bottom,

@@ -42,7 +42,6 @@ import geometry.Bounds;
 import geometry.PackedOffset;
 
 import graphics.DrawCanvas;
-import graphics.DrawPaint;
 
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 
@@ -133,7 +132,6 @@ import androidx.compose.ui.unit.Density;
 import util.CoroutineUtils;
 
 import vectors.NodeVector;
-
 
 public final class TaskLambda extends Lambda implements kotlin.jvm.functions.Function0 {
     /**

@@ -52,7 +52,6 @@ import layout.BoxContentScope;
 import layout.BoxContentScopeInstance;
 import layout.BoxLayout;
 import layout.ColumnLayout;
-import androidx.compose.foundation.layout.Arrangement.Horizontal;
 import layout.RowLayout;
 import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
 import measure.LayoutModifiers;

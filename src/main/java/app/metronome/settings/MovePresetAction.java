@@ -16,14 +16,11 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-
 import com.quavotec.metronome.data.Preset;
 import com.quavotec.metronome.data.PresetCodec;
 
 import java.util.ArrayList;
 import java.util.Iterator;
-
-import kotlinx.serialization.json.Json;
 
 /** Moves the preset with the given id by offset positions within the stored preset list. */
 public final class MovePresetAction extends SuspendLambda implements Function2<Object, Object, Object> {

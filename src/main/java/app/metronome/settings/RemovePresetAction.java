@@ -21,8 +21,6 @@ import com.quavotec.metronome.data.PresetCodec;
 
 import java.util.ArrayList;
 
-import kotlinx.serialization.json.Json;
-
 /** Removes the preset with the given id from the stored preset list. */
 public final class RemovePresetAction extends SuspendLambda implements Function2<Object, Object, Object> {
 

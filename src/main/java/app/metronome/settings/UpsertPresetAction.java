@@ -23,8 +23,6 @@ import com.quavotec.metronome.data.PresetCodec;
 
 import java.util.ArrayList;
 
-import kotlinx.serialization.json.Json;
-
 /** Replaces the stored preset with the same id by the given one, or adds it; it ends up last in the list. */
 public final class UpsertPresetAction extends SuspendLambda
         implements Function2<Object, Object, Object> {

@@ -38,7 +38,6 @@ import F.TempoCardBody;
 
 import androidx.compose.runtime.SkippableUpdater;
 import H.H_2;
-import androidx.compose.runtime.DynamicProvidableCompositionLocal;
 import H.U0_2;
 import H.X_2;
 import H.Z0_2;

@@ -14,7 +14,6 @@ import A.k0_2;
 import F.A0_2;
 import F.ScoreLibraryItems;
 import F.f4;
-import F.i4;
 import F.t4;
 import F.DrumRowLabel;
 import F.y0_2;

@@ -17,7 +17,6 @@ import app.metronome.MetronomeEngine;
 
 import app.metronome.settings.MetronomeSettings;
 
-
 import notifications.NotificationAction;
 import notifications.NotificationApi20;
 import notifications.NotificationApi21;
@@ -65,17 +64,12 @@ import casts.Unreachable;
 
 import collections.CompactSet;
 
-
-
-
 import com.quavotec.metronome.MainActivity;
-
 
 import icons.IconConverter;
 
 import media.MediaStyleApi34;
 import media.MediaStyleSupport;
-
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -84,7 +78,6 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CompletableJob;
-import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
