@@ -517,7 +517,7 @@ public final class ScoreLambda extends kotlin.jvm.internal.Lambda implements kot
         long size = a.a_2.b(width, height);
         // Translucent fill, then a solid outline
         androidx.compose.ui.graphics.drawscope.DrawScope.drawRect(drawScope, Z.r_2.b(0.16f, colorInt), topLeft, size, 0.0f, null, 120);
-        // The outline width is 1.5 converted through drawScope.K and is the same for every
+        // The outline width is 1.5 converted through drawScope.toPx and is the same for every
         // highlight, whatever the page scale.
         float width2 = drawScope.toPx((float) 1.5d);
         b0.h_2 style = new b0.h_2(width2, 0.0f, 0, 0, 30);

@@ -76,7 +76,7 @@ public final class PracticeListItems extends kotlin.jvm.internal.Lambda implemen
                     composer.updateRememberedValue(value);
                 }
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) value;
-                // The two composer.end(false) calls mirror, in reverse order, the two composer.U
+                // The two composer.end(false) calls mirror, in reverse order, the two composer.startReplaceableGroup
                 // calls above, so keep them balanced when editing this branch.
                 composer.end(false);
                 x0_2.d(onClick, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 710062095, true, new TextLabelContent(0, item)), null, false, null, null, null, null, null, null, composer, 48);

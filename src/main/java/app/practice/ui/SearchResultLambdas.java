@@ -4,7 +4,7 @@
  * item. Index 1 lays out score beats as rows of step dots. Index 2 splits a list into rows of four
  * or two, depending on width, and renders each through ScoreRowContent. Any other index draws the
  * empty-library panel with the metronome settings and a button. Each layout body opens groups with
- * composer.U, sets up the node, runs the content, then closes the groups.
+ * composer.startReplaceableGroup, sets up the node, runs the content, then closes the groups.
  */
 package app.practice.ui;
 
@@ -112,7 +112,7 @@ public final class SearchResultLambdas extends kotlin.jvm.internal.Lambda implem
                                 0.0F, 16, 1);
                         androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
-                        // Each composer.U in this block is matched by the closing
+                        // Each composer.startReplaceableGroup in this block is matched by the closing
                         // HashMix.endNodeGroups call at its end, so the opening and closing calls
                         // must be kept together when editing.
                         composer.startReplaceableGroup(-483455358);
