@@ -3,7 +3,7 @@
  * from the available space. The header (PresetHeader) and the body (PresetTitleContent) are built
  * once as composable blocks. Below a width of 330 they are placed side by side in a scrolling row,
  * with the body in a weighted box. Otherwise they are stacked in a scrolling column. Every group
- * opened with composer.startReplaceableGroup must be closed by the matching t(...) or HashMix.end* call in the same
+ * opened with composer.startReplaceableGroup must be closed by the matching end(...) or HashMix.end* call in the same
  * branch.
  */
 package app.metronome.ui2;
